@@ -29,6 +29,6 @@ final class BugReportingClient$confirmAttachments$2<T, R> implements Function<Bu
         Intrinsics.checkNotNullParameter(bugReportingApi, "api");
         // The request is sent as the only map entry, keyed "request". Changing the key changes
         // what is sent.
-        return bugReportingApi.confirmAttachments((Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("request", this.$request)}));
+        return bugReportingApi.confirmAttachments(MapsKt.mapOf(new Pair[]{TuplesKt.to("request", this.$request)}));
     }
 }

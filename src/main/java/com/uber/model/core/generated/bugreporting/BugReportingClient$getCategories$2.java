@@ -28,6 +28,6 @@ final class BugReportingClient$getCategories$2<T, R> implements Function<BugRepo
         Intrinsics.checkNotNullParameter(bugReportingApi, "api");
         // The request is sent as the only map entry, keyed "request". Changing the key changes
         // what is sent.
-        return bugReportingApi.getCategories((Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("request", this.$request)}));
+        return bugReportingApi.getCategories(MapsKt.mapOf(new Pair[]{TuplesKt.to("request", this.$request)}));
     }
 }

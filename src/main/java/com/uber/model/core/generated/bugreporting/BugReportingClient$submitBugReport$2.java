@@ -28,6 +28,6 @@ final class BugReportingClient$submitBugReport$2<T, R> implements Function<BugRe
         Intrinsics.checkNotNullParameter(bugReportingApi, "api");
         // The request is sent as the only map entry, keyed "request". Changing the key changes
         // what is sent.
-        return bugReportingApi.submitBugReport((Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("request", this.$request)}));
+        return bugReportingApi.submitBugReport(MapsKt.mapOf(new Pair[]{TuplesKt.to("request", this.$request)}));
     }
 }

@@ -19,7 +19,7 @@ final class RtLong_GsonTypeAdapter extends TypeSafeLongTypeAdapter<RtLong> {
             jsonReader.nextNull();
             return null;
         }
-        return RtLong.wrap((Long) RtApiLongTypeAdapter.getInstance().read(jsonReader));
+        return RtLong.wrap(RtApiLongTypeAdapter.getInstance().read(jsonReader));
     }
 
     @Override

@@ -127,25 +127,25 @@ final class FormFieldType_GsonTypeAdapter extends TypeAdapter<FormFieldType> {
                         if (this.textFormFieldProperties_adapter == null) {
                             this.textFormFieldProperties_adapter = this.gson.getAdapter(TextFormFieldProperties.class);
                         }
-                        builder.textProperties((TextFormFieldProperties) this.textFormFieldProperties_adapter.read(jsonReader));
+                        builder.textProperties(this.textFormFieldProperties_adapter.read(jsonReader));
                         break;
                     case 1:
                         if (this.pickerFormFieldProperties_adapter == null) {
                             this.pickerFormFieldProperties_adapter = this.gson.getAdapter(PickerFormFieldProperties.class);
                         }
-                        builder.pickerProperties((PickerFormFieldProperties) this.pickerFormFieldProperties_adapter.read(jsonReader));
+                        builder.pickerProperties(this.pickerFormFieldProperties_adapter.read(jsonReader));
                         break;
                     case 2:
                         if (this.toggleFormFieldProperties_adapter == null) {
                             this.toggleFormFieldProperties_adapter = this.gson.getAdapter(ToggleFormFieldProperties.class);
                         }
-                        builder.toggleProperties((ToggleFormFieldProperties) this.toggleFormFieldProperties_adapter.read(jsonReader));
+                        builder.toggleProperties(this.toggleFormFieldProperties_adapter.read(jsonReader));
                         break;
                     case 3:
                         if (this.datePickerFormFieldProperties_adapter == null) {
                             this.datePickerFormFieldProperties_adapter = this.gson.getAdapter(DatePickerFormFieldProperties.class);
                         }
-                        builder.datePickerProperties((DatePickerFormFieldProperties) this.datePickerFormFieldProperties_adapter.read(jsonReader));
+                        builder.datePickerProperties(this.datePickerFormFieldProperties_adapter.read(jsonReader));
                         break;
                     case 4:
                         if (this.formFieldTypeUnionType_adapter == null) {

@@ -33,19 +33,19 @@ public class FormSection$Builder {
      * build.
      */
     public FormSection$Builder rows(List<? extends FormRow> list) {
-        FormSection$Builder builder = (FormSection$Builder) this;
+        FormSection$Builder builder = this;
         builder.rows = list;
         return builder;
     }
 
     public FormSection$Builder header(FormSupplement formSupplement) {
-        FormSection$Builder builder = (FormSection$Builder) this;
+        FormSection$Builder builder = this;
         builder.header = formSupplement;
         return builder;
     }
 
     public FormSection$Builder footer(FormSupplement formSupplement) {
-        FormSection$Builder builder = (FormSection$Builder) this;
+        FormSection$Builder builder = this;
         builder.footer = formSupplement;
         return builder;
     }

@@ -28,25 +28,25 @@ public class FormSupplement$Builder {
     private Separator separator;
 
     public FormSupplement$Builder title(Markdown markdown) {
-        FormSupplement$Builder builder = (FormSupplement$Builder) this;
+        FormSupplement$Builder builder = this;
         builder.title = markdown;
         return builder;
     }
 
     public FormSupplement$Builder subtitle(Markdown markdown) {
-        FormSupplement$Builder builder = (FormSupplement$Builder) this;
+        FormSupplement$Builder builder = this;
         builder.subtitle = markdown;
         return builder;
     }
 
     public FormSupplement$Builder separator(Separator separator2) {
-        FormSupplement$Builder builder = (FormSupplement$Builder) this;
+        FormSupplement$Builder builder = this;
         builder.separator = separator2;
         return builder;
     }
 
     public FormSupplement$Builder headerImage(HeaderImageField headerImageField) {
-        FormSupplement$Builder builder = (FormSupplement$Builder) this;
+        FormSupplement$Builder builder = this;
         builder.headerImage = headerImageField;
         return builder;
     }

@@ -22,13 +22,13 @@ public class FormValidation$Builder {
 
     public FormValidation$Builder condition(FormConditionType formConditionType) {
         Intrinsics.checkNotNullParameter(formConditionType, "condition");
-        FormValidation$Builder builder = (FormValidation$Builder) this;
+        FormValidation$Builder builder = this;
         builder.condition = formConditionType;
         return builder;
     }
 
     public FormValidation$Builder failureMessage(String failureMessage) {
-        FormValidation$Builder builder = (FormValidation$Builder) this;
+        FormValidation$Builder builder = this;
         builder.failureMessage = failureMessage;
         return builder;
     }

@@ -10,7 +10,7 @@ public class HeaderImageField$Builder {
     }
 
     public HeaderImageField$Builder imageType(ImageType imageType2) {
-        HeaderImageField$Builder builder = (HeaderImageField$Builder) this;
+        HeaderImageField$Builder builder = this;
         builder.imageType = imageType2;
         return builder;
     }

@@ -18,20 +18,20 @@ public class ImageType$Builder {
     }
 
     public ImageType$Builder unknown(Boolean bool) {
-        ImageType$Builder builder = (ImageType$Builder) this;
+        ImageType$Builder builder = this;
         builder.unknown = bool;
         return builder;
     }
 
     public ImageType$Builder remoteImage(RemoteImage remoteImage2) {
-        ImageType$Builder builder = (ImageType$Builder) this;
+        ImageType$Builder builder = this;
         builder.remoteImage = remoteImage2;
         return builder;
     }
 
     public ImageType$Builder type(ImageTypeUnionType imageTypeUnionType) {
         Intrinsics.checkNotNullParameter(imageTypeUnionType, "type");
-        ImageType$Builder builder = (ImageType$Builder) this;
+        ImageType$Builder builder = this;
         builder.type = imageTypeUnionType;
         return builder;
     }

@@ -18,17 +18,17 @@ public final class ImageTypeUnionType_GsonTypeAdapter extends TypeAdapter<ImageT
     // Builds both lookup maps once. A constant's JSON name is its @SerializedName value when
     // present, and its Java name otherwise.
     public ImageTypeUnionType_GsonTypeAdapter() {
-        int enumCount = ((ImageTypeUnionType[]) ImageTypeUnionType.class.getEnumConstants()).length;
+        int enumCount = ImageTypeUnionType.class.getEnumConstants().length;
         this.nameToConstant = new HashMap(enumCount);
         this.constantToName = new HashMap(enumCount);
         try {
-            ImageTypeUnionType[] constants = (ImageTypeUnionType[]) ImageTypeUnionType.class.getEnumConstants();
+            ImageTypeUnionType[] constants = ImageTypeUnionType.class.getEnumConstants();
             int length = constants.length;
             for (int i = 0; i < length; i++) {
                 Class declaringClass = ImageTypeUnionType.class;
                 ImageTypeUnionType constant = constants[i];
                 String value = constant.name();
-                SerializedName annotation = (SerializedName) declaringClass.getField(value).getAnnotation(SerializedName.class);
+                SerializedName annotation = declaringClass.getField(value).getAnnotation(SerializedName.class);
                 if (annotation != null) {
                     value = annotation.value();
                 }
@@ -45,12 +45,12 @@ public final class ImageTypeUnionType_GsonTypeAdapter extends TypeAdapter<ImageT
     public final ImageTypeUnionType read(JsonReader jsonReader) throws IOException {
         // Names not found in the map read as UNKNOWN_FALLBACK instead of failing. A JSON null
         // token here makes nextString throw.
-        ImageTypeUnionType type = (ImageTypeUnionType) this.nameToConstant.get(jsonReader.nextString());
+        ImageTypeUnionType type = this.nameToConstant.get(jsonReader.nextString());
         return type != null ? type : ImageTypeUnionType.UNKNOWN_FALLBACK;
     }
 
     public final void write(JsonWriter jsonWriter, ImageTypeUnionType imageTypeUnionType) throws IOException {
         // A null constant is written as JSON null.
-        jsonWriter.value(imageTypeUnionType == null ? null : (String) this.constantToName.get(imageTypeUnionType));
+        jsonWriter.value(imageTypeUnionType == null ? null : this.constantToName.get(imageTypeUnionType));
     }
 }

@@ -23,7 +23,7 @@ final class AmountE5_GsonTypeAdapter extends TypeSafeLongTypeAdapter<AmountE5> {
             in.nextNull();
             return null;
         }
-        return AmountE5.wrap((Long) RtApiLongTypeAdapter.getInstance().read(in));
+        return AmountE5.wrap(RtApiLongTypeAdapter.getInstance().read(in));
     }
 
     @Override

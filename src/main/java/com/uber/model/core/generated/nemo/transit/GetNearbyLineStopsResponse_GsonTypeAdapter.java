@@ -146,7 +146,7 @@ final class GetNearbyLineStopsResponse_GsonTypeAdapter extends TypeAdapter<GetNe
 								this.uUID_adapter = this.gson.getAdapter(UUID.class);
 							}
 
-							builder.sessionUUID((UUID)this.uUID_adapter.read(in));
+							builder.sessionUUID(this.uUID_adapter.read(in));
 							break;
 						case 3:
 							// nextInt fails on a number with a fraction or one outside the int
@@ -158,7 +158,7 @@ final class GetNearbyLineStopsResponse_GsonTypeAdapter extends TypeAdapter<GetNe
 								this.transitNearbyAssets_adapter = this.gson.getAdapter(TransitNearbyAssets.class);
 							}
 
-							builder.nearbyAssets((TransitNearbyAssets)this.transitNearbyAssets_adapter.read(in));
+							builder.nearbyAssets(this.transitNearbyAssets_adapter.read(in));
 							break;
 						default:
 							// Unknown keys are skipped whole, nested values included, so extra

@@ -120,14 +120,14 @@ final class GetNearbyStopsResponse_GsonTypeAdapter extends TypeAdapter<GetNearby
 								this.transitNearbyStopMeta_adapter = this.gson.getAdapter(TransitNearbyStopMeta.class);
 							}
 
-							builder.meta((TransitNearbyStopMeta)this.transitNearbyStopMeta_adapter.read(in));
+							builder.meta(this.transitNearbyStopMeta_adapter.read(in));
 							break;
 						case 2:
 							if(this.uUID_adapter == null) {
 								this.uUID_adapter = this.gson.getAdapter(UUID.class);
 							}
 
-							builder.sessionUUID((UUID)this.uUID_adapter.read(in));
+							builder.sessionUUID(this.uUID_adapter.read(in));
 							break;
 						default:
 							// Unknown keys are skipped whole, nested values included, so extra

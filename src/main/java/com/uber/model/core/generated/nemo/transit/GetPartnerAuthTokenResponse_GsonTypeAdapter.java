@@ -79,7 +79,7 @@ final class GetPartnerAuthTokenResponse_GsonTypeAdapter extends TypeAdapter<GetP
                         builder.idToken(jsonReader.nextString());
                     }
                 } else {
-                    builder.expiresInMs((Long) RtApiLongTypeAdapter.getInstance().read(jsonReader));
+                    builder.expiresInMs(RtApiLongTypeAdapter.getInstance().read(jsonReader));
                 }
             }
         }

@@ -28,19 +28,19 @@ public class GetTicketProductsResponse$Builder {
     public GetTicketProductsResponse$Builder products(Map<String, ? extends TicketProduct> map) {
         // Each setter returns the same builder for chaining. Repeated calls overwrite, so the last
         // value wins.
-        GetTicketProductsResponse$Builder builder = (GetTicketProductsResponse$Builder) this;
+        GetTicketProductsResponse$Builder builder = this;
         builder.products = map;
         return builder;
     }
 
     public GetTicketProductsResponse$Builder rootPage(TicketProductPage ticketProductPage) {
-        GetTicketProductsResponse$Builder builder = (GetTicketProductsResponse$Builder) this;
+        GetTicketProductsResponse$Builder builder = this;
         builder.rootPage = ticketProductPage;
         return builder;
     }
 
     public GetTicketProductsResponse$Builder purchaseTermsAndConditions(String str) {
-        GetTicketProductsResponse$Builder builder = (GetTicketProductsResponse$Builder) this;
+        GetTicketProductsResponse$Builder builder = this;
         builder.purchaseTermsAndConditions = str;
         return builder;
     }

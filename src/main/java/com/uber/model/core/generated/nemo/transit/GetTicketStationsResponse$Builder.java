@@ -28,19 +28,19 @@ public class GetTicketStationsResponse$Builder {
 
     public GetTicketStationsResponse$Builder stations(List<? extends TransitStop> list) {
         // Each setter returns the same builder for chaining; the last call wins.
-        GetTicketStationsResponse$Builder builder = (GetTicketStationsResponse$Builder) this;
+        GetTicketStationsResponse$Builder builder = this;
         builder.stations = list;
         return builder;
     }
 
     public GetTicketStationsResponse$Builder header(String str) {
-        GetTicketStationsResponse$Builder builder = (GetTicketStationsResponse$Builder) this;
+        GetTicketStationsResponse$Builder builder = this;
         builder.header = str;
         return builder;
     }
 
     public GetTicketStationsResponse$Builder info(Info info) {
-        GetTicketStationsResponse$Builder builder = (GetTicketStationsResponse$Builder) this;
+        GetTicketStationsResponse$Builder builder = this;
         builder.info = info;
         return builder;
     }

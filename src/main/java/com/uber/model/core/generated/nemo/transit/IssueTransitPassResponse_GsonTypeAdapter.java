@@ -64,7 +64,7 @@ final class IssueTransitPassResponse_GsonTypeAdapter extends TypeAdapter<IssueTr
                 if (this.uUID_adapter == null) {
                     this.uUID_adapter = this.gson.getAdapter(UUID.class);
                 }
-                builder.providerCardUUID((UUID) this.uUID_adapter.read(jsonReader));
+                builder.providerCardUUID(this.uUID_adapter.read(jsonReader));
             } else {
                 // Unknown keys are skipped so extra fields do not break parsing.
                 jsonReader.skipValue();

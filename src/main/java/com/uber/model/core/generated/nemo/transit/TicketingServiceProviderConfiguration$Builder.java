@@ -97,6 +97,6 @@ public class TicketingServiceProviderConfiguration$Builder {
     }
 
     public TicketingServiceProviderConfiguration build() {
-        return new TicketingServiceProviderConfiguration(this.title, this.subtitle, this.provider, this.brand, this.subBrands != null ? (ImmutableList<String>) ImmutableList.copyOf(this.subBrands) : null, this.helpNodeUUID, this.ticketType, this.flowType, this.helpURL, this.brandLogo, this.subBrandToLogoMap != null ? (ImmutableMap<String, URL>) ImmutableMap.copyOf(this.subBrandToLogoMap) : null);
+        return new TicketingServiceProviderConfiguration(this.title, this.subtitle, this.provider, this.brand, this.subBrands != null ? (ImmutableList<String>) ImmutableList.copyOf(this.subBrands) : null, this.helpNodeUUID, this.ticketType, this.flowType, this.helpURL, this.brandLogo, this.subBrandToLogoMap != null ? ImmutableMap.copyOf(this.subBrandToLogoMap) : null);
     }
 }

@@ -21,15 +21,14 @@ public class TransitAnnotationBase$Builder {
     }
 
     public TransitAnnotationBase$Builder copy(String copy) {
-        // The cast is to its own type; the method changes this builder and returns it for
-        // chaining.
-        TransitAnnotationBase$Builder builder = (TransitAnnotationBase$Builder) this;
+        // The method changes this builder and returns it for chaining.
+        TransitAnnotationBase$Builder builder = this;
         builder.copy = copy;
         return builder;
     }
 
     public TransitAnnotationBase$Builder iconUrl(String iconUrl) {
-        TransitAnnotationBase$Builder builder = (TransitAnnotationBase$Builder) this;
+        TransitAnnotationBase$Builder builder = this;
         builder.iconUrl = iconUrl;
         return builder;
     }

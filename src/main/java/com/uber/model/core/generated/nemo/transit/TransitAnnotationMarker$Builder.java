@@ -41,9 +41,9 @@ public class TransitAnnotationMarker$Builder {
     }
 
     public TransitAnnotationMarker$Builder zoomLevelRange(TransitZoomLevelRange transitZoomLevelRange) {
-        // The cast is to its own type. Setters change this builder and return it, so a chain and
-        // separate calls act on the same state.
-        TransitAnnotationMarker$Builder builder = (TransitAnnotationMarker$Builder) this;
+        // Setters change this builder and return it, so a chain and separate calls act on the same
+        // state.
+        TransitAnnotationMarker$Builder builder = this;
         builder.zoomLevelRange = transitZoomLevelRange;
         return builder;
     }
@@ -52,43 +52,43 @@ public class TransitAnnotationMarker$Builder {
      * Passing null clears a value set earlier.
      */
     public TransitAnnotationMarker$Builder priority(Integer num) {
-        TransitAnnotationMarker$Builder builder = (TransitAnnotationMarker$Builder) this;
+        TransitAnnotationMarker$Builder builder = this;
         builder.priority = num;
         return builder;
     }
 
     public TransitAnnotationMarker$Builder type(TransitAnnotationType transitAnnotationType) {
-        TransitAnnotationMarker$Builder builder = (TransitAnnotationMarker$Builder) this;
+        TransitAnnotationMarker$Builder builder = this;
         builder.type = transitAnnotationType;
         return builder;
     }
 
     public TransitAnnotationMarker$Builder transitPlatformIcon(TransitPlatformIcon transitPlatformIcon) {
-        TransitAnnotationMarker$Builder builder = (TransitAnnotationMarker$Builder) this;
+        TransitAnnotationMarker$Builder builder = this;
         builder.transitPlatformIcon = transitPlatformIcon;
         return builder;
     }
 
     public TransitAnnotationMarker$Builder anchor(TransitAnchorType transitAnchorType) {
-        TransitAnnotationMarker$Builder builder = (TransitAnnotationMarker$Builder) this;
+        TransitAnnotationMarker$Builder builder = this;
         builder.anchor = transitAnchorType;
         return builder;
     }
 
     public TransitAnnotationMarker$Builder textColorOverride(SemanticTextColor semanticTextColor) {
-        TransitAnnotationMarker$Builder builder = (TransitAnnotationMarker$Builder) this;
+        TransitAnnotationMarker$Builder builder = this;
         builder.textColorOverride = semanticTextColor;
         return builder;
     }
 
     public TransitAnnotationMarker$Builder markerColorOverride(HexColor hexColor) {
-        TransitAnnotationMarker$Builder builder = (TransitAnnotationMarker$Builder) this;
+        TransitAnnotationMarker$Builder builder = this;
         builder.markerColorOverride = hexColor;
         return builder;
     }
 
     public TransitAnnotationMarker$Builder backgroundColor(SemanticBackgroundColor semanticBackgroundColor) {
-        TransitAnnotationMarker$Builder builder = (TransitAnnotationMarker$Builder) this;
+        TransitAnnotationMarker$Builder builder = this;
         builder.backgroundColor = semanticBackgroundColor;
         return builder;
     }

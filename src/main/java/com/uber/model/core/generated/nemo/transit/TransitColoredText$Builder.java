@@ -15,25 +15,25 @@ public class TransitColoredText$Builder {
    private SemanticTextColor semanticTextColor;
 
    public TransitColoredText$Builder text(String text) {
-      TransitColoredText$Builder builder = (TransitColoredText$Builder)this;
+      TransitColoredText$Builder builder = this;
       builder.text = text;
       return builder;
    }
 
    public TransitColoredText$Builder textColor(HexColor textColor) {
-      TransitColoredText$Builder builder = (TransitColoredText$Builder)this;
+      TransitColoredText$Builder builder = this;
       builder.textColor = textColor;
       return builder;
    }
 
    public TransitColoredText$Builder htmlText(String htmlText) {
-      TransitColoredText$Builder builder = (TransitColoredText$Builder)this;
+      TransitColoredText$Builder builder = this;
       builder.htmlText = htmlText;
       return builder;
    }
 
    public TransitColoredText$Builder semanticTextColor(SemanticTextColor semanticTextColor) {
-      TransitColoredText$Builder builder = (TransitColoredText$Builder)this;
+      TransitColoredText$Builder builder = this;
       builder.semanticTextColor = semanticTextColor;
       return builder;
    }

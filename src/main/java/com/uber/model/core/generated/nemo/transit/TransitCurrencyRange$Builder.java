@@ -12,19 +12,19 @@ public class TransitCurrencyRange$Builder {
    private String currencyCode;
 
    public TransitCurrencyRange$Builder maxAmount(AmountE5 maxAmount) {
-      TransitCurrencyRange$Builder builder = (TransitCurrencyRange$Builder)this;
+      TransitCurrencyRange$Builder builder = this;
       builder.maxAmount = maxAmount;
       return builder;
    }
 
    public TransitCurrencyRange$Builder minAmount(AmountE5 minAmount) {
-      TransitCurrencyRange$Builder builder = (TransitCurrencyRange$Builder)this;
+      TransitCurrencyRange$Builder builder = this;
       builder.minAmount = minAmount;
       return builder;
    }
 
    public TransitCurrencyRange$Builder currencyCode(String currencyCode) {
-      TransitCurrencyRange$Builder builder = (TransitCurrencyRange$Builder)this;
+      TransitCurrencyRange$Builder builder = this;
       builder.currencyCode = currencyCode;
       return builder;
    }

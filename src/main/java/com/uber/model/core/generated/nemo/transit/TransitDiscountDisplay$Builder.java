@@ -11,13 +11,13 @@ public class TransitDiscountDisplay$Builder {
    private String discountDescription;
 
    public TransitDiscountDisplay$Builder strikethroughText(String strikethroughText) {
-      TransitDiscountDisplay$Builder builder = (TransitDiscountDisplay$Builder)this;
+      TransitDiscountDisplay$Builder builder = this;
       builder.strikethroughText = strikethroughText;
       return builder;
    }
 
    public TransitDiscountDisplay$Builder discountDescription(String discountDescription) {
-      TransitDiscountDisplay$Builder builder = (TransitDiscountDisplay$Builder)this;
+      TransitDiscountDisplay$Builder builder = this;
       builder.discountDescription = discountDescription;
       return builder;
    }

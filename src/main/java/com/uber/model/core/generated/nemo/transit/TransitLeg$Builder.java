@@ -132,6 +132,6 @@ public class TransitLeg$Builder {
     }
 
     public TransitLeg build() {
-        return new TransitLeg(this.startTimeInMs, this.endTimeInMs, this.origin, this.destination, this.distanceInMeters, this.polyline, this.legType, this.legCallout, this.lineOptions != null ? (ImmutableList<TransitLineOption>) ImmutableList.copyOf(this.lineOptions) : null, this.color, this.iconURL, this.instructions != null ? (ImmutableList<TransitInstruction>) ImmutableList.copyOf(this.instructions) : null, this.nextArrivals != null ? (ImmutableList<TransitLineStopArrival>) ImmutableList.copyOf(this.nextArrivals) : null, this.tripID, this.tripIDToArrivalAnnotationMap != null ? (ImmutableMap<String, TransitArrivalAnnotation>) ImmutableMap.copyOf(this.tripIDToArrivalAnnotationMap) : null, this.secondaryArrival);
+        return new TransitLeg(this.startTimeInMs, this.endTimeInMs, this.origin, this.destination, this.distanceInMeters, this.polyline, this.legType, this.legCallout, this.lineOptions != null ? (ImmutableList<TransitLineOption>) ImmutableList.copyOf(this.lineOptions) : null, this.color, this.iconURL, this.instructions != null ? (ImmutableList<TransitInstruction>) ImmutableList.copyOf(this.instructions) : null, this.nextArrivals != null ? (ImmutableList<TransitLineStopArrival>) ImmutableList.copyOf(this.nextArrivals) : null, this.tripID, this.tripIDToArrivalAnnotationMap != null ? ImmutableMap.copyOf(this.tripIDToArrivalAnnotationMap) : null, this.secondaryArrival);
     }
 }

@@ -96,14 +96,14 @@ final class TransitLegCallout_GsonTypeAdapter extends TypeAdapter<TransitLegCall
                      this.transitAnnotationMarker_adapter = this.gson.getAdapter(TransitAnnotationMarker.class);
                   }
 
-                  builder.deselectedMarker((TransitAnnotationMarker)this.transitAnnotationMarker_adapter.read(reader));
+                  builder.deselectedMarker(this.transitAnnotationMarker_adapter.read(reader));
                   break;
                case 1:
                   if(this.transitAnnotationMarker_adapter == null) {
                      this.transitAnnotationMarker_adapter = this.gson.getAdapter(TransitAnnotationMarker.class);
                   }
 
-                  builder.selectedMarker((TransitAnnotationMarker)this.transitAnnotationMarker_adapter.read(reader));
+                  builder.selectedMarker(this.transitAnnotationMarker_adapter.read(reader));
                   break;
                default:
                   // Unknown keys (index -1) are skipped whole, nested content included.

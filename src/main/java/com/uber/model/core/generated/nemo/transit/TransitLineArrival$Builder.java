@@ -35,19 +35,19 @@ public class TransitLineArrival$Builder {
     }
 
     public TransitLineArrival$Builder lineStopArrivals(List<? extends TransitLineStopArrival> list) {
-        TransitLineArrival$Builder builder = (TransitLineArrival$Builder) this;
+        TransitLineArrival$Builder builder = this;
         builder.lineStopArrivals = list;
         return builder;
     }
 
     public TransitLineArrival$Builder lineExternalID(String lineExternalID2) {
-        TransitLineArrival$Builder builder = (TransitLineArrival$Builder) this;
+        TransitLineArrival$Builder builder = this;
         builder.lineExternalID = lineExternalID2;
         return builder;
     }
 
     public TransitLineArrival$Builder lineGroupExternalID(String lineGroupExternalID2) {
-        TransitLineArrival$Builder builder = (TransitLineArrival$Builder) this;
+        TransitLineArrival$Builder builder = this;
         builder.lineGroupExternalID = lineGroupExternalID2;
         return builder;
     }

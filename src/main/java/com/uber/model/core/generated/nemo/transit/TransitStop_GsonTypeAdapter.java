@@ -169,12 +169,12 @@ final class TransitStop_GsonTypeAdapter extends TypeAdapter<TransitStop> {
                         this.uUID_adapter = this.gson.getAdapter(UUID.class);
                     }
                     // The nested adapter consumes the whole value, including any inner object.
-                    builder.uuid((UUID) this.uUID_adapter.read(jsonReader));
+                    builder.uuid(this.uUID_adapter.read(jsonReader));
                 } else if (i == 1) {
                     if (this.transitLocation_adapter == null) {
                         this.transitLocation_adapter = this.gson.getAdapter(TransitLocation.class);
                     }
-                    builder.location((TransitLocation) this.transitLocation_adapter.read(jsonReader));
+                    builder.location(this.transitLocation_adapter.read(jsonReader));
                 } else if (i == 2) {
                     // nextString also accepts a JSON number and returns it as text.
                     builder.name(jsonReader.nextString());
@@ -182,31 +182,31 @@ final class TransitStop_GsonTypeAdapter extends TypeAdapter<TransitStop> {
                     if (this.transitType_adapter == null) {
                         this.transitType_adapter = this.gson.getAdapter(TransitType.class);
                     }
-                    builder.transitType((TransitType) this.transitType_adapter.read(jsonReader));
+                    builder.transitType(this.transitType_adapter.read(jsonReader));
                 } else if (i == 4) {
                     if (this.uRL_adapter == null) {
                         this.uRL_adapter = this.gson.getAdapter(URL.class);
                     }
-                    builder.iconURL((URL) this.uRL_adapter.read(jsonReader));
+                    builder.iconURL(this.uRL_adapter.read(jsonReader));
                 } else if (i == 5) {
                     builder.externalID(jsonReader.nextString());
                 } else if (i == 6) {
                     if (this.transitAnnotation_adapter == null) {
                         this.transitAnnotation_adapter = this.gson.getAdapter(TransitAnnotation.class);
                     }
-                    builder.annotation((TransitAnnotation) this.transitAnnotation_adapter.read(jsonReader));
+                    builder.annotation(this.transitAnnotation_adapter.read(jsonReader));
                 } else if (i == 7) {
                     if (this.transitAgency_adapter == null) {
                         this.transitAgency_adapter = this.gson.getAdapter(TransitAgency.class);
                     }
-                    builder.agency((TransitAgency) this.transitAgency_adapter.read(jsonReader));
+                    builder.agency(this.transitAgency_adapter.read(jsonReader));
                 } else if (i != 8) {
                     jsonReader.skipValue();
                 } else {
                     if (this.transitDataProvider_adapter == null) {
                         this.transitDataProvider_adapter = this.gson.getAdapter(TransitDataProvider.class);
                     }
-                    builder.provider((TransitDataProvider) this.transitDataProvider_adapter.read(jsonReader));
+                    builder.provider(this.transitDataProvider_adapter.read(jsonReader));
                 }
             }
         }

@@ -25,9 +25,9 @@ final class TransitTimestampInMs_GsonTypeAdapter extends TypeSafeLongTypeAdapter
     @Override
     public final TransitTimestampInMs read(JsonReader jsonReader) throws IOException {
         // A JSON null is consumed and returned as null, not wrapped. Any other token goes to
-        // RtApiLongTypeAdapter, and its result is cast to Long.
+        // RtApiLongTypeAdapter.
         if (jsonReader.peek() != JsonToken.NULL) {
-            return TransitTimestampInMs.wrap(((Long) RtApiLongTypeAdapter.getInstance().read(jsonReader)).longValue());
+            return TransitTimestampInMs.wrap(RtApiLongTypeAdapter.getInstance().read(jsonReader).longValue());
         }
         jsonReader.nextNull();
         return null;

@@ -46,7 +46,7 @@ public class FeedbackCard$Builder {
     List<? extends IssueCard> list = this.issues;
     // Only a non-null list is passed to ImmutableList.copyOf. A null list stays null, so absent and empty issues
     // remain distinct.
-    return new FeedbackCard(str, (ImmutableList) (list != null ? ImmutableList.copyOf((Collection) list) : null), this.banner);
+    return new FeedbackCard(str, (list != null ? ImmutableList.copyOf((Collection) list) : null), this.banner);
   }
 
   public FeedbackCard$Builder() {

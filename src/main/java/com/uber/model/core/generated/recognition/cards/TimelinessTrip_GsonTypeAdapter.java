@@ -75,7 +75,7 @@ final class TimelinessTrip_GsonTypeAdapter extends TypeAdapter<TimelinessTrip> {
                         builder.uuid(this.uUID_adapter.read(jsonReader));
                         break;
                     case "timestamp":
-                        builder.timestamp((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
+                        builder.timestamp(InstantTypeAdapter.getInstance().read(jsonReader));
                         break;
                     case "description":
                         builder.description(jsonReader.nextString());

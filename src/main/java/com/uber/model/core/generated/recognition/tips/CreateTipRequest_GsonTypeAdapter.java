@@ -97,14 +97,14 @@ final class CreateTipRequest_GsonTypeAdapter extends TypeAdapter<CreateTipReques
                         if (this.tipRequest_adapter == null) {
                             this.tipRequest_adapter = this.gson.getAdapter(TipRequest.class);
                         }
-                        builder.request((TipRequest)this.tipRequest_adapter.read(in));
+                        builder.request(this.tipRequest_adapter.read(in));
                         continue;
                     }
                     case 1: {
                         if (this.currencyAmount_adapter == null) {
                             this.currencyAmount_adapter = this.gson.getAdapter(CurrencyAmount.class);
                         }
-                        builder.currentTipAmount((CurrencyAmount)this.currencyAmount_adapter.read(in));
+                        builder.currentTipAmount(this.currencyAmount_adapter.read(in));
                         continue;
                     }
                     // Unknown keys are skipped, so extra fields in the input do not fail parsing.

@@ -26,7 +26,7 @@ public final class CurrencyAmount$Companion$ADAPTER$1 extends ProtoAdapter<Curre
         // Tags 1 and 2 must stay in sync with decode and encodedSize.
         ProtoAdapter.INT32.encodeWithTag(writer, 1, Integer.valueOf(value.amount()));
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.currencyCode());
-        writer.writeBytes((ByteString)value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
     
     @Override
@@ -67,7 +67,7 @@ public final class CurrencyAmount$Companion$ADAPTER$1 extends ProtoAdapter<Curre
     }
     
     CurrencyAmount$Companion$ADAPTER$1(final FieldEncoding fieldEncoding, final KClass kClass) {
-        super(fieldEncoding, (KClass)kClass);
+        super(fieldEncoding, kClass);
     }
 
     @Override

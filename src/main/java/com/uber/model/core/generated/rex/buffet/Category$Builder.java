@@ -35,38 +35,38 @@ public class Category$Builder {
         // A null id is rejected here. build() still checks id as well, because a new builder
         // starts with id null.
         Intrinsics.checkNotNullParameter(str, "id");
-        Category$Builder category$Builder = (Category$Builder) this;
+        Category$Builder category$Builder = this;
         category$Builder.id = str;
         return category$Builder;
     }
 
     public Category$Builder displayName(FeedTranslatableString feedTranslatableString) {
-        Category$Builder category$Builder = (Category$Builder) this;
+        Category$Builder category$Builder = this;
         category$Builder.displayName = feedTranslatableString;
         return category$Builder;
     }
 
     public Category$Builder icon(Icon icon) {
-        Category$Builder category$Builder = (Category$Builder) this;
+        Category$Builder category$Builder = this;
         category$Builder.icon = icon;
         return category$Builder;
     }
 
     public Category$Builder tags(List<? extends FeedbackTag> list) {
-        Category$Builder category$Builder = (Category$Builder) this;
+        Category$Builder category$Builder = this;
         category$Builder.tags = list;
         return category$Builder;
     }
 
     public Category build() {
-        String str = ((Category$Builder) this).id;
+        String str = this.id;
         if (str == null) {
             throw new NullPointerException("id is null!");
         }
-        List list = ((Category$Builder) this).tags;
+        List list = this.tags;
         // A null tags list stays null rather than becoming empty. Mask 16 sets unknownItems to
         // ByteString.EMPTY, so a built Category carries no unknown fields.
-        return new Category(str, ((Category$Builder) this).displayName, ((Category$Builder) this).icon, list != null ? ImmutableList.copyOf((Collection) list) : null, null, 16, null);
+        return new Category(str, this.displayName, this.icon, list != null ? ImmutableList.copyOf((Collection) list) : null, null, 16, null);
     }
 
     public Category$Builder() {

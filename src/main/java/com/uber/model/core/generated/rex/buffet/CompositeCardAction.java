@@ -64,7 +64,7 @@ public class CompositeCardAction extends Message {
 
     @Override
     public boolean equals(Object other) {
-        if (other == ((CompositeCardAction) this)) {
+        if (other == this) {
             return true;
         }
         if (!(other instanceof CompositeCardAction)) {

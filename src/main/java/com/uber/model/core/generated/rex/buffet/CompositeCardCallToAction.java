@@ -75,7 +75,7 @@ public class CompositeCardCallToAction extends Message {
 
     @Override
     public boolean equals(Object other) {
-        if (other == ((CompositeCardCallToAction) this)) {
+        if (other == this) {
             return true;
         }
         if (!(other instanceof CompositeCardCallToAction)) {

@@ -62,7 +62,7 @@ public class CompositeCardCarouselPayload extends Message {
 
     @Override
     public boolean equals(Object other) {
-        if (other == ((CompositeCardCarouselPayload) this)) {
+        if (other == this) {
             return true;
         }
         if (!(other instanceof CompositeCardCarouselPayload)) {

@@ -108,7 +108,7 @@ final class CompositeCardImage_GsonTypeAdapter extends TypeAdapter<CompositeCard
                     if (this.urlAdapter == null) {
                         this.urlAdapter = this.gson.getAdapter(URL.class);
                     }
-                    builder.imageUrl((URL) this.urlAdapter.read(jsonReader));
+                    builder.imageUrl(this.urlAdapter.read(jsonReader));
                 }
             } else if (Intrinsics.areEqual((Object) "height", (Object) nextName)) {
                 if (jsonReader.peek() == JsonToken.NULL) {
@@ -117,7 +117,7 @@ final class CompositeCardImage_GsonTypeAdapter extends TypeAdapter<CompositeCard
                     if (this.densityIndependentPixelsAdapter == null) {
                         this.densityIndependentPixelsAdapter = this.gson.getAdapter(DensityIndependentPixels.class);
                     }
-                    builder.height((DensityIndependentPixels) this.densityIndependentPixelsAdapter.read(jsonReader));
+                    builder.height(this.densityIndependentPixelsAdapter.read(jsonReader));
                 }
             } else if (Intrinsics.areEqual((Object) "width", (Object) nextName)) {
                 if (jsonReader.peek() == JsonToken.NULL) {
@@ -126,7 +126,7 @@ final class CompositeCardImage_GsonTypeAdapter extends TypeAdapter<CompositeCard
                     if (this.densityIndependentPixelsAdapter == null) {
                         this.densityIndependentPixelsAdapter = this.gson.getAdapter(DensityIndependentPixels.class);
                     }
-                    builder.width((DensityIndependentPixels) this.densityIndependentPixelsAdapter.read(jsonReader));
+                    builder.width(this.densityIndependentPixelsAdapter.read(jsonReader));
                 }
             } else if (Intrinsics.areEqual((Object) "scaleType", (Object) nextName)) {
                 if (jsonReader.peek() == JsonToken.NULL) {
@@ -135,7 +135,7 @@ final class CompositeCardImage_GsonTypeAdapter extends TypeAdapter<CompositeCard
                     if (this.compositeCardImageScaleTypeAdapter == null) {
                         this.compositeCardImageScaleTypeAdapter = this.gson.getAdapter(CompositeCardImageScaleType.class);
                     }
-                    builder.scaleType((CompositeCardImageScaleType) this.compositeCardImageScaleTypeAdapter.read(jsonReader));
+                    builder.scaleType(this.compositeCardImageScaleTypeAdapter.read(jsonReader));
                 }
             } else if (!Intrinsics.areEqual((Object) "placeholderColor", (Object) nextName)) {
                 // An unrecognized key is skipped together with its whole value, so extra fields do
@@ -147,7 +147,7 @@ final class CompositeCardImage_GsonTypeAdapter extends TypeAdapter<CompositeCard
                 if (this.compositeCardColorAdapter == null) {
                     this.compositeCardColorAdapter = this.gson.getAdapter(CompositeCardColor.class);
                 }
-                builder.placeholderColor((CompositeCardColor) this.compositeCardColorAdapter.read(jsonReader));
+                builder.placeholderColor(this.compositeCardColorAdapter.read(jsonReader));
             }
         }
         jsonReader.endObject();

@@ -61,7 +61,7 @@ final class CompositeCardPayload_GsonTypeAdapter extends TypeAdapter<CompositeCa
                 if (this.compositeCardAdapter == null) {
                     this.compositeCardAdapter = this.gson.getAdapter(CompositeCard.class);
                 }
-                builder.compositeCard((CompositeCard) this.compositeCardAdapter.read(jsonReader));
+                builder.compositeCard(this.compositeCardAdapter.read(jsonReader));
             }
         }
         jsonReader.endObject();

@@ -67,20 +67,20 @@ public class DeveloperPlatformPayloadBody extends Message {
                 }
                 switch (tag) {
                     case 1:
-                        title = (String) ProtoAdapter.STRING.decode(reader);
+                        title = ProtoAdapter.STRING.decode(reader);
                         break;
                     case 2:
-                        image = URL.Companion.wrap((String) ProtoAdapter.STRING.decode(reader));
+                        image = URL.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                         break;
                     case 3:
-                        link = URL.Companion.wrap((String) ProtoAdapter.STRING.decode(reader));
+                        link = URL.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                         break;
                     case 4:
-                        description = (String) ProtoAdapter.STRING.decode(reader);
+                        description = ProtoAdapter.STRING.decode(reader);
                         break;
                     case 5:
                         // Tag 5 is repeated: each occurrence appends one section, in wire order.
-                        sections.add((DeveloperPlatformPayloadBodySection) DeveloperPlatformPayloadBodySection.ADAPTER.decode(reader));
+                        sections.add(DeveloperPlatformPayloadBodySection.ADAPTER.decode(reader));
                         break;
                     default:
                         // Tags other than 1 to 5 do not stop decoding; they are passed to

@@ -62,7 +62,7 @@ public class DeveloperPlatformPayloadCallToAction extends Message {
     @Override
     public boolean equals(Object other) {
         // Same instance short-circuits to true.
-        if (other == (DeveloperPlatformPayloadCallToAction) this) {
+        if (other == this) {
             return true;
         }
         if (!(other instanceof DeveloperPlatformPayloadCallToAction)) {

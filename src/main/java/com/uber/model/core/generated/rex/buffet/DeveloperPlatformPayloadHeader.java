@@ -63,7 +63,7 @@ public class DeveloperPlatformPayloadHeader extends Message {
     @Override
     public boolean equals(Object other) {
         // Same instance short-circuits to true.
-        if (other == (DeveloperPlatformPayloadHeader) this) {
+        if (other == this) {
             return true;
         }
         if (!(other instanceof DeveloperPlatformPayloadHeader)) {

@@ -102,7 +102,7 @@ final class DeveloperPlatformPayloadV1_GsonTypeAdapter extends TypeAdapter<Devel
             // A repeated key overwrites the value read earlier for it.
             switch (nextName) {
                 case "createdAt":
-                    builder.createdAt((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
+                    builder.createdAt(InstantTypeAdapter.getInstance().read(jsonReader));
                     break;
                 case "clientID":
                     if (this.clientID_adapter == null) {

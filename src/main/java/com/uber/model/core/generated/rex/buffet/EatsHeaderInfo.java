@@ -72,7 +72,7 @@ public class EatsHeaderInfo extends Message {
 
     @Override
     public boolean equals(Object other) {
-        if (other == (EatsHeaderInfo)this) return true;
+        if (other == this) return true;
         if (!(other instanceof EatsHeaderInfo)) return false;
         EatsHeaderInfo eatsHeaderInfo = (EatsHeaderInfo)other;
         if (!(Intrinsics.areEqual((Object)this.header(), (Object)eatsHeaderInfo.header()) && Intrinsics.areEqual(this.iconUrl(), eatsHeaderInfo.iconUrl()) && Intrinsics.areEqual(this.headerTextColor(), eatsHeaderInfo.headerTextColor()))) return false;

@@ -78,13 +78,13 @@ public class EatsPayload extends Message {
                break;
             case 2:
                // For single-valued tags, a later occurrence overwrites an earlier one.
-               coverInfo = (EatsExtraInfo)EatsExtraInfo.ADAPTER.decode(reader);
+               coverInfo = EatsExtraInfo.ADAPTER.decode(reader);
                break;
             case 3:
-               endInfo = (EatsExtraInfo)EatsExtraInfo.ADAPTER.decode(reader);
+               endInfo = EatsExtraInfo.ADAPTER.decode(reader);
                break;
             case 4:
-               onTripInfo = (EatsOnTripInfo)EatsOnTripInfo.ADAPTER.decode(reader);
+               onTripInfo = EatsOnTripInfo.ADAPTER.decode(reader);
                break;
             default:
                // Unrecognised tags are kept and come back in unknownItems.

@@ -63,11 +63,11 @@ public class EatsStoreCategory extends Message {
             switch(tag) {
             case 1:
                // A repeated tag overwrites the earlier value.
-               name = (String)ProtoAdapter.STRING.decode(reader);
+               name = ProtoAdapter.STRING.decode(reader);
                break;
             case 2:
                // The string is wrapped back into a UUID, the reverse of get() in encode.
-               categoryUUID = UUID.Companion.wrap((String)ProtoAdapter.STRING.decode(reader));
+               categoryUUID = UUID.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                break;
             default:
                // Unknown tags are kept and written back after the known fields.

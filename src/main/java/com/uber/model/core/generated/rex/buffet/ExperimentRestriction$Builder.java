@@ -20,14 +20,14 @@ public class ExperimentRestriction$Builder {
    public ExperimentRestriction$Builder name(@NotNull String name) {
       // Only name is checked here; treatmentGroup accepts null.
       Intrinsics.checkNotNullParameter(name, "name");
-      ExperimentRestriction$Builder builder = (ExperimentRestriction$Builder)this;
+      ExperimentRestriction$Builder builder = this;
       builder.name = name;
       return builder;
    }
 
    @NotNull
    public ExperimentRestriction$Builder treatmentGroup(@Nullable String treatmentGroup) {
-      ExperimentRestriction$Builder builder = (ExperimentRestriction$Builder)this;
+      ExperimentRestriction$Builder builder = this;
       builder.treatmentGroup = treatmentGroup;
       return builder;
    }

@@ -42,7 +42,7 @@ public class ExperimentRestriction extends Message {
    public ExperimentRestriction(@NotNull String name, @Nullable String treatmentGroup, @NotNull ByteString unknownItems, int $mask, DefaultConstructorMarker $constructor_marker) {
       // Bit 2 makes treatmentGroup null and bit 4 makes unknownItems ByteString.EMPTY. Bit 1 is
       // not checked, so name is always passed through.
-      this((String)name, (String)(($mask & 2) != 0 ? null : treatmentGroup), (ByteString)(($mask & 4) != 0 ? ByteString.EMPTY : unknownItems));
+      this(name, (($mask & 2) != 0 ? null : treatmentGroup), (($mask & 4) != 0 ? ByteString.EMPTY : unknownItems));
    }
 
    @NotNull

@@ -50,7 +50,7 @@ final class FavoriteDriver_GsonTypeAdapter extends TypeAdapter<FavoriteDriver> {
         } else {
             TypeAdapter<Button> typeAdapter = this.button_adapter;
             if (typeAdapter == null) {
-                typeAdapter = (TypeAdapter<Button>) this.gson.getAdapter(Button.class);
+                typeAdapter = this.gson.getAdapter(Button.class);
                 this.button_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, favoriteDriver.button());
@@ -64,7 +64,7 @@ final class FavoriteDriver_GsonTypeAdapter extends TypeAdapter<FavoriteDriver> {
         } else {
             TypeAdapter<FeedbackActionSheet> typeAdapter = this.feedbackActionSheet_adapter;
             if (typeAdapter == null) {
-                typeAdapter = (TypeAdapter<FeedbackActionSheet>) this.gson.getAdapter(FeedbackActionSheet.class);
+                typeAdapter = this.gson.getAdapter(FeedbackActionSheet.class);
                 this.feedbackActionSheet_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, favoriteDriver.introduction());
@@ -119,7 +119,7 @@ final class FavoriteDriver_GsonTypeAdapter extends TypeAdapter<FavoriteDriver> {
                     case 1:
                         TypeAdapter<Button> buttonAdapter = this.button_adapter;
                         if (buttonAdapter == null) {
-                            buttonAdapter = (TypeAdapter<Button>) this.gson.getAdapter(Button.class);
+                            buttonAdapter = this.gson.getAdapter(Button.class);
                             this.button_adapter = buttonAdapter;
                         }
                         builder.button(buttonAdapter.read(jsonReader));
@@ -130,7 +130,7 @@ final class FavoriteDriver_GsonTypeAdapter extends TypeAdapter<FavoriteDriver> {
                     case 3:
                         TypeAdapter<FeedbackActionSheet> introductionAdapter = this.feedbackActionSheet_adapter;
                         if (introductionAdapter == null) {
-                            introductionAdapter = (TypeAdapter<FeedbackActionSheet>) this.gson.getAdapter(FeedbackActionSheet.class);
+                            introductionAdapter = this.gson.getAdapter(FeedbackActionSheet.class);
                             this.feedbackActionSheet_adapter = introductionAdapter;
                         }
                         builder.introduction(introductionAdapter.read(jsonReader));

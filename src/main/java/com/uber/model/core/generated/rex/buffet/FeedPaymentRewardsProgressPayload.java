@@ -220,7 +220,7 @@ public class FeedPaymentRewardsProgressPayload extends Message {
 
     @Override
     public boolean equals(Object obj) {
-        if (obj == ((FeedPaymentRewardsProgressPayload) this)) {
+        if (obj == this) {
             return true;
         }
         // instanceof also rejects null, and lets subclass instances through to the field

@@ -102,7 +102,7 @@ final class FeedbackActionSheet_GsonTypeAdapter extends TypeAdapter<FeedbackActi
                             adapter = this.gson.getAdapter(FeedTranslatableString.class);
                             this.feedTranslatableString_adapter = adapter;
                         }
-                        builder.action((FeedTranslatableString) adapter.read(jsonReader));
+                        builder.action(adapter.read(jsonReader));
                         break;
                     case "body":
                         TypeAdapter<FeedTranslatableString> adapter2 = this.feedTranslatableString_adapter;
@@ -110,7 +110,7 @@ final class FeedbackActionSheet_GsonTypeAdapter extends TypeAdapter<FeedbackActi
                             adapter2 = this.gson.getAdapter(FeedTranslatableString.class);
                             this.feedTranslatableString_adapter = adapter2;
                         }
-                        builder.body((FeedTranslatableString) adapter2.read(jsonReader));
+                        builder.body(adapter2.read(jsonReader));
                         break;
                     case "image":
                         TypeAdapter<URL> adapter3 = this.uRL_adapter;
@@ -118,7 +118,7 @@ final class FeedbackActionSheet_GsonTypeAdapter extends TypeAdapter<FeedbackActi
                             adapter3 = this.gson.getAdapter(URL.class);
                             this.uRL_adapter = adapter3;
                         }
-                        builder.image((URL) adapter3.read(jsonReader));
+                        builder.image(adapter3.read(jsonReader));
                         break;
                     case "title":
                         TypeAdapter<FeedTranslatableString> adapter4 = this.feedTranslatableString_adapter;
@@ -126,7 +126,7 @@ final class FeedbackActionSheet_GsonTypeAdapter extends TypeAdapter<FeedbackActi
                             adapter4 = this.gson.getAdapter(FeedTranslatableString.class);
                             this.feedTranslatableString_adapter = adapter4;
                         }
-                        builder.title((FeedTranslatableString) adapter4.read(jsonReader));
+                        builder.title(adapter4.read(jsonReader));
                         break;
                     // Unknown keys are skipped, so payloads with extra fields still parse.
                     default:

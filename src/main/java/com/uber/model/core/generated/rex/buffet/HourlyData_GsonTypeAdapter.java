@@ -80,7 +80,7 @@ final class HourlyData_GsonTypeAdapter extends TypeAdapter<HourlyData> {
             } else {
                 switch (nextName) {
                     case "date":
-                        builder.date((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
+                        builder.date(InstantTypeAdapter.getInstance().read(jsonReader));
                         break;
                     case "temperature":
                         // nextDouble also parses a quoted numeric string.

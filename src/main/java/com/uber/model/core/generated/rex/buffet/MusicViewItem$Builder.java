@@ -17,32 +17,32 @@ public class MusicViewItem$Builder {
 
    public MusicViewItem$Builder providerId(String providerId) {
       Intrinsics.checkNotNullParameter(providerId, "providerId");
-      MusicViewItem$Builder builder = (MusicViewItem$Builder)this;
+      MusicViewItem$Builder builder = this;
       builder.providerId = providerId;
       return builder;
    }
 
    public MusicViewItem$Builder name(String name) {
       Intrinsics.checkNotNullParameter(name, "name");
-      MusicViewItem$Builder builder = (MusicViewItem$Builder)this;
+      MusicViewItem$Builder builder = this;
       builder.name = name;
       return builder;
    }
 
    public MusicViewItem$Builder key(String key) {
-      MusicViewItem$Builder builder = (MusicViewItem$Builder)this;
+      MusicViewItem$Builder builder = this;
       builder.key = key;
       return builder;
    }
 
    public MusicViewItem$Builder playbackUri(String playbackUri) {
-      MusicViewItem$Builder builder = (MusicViewItem$Builder)this;
+      MusicViewItem$Builder builder = this;
       builder.playbackUri = playbackUri;
       return builder;
    }
 
    public MusicViewItem$Builder imageUrl(URL imageUrl) {
-      MusicViewItem$Builder builder = (MusicViewItem$Builder)this;
+      MusicViewItem$Builder builder = this;
       builder.imageUrl = imageUrl;
       return builder;
    }

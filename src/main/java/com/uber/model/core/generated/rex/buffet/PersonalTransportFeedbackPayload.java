@@ -345,7 +345,7 @@ public class PersonalTransportFeedbackPayload extends Message {
     @Override
     public boolean equals(Object other) {
         // The same instance is equal without comparing any fields.
-        if (other == (PersonalTransportFeedbackPayload) this) {
+        if (other == this) {
             return true;
         } else if (!(other instanceof PersonalTransportFeedbackPayload)) {
             // instanceof is false for null, so a null argument ends up here as well.

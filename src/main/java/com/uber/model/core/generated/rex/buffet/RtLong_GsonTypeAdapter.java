@@ -32,7 +32,7 @@ final class RtLong_GsonTypeAdapter extends TypeSafeLongTypeAdapter<RtLong> {
             return null;
         }
         // JSON null has been consumed above, so the delegate only receives a value token. Its
-        // result is cast to Long and unboxed into wrap(long).
-        return RtLong.wrap((Long) RtApiLongTypeAdapter.getInstance().read(jsonReader));
+        // result is unboxed into wrap(long).
+        return RtLong.wrap(RtApiLongTypeAdapter.getInstance().read(jsonReader));
     }
 }

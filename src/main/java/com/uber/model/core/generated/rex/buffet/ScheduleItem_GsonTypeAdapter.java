@@ -80,7 +80,7 @@ final class ScheduleItem_GsonTypeAdapter extends TypeAdapter<ScheduleItem> {
                         builder.isRealTime(jsonReader.nextBoolean());
                     }
                 } else {
-                    builder.departureTime((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
+                    builder.departureTime(InstantTypeAdapter.getInstance().read(jsonReader));
                 }
             }
         }

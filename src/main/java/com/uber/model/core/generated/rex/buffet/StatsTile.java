@@ -66,7 +66,7 @@ public class StatsTile extends Message {
 
     @Override
     public boolean equals(Object other) {
-        if (other == ((StatsTile) this)) {
+        if (other == this) {
             return true;
         }
         if (!(other instanceof StatsTile)) {

@@ -72,7 +72,7 @@ public class SurveyAnswer extends Message {
 
     @Override
     public boolean equals(Object other) {
-        if (other == ((SurveyAnswer) this)) {
+        if (other == this) {
             return true;
         }
         if (!(other instanceof SurveyAnswer)) {

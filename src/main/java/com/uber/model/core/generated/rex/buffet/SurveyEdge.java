@@ -60,7 +60,7 @@ public class SurveyEdge extends Message {
 
     @Override
     public boolean equals(Object other) {
-        if (other == ((SurveyEdge) this)) {
+        if (other == this) {
             return true;
         }
         if (!(other instanceof SurveyEdge)) {

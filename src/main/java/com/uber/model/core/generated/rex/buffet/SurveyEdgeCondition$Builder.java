@@ -28,7 +28,7 @@ public class SurveyEdgeCondition$Builder {
      */
     public SurveyEdgeCondition$Builder validAnswerValues(List<String> validAnswerValues) {
         this.validAnswerValues = validAnswerValues;
-        return (SurveyEdgeCondition$Builder)this;
+        return this;
     }
 
     public SurveyEdgeCondition build() {

@@ -30,7 +30,7 @@ extends Message {
 
         @Override
         public int encodedSize(SurveyEdgeCondition surveyEdgeCondition) {
-            Intrinsics.checkNotNullParameter((Object)surveyEdgeCondition, (String)"value");
+            Intrinsics.checkNotNullParameter((Object)surveyEdgeCondition, "value");
             // This must count exactly what encode writes: every answer value under tag 1, plus the
             // kept unknown items.
             int size = ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(1, surveyEdgeCondition.validAnswerValues());
@@ -39,8 +39,8 @@ extends Message {
 
         @Override
         public void encode(ProtoWriter protoWriter, SurveyEdgeCondition surveyEdgeCondition) throws IOException {
-            Intrinsics.checkNotNullParameter((Object)protoWriter, (String)"writer");
-            Intrinsics.checkNotNullParameter((Object)surveyEdgeCondition, (String)"value");
+            Intrinsics.checkNotNullParameter((Object)protoWriter, "writer");
+            Intrinsics.checkNotNullParameter((Object)surveyEdgeCondition, "value");
             ProtoAdapter.STRING.asRepeated().encodeWithTag(protoWriter, 1, surveyEdgeCondition.validAnswerValues());
             // Unknown items kept from decoding are written back after the known field.
             protoWriter.writeBytes(surveyEdgeCondition.getUnknownItems());
@@ -48,7 +48,7 @@ extends Message {
 
         @Override
         public SurveyEdgeCondition decode(ProtoReader protoReader) throws IOException {
-            Intrinsics.checkNotNullParameter((Object)protoReader, (String)"reader");
+            Intrinsics.checkNotNullParameter((Object)protoReader, "reader");
             // Each tag-1 occurrence appends one string, so values keep their wire order. Input
             // with no tag 1 passes on an empty list, not null.
             List list = new ArrayList();
@@ -83,7 +83,7 @@ extends Message {
 
     public SurveyEdgeCondition(ImmutableList<String> immutableList, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.checkNotNullParameter((Object)byteString, (String)"unknownItems");
+        Intrinsics.checkNotNullParameter((Object)byteString, "unknownItems");
         this.validAnswerValues = immutableList;
         this.unknownItems = byteString;
     }
@@ -105,7 +105,7 @@ extends Message {
 
     @Override
     public boolean equals(Object object) {
-        if (object == (SurveyEdgeCondition)this) {
+        if (object == this) {
             return true;
         }
         if (!(object instanceof SurveyEdgeCondition)) {
@@ -138,13 +138,13 @@ extends Message {
     @Override
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append((String)"SurveyEdgeCondition(");
-        stringBuilder.append((String)"validAnswerValues=");
+        stringBuilder.append("SurveyEdgeCondition(");
+        stringBuilder.append("validAnswerValues=");
         stringBuilder.append(this.validAnswerValues());
-        stringBuilder.append((String)", ");
-        stringBuilder.append((String)"unknownItems=");
+        stringBuilder.append(", ");
+        stringBuilder.append("unknownItems=");
         stringBuilder.append((Object)this.getUnknownItems());
-        stringBuilder.append((String)")");
+        stringBuilder.append(")");
         return stringBuilder.toString();
     }
 }

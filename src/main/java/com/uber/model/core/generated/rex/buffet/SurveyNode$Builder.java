@@ -34,15 +34,15 @@ public class SurveyNode$Builder {
     }
 
     public SurveyNode$Builder surveyNodeUUID(UUID surveyNodeUUID) {
-        Intrinsics.checkNotNullParameter((Object)surveyNodeUUID, (String)"surveyNodeUUID");
+        Intrinsics.checkNotNullParameter((Object)surveyNodeUUID, "surveyNodeUUID");
         this.surveyNodeUUID = surveyNodeUUID;
-        return (SurveyNode$Builder)this;
+        return this;
     }
 
     public SurveyNode$Builder step(SurveyStep surveyStep) {
-        Intrinsics.checkNotNullParameter((Object)surveyStep, (String)"step");
+        Intrinsics.checkNotNullParameter((Object)surveyStep, "step");
         this.step = surveyStep;
-        return (SurveyNode$Builder)this;
+        return this;
     }
 
     /**
@@ -51,7 +51,7 @@ public class SurveyNode$Builder {
      */
     public SurveyNode$Builder nextEdges(List<? extends SurveyEdge> nextEdges) {
         this.nextEdges = nextEdges;
-        return (SurveyNode$Builder)this;
+        return this;
     }
 
     /**
@@ -59,7 +59,7 @@ public class SurveyNode$Builder {
      */
     public SurveyNode$Builder groupUUID(UUID groupUUID) {
         this.groupUUID = groupUUID;
-        return (SurveyNode$Builder)this;
+        return this;
     }
 
     public SurveyNode build() {

@@ -51,9 +51,9 @@ extends Message {
      */
     public SurveyNode(UUID surveyNodeUUID, SurveyStep surveyStep, ImmutableList<SurveyEdge> immutableList, UUID groupUUID, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.checkNotNullParameter((Object)surveyNodeUUID, (String)"surveyNodeUUID");
-        Intrinsics.checkNotNullParameter((Object)surveyStep, (String)"step");
-        Intrinsics.checkNotNullParameter((Object)byteString, (String)"unknownItems");
+        Intrinsics.checkNotNullParameter((Object)surveyNodeUUID, "surveyNodeUUID");
+        Intrinsics.checkNotNullParameter((Object)surveyStep, "step");
+        Intrinsics.checkNotNullParameter((Object)byteString, "unknownItems");
         this.surveyNodeUUID = surveyNodeUUID;
         this.step = surveyStep;
         this.nextEdges = immutableList;
@@ -80,7 +80,7 @@ extends Message {
 
     @Override
     public boolean equals(Object object) {
-        if (object == (SurveyNode)this) {
+        if (object == this) {
             return true;
         }
         if (!(object instanceof SurveyNode)) {
@@ -116,22 +116,22 @@ extends Message {
     @Override
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append((String)"SurveyNode(");
-        stringBuilder.append((String)"surveyNodeUUID=");
+        stringBuilder.append("SurveyNode(");
+        stringBuilder.append("surveyNodeUUID=");
         stringBuilder.append((Object)this.surveyNodeUUID());
-        stringBuilder.append((String)", ");
-        stringBuilder.append((String)"step=");
+        stringBuilder.append(", ");
+        stringBuilder.append("step=");
         stringBuilder.append((Object)this.step());
-        stringBuilder.append((String)", ");
-        stringBuilder.append((String)"nextEdges=");
+        stringBuilder.append(", ");
+        stringBuilder.append("nextEdges=");
         stringBuilder.append(this.nextEdges());
-        stringBuilder.append((String)", ");
-        stringBuilder.append((String)"groupUUID=");
+        stringBuilder.append(", ");
+        stringBuilder.append("groupUUID=");
         stringBuilder.append((Object)this.groupUUID());
-        stringBuilder.append((String)", ");
-        stringBuilder.append((String)"unknownItems=");
+        stringBuilder.append(", ");
+        stringBuilder.append("unknownItems=");
         stringBuilder.append((Object)this.getUnknownItems());
-        stringBuilder.append((String)")");
+        stringBuilder.append(")");
         return stringBuilder.toString();
     }
 }

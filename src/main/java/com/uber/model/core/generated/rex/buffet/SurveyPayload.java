@@ -96,7 +96,7 @@ public class SurveyPayload extends Message {
    @Override
    public boolean equals(Object other) {
       // unknownItems does not take part in this comparison.
-      if (other == (SurveyPayload)this) {
+      if (other == this) {
          return true;
       } else if (!(other instanceof SurveyPayload)) {
          return false;

@@ -135,7 +135,7 @@ final class SurveyPayload_GsonTypeAdapter extends TypeAdapter<SurveyPayload> {
                // value.
                switch(nextName) {
                case "jobRequestAtMillis":
-                  builder.jobRequestAtMillis((Instant)InstantTypeAdapter.getInstance().read(jsonReader));
+                  builder.jobRequestAtMillis(InstantTypeAdapter.getInstance().read(jsonReader));
                   break;
                case "description":
                   if (this.feedTranslatableString_adapter == null) {

@@ -45,7 +45,7 @@ public class TipPaymentPayload$Builder {
 
     // Bits of mask mark the arguments that fall back to their defaults
     public TipPaymentPayload$Builder(List tipPaymentProfiles, String countryISO2, FeedTranslatableString mobilePayDescription, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : (List) tipPaymentProfiles, (mask & 2) != 0 ? null : (String) countryISO2, (mask & 4) != 0 ? null : (FeedTranslatableString) mobilePayDescription);
+        this((mask & 1) != 0 ? null : tipPaymentProfiles, (mask & 2) != 0 ? null : countryISO2, (mask & 4) != 0 ? null : mobilePayDescription);
     }
 
     public TipPaymentPayload$Builder() {

@@ -91,25 +91,25 @@ public final class TransitAppPayloadAdapter extends ProtoAdapter<TransitAppPaylo
             switch(tag) {
             // When a scalar tag repeats, the last value read wins.
             case 1:
-               title = (String)ProtoAdapter.STRING.decode(reader);
+               title = ProtoAdapter.STRING.decode(reader);
                break;
             case 2:
-               headline = (String)ProtoAdapter.STRING.decode(reader);
+               headline = ProtoAdapter.STRING.decode(reader);
                break;
             case 3:
                routes.add(Route.ADAPTER.decode(reader));
                break;
             case 4:
-               ctaText = (String)ProtoAdapter.STRING.decode(reader);
+               ctaText = ProtoAdapter.STRING.decode(reader);
                break;
             case 5:
-               ctaUrl = URL.Companion.wrap((String)ProtoAdapter.STRING.decode(reader));
+               ctaUrl = URL.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                break;
             case 6:
-               ctaFallbackUrl = URL.Companion.wrap((String)ProtoAdapter.STRING.decode(reader));
+               ctaFallbackUrl = URL.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                break;
             case 7:
-               iconUrl = URL.Companion.wrap((String)ProtoAdapter.STRING.decode(reader));
+               iconUrl = URL.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                break;
             case 8:
                fetchedAt = Instant.ofEpochSecond(((Number)ProtoAdapter.INT64.decode(reader)).longValue(), 0);

@@ -147,7 +147,7 @@ final class TransitAppPayload_GsonTypeAdapter extends TypeAdapter<TransitAppPayl
                         continue;
                     }
                     case "fetchedAt": {
-                        builder.fetchedAt((Instant) InstantTypeAdapter.getInstance().read(in));
+                        builder.fetchedAt(InstantTypeAdapter.getInstance().read(in));
                         continue;
                     }
                     // Unknown keys are skipped, so extra fields in the input do not fail the read.

@@ -82,7 +82,7 @@ public class TripReminderPayload extends Message {
 
     @Override
     public boolean equals(Object obj) {
-        if (obj == ((TripReminderPayload) this)) {
+        if (obj == this) {
             return true;
         }
         if (!(obj instanceof TripReminderPayload)) {

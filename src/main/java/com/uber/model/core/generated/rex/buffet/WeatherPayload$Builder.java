@@ -13,21 +13,21 @@ public class WeatherPayload$Builder {
    private String attribution;
 
    public WeatherPayload$Builder hourlyForecasts(List<? extends HourlyData> hourlyForecasts) {
-      WeatherPayload$Builder builder = (WeatherPayload$Builder)this;
+      WeatherPayload$Builder builder = this;
       
       builder.hourlyForecasts = hourlyForecasts;
       return builder;
    }
 
    public WeatherPayload$Builder title(String title) {
-      WeatherPayload$Builder builder = (WeatherPayload$Builder)this;
+      WeatherPayload$Builder builder = this;
       
       builder.title = title;
       return builder;
    }
 
    public WeatherPayload$Builder attribution(String attribution) {
-      WeatherPayload$Builder builder = (WeatherPayload$Builder)this;
+      WeatherPayload$Builder builder = this;
       
       builder.attribution = attribution;
       return builder;

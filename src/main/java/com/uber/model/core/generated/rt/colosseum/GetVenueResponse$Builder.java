@@ -47,19 +47,19 @@ public class GetVenueResponse$Builder {
     public GetVenueResponse$Builder name(String name) {
         // Each setter returns the same builder for chaining. A later call overwrites an earlier
         // value, and passing null clears the field.
-        GetVenueResponse$Builder getVenueResponse$Builder = (GetVenueResponse$Builder) this;
+        GetVenueResponse$Builder getVenueResponse$Builder = this;
         getVenueResponse$Builder.name = name;
         return getVenueResponse$Builder;
     }
 
     public GetVenueResponse$Builder welcomeTitle(String welcomeTitle) {
-        GetVenueResponse$Builder getVenueResponse$Builder = (GetVenueResponse$Builder) this;
+        GetVenueResponse$Builder getVenueResponse$Builder = this;
         getVenueResponse$Builder.welcomeTitle = welcomeTitle;
         return getVenueResponse$Builder;
     }
 
     public GetVenueResponse$Builder welcomeDescription(String welcomeDescription) {
-        GetVenueResponse$Builder getVenueResponse$Builder = (GetVenueResponse$Builder) this;
+        GetVenueResponse$Builder getVenueResponse$Builder = this;
         getVenueResponse$Builder.welcomeDescription = welcomeDescription;
         return getVenueResponse$Builder;
     }
@@ -69,43 +69,43 @@ public class GetVenueResponse$Builder {
      * are seen by build().
      */
     public GetVenueResponse$Builder zones(List<? extends Zone> zones) {
-        GetVenueResponse$Builder getVenueResponse$Builder = (GetVenueResponse$Builder) this;
+        GetVenueResponse$Builder getVenueResponse$Builder = this;
         getVenueResponse$Builder.zones = zones;
         return getVenueResponse$Builder;
     }
 
     public GetVenueResponse$Builder hasVenue(Boolean hasVenue) {
-        GetVenueResponse$Builder getVenueResponse$Builder = (GetVenueResponse$Builder) this;
+        GetVenueResponse$Builder getVenueResponse$Builder = this;
         getVenueResponse$Builder.hasVenue = hasVenue;
         return getVenueResponse$Builder;
     }
 
     public GetVenueResponse$Builder id(String id) {
-        GetVenueResponse$Builder getVenueResponse$Builder = (GetVenueResponse$Builder) this;
+        GetVenueResponse$Builder getVenueResponse$Builder = this;
         getVenueResponse$Builder.id = id;
         return getVenueResponse$Builder;
     }
 
     public GetVenueResponse$Builder type(String type) {
-        GetVenueResponse$Builder getVenueResponse$Builder = (GetVenueResponse$Builder) this;
+        GetVenueResponse$Builder getVenueResponse$Builder = this;
         getVenueResponse$Builder.type = type;
         return getVenueResponse$Builder;
     }
 
     public GetVenueResponse$Builder dispatchType(String dispatchType) {
-        GetVenueResponse$Builder getVenueResponse$Builder = (GetVenueResponse$Builder) this;
+        GetVenueResponse$Builder getVenueResponse$Builder = this;
         getVenueResponse$Builder.dispatchType = dispatchType;
         return getVenueResponse$Builder;
     }
 
     public GetVenueResponse$Builder learnMoreLink(String learnMoreLink) {
-        GetVenueResponse$Builder getVenueResponse$Builder = (GetVenueResponse$Builder) this;
+        GetVenueResponse$Builder getVenueResponse$Builder = this;
         getVenueResponse$Builder.learnMoreLink = learnMoreLink;
         return getVenueResponse$Builder;
     }
 
     public GetVenueResponse$Builder shortName(String shortName) {
-        GetVenueResponse$Builder getVenueResponse$Builder = (GetVenueResponse$Builder) this;
+        GetVenueResponse$Builder getVenueResponse$Builder = this;
         getVenueResponse$Builder.shortName = shortName;
         return getVenueResponse$Builder;
     }

@@ -29,7 +29,7 @@ public class PickupLocation$Builder {
     }
 
     public PickupLocation$Builder name(String name) {
-        PickupLocation$Builder pickupLocation$Builder = (PickupLocation$Builder) this;
+        PickupLocation$Builder pickupLocation$Builder = this;
         pickupLocation$Builder.name = name;
         return pickupLocation$Builder;
     }
@@ -39,19 +39,19 @@ public class PickupLocation$Builder {
      * picked up.
      */
     public PickupLocation$Builder vvidBlacklist(List<Integer> vvidBlacklist) {
-        PickupLocation$Builder pickupLocation$Builder = (PickupLocation$Builder) this;
+        PickupLocation$Builder pickupLocation$Builder = this;
         pickupLocation$Builder.vvidBlacklist = vvidBlacklist;
         return pickupLocation$Builder;
     }
 
     public PickupLocation$Builder coordinate(Coordinate coordinate) {
-        PickupLocation$Builder pickupLocation$Builder = (PickupLocation$Builder) this;
+        PickupLocation$Builder pickupLocation$Builder = this;
         pickupLocation$Builder.coordinate = coordinate;
         return pickupLocation$Builder;
     }
 
     public PickupLocation$Builder isDefault(Boolean isDefault) {
-        PickupLocation$Builder pickupLocation$Builder = (PickupLocation$Builder) this;
+        PickupLocation$Builder pickupLocation$Builder = this;
         pickupLocation$Builder.isDefault = isDefault;
         return pickupLocation$Builder;
     }

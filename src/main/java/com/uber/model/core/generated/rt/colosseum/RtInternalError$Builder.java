@@ -20,7 +20,7 @@ public class RtInternalError$Builder {
 
     public RtInternalError$Builder info(ErrorInfo info) {
         Intrinsics.checkNotNullParameter(info, "info");
-        RtInternalError$Builder rtInternalError$Builder = (RtInternalError$Builder) this;
+        RtInternalError$Builder rtInternalError$Builder = this;
         rtInternalError$Builder.info = info;
         return rtInternalError$Builder;
     }

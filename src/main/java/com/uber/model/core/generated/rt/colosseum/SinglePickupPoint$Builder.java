@@ -26,20 +26,20 @@ public class SinglePickupPoint$Builder {
     }
 
     public SinglePickupPoint$Builder vvidWhitelist(List<Integer> list) {
-        SinglePickupPoint$Builder singlePickupPoint$Builder = (SinglePickupPoint$Builder) this;
+        SinglePickupPoint$Builder singlePickupPoint$Builder = this;
         // Setters accept null, overwrite any earlier value and return this builder for chaining.
         singlePickupPoint$Builder.vvidWhitelist = list;
         return singlePickupPoint$Builder;
     }
 
     public SinglePickupPoint$Builder wayfindingHint(String str) {
-        SinglePickupPoint$Builder singlePickupPoint$Builder = (SinglePickupPoint$Builder) this;
+        SinglePickupPoint$Builder singlePickupPoint$Builder = this;
         singlePickupPoint$Builder.wayfindingHint = str;
         return singlePickupPoint$Builder;
     }
 
     public SinglePickupPoint$Builder showPickupLocationOnMap(Boolean bool) {
-        SinglePickupPoint$Builder singlePickupPoint$Builder = (SinglePickupPoint$Builder) this;
+        SinglePickupPoint$Builder singlePickupPoint$Builder = this;
         singlePickupPoint$Builder.showPickupLocationOnMap = bool;
         return singlePickupPoint$Builder;
     }

@@ -40,7 +40,7 @@ public class Zone$Builder {
     }
 
     public Zone$Builder name(String name) {
-        Zone$Builder zone$Builder = (Zone$Builder) this;
+        Zone$Builder zone$Builder = this;
         zone$Builder.name = name;
         return zone$Builder;
     }
@@ -49,43 +49,43 @@ public class Zone$Builder {
      * Setters accept null, overwrite any earlier value and return this builder for chaining.
      */
     public Zone$Builder pickupLocations(List<? extends PickupLocation> pickupLocations) {
-        Zone$Builder zone$Builder = (Zone$Builder) this;
+        Zone$Builder zone$Builder = this;
         zone$Builder.pickupLocations = pickupLocations;
         return zone$Builder;
     }
 
     public Zone$Builder locationSelectionTitle(String locationSelectionTitle) {
-        Zone$Builder zone$Builder = (Zone$Builder) this;
+        Zone$Builder zone$Builder = this;
         zone$Builder.locationSelectionTitle = locationSelectionTitle;
         return zone$Builder;
     }
 
     public Zone$Builder locationSelectionDescription(String locationSelectionDescription) {
-        Zone$Builder zone$Builder = (Zone$Builder) this;
+        Zone$Builder zone$Builder = this;
         zone$Builder.locationSelectionDescription = locationSelectionDescription;
         return zone$Builder;
     }
 
     public Zone$Builder locationSelectionHint(String locationSelectionHint) {
-        Zone$Builder zone$Builder = (Zone$Builder) this;
+        Zone$Builder zone$Builder = this;
         zone$Builder.locationSelectionHint = locationSelectionHint;
         return zone$Builder;
     }
 
     public Zone$Builder locationRiderWayfindingHint(String locationRiderWayfindingHint) {
-        Zone$Builder zone$Builder = (Zone$Builder) this;
+        Zone$Builder zone$Builder = this;
         zone$Builder.locationRiderWayfindingHint = locationRiderWayfindingHint;
         return zone$Builder;
     }
 
     public Zone$Builder encodedPickupArea(String encodedPickupArea) {
-        Zone$Builder zone$Builder = (Zone$Builder) this;
+        Zone$Builder zone$Builder = this;
         zone$Builder.encodedPickupArea = encodedPickupArea;
         return zone$Builder;
     }
 
     public Zone$Builder singlePickupPoint(SinglePickupPoint singlePickupPoint) {
-        Zone$Builder zone$Builder = (Zone$Builder) this;
+        Zone$Builder zone$Builder = this;
         zone$Builder.singlePickupPoint = singlePickupPoint;
         return zone$Builder;
     }

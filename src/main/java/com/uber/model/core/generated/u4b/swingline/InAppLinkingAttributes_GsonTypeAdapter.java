@@ -86,7 +86,7 @@ final class InAppLinkingAttributes_GsonTypeAdapter extends TypeAdapter<InAppLink
                         if (this.uuid_adapter == null) {
                             this.uuid_adapter = this.gson.getAdapter(Uuid.class);
                         }
-                        builder.unconfirmedEmployeeUuid((Uuid) this.uuid_adapter.read(jsonReader));
+                        builder.unconfirmedEmployeeUuid(this.uuid_adapter.read(jsonReader));
                         break;
                     case "isDecentralized":
                         builder.isDecentralized(Boolean.valueOf(jsonReader.nextBoolean()));
@@ -95,7 +95,7 @@ final class InAppLinkingAttributes_GsonTypeAdapter extends TypeAdapter<InAppLink
                         if (this.inAppTermsAcceptedState_adapter == null) {
                             this.inAppTermsAcceptedState_adapter = this.gson.getAdapter(InAppTermsAcceptedState.class);
                         }
-                        builder.inAppTermsAccepted((InAppTermsAcceptedState) this.inAppTermsAcceptedState_adapter.read(jsonReader));
+                        builder.inAppTermsAccepted(this.inAppTermsAcceptedState_adapter.read(jsonReader));
                         break;
                     default:
                         jsonReader.skipValue();

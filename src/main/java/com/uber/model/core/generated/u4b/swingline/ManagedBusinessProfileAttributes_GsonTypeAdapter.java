@@ -153,14 +153,14 @@ final class ManagedBusinessProfileAttributes_GsonTypeAdapter extends TypeAdapter
                                     this.theme_adapter = this.gson.getAdapter(Theme.class);
                                 }
 
-                                builder.theme((Theme)this.theme_adapter.read(in));
+                                builder.theme(this.theme_adapter.read(in));
                                 break;
                             case "billingMode":
                                 if (this.billingMode_adapter == null) {
                                     this.billingMode_adapter = this.gson.getAdapter(BillingMode.class);
                                 }
 
-                                builder.billingMode((BillingMode)this.billingMode_adapter.read(in));
+                                builder.billingMode(this.billingMode_adapter.read(in));
                                 break;
                             case "memberUuid":
                                 builder.memberUuid(in.nextString());
@@ -173,7 +173,7 @@ final class ManagedBusinessProfileAttributes_GsonTypeAdapter extends TypeAdapter
                                     this.ridePolicy_adapter = this.gson.getAdapter(RidePolicy.class);
                                 }
 
-                                builder.ridePolicy((RidePolicy)this.ridePolicy_adapter.read(in));
+                                builder.ridePolicy(this.ridePolicy_adapter.read(in));
                                 break;
                             case "allowedExpenseProviders":
                                 if (this.immutableSet__expenseProvider_adapter == null) {

@@ -72,7 +72,7 @@ final class RidePolicy_GsonTypeAdapter extends TypeAdapter<RidePolicy> {
                     if (this.expenseCodeRequiredMode_adapter == null) {
                         this.expenseCodeRequiredMode_adapter = this.gson.getAdapter(ExpenseCodeRequiredMode.class);
                     }
-                    builder.expenseCodeRequiredMode((ExpenseCodeRequiredMode) this.expenseCodeRequiredMode_adapter.read(jsonReader));
+                    builder.expenseCodeRequiredMode(this.expenseCodeRequiredMode_adapter.read(jsonReader));
                 } else {
                     jsonReader.skipValue();
                 }

@@ -89,7 +89,7 @@ final class Theme_GsonTypeAdapter extends TypeAdapter<Theme> {
                         if (this.iconType_adapter == null) {
                             this.iconType_adapter = this.gson.getAdapter(IconType.class);
                         }
-                        builder.icon((IconType) this.iconType_adapter.read(jsonReader));
+                        builder.icon(this.iconType_adapter.read(jsonReader));
                         break;
                     case "logos":
                         if (this.immutableMap__string_immutableList__image_adapter == null) {

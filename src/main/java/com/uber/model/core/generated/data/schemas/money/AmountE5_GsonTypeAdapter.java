@@ -29,7 +29,7 @@ final class AmountE5_GsonTypeAdapter extends TypeSafeLongTypeAdapter<AmountE5> {
         // A JSON null must still be consumed by nextNull so the reader moves past it. It yields
         // null, not an AmountE5.
         if (in.peek() != JsonToken.NULL) {
-            return AmountE5.wrap((Long) RtApiLongTypeAdapter.getInstance().read(in));
+            return AmountE5.wrap(RtApiLongTypeAdapter.getInstance().read(in));
         }
         in.nextNull();
         return null;

@@ -53,9 +53,9 @@ final class Interval_GsonTypeAdapter extends TypeAdapter<Interval> {
             if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
             } else if (nextName.equals("startsAt")) {
-                builder.startsAt((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
+                builder.startsAt(InstantTypeAdapter.getInstance().read(jsonReader));
             } else if (nextName.equals("endsAt")) {
-                builder.endsAt((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
+                builder.endsAt(InstantTypeAdapter.getInstance().read(jsonReader));
             } else {
                 // Unknown keys are skipped, so payloads with extra fields still parse.
                 jsonReader.skipValue();

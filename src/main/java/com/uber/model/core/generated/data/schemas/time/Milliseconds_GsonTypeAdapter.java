@@ -21,7 +21,7 @@ final class Milliseconds_GsonTypeAdapter extends TypeSafeLongTypeAdapter<Millise
             return null;
         }
         // The Long is unboxed for wrap, so the read result must not be null.
-        return Milliseconds.wrap((Long) RtApiLongTypeAdapter.getInstance().read(jsonReader));
+        return Milliseconds.wrap(RtApiLongTypeAdapter.getInstance().read(jsonReader));
     }
 
     @Override

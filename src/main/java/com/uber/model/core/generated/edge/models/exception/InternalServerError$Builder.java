@@ -31,7 +31,7 @@ public class InternalServerError$Builder {
         ErrorInfo errorInfo;
         ErrorInfo$Builder errorInfo$Builder = this._infoBuilder;
         if (errorInfo$Builder != null) {
-            errorInfo = (ErrorInfo) errorInfo$Builder.build();
+            errorInfo = errorInfo$Builder.build();
             if (errorInfo == null) {
                 errorInfo = this.info;
                 if (errorInfo == null) {

@@ -69,7 +69,7 @@ final class InternalServerError_GsonTypeAdapter extends TypeAdapter<InternalServ
                     if (this.errorInfo_adapter == null) {
                         this.errorInfo_adapter = this.gson.getAdapter(ErrorInfo.class);
                     }
-                    builder.info((ErrorInfo) this.errorInfo_adapter.read(jsonReader));
+                    builder.info(this.errorInfo_adapter.read(jsonReader));
                 }
             }
         }

@@ -74,7 +74,7 @@ final class InvalidDeviceError_GsonTypeAdapter extends TypeAdapter<InvalidDevice
                     if (this.invalidDeviceErrorCode_adapter == null) {
                         this.invalidDeviceErrorCode_adapter = this.gson.getAdapter(InvalidDeviceErrorCode.class);
                     }
-                    builder.code((InvalidDeviceErrorCode) this.invalidDeviceErrorCode_adapter.read(jsonReader));
+                    builder.code(this.invalidDeviceErrorCode_adapter.read(jsonReader));
                 } else if (i != 1) {
                     jsonReader.skipValue();
                 } else {

@@ -32,17 +32,17 @@ public final class TimeSpecUnionType_GsonTypeAdapter extends TypeAdapter<TimeSpe
 	@Override
 	public final void write(JsonWriter writer, TimeSpecUnionType value) throws IOException {
 		// A null value is written as JSON null.
-		writer.value(value == null ? (String) null : (String) this.constantToName.get(value));
+		writer.value(value == null ? (String) null : this.constantToName.get(value));
 	}
 
 	public TimeSpecUnionType_GsonTypeAdapter() {
 		super();
-		int length = ((TimeSpecUnionType[]) TimeSpecUnionType.class.getEnumConstants()).length;
+		int length = TimeSpecUnionType.class.getEnumConstants().length;
 		this.nameToConstant = new HashMap<>(length);
 		this.constantToName = new HashMap<>(length);
 
 		try {
-			TimeSpecUnionType[] constants = (TimeSpecUnionType[]) TimeSpecUnionType.class.getEnumConstants();
+			TimeSpecUnionType[] constants = TimeSpecUnionType.class.getEnumConstants();
 			int count = constants.length;
 
 			for (int i = 0; i < count; ++i) {
@@ -51,7 +51,7 @@ public final class TimeSpecUnionType_GsonTypeAdapter extends TypeAdapter<TimeSpe
 				String name = value.name();
 				Field field = enumClass.getField(name);
 				// A serialized-name annotation on the constant overrides its Java name.
-				SerializedName annotation = (SerializedName) field.getAnnotation(SerializedName.class);
+				SerializedName annotation = field.getAnnotation(SerializedName.class);
 				if (annotation != null) {
 					name = annotation.value();
 				}

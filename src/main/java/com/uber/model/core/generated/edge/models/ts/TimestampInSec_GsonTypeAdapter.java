@@ -21,7 +21,7 @@ final class TimestampInSec_GsonTypeAdapter extends TypeSafeLongTypeAdapter<Times
             jsonReader.nextNull();
             return null;
         }
-        return TimestampInSec.wrap(((Long) RtApiLongTypeAdapter.getInstance().read(jsonReader)).longValue());
+        return TimestampInSec.wrap(RtApiLongTypeAdapter.getInstance().read(jsonReader).longValue());
     }
 
     @Override

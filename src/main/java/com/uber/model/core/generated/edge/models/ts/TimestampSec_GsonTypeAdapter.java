@@ -21,7 +21,7 @@ final class TimestampSec_GsonTypeAdapter extends TypeSafeLongTypeAdapter<Timesta
             jsonReader.nextNull();
             return null;
         }
-        return TimestampSec.wrap(((Long) RtApiLongTypeAdapter.getInstance().read(jsonReader)).longValue());
+        return TimestampSec.wrap(RtApiLongTypeAdapter.getInstance().read(jsonReader).longValue());
     }
 
     @Override

@@ -21,19 +21,19 @@ public final class ChatClientCapabilitiesUnionType_GsonTypeAdapter extends TypeA
     @Override
     public final void write(JsonWriter jsonWriter, ChatClientCapabilitiesUnionType chatClientCapabilitiesUnionType) throws IOException {
         // A null constant is written as JSON null.
-        jsonWriter.value(chatClientCapabilitiesUnionType == null ? null : (String) this.constantToName.get(chatClientCapabilitiesUnionType));
+        jsonWriter.value(chatClientCapabilitiesUnionType == null ? null : this.constantToName.get(chatClientCapabilitiesUnionType));
     }
 
     public ChatClientCapabilitiesUnionType_GsonTypeAdapter() {
         // Both maps are filled once here and only read afterwards.
-        int length = ((ChatClientCapabilitiesUnionType[]) ChatClientCapabilitiesUnionType.class.getEnumConstants()).length;
+        int length = ChatClientCapabilitiesUnionType.class.getEnumConstants().length;
         this.nameToConstant = new HashMap(length);
         this.constantToName = new HashMap(length);
         try {
-            for (ChatClientCapabilitiesUnionType chatClientCapabilitiesUnionType : (ChatClientCapabilitiesUnionType[]) ChatClientCapabilitiesUnionType.class.getEnumConstants()) {
+            for (ChatClientCapabilitiesUnionType chatClientCapabilitiesUnionType : ChatClientCapabilitiesUnionType.class.getEnumConstants()) {
                 // The wire name is the SerializedName value when the constant carries one,
                 // otherwise the constant's own name.
-                String name = ((SerializedName) ChatClientCapabilitiesUnionType.class.getField(chatClientCapabilitiesUnionType.name()).getAnnotation(SerializedName.class)) != null ? ((SerializedName) ChatClientCapabilitiesUnionType.class.getField(chatClientCapabilitiesUnionType.name()).getAnnotation(SerializedName.class)).value() : chatClientCapabilitiesUnionType.name();
+                String name = ChatClientCapabilitiesUnionType.class.getField(chatClientCapabilitiesUnionType.name()).getAnnotation(SerializedName.class) != null ? ChatClientCapabilitiesUnionType.class.getField(chatClientCapabilitiesUnionType.name()).getAnnotation(SerializedName.class).value() : chatClientCapabilitiesUnionType.name();
                 this.nameToConstant.put(name, chatClientCapabilitiesUnionType);
                 this.constantToName.put(chatClientCapabilitiesUnionType, name);
             }
@@ -48,7 +48,7 @@ public final class ChatClientCapabilitiesUnionType_GsonTypeAdapter extends TypeA
     public final ChatClientCapabilitiesUnionType read(JsonReader jsonReader) throws IOException {
         // Expects a string token. The capabilities adapter consumes a JSON null before it calls
         // this.
-        ChatClientCapabilitiesUnionType chatClientCapabilitiesUnionType = (ChatClientCapabilitiesUnionType) this.nameToConstant.get(jsonReader.nextString());
+        ChatClientCapabilitiesUnionType chatClientCapabilitiesUnionType = this.nameToConstant.get(jsonReader.nextString());
         // Names missing from the map become UNKNOWN, never null.
         return chatClientCapabilitiesUnionType != null ? chatClientCapabilitiesUnionType : ChatClientCapabilitiesUnionType.UNKNOWN;
     }

@@ -108,7 +108,7 @@ final class ChatClientCapabilities_GsonTypeAdapter extends TypeAdapter<ChatClien
                             if (this.chatClientCapabilitiesUnionType_adapter == null) {
                                 this.chatClientCapabilitiesUnionType_adapter = this.gson.getAdapter(ChatClientCapabilitiesUnionType.class);
                             }
-                            ChatClientCapabilitiesUnionType chatClientCapabilitiesUnionType = (ChatClientCapabilitiesUnionType) this.chatClientCapabilitiesUnionType_adapter.read(jsonReader);
+                            ChatClientCapabilitiesUnionType chatClientCapabilitiesUnionType = this.chatClientCapabilitiesUnionType_adapter.read(jsonReader);
                             // A null result leaves the builder's type as it was rather than
                             // clearing it.
                             if (chatClientCapabilitiesUnionType != null) {

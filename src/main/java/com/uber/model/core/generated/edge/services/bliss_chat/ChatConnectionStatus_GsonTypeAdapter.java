@@ -21,19 +21,19 @@ public final class ChatConnectionStatus_GsonTypeAdapter extends TypeAdapter<Chat
     @Override
     public final void write(JsonWriter jsonWriter, ChatConnectionStatus chatConnectionStatus) throws IOException {
         // A null status is written as JSON null.
-        jsonWriter.value(chatConnectionStatus == null ? null : (String) this.constantToName.get(chatConnectionStatus));
+        jsonWriter.value(chatConnectionStatus == null ? null : this.constantToName.get(chatConnectionStatus));
     }
 
     public ChatConnectionStatus_GsonTypeAdapter() {
-        int length = ((ChatConnectionStatus[]) ChatConnectionStatus.class.getEnumConstants()).length;
+        int length = ChatConnectionStatus.class.getEnumConstants().length;
         // Both maps are filled once here and afterwards only read by write and read.
         this.nameToConstant = new HashMap(length);
         this.constantToName = new HashMap(length);
         try {
-            for (ChatConnectionStatus chatConnectionStatus : (ChatConnectionStatus[]) ChatConnectionStatus.class.getEnumConstants()) {
+            for (ChatConnectionStatus chatConnectionStatus : ChatConnectionStatus.class.getEnumConstants()) {
                 // The wire name is the SerializedName value if present, else the constant name,
                 // e.g. CONNECTED when unannotated.
-                String name = ((SerializedName) ChatConnectionStatus.class.getField(chatConnectionStatus.name()).getAnnotation(SerializedName.class)) != null ? ((SerializedName) ChatConnectionStatus.class.getField(chatConnectionStatus.name()).getAnnotation(SerializedName.class)).value() : chatConnectionStatus.name();
+                String name = ChatConnectionStatus.class.getField(chatConnectionStatus.name()).getAnnotation(SerializedName.class) != null ? ChatConnectionStatus.class.getField(chatConnectionStatus.name()).getAnnotation(SerializedName.class).value() : chatConnectionStatus.name();
                 this.nameToConstant.put(name, chatConnectionStatus);
                 this.constantToName.put(chatConnectionStatus, name);
             }
@@ -45,7 +45,7 @@ public final class ChatConnectionStatus_GsonTypeAdapter extends TypeAdapter<Chat
 
     @Override
     public final ChatConnectionStatus read(JsonReader jsonReader) throws IOException {
-        ChatConnectionStatus chatConnectionStatus = (ChatConnectionStatus) this.nameToConstant.get(jsonReader.nextString());
+        ChatConnectionStatus chatConnectionStatus = this.nameToConstant.get(jsonReader.nextString());
         // Any name missing from the map becomes UNKNOWN rather than null.
         return chatConnectionStatus != null ? chatConnectionStatus : ChatConnectionStatus.UNKNOWN;
     }

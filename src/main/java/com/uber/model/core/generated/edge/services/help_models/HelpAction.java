@@ -104,7 +104,7 @@ public class HelpAction {
     }
 
     public String get_toString$thrift_models_realtime_projects_com_uber_edge_services_help_models__helpModels_src_main() {
-        return (String) this._toString$delegate.getValue();
+        return this._toString$delegate.getValue();
     }
 
     @Override

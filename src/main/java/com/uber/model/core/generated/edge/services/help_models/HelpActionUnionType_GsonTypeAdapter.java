@@ -25,13 +25,13 @@ public final class HelpActionUnionType_GsonTypeAdapter extends TypeAdapter<HelpA
         int length = HelpActionUnionType.class.getEnumConstants().length;
         this.nameToConstant = new HashMap(length);
         this.constantToName = new HashMap(length);
-        HelpActionUnionType[] helpActionUnionTypeArr = (HelpActionUnionType[]) HelpActionUnionType.class.getEnumConstants();
+        HelpActionUnionType[] helpActionUnionTypeArr = HelpActionUnionType.class.getEnumConstants();
         int length2 = helpActionUnionTypeArr.length;
         int i = 0;
         while (i < length2) {
             try {
                 Field field = HelpActionUnionType.class.getField(helpActionUnionTypeArr[i].name());
-                SerializedName serializedName = (SerializedName) field.getAnnotation(SerializedName.class);
+                SerializedName serializedName = field.getAnnotation(SerializedName.class);
                 if (serializedName != null) {
                     this.nameToConstant.put(serializedName.value(), helpActionUnionTypeArr[i]);
                     this.constantToName.put(helpActionUnionTypeArr[i], serializedName.value());
@@ -50,13 +50,13 @@ public final class HelpActionUnionType_GsonTypeAdapter extends TypeAdapter<HelpA
     public final HelpActionUnionType read(JsonReader jsonReader) throws IOException {
         // A string with no matching constant becomes UNKNOWN instead of failing. A JSON null token
         // makes nextString throw, so callers must skip nulls before calling read.
-        HelpActionUnionType helpActionUnionType = (HelpActionUnionType) this.nameToConstant.get(jsonReader.nextString());
+        HelpActionUnionType helpActionUnionType = this.nameToConstant.get(jsonReader.nextString());
         return helpActionUnionType != null ? helpActionUnionType : HelpActionUnionType.UNKNOWN;
     }
 
     @Override
     public final void write(JsonWriter jsonWriter, HelpActionUnionType helpActionUnionType) throws IOException {
         // Null is written as JSON null.
-        jsonWriter.value(helpActionUnionType == null ? null : (String) this.constantToName.get(helpActionUnionType));
+        jsonWriter.value(helpActionUnionType == null ? null : this.constantToName.get(helpActionUnionType));
     }
 }

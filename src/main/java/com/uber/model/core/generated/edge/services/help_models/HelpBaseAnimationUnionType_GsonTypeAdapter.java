@@ -21,14 +21,14 @@ public final class HelpBaseAnimationUnionType_GsonTypeAdapter extends TypeAdapte
     // Builds both lookup maps once. Each key is the @SerializedName value, or the constant name
     // when the annotation is absent.
     public HelpBaseAnimationUnionType_GsonTypeAdapter() {
-        int length = ((HelpBaseAnimationUnionType[]) HelpBaseAnimationUnionType.class.getEnumConstants()).length;
+        int length = HelpBaseAnimationUnionType.class.getEnumConstants().length;
         this.nameToConstant = new HashMap(length);
         this.constantToName = new HashMap(length);
         try {
-            for (HelpBaseAnimationUnionType constant : (HelpBaseAnimationUnionType[]) HelpBaseAnimationUnionType.class.getEnumConstants()) {
+            for (HelpBaseAnimationUnionType constant : HelpBaseAnimationUnionType.class.getEnumConstants()) {
                 Class cls = HelpBaseAnimationUnionType.class;
                 String name = constant.name();
-                SerializedName serializedName = (SerializedName) cls.getField(name).getAnnotation(SerializedName.class);
+                SerializedName serializedName = cls.getField(name).getAnnotation(SerializedName.class);
                 if (serializedName != null) {
                     name = serializedName.value();
                 }
@@ -56,7 +56,7 @@ public final class HelpBaseAnimationUnionType_GsonTypeAdapter extends TypeAdapte
     // The caller must consume any JSON null before calling. An unrecognised string reads as
     // UNKNOWN rather than null.
     public final HelpBaseAnimationUnionType read(JsonReader jsonReader) throws IOException {
-        HelpBaseAnimationUnionType helpBaseAnimationUnionType = (HelpBaseAnimationUnionType) this.nameToConstant.get(jsonReader.nextString());
+        HelpBaseAnimationUnionType helpBaseAnimationUnionType = this.nameToConstant.get(jsonReader.nextString());
         return helpBaseAnimationUnionType != null ? helpBaseAnimationUnionType : HelpBaseAnimationUnionType.UNKNOWN;
     }
 }

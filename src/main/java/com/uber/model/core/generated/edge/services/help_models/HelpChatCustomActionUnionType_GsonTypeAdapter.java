@@ -25,7 +25,7 @@ public final class HelpChatCustomActionUnionType_GsonTypeAdapter extends TypeAda
         try {
             for (HelpChatCustomActionUnionType helpChatCustomActionUnionType : HelpChatCustomActionUnionType.class.getEnumConstants()) {
                 String name = helpChatCustomActionUnionType.name();
-                SerializedName serializedName = (SerializedName) HelpChatCustomActionUnionType.class.getField(name).getAnnotation(SerializedName.class);
+                SerializedName serializedName = HelpChatCustomActionUnionType.class.getField(name).getAnnotation(SerializedName.class);
                 if (serializedName != null) {
                     name = serializedName.value();
                 }

@@ -20,12 +20,12 @@ public final class HelpChatMessageWidgetActionUnionType_GsonTypeAdapter extends 
 
    public HelpChatMessageWidgetActionUnionType_GsonTypeAdapter() {
       // Both maps are sized for every constant up front.
-      int numValues = ((HelpChatMessageWidgetActionUnionType[])HelpChatMessageWidgetActionUnionType.class.getEnumConstants()).length;
+      int numValues = HelpChatMessageWidgetActionUnionType.class.getEnumConstants().length;
       this.nameToConstant = new HashMap<>(numValues);
       this.constantToName = new HashMap<>(numValues);
 
       try {
-         HelpChatMessageWidgetActionUnionType[] enumConstants = (HelpChatMessageWidgetActionUnionType[])HelpChatMessageWidgetActionUnionType.class.getEnumConstants();
+         HelpChatMessageWidgetActionUnionType[] enumConstants = HelpChatMessageWidgetActionUnionType.class.getEnumConstants();
          int count = enumConstants.length;
 
          for(int i = 0; i < count; ++i) {

@@ -139,7 +139,7 @@ public class HelpFeatureCustomAction {
     }
 
     public String get_toString$thrift_models_realtime_projects_com_uber_edge_services_help_models__helpModels_src_main() {
-        return (String) this.stringDelegate.getValue();
+        return this.stringDelegate.getValue();
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class HelpFeatureCustomActionUnionType_GsonTypeAdapter extends Type
     private final HashMap<HelpFeatureCustomActionUnionType, String> constantToName;
 
     public HelpFeatureCustomActionUnionType_GsonTypeAdapter() {
-        HelpFeatureCustomActionUnionType[] enumConstants = (HelpFeatureCustomActionUnionType[]) HelpFeatureCustomActionUnionType.class.getEnumConstants();
+        HelpFeatureCustomActionUnionType[] enumConstants = HelpFeatureCustomActionUnionType.class.getEnumConstants();
         this.nameToConstant = new HashMap(enumConstants.length);
         this.constantToName = new HashMap(enumConstants.length);
         try {
-            enumConstants = (HelpFeatureCustomActionUnionType[]) HelpFeatureCustomActionUnionType.class.getEnumConstants();
+            enumConstants = HelpFeatureCustomActionUnionType.class.getEnumConstants();
             int length = enumConstants.length;
             int i = 0;
             while (i < length) {
@@ -31,7 +31,7 @@ public final class HelpFeatureCustomActionUnionType_GsonTypeAdapter extends Type
                 // it. Without a SerializedName, the constant name itself is used.
                 SerializedName annotation = HelpFeatureCustomActionUnionType.class.getField(name).getAnnotation(SerializedName.class);
                 if (annotation != null) {
-                    name = ((SerializedName) annotation).value();
+                    name = annotation.value();
                 }
                 this.nameToConstant.put(name, constant);
                 this.constantToName.put(constant, name);
@@ -60,7 +60,7 @@ public final class HelpFeatureCustomActionUnionType_GsonTypeAdapter extends Type
     public final HelpFeatureCustomActionUnionType read(JsonReader jsonReader) throws IOException {
         // nextString needs a string token, so callers must handle JSON null first. A name not in
         // the map, such as one this enum lacks, reads as UNKNOWN, never null.
-        HelpFeatureCustomActionUnionType helpFeatureCustomActionUnionType = (HelpFeatureCustomActionUnionType) this.nameToConstant.get(jsonReader.nextString());
+        HelpFeatureCustomActionUnionType helpFeatureCustomActionUnionType = this.nameToConstant.get(jsonReader.nextString());
         return helpFeatureCustomActionUnionType != null ? helpFeatureCustomActionUnionType : HelpFeatureCustomActionUnionType.UNKNOWN;
     }
 }

@@ -21,11 +21,11 @@ public final class HelpIllustrationUnionType_GsonTypeAdapter extends TypeAdapter
 
     public HelpIllustrationUnionType_GsonTypeAdapter() {
         // The maps are sized to the constant count and hold every constant.
-        HelpIllustrationUnionType[] enumConstants = (HelpIllustrationUnionType[]) HelpIllustrationUnionType.class.getEnumConstants();
+        HelpIllustrationUnionType[] enumConstants = HelpIllustrationUnionType.class.getEnumConstants();
         this.nameToConstant = new HashMap(enumConstants.length);
         this.constantToName = new HashMap(enumConstants.length);
         try {
-            enumConstants = (HelpIllustrationUnionType[]) HelpIllustrationUnionType.class.getEnumConstants();
+            enumConstants = HelpIllustrationUnionType.class.getEnumConstants();
             int length = enumConstants.length;
             int i = 0;
             while (i < length) {
@@ -36,7 +36,7 @@ public final class HelpIllustrationUnionType_GsonTypeAdapter extends TypeAdapter
                 // AssertionError.
                 SerializedName annotation = HelpIllustrationUnionType.class.getField(name).getAnnotation(SerializedName.class);
                 if (annotation != null) {
-                    name = ((SerializedName) annotation).value();
+                    name = annotation.value();
                 }
                 this.nameToConstant.put(name, constant);
                 this.constantToName.put(constant, name);
@@ -63,7 +63,7 @@ public final class HelpIllustrationUnionType_GsonTypeAdapter extends TypeAdapter
     public final HelpIllustrationUnionType read(JsonReader jsonReader) throws IOException {
         // A name not in the map reads as UNKNOWN, never null. nextString fails on a JSON null
         // token, so callers must check for null first.
-        HelpIllustrationUnionType helpIllustrationUnionType = (HelpIllustrationUnionType) this.nameToConstant.get(jsonReader.nextString());
+        HelpIllustrationUnionType helpIllustrationUnionType = this.nameToConstant.get(jsonReader.nextString());
         return helpIllustrationUnionType != null ? helpIllustrationUnionType : HelpIllustrationUnionType.UNKNOWN;
     }
 }

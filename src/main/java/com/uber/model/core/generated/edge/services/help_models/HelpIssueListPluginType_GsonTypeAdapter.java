@@ -31,9 +31,9 @@ final class HelpIssueListPluginType_GsonTypeAdapter extends TypeAdapter<HelpIssu
         // All three keys are always written, and a null jobId is written as JSON null.
         jsonWriter.beginObject();
         jsonWriter.name("nodeId");
-        jsonWriter.value((String) helpIssueListPluginType.nodeId());
+        jsonWriter.value(helpIssueListPluginType.nodeId());
         jsonWriter.name("jobId");
-        jsonWriter.value((String) helpIssueListPluginType.jobId());
+        jsonWriter.value(helpIssueListPluginType.jobId());
         jsonWriter.name("skipOverride");
         jsonWriter.value(helpIssueListPluginType.skipOverride());
         jsonWriter.endObject();

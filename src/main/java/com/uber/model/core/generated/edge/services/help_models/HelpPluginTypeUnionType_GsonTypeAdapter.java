@@ -20,10 +20,10 @@ public final class HelpPluginTypeUnionType_GsonTypeAdapter extends TypeAdapter<H
   private final HashMap<HelpPluginTypeUnionType, String> constantToName;
 
   public HelpPluginTypeUnionType_GsonTypeAdapter() {
-    this.nameToConstant = new HashMap<>(((HelpPluginTypeUnionType[]) HelpPluginTypeUnionType.class.getEnumConstants()).length);
-    this.constantToName = new HashMap<>(((HelpPluginTypeUnionType[]) HelpPluginTypeUnionType.class.getEnumConstants()).length);
+    this.nameToConstant = new HashMap<>(HelpPluginTypeUnionType.class.getEnumConstants().length);
+    this.constantToName = new HashMap<>(HelpPluginTypeUnionType.class.getEnumConstants().length);
     try {
-      for (HelpPluginTypeUnionType value : (HelpPluginTypeUnionType[]) HelpPluginTypeUnionType.class.getEnumConstants()) {
+      for (HelpPluginTypeUnionType value : HelpPluginTypeUnionType.class.getEnumConstants()) {
         String name = value.name();
         // Every enum constant has a public field with its own name, so getField is not expected to
         // throw here.

@@ -21,11 +21,11 @@ public final class HelpURLActionUnionType_GsonTypeAdapter extends TypeAdapter<He
     // Builds both lookup tables once, each sized to the number of enum constants.
     public HelpURLActionUnionType_GsonTypeAdapter() {
         int i = 0;
-        int length = ((HelpURLActionUnionType[]) HelpURLActionUnionType.class.getEnumConstants()).length;
+        int length = HelpURLActionUnionType.class.getEnumConstants().length;
         this.nameToConstant = new HashMap(length);
         this.constantToName = new HashMap(length);
         try {
-            HelpURLActionUnionType[] enumConstants = (HelpURLActionUnionType[]) HelpURLActionUnionType.class.getEnumConstants();
+            HelpURLActionUnionType[] enumConstants = HelpURLActionUnionType.class.getEnumConstants();
             int length2 = enumConstants.length;
             while (i < length2) {
                 Class cls = HelpURLActionUnionType.class;
@@ -33,7 +33,7 @@ public final class HelpURLActionUnionType_GsonTypeAdapter extends TypeAdapter<He
                 String name = helpURLActionUnionType.name();
                 // When a constant carries this annotation, its value from serializedName.value() is
                 // used as the JSON name in place of name().
-                SerializedName serializedName = (SerializedName) cls.getField(name).getAnnotation(SerializedName.class);
+                SerializedName serializedName = cls.getField(name).getAnnotation(SerializedName.class);
                 if (serializedName != null) {
                     name = serializedName.value();
                 }
@@ -50,12 +50,12 @@ public final class HelpURLActionUnionType_GsonTypeAdapter extends TypeAdapter<He
 
     public final HelpURLActionUnionType read(JsonReader jsonReader) throws IOException {
         // A string with no matching constant becomes UNKNOWN instead of failing the parse.
-        HelpURLActionUnionType helpURLActionUnionType = (HelpURLActionUnionType) this.nameToConstant.get(jsonReader.nextString());
+        HelpURLActionUnionType helpURLActionUnionType = this.nameToConstant.get(jsonReader.nextString());
         return helpURLActionUnionType == null ? HelpURLActionUnionType.UNKNOWN : helpURLActionUnionType;
     }
 
     public final void write(JsonWriter jsonWriter, HelpURLActionUnionType helpURLActionUnionType) throws IOException {
         // A null constant is written as JSON null.
-        jsonWriter.value(helpURLActionUnionType == null ? null : (String) this.constantToName.get(helpURLActionUnionType));
+        jsonWriter.value(helpURLActionUnionType == null ? null : this.constantToName.get(helpURLActionUnionType));
     }
 }

@@ -126,7 +126,7 @@ final class HelpURLAction_GsonTypeAdapter extends TypeAdapter<HelpURLAction> {
                     if (this.helpInAppAuthWebviewAction_adapter == null) {
                         this.helpInAppAuthWebviewAction_adapter = this.gson.getAdapter(HelpInAppAuthWebviewAction.class);
                     }
-                    builder.inAppAuthWebViewAction((HelpInAppAuthWebviewAction) this.helpInAppAuthWebviewAction_adapter.read(jsonReader));
+                    builder.inAppAuthWebViewAction(this.helpInAppAuthWebviewAction_adapter.read(jsonReader));
                 } else if (i != 1) {
                     if (i != 2) {
                         if (i != 3) {
@@ -138,7 +138,7 @@ final class HelpURLAction_GsonTypeAdapter extends TypeAdapter<HelpURLAction> {
                                 if (this.helpURLActionUnionType_adapter == null) {
                                     this.helpURLActionUnionType_adapter = this.gson.getAdapter(HelpURLActionUnionType.class);
                                 }
-                                HelpURLActionUnionType helpURLActionUnionType = (HelpURLActionUnionType) this.helpURLActionUnionType_adapter.read(jsonReader);
+                                HelpURLActionUnionType helpURLActionUnionType = this.helpURLActionUnionType_adapter.read(jsonReader);
                                 // Guards builder.type(), which rejects null.
                                 if (helpURLActionUnionType != null) {
                                     builder.type(helpURLActionUnionType);
@@ -148,19 +148,19 @@ final class HelpURLAction_GsonTypeAdapter extends TypeAdapter<HelpURLAction> {
                             if (this.helpCustomUrlSchemeDeepLinkAction_adapter == null) {
                                 this.helpCustomUrlSchemeDeepLinkAction_adapter = this.gson.getAdapter(HelpCustomUrlSchemeDeepLinkAction.class);
                             }
-                            builder.deepLinkAction((HelpCustomUrlSchemeDeepLinkAction) this.helpCustomUrlSchemeDeepLinkAction_adapter.read(jsonReader));
+                            builder.deepLinkAction(this.helpCustomUrlSchemeDeepLinkAction_adapter.read(jsonReader));
                         }
                     } else {
                         if (this.helpExternalBrowserAction_adapter == null) {
                             this.helpExternalBrowserAction_adapter = this.gson.getAdapter(HelpExternalBrowserAction.class);
                         }
-                        builder.externalBrowserAction((HelpExternalBrowserAction) this.helpExternalBrowserAction_adapter.read(jsonReader));
+                        builder.externalBrowserAction(this.helpExternalBrowserAction_adapter.read(jsonReader));
                     }
                 } else {
                     if (this.helpInAppWebviewAction_adapter == null) {
                         this.helpInAppWebviewAction_adapter = this.gson.getAdapter(HelpInAppWebviewAction.class);
                     }
-                    builder.inAppWebViewAction((HelpInAppWebviewAction) this.helpInAppWebviewAction_adapter.read(jsonReader));
+                    builder.inAppWebViewAction(this.helpInAppWebviewAction_adapter.read(jsonReader));
                 }
             }
         }

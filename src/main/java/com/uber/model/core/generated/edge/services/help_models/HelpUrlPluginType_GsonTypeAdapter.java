@@ -55,7 +55,7 @@ final class HelpUrlPluginType_GsonTypeAdapter extends TypeAdapter<HelpUrlPluginT
                 if (this.urlAdapter == null) {
                     this.urlAdapter = this.gson.getAdapter(URL.class);
                 }
-                builder.helpUrl((URL) this.urlAdapter.read(jsonReader));
+                builder.helpUrl(this.urlAdapter.read(jsonReader));
             } else {
                 // Every other key is skipped.
                 jsonReader.skipValue();

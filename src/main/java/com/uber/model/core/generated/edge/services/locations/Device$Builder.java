@@ -12,7 +12,7 @@ public class Device$Builder {
 
     public Device$Builder uuid(Uuid uuid) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
-        Device$Builder builder = (Device$Builder) this;
+        Device$Builder builder = this;
         builder.uuid = uuid;
         return builder;
     }

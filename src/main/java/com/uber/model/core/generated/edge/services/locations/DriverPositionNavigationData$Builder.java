@@ -19,20 +19,20 @@ public class DriverPositionNavigationData$Builder {
 
     public DriverPositionNavigationData$Builder positionNavigationData(PositionNavigationTimingData positionNavigationData) {
         Intrinsics.checkNotNullParameter(positionNavigationData, "positionNavigationData");
-        DriverPositionNavigationData$Builder builder = (DriverPositionNavigationData$Builder) this;
+        DriverPositionNavigationData$Builder builder = this;
         builder.positionNavigationData = positionNavigationData;
         return builder;
     }
 
     public DriverPositionNavigationData$Builder driverState(DriverState driverState) {
-        DriverPositionNavigationData$Builder builder = (DriverPositionNavigationData$Builder) this;
+        DriverPositionNavigationData$Builder builder = this;
         // There is no check here, so passing null clears a driverState that was set earlier.
         builder.driverState = driverState;
         return builder;
     }
 
     public DriverPositionNavigationData$Builder vehicleUuid(VehicleUUID vehicleUuid) {
-        DriverPositionNavigationData$Builder builder = (DriverPositionNavigationData$Builder) this;
+        DriverPositionNavigationData$Builder builder = this;
         // Also accepts null, which clears vehicleUuid.
         builder.vehicleUuid = vehicleUuid;
         return builder;

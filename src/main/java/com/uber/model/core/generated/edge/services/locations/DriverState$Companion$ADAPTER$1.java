@@ -68,21 +68,21 @@ public final class DriverState$Companion$ADAPTER$1 extends ProtoAdapter<DriverSt
                     throw Internal.missingRequiredFields(available, "available");
                 }
             } else if (nextTag == 1) {
-                online = (Boolean) ProtoAdapter.BOOL.decode(protoReader);
+                online = ProtoAdapter.BOOL.decode(protoReader);
             } else if (nextTag != 2) {
                 if (nextTag == 3) {
-                    activeDevice = (Boolean) ProtoAdapter.BOOL.decode(protoReader);
+                    activeDevice = ProtoAdapter.BOOL.decode(protoReader);
                 } else if (nextTag == 4) {
-                    preferencesState = (PreferencesState) PreferencesState.ADAPTER.decode(protoReader);
+                    preferencesState = PreferencesState.ADAPTER.decode(protoReader);
                 } else if (nextTag != 5) {
                     // Unrecognised tags are skipped without failing the decode. The bytes returned
                     // at end of message become unknownItems.
                     protoReader.readUnknownField(nextTag);
                 } else {
-                    supplyOnline = (Boolean) ProtoAdapter.BOOL.decode(protoReader);
+                    supplyOnline = ProtoAdapter.BOOL.decode(protoReader);
                 }
             } else {
-                available = (Boolean) ProtoAdapter.BOOL.decode(protoReader);
+                available = ProtoAdapter.BOOL.decode(protoReader);
             }
         }
     }

@@ -49,14 +49,14 @@ public class PositionAlgorithmMetaData$Builder {
         List<? extends PositionGaussianEstimate> gaussianEstimates = this.gaussianEstimates;
         // A null list stays null rather than becoming empty, so an unset field is written to JSON
         // as null.
-        ImmutableList gaussianEstimatesCopy = gaussianEstimates == null ? null : (ImmutableList) ImmutableList.copyOf((Collection) gaussianEstimates);
+        ImmutableList gaussianEstimatesCopy = gaussianEstimates == null ? null : ImmutableList.copyOf((Collection) gaussianEstimates);
         List<Double> gpsQualityFactors = this.gpsQualityFactors;
-        ImmutableList gpsQualityFactorsCopy = gpsQualityFactors == null ? null : (ImmutableList) ImmutableList.copyOf((Collection) gpsQualityFactors);
+        ImmutableList gpsQualityFactorsCopy = gpsQualityFactors == null ? null : ImmutableList.copyOf((Collection) gpsQualityFactors);
         List<Byte> coordinateMapping = this.coordinateMapping;
         if (coordinateMapping == null) {
             coordinateMappingCopy = null;
         } else {
-            coordinateMappingCopy = (ImmutableList) ImmutableList.copyOf((Collection) coordinateMapping);
+            coordinateMappingCopy = ImmutableList.copyOf((Collection) coordinateMapping);
         }
         // Mask 8 defaults only unknownItems, to ByteString.EMPTY, so a built message never carries
         // unknown fields.

@@ -174,7 +174,7 @@ final class PositionNavigationTimingData_GsonTypeAdapter extends TypeAdapter<Pos
 
                   // A repeated key calls the setter again, so the last occurrence in the object
                   // wins.
-                  builder.location((LocationData)((TypeAdapter<LocationData>)adapter).read(jsonReader));
+                  builder.location(((TypeAdapter<LocationData>)adapter).read(jsonReader));
                   break;
                case 1:
                   adapter = this.applicationState_adapter;
@@ -183,7 +183,7 @@ final class PositionNavigationTimingData_GsonTypeAdapter extends TypeAdapter<Pos
                      this.applicationState_adapter = (TypeAdapter<ApplicationState>)adapter;
                   }
 
-                  builder.applicationState((ApplicationState)((TypeAdapter<ApplicationState>)adapter).read(jsonReader));
+                  builder.applicationState(((TypeAdapter<ApplicationState>)adapter).read(jsonReader));
                   break;
                case 2:
                   adapter = this.sensorData_adapter;
@@ -192,7 +192,7 @@ final class PositionNavigationTimingData_GsonTypeAdapter extends TypeAdapter<Pos
                      this.sensorData_adapter = (TypeAdapter<SensorData>)adapter;
                   }
 
-                  builder.sensorData((SensorData)((TypeAdapter<SensorData>)adapter).read(jsonReader));
+                  builder.sensorData(((TypeAdapter<SensorData>)adapter).read(jsonReader));
                   break;
                case 3:
                   adapter = this.gnssDataGroup_adapter;
@@ -201,7 +201,7 @@ final class PositionNavigationTimingData_GsonTypeAdapter extends TypeAdapter<Pos
                      this.gnssDataGroup_adapter = (TypeAdapter<GnssDataGroup>)adapter;
                   }
 
-                  builder.gnssData((GnssDataGroup)((TypeAdapter<GnssDataGroup>)adapter).read(jsonReader));
+                  builder.gnssData(((TypeAdapter<GnssDataGroup>)adapter).read(jsonReader));
                   break;
                case 4:
                   adapter = this.locationProviderStatus_adapter;
@@ -210,7 +210,7 @@ final class PositionNavigationTimingData_GsonTypeAdapter extends TypeAdapter<Pos
                      this.locationProviderStatus_adapter = (TypeAdapter<LocationProviderStatus>)adapter;
                   }
 
-                  builder.locationProviderStatus((LocationProviderStatus)((TypeAdapter<LocationProviderStatus>)adapter).read(jsonReader));
+                  builder.locationProviderStatus(((TypeAdapter<LocationProviderStatus>)adapter).read(jsonReader));
                   break;
                case 5:
                   adapter = this.positionAlgorithmMetaData_adapter;
@@ -219,7 +219,7 @@ final class PositionNavigationTimingData_GsonTypeAdapter extends TypeAdapter<Pos
                      this.positionAlgorithmMetaData_adapter = (TypeAdapter<PositionAlgorithmMetaData>)adapter;
                   }
 
-                  builder.positionAlgoMeta((PositionAlgorithmMetaData)((TypeAdapter<PositionAlgorithmMetaData>)adapter).read(jsonReader));
+                  builder.positionAlgoMeta(((TypeAdapter<PositionAlgorithmMetaData>)adapter).read(jsonReader));
                   break;
                // Unknown keys are skipped whole, including nested objects or arrays, so newer
                // payloads with extra fields still parse.

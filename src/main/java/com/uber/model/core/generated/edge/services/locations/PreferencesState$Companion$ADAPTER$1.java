@@ -53,16 +53,16 @@ public final class PreferencesState$Companion$ADAPTER$1 extends ProtoAdapter<Pre
          while((tag = reader.nextTag()) != -1) {
             switch(tag) {
             case 1:
-               isEnabled = (Boolean)ProtoAdapter.BOOL.decode(reader);
+               isEnabled = ProtoAdapter.BOOL.decode(reader);
                break;
             case 2:
-               isSet = (Boolean)ProtoAdapter.BOOL.decode(reader);
+               isSet = ProtoAdapter.BOOL.decode(reader);
                break;
             case 3:
-               jobAreaPreferenceState = (JobAreaPreferenceState)JobAreaPreferenceState.ADAPTER.decode(reader);
+               jobAreaPreferenceState = JobAreaPreferenceState.ADAPTER.decode(reader);
                break;
             case 4:
-               autoAcceptPreferenceState = (AutoAcceptPreferenceState)AutoAcceptPreferenceState.ADAPTER.decode(reader);
+               autoAcceptPreferenceState = AutoAcceptPreferenceState.ADAPTER.decode(reader);
                break;
             default:
                reader.readUnknownField(tag);

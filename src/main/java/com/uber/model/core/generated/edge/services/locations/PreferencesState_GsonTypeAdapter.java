@@ -116,7 +116,7 @@ final class PreferencesState_GsonTypeAdapter extends TypeAdapter<PreferencesStat
                      this.jobAreaPreferenceState_adapter = (TypeAdapter<JobAreaPreferenceState>)adapter;
                   }
 
-                  builder.jobAreaPreferenceState((JobAreaPreferenceState)((TypeAdapter<JobAreaPreferenceState>)adapter).read(jsonReader));
+                  builder.jobAreaPreferenceState(((TypeAdapter<JobAreaPreferenceState>)adapter).read(jsonReader));
                   break;
                case 3:
                   adapter = this.autoAcceptPreferenceState_adapter;
@@ -125,7 +125,7 @@ final class PreferencesState_GsonTypeAdapter extends TypeAdapter<PreferencesStat
                      this.autoAcceptPreferenceState_adapter = (TypeAdapter<AutoAcceptPreferenceState>)adapter;
                   }
 
-                  builder.autoAcceptPreferenceState((AutoAcceptPreferenceState)((TypeAdapter<AutoAcceptPreferenceState>)adapter).read(jsonReader));
+                  builder.autoAcceptPreferenceState(((TypeAdapter<AutoAcceptPreferenceState>)adapter).read(jsonReader));
                   break;
                default:
                   // Unknown keys are skipped with their whole value, so extra fields do not break

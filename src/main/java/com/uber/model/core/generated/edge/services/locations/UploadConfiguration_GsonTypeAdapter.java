@@ -79,7 +79,7 @@ final class UploadConfiguration_GsonTypeAdapter extends TypeAdapter<UploadConfig
                             typeAdapter = this.gson.getAdapter(SensorConfiguration.class);
                             this.sensorConfigurationAdapter = typeAdapter;
                         }
-                        builder.sensorConfiguration((SensorConfiguration) typeAdapter.read(jsonReader));
+                        builder.sensorConfiguration(typeAdapter.read(jsonReader));
                         break;
                     case "inShadowmapsArea":
                         builder.inShadowmapsArea(Boolean.valueOf(jsonReader.nextBoolean()));

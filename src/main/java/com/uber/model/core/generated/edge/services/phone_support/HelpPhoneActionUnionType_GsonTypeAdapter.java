@@ -22,11 +22,11 @@ public final class HelpPhoneActionUnionType_GsonTypeAdapter extends TypeAdapter<
     public HelpPhoneActionUnionType_GsonTypeAdapter() {
         // Both maps are sized to the number of constants, since each constant adds exactly one
         // entry to each.
-        int length = ((HelpPhoneActionUnionType[]) HelpPhoneActionUnionType.class.getEnumConstants()).length;
+        int length = HelpPhoneActionUnionType.class.getEnumConstants().length;
         this.nameToConstant = new HashMap<>(length);
         this.constantToName = new HashMap<>(length);
         try {
-            for (HelpPhoneActionUnionType helpPhoneActionUnionType : (HelpPhoneActionUnionType[]) HelpPhoneActionUnionType.class.getEnumConstants()) {
+            for (HelpPhoneActionUnionType helpPhoneActionUnionType : HelpPhoneActionUnionType.class.getEnumConstants()) {
                 String name = helpPhoneActionUnionType.name();
                 // An annotation on the enum constant overrides its serialized name.
                 SerializedName serializedName = HelpPhoneActionUnionType.class.getField(name).getAnnotation(SerializedName.class);

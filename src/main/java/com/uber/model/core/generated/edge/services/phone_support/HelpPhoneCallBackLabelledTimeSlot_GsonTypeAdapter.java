@@ -30,7 +30,7 @@ final class HelpPhoneCallBackLabelledTimeSlot_GsonTypeAdapter extends TypeAdapte
         }
         jsonWriter.beginObject();
         jsonWriter.name("label");
-        jsonWriter.value((String) helpPhoneCallBackLabelledTimeSlot2.label());
+        jsonWriter.value(helpPhoneCallBackLabelledTimeSlot2.label());
         jsonWriter.name("timeSlotId");
         if (helpPhoneCallBackLabelledTimeSlot2.timeSlotId() == null) {
             jsonWriter.nullValue();

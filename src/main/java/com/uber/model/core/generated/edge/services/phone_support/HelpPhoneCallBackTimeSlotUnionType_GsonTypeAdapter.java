@@ -26,7 +26,7 @@ public final class HelpPhoneCallBackTimeSlotUnionType_GsonTypeAdapter extends Ty
                 String name = constant.name();
                 // A @SerializedName value replaces the constant's name on the wire. Without one,
                 // the constant name itself is used.
-                SerializedName serializedName = (SerializedName) HelpPhoneCallBackTimeSlotUnionType.class.getField(name).getAnnotation(SerializedName.class);
+                SerializedName serializedName = HelpPhoneCallBackTimeSlotUnionType.class.getField(name).getAnnotation(SerializedName.class);
                 if (serializedName != null) {
                     name = serializedName.value();
                 }
@@ -42,11 +42,11 @@ public final class HelpPhoneCallBackTimeSlotUnionType_GsonTypeAdapter extends Ty
 
     public void write(JsonWriter jsonWriter, HelpPhoneCallBackTimeSlotUnionType helpPhoneCallBackTimeSlotUnionType) throws IOException {
         // A null constant is written as JSON null.
-        jsonWriter.value(helpPhoneCallBackTimeSlotUnionType == null ? null : (String) this.constantToName.get(helpPhoneCallBackTimeSlotUnionType));
+        jsonWriter.value(helpPhoneCallBackTimeSlotUnionType == null ? null : this.constantToName.get(helpPhoneCallBackTimeSlotUnionType));
     }
 
     public HelpPhoneCallBackTimeSlotUnionType read(JsonReader jsonReader) throws IOException {
-        HelpPhoneCallBackTimeSlotUnionType helpPhoneCallBackTimeSlotUnionType = (HelpPhoneCallBackTimeSlotUnionType) this.nameToConstant.get(jsonReader.nextString());
+        HelpPhoneCallBackTimeSlotUnionType helpPhoneCallBackTimeSlotUnionType = this.nameToConstant.get(jsonReader.nextString());
         // A name that is not in the map reads as UNKNOWN instead of failing, so unrecognized
         // values still parse.
         return helpPhoneCallBackTimeSlotUnionType == null ? HelpPhoneCallBackTimeSlotUnionType.UNKNOWN : helpPhoneCallBackTimeSlotUnionType;

@@ -23,28 +23,28 @@ public final class HelpPhoneCallIssueIdUnionType_GsonTypeAdapter extends TypeAda
     public final HelpPhoneCallIssueIdUnionType read(JsonReader jsonReader) throws IOException {
         // A string with no matching constant reads as UNKNOWN instead of failing, so unrecognized
         // values still parse.
-        HelpPhoneCallIssueIdUnionType helpPhoneCallIssueIdUnionType = (HelpPhoneCallIssueIdUnionType) this.nameToConstant.get(jsonReader.nextString());
+        HelpPhoneCallIssueIdUnionType helpPhoneCallIssueIdUnionType = this.nameToConstant.get(jsonReader.nextString());
         return helpPhoneCallIssueIdUnionType == null ? HelpPhoneCallIssueIdUnionType.UNKNOWN : helpPhoneCallIssueIdUnionType;
     }
 
     @Override
     public final void write(JsonWriter jsonWriter, HelpPhoneCallIssueIdUnionType helpPhoneCallIssueIdUnionType) throws IOException {
         // A null constant is written as JSON null.
-        jsonWriter.value(helpPhoneCallIssueIdUnionType == null ? null : (String) this.constantToName.get(helpPhoneCallIssueIdUnionType));
+        jsonWriter.value(helpPhoneCallIssueIdUnionType == null ? null : this.constantToName.get(helpPhoneCallIssueIdUnionType));
     }
 
     public HelpPhoneCallIssueIdUnionType_GsonTypeAdapter() {
         // Both maps are sized to the number of constants.
-        int length = ((HelpPhoneCallIssueIdUnionType[]) HelpPhoneCallIssueIdUnionType.class.getEnumConstants()).length;
+        int length = HelpPhoneCallIssueIdUnionType.class.getEnumConstants().length;
         this.nameToConstant = new HashMap<>(length);
         this.constantToName = new HashMap<>(length);
         try {
-            for (HelpPhoneCallIssueIdUnionType helpPhoneCallIssueIdUnionType : (HelpPhoneCallIssueIdUnionType[]) HelpPhoneCallIssueIdUnionType.class.getEnumConstants()) {
+            for (HelpPhoneCallIssueIdUnionType helpPhoneCallIssueIdUnionType : HelpPhoneCallIssueIdUnionType.class.getEnumConstants()) {
                 String name = helpPhoneCallIssueIdUnionType.name();
                 // getField always finds an enum constant by its own name, so the
                 // NoSuchFieldException branch is not expected to run. If it did, it would surface
                 // as an AssertionError.
-                SerializedName serializedName = (SerializedName) HelpPhoneCallIssueIdUnionType.class.getField(name).getAnnotation(SerializedName.class);
+                SerializedName serializedName = HelpPhoneCallIssueIdUnionType.class.getField(name).getAnnotation(SerializedName.class);
                 if (serializedName != null) {
                     name = serializedName.value();
                 }

@@ -90,13 +90,13 @@ final class DemandImpressionData_GsonTypeAdapter extends TypeAdapter<DemandImpre
                         if (this.demandMetadata_adapter == null) {
                             this.demandMetadata_adapter = this.gson.getAdapter(DemandMetadata.class);
                         }
-                        builder.metadata((DemandMetadata) this.demandMetadata_adapter.read(jsonReader));
+                        builder.metadata(this.demandMetadata_adapter.read(jsonReader));
                     }
                 } else {
                     if (this.demandDisplayable_adapter == null) {
                         this.demandDisplayable_adapter = this.gson.getAdapter(DemandDisplayable.class);
                     }
-                    builder.displayable((DemandDisplayable) this.demandDisplayable_adapter.read(jsonReader));
+                    builder.displayable(this.demandDisplayable_adapter.read(jsonReader));
                 }
             }
         }

@@ -15,13 +15,13 @@ public class CertInfo$Builder {
     }
 
     public CertInfo$Builder certPEM(String certPEM) {
-        CertInfo$Builder builder = (CertInfo$Builder)this;
+        CertInfo$Builder builder = this;
         builder.certPEM = certPEM;
         return builder;
     }
 
     public CertInfo$Builder privKeyPEM(String privKeyPEM) {
-        CertInfo$Builder builder = (CertInfo$Builder)this;
+        CertInfo$Builder builder = this;
         builder.privKeyPEM = privKeyPEM;
         return builder;
     }

@@ -31,43 +31,43 @@ public class CookieConfig$Builder {
      * value set for a field wins. Passing null clears the field.
      */
     public CookieConfig$Builder name(String name) {
-        CookieConfig$Builder builder = (CookieConfig$Builder)this;
+        CookieConfig$Builder builder = this;
         builder.name = name;
         return builder;
     }
 
     public CookieConfig$Builder value(String value) {
-        CookieConfig$Builder builder = (CookieConfig$Builder)this;
+        CookieConfig$Builder builder = this;
         builder.value = value;
         return builder;
     }
 
     public CookieConfig$Builder domain(String domain) {
-        CookieConfig$Builder builder = (CookieConfig$Builder)this;
+        CookieConfig$Builder builder = this;
         builder.domain = domain;
         return builder;
     }
 
     public CookieConfig$Builder expiresAtMs(Instant expiresAtMs) {
-        CookieConfig$Builder builder = (CookieConfig$Builder)this;
+        CookieConfig$Builder builder = this;
         builder.expiresAtMs = expiresAtMs;
         return builder;
     }
 
     public CookieConfig$Builder path(String path) {
-        CookieConfig$Builder builder = (CookieConfig$Builder)this;
+        CookieConfig$Builder builder = this;
         builder.path = path;
         return builder;
     }
 
     public CookieConfig$Builder secure(Boolean secure) {
-        CookieConfig$Builder builder = (CookieConfig$Builder)this;
+        CookieConfig$Builder builder = this;
         builder.secure = secure;
         return builder;
     }
 
     public CookieConfig$Builder httponly(Boolean httponly) {
-        CookieConfig$Builder builder = (CookieConfig$Builder)this;
+        CookieConfig$Builder builder = this;
         builder.httponly = httponly;
         return builder;
     }

@@ -77,7 +77,7 @@ final class CookieConfig_GsonTypeAdapter extends TypeAdapter<CookieConfig> {
                             builder.domain(in.nextString());
                             break;
                         case "expiresAtMs":
-                            builder.expiresAtMs((Instant)InstantTypeAdapter.getInstance().read(in));
+                            builder.expiresAtMs(InstantTypeAdapter.getInstance().read(in));
                             break;
                         case "path":
                             builder.path(in.nextString());

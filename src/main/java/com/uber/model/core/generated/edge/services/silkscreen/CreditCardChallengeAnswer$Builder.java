@@ -26,31 +26,31 @@ public class CreditCardChallengeAnswer$Builder {
      * a field wins. Passing null clears the field.
      */
     public CreditCardChallengeAnswer$Builder paymentProfileUUID(OnboardingUUID paymentProfileUUID) {
-        CreditCardChallengeAnswer$Builder builder = (CreditCardChallengeAnswer$Builder)this;
+        CreditCardChallengeAnswer$Builder builder = this;
         builder.paymentProfileUUID = paymentProfileUUID;
         return builder;
     }
 
     public CreditCardChallengeAnswer$Builder paymentProfileToken(PaymentProfileToken paymentProfileToken) {
-        CreditCardChallengeAnswer$Builder builder = (CreditCardChallengeAnswer$Builder)this;
+        CreditCardChallengeAnswer$Builder builder = this;
         builder.paymentProfileToken = paymentProfileToken;
         return builder;
     }
 
     public CreditCardChallengeAnswer$Builder bin(String bin) {
-        CreditCardChallengeAnswer$Builder builder = (CreditCardChallengeAnswer$Builder)this;
+        CreditCardChallengeAnswer$Builder builder = this;
         builder.bin = bin;
         return builder;
     }
 
     public CreditCardChallengeAnswer$Builder expirationYear(String expirationYear) {
-        CreditCardChallengeAnswer$Builder builder = (CreditCardChallengeAnswer$Builder)this;
+        CreditCardChallengeAnswer$Builder builder = this;
         builder.expirationYear = expirationYear;
         return builder;
     }
 
     public CreditCardChallengeAnswer$Builder expirationMonth(String expirationMonth) {
-        CreditCardChallengeAnswer$Builder builder = (CreditCardChallengeAnswer$Builder)this;
+        CreditCardChallengeAnswer$Builder builder = this;
         builder.expirationMonth = expirationMonth;
         return builder;
     }

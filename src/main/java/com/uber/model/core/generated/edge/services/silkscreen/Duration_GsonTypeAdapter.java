@@ -27,7 +27,7 @@ final class Duration_GsonTypeAdapter extends TypeSafeLongTypeAdapter<Duration> {
             jsonReader.nextNull();
             return null;
         }
-        Long l = (Long) RtApiLongTypeAdapter.getInstance().read(jsonReader);
+        Long l = RtApiLongTypeAdapter.getInstance().read(jsonReader);
         // Unboxes the delegate's result into a new Duration.
         return Duration.wrap(l.longValue());
     }

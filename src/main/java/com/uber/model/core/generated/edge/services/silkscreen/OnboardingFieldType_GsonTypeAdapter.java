@@ -21,7 +21,7 @@ public final class OnboardingFieldType_GsonTypeAdapter extends TypeAdapter<Onboa
     public OnboardingFieldType_GsonTypeAdapter() {
         // Sized to the number of constants, because each map holds one entry per constant.
         int capacity =
-            ((OnboardingFieldType[])OnboardingFieldType.class.getEnumConstants()).length;
+            (OnboardingFieldType.class.getEnumConstants()).length;
         this.nameToConstant = new HashMap(capacity);
         this.constantToName = new HashMap(capacity);
         try {
@@ -34,7 +34,7 @@ public final class OnboardingFieldType_GsonTypeAdapter extends TypeAdapter<Onboa
                 String name = constant.name();
                 // An annotated constant is serialized under the annotation's name instead of its own.
                 SerializedName annotation =
-                        (SerializedName) OnboardingFieldType.class.getField(name)
+                        OnboardingFieldType.class.getField(name)
                                                         .getAnnotation(SerializedName.class);
                 if (annotation != null) {
                     name = annotation.value();
@@ -68,7 +68,7 @@ public final class OnboardingFieldType_GsonTypeAdapter extends TypeAdapter<Onboa
         if (value == null) {
             str = null;
         } else {
-            str = (String)this.constantToName.get(value);
+            str = this.constantToName.get(value);
         }
         jsonWriter.value(str);
     }

@@ -20,7 +20,7 @@ public final class OnboardingFlowType_GsonTypeAdapter extends TypeAdapter<Onboar
 
     public OnboardingFlowType_GsonTypeAdapter() {
         int length =
-                ((OnboardingFlowType[])OnboardingFlowType.class.getEnumConstants()).length;
+                (OnboardingFlowType.class.getEnumConstants()).length;
         this.nameToConstant = new HashMap(length);
         this.constantToName = new HashMap(length);
         try {
@@ -34,7 +34,7 @@ public final class OnboardingFlowType_GsonTypeAdapter extends TypeAdapter<Onboar
                 String name = e.name();
                 // An annotated constant is serialized under the annotation's name instead of its own.
                 SerializedName annotation =
-                        (SerializedName) OnboardingFlowType.class.getField(name)
+                        OnboardingFlowType.class.getField(name)
                                                                 .getAnnotation(SerializedName.class);
                 if (annotation != null) {
                     name = annotation.value();
@@ -62,6 +62,6 @@ public final class OnboardingFlowType_GsonTypeAdapter extends TypeAdapter<Onboar
     public final void write(JsonWriter jsonWriter, OnboardingFlowType e) throws IOException {
         // null writes JSON null; every real constant has a table entry, so it always writes a
         // name.
-        jsonWriter.value(e == null ? null : (String) this.constantToName.get(e));
+        jsonWriter.value(e == null ? null : this.constantToName.get(e));
     }
 }

@@ -35,43 +35,43 @@ public class OnboardingLoginConfirmation$Builder {
     }
 
     public OnboardingLoginConfirmation$Builder staticMapURL(String staticMapURL) {
-        OnboardingLoginConfirmation$Builder builder = (OnboardingLoginConfirmation$Builder) this;
+        OnboardingLoginConfirmation$Builder builder = this;
         builder.staticMapURL = staticMapURL;
         return builder;
     }
 
     public OnboardingLoginConfirmation$Builder device(String device) {
-        OnboardingLoginConfirmation$Builder builder = (OnboardingLoginConfirmation$Builder) this;
+        OnboardingLoginConfirmation$Builder builder = this;
         builder.device = device;
         return builder;
     }
 
     public OnboardingLoginConfirmation$Builder browser(String browser) {
-        OnboardingLoginConfirmation$Builder builder = (OnboardingLoginConfirmation$Builder) this;
+        OnboardingLoginConfirmation$Builder builder = this;
         builder.browser = browser;
         return builder;
     }
 
     public OnboardingLoginConfirmation$Builder loginDomain(String loginDomain) {
-        OnboardingLoginConfirmation$Builder builder = (OnboardingLoginConfirmation$Builder) this;
+        OnboardingLoginConfirmation$Builder builder = this;
         builder.loginDomain = loginDomain;
         return builder;
     }
 
     public OnboardingLoginConfirmation$Builder city(String city) {
-        OnboardingLoginConfirmation$Builder builder = (OnboardingLoginConfirmation$Builder) this;
+        OnboardingLoginConfirmation$Builder builder = this;
         builder.city = city;
         return builder;
     }
 
     public OnboardingLoginConfirmation$Builder time(String time) {
-        OnboardingLoginConfirmation$Builder builder = (OnboardingLoginConfirmation$Builder) this;
+        OnboardingLoginConfirmation$Builder builder = this;
         builder.time = time;
         return builder;
     }
 
     public OnboardingLoginConfirmation$Builder timeZone(String timeZone) {
-        OnboardingLoginConfirmation$Builder builder = (OnboardingLoginConfirmation$Builder) this;
+        OnboardingLoginConfirmation$Builder builder = this;
         builder.timeZone = timeZone;
         return builder;
     }

@@ -31,25 +31,25 @@ public class OnboardingScreen$Builder {
     }
 
     public OnboardingScreen$Builder screenType(OnboardingScreenType screenType) {
-        OnboardingScreen$Builder builder = (OnboardingScreen$Builder) this;
+        OnboardingScreen$Builder builder = this;
         builder.screenType = screenType;
         return builder;
     }
 
     public OnboardingScreen$Builder fields(List<? extends OnboardingField> fields) {
-        OnboardingScreen$Builder builder = (OnboardingScreen$Builder) this;
+        OnboardingScreen$Builder builder = this;
         builder.fields = fields;
         return builder;
     }
 
     public OnboardingScreen$Builder canSkip(Boolean canSkip) {
-        OnboardingScreen$Builder builder = (OnboardingScreen$Builder) this;
+        OnboardingScreen$Builder builder = this;
         builder.canSkip = canSkip;
         return builder;
     }
 
     public OnboardingScreen$Builder eventType(String eventType) {
-        OnboardingScreen$Builder builder = (OnboardingScreen$Builder) this;
+        OnboardingScreen$Builder builder = this;
         builder.eventType = eventType;
         return builder;
     }

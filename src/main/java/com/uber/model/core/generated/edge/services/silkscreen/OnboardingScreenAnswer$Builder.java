@@ -29,25 +29,25 @@ public class OnboardingScreenAnswer$Builder {
     }
 
     public OnboardingScreenAnswer$Builder screenType(OnboardingScreenType screenType) {
-        OnboardingScreenAnswer$Builder builder = (OnboardingScreenAnswer$Builder) this;
+        OnboardingScreenAnswer$Builder builder = this;
         builder.screenType = screenType;
         return builder;
     }
 
     public OnboardingScreenAnswer$Builder fieldAnswers(List<? extends OnboardingFieldAnswer> fieldAnswers) {
-        OnboardingScreenAnswer$Builder builder = (OnboardingScreenAnswer$Builder) this;
+        OnboardingScreenAnswer$Builder builder = this;
         builder.fieldAnswers = fieldAnswers;
         return builder;
     }
 
     public OnboardingScreenAnswer$Builder didSkip(Boolean didSkip) {
-        OnboardingScreenAnswer$Builder builder = (OnboardingScreenAnswer$Builder) this;
+        OnboardingScreenAnswer$Builder builder = this;
         builder.didSkip = didSkip;
         return builder;
     }
 
     public OnboardingScreenAnswer$Builder eventType(String eventType) {
-        OnboardingScreenAnswer$Builder builder = (OnboardingScreenAnswer$Builder) this;
+        OnboardingScreenAnswer$Builder builder = this;
         builder.eventType = eventType;
         return builder;
     }

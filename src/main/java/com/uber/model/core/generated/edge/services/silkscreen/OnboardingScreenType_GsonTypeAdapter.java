@@ -18,11 +18,11 @@ public final class OnboardingScreenType_GsonTypeAdapter extends TypeAdapter<Onbo
     public OnboardingScreenType_GsonTypeAdapter() {
         // Both maps are sized to the constant count and filled together, so every constant is
         // mapped in both directions.
-        int length = ((OnboardingScreenType[]) OnboardingScreenType.class.getEnumConstants()).length;
+        int length = OnboardingScreenType.class.getEnumConstants().length;
         this.nameToConstant = new HashMap(length);
         this.constantToName = new HashMap(length);
         try {
-            for (OnboardingScreenType onboardingScreenType : (OnboardingScreenType[]) OnboardingScreenType.class.getEnumConstants()) {
+            for (OnboardingScreenType onboardingScreenType : OnboardingScreenType.class.getEnumConstants()) {
                 String name = onboardingScreenType.name();
                 // An annotated constant is serialized under the annotation's name instead of its own.
                 SerializedName annotation = OnboardingScreenType.class.getField(name).getAnnotation(SerializedName.class);
@@ -44,7 +44,7 @@ public final class OnboardingScreenType_GsonTypeAdapter extends TypeAdapter<Onbo
     public final OnboardingScreenType read(JsonReader jsonReader) throws IOException {
         // An unrecognised string maps to UNKNOWN, never null. Callers must consume a JSON null
         // first, because nextString rejects it.
-        OnboardingScreenType onboardingScreenType = (OnboardingScreenType) this.nameToConstant.get(jsonReader.nextString());
+        OnboardingScreenType onboardingScreenType = this.nameToConstant.get(jsonReader.nextString());
         return onboardingScreenType == null ? OnboardingScreenType.UNKNOWN : onboardingScreenType;
     }
 
@@ -54,7 +54,7 @@ public final class OnboardingScreenType_GsonTypeAdapter extends TypeAdapter<Onbo
         if (onboardingScreenType == null) {
             str = null;
         } else {
-            str = (String) this.constantToName.get(onboardingScreenType);
+            str = this.constantToName.get(onboardingScreenType);
         }
         jsonWriter.value(str);
     }

@@ -22,14 +22,14 @@ public final class OnboardingServerErrorType_GsonTypeAdapter extends TypeAdapter
         this.nameToConstant = new HashMap(length);
         this.constantToName = new HashMap(length);
         try {
-            OnboardingServerErrorType[] constants = (OnboardingServerErrorType[]) OnboardingServerErrorType.class.getEnumConstants();
+            OnboardingServerErrorType[] constants = OnboardingServerErrorType.class.getEnumConstants();
             int count = constants.length;
             for (int i = 0; i < count; i++) {
                 Class declaringClass = OnboardingServerErrorType.class;
                 OnboardingServerErrorType constant = constants[i];
                 String name = constant.name();
                 // An annotation on the constant overrides its serialized name
-                SerializedName annotation = (SerializedName) declaringClass.getField(name).getAnnotation(SerializedName.class);
+                SerializedName annotation = declaringClass.getField(name).getAnnotation(SerializedName.class);
                 if (annotation != null) {
                     name = annotation.value();
                 }
@@ -49,7 +49,7 @@ public final class OnboardingServerErrorType_GsonTypeAdapter extends TypeAdapter
     public final OnboardingServerErrorType read(JsonReader propertyName) throws IOException {
         // Any string not in the table, such as a value added on the server later, becomes UNKNOWN
         // rather than failing the whole parse.
-        OnboardingServerErrorType onboardingServerErrorType = (OnboardingServerErrorType) this.nameToConstant.get(propertyName.nextString());
+        OnboardingServerErrorType onboardingServerErrorType = this.nameToConstant.get(propertyName.nextString());
         return onboardingServerErrorType == null ? OnboardingServerErrorType.UNKNOWN : onboardingServerErrorType;
     }
 
@@ -62,7 +62,7 @@ public final class OnboardingServerErrorType_GsonTypeAdapter extends TypeAdapter
         if (value == null) {
             str = null;
         } else {
-            str = (String) this.constantToName.get(value);
+            str = this.constantToName.get(value);
         }
         jsonWriter.value(str);
     }

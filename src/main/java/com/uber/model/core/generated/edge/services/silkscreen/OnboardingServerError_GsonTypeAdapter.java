@@ -89,7 +89,7 @@ final class OnboardingServerError_GsonTypeAdapter extends TypeAdapter<Onboarding
                         if (this.onboardingServerErrorType_adapter == null) {
                             this.onboardingServerErrorType_adapter = this.gson.getAdapter(OnboardingServerErrorType.class);
                         }
-                        builder.errorType((OnboardingServerErrorType) this.onboardingServerErrorType_adapter.read(in));
+                        builder.errorType(this.onboardingServerErrorType_adapter.read(in));
                         break;
                     default:
                         // Unknown keys are skipped, so extra fields from the server do not break

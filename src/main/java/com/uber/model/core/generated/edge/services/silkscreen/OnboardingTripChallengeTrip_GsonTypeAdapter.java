@@ -94,10 +94,10 @@ final class OnboardingTripChallengeTrip_GsonTypeAdapter extends TypeAdapter<Onbo
                         break;
                     }
                     case "startTime":
-                        builder.startTime((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
+                        builder.startTime(InstantTypeAdapter.getInstance().read(jsonReader));
                         break;
                     case "stopTime":
-                        builder.stopTime((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
+                        builder.stopTime(InstantTypeAdapter.getInstance().read(jsonReader));
                         break;
                     case "routeMapImageURL":
                         // nextString also accepts a JSON number and returns its text, but throws

@@ -17,15 +17,15 @@ public final class SupportFormType_GsonTypeAdapter extends TypeAdapter<SupportFo
     private final HashMap<String, SupportFormType> nameToConstant;
 
     public SupportFormType_GsonTypeAdapter() {
-        int length = ((SupportFormType[]) SupportFormType.class.getEnumConstants()).length;
+        int length = SupportFormType.class.getEnumConstants().length;
         this.nameToConstant = new HashMap<>(length);
         this.constantToName = new HashMap<>(length);
         try {
-            for (SupportFormType supportFormType : (SupportFormType[]) SupportFormType.class.getEnumConstants()) {
+            for (SupportFormType supportFormType : SupportFormType.class.getEnumConstants()) {
                 String name = supportFormType.name();
                 // Every constant is a public field of its enum, so getField cannot miss; the catch
                 // only satisfies the checked exception.
-                SerializedName serializedName = (SerializedName) SupportFormType.class.getField(name).getAnnotation(SerializedName.class);
+                SerializedName serializedName = SupportFormType.class.getField(name).getAnnotation(SerializedName.class);
                 if (serializedName != null) {
                     name = serializedName.value();
                 }
@@ -40,14 +40,14 @@ public final class SupportFormType_GsonTypeAdapter extends TypeAdapter<SupportFo
 
     @Override
     public final void write(JsonWriter jsonWriter, SupportFormType supportFormType) throws IOException {
-        jsonWriter.value(supportFormType == null ? null : (String) this.constantToName.get(supportFormType));
+        jsonWriter.value(supportFormType == null ? null : this.constantToName.get(supportFormType));
     }
 
     @Override
     public final SupportFormType read(JsonReader jsonReader) throws IOException {
         // Matching is exact and case-sensitive; a JSON null token makes nextString throw, so
         // callers must consume nulls first.
-        SupportFormType supportFormType = (SupportFormType) this.nameToConstant.get(jsonReader.nextString());
+        SupportFormType supportFormType = this.nameToConstant.get(jsonReader.nextString());
         return supportFormType == null ? SupportFormType.INVALID : supportFormType;
     }
 }

@@ -101,7 +101,7 @@ final class SupportForm_GsonTypeAdapter extends TypeAdapter<SupportForm> {
                         if (this.supportFormTypeAdapter == null) {
                             this.supportFormTypeAdapter = this.gson.getAdapter(SupportFormType.class);
                         }
-                        builder.type((SupportFormType) this.supportFormTypeAdapter.read(jsonReader));
+                        builder.type(this.supportFormTypeAdapter.read(jsonReader));
                         break;
                     case 1:
                         // nextString accepts a number as its text; an object or array throws.
@@ -117,7 +117,7 @@ final class SupportForm_GsonTypeAdapter extends TypeAdapter<SupportForm> {
                         if (this.sMSResubInfoAdapter == null) {
                             this.sMSResubInfoAdapter = this.gson.getAdapter(SMSResubInfo.class);
                         }
-                        builder.resubInfo((SMSResubInfo) this.sMSResubInfoAdapter.read(jsonReader));
+                        builder.resubInfo(this.sMSResubInfoAdapter.read(jsonReader));
                         break;
                     default:
                         jsonReader.skipValue();

@@ -21,7 +21,7 @@ public final class AnalyticsData$Companion {
     public final AnalyticsData$Builder builderWithDefaults() {
         // Each field gets a random value that may be null, so two calls, or two stub() results,
         // can differ.
-        return builder().dataStream((DataStream) RandomUtil.INSTANCE.nullableRandomMemberOf(DataStream.class)).dataSource((DataSourceType) RandomUtil.INSTANCE.nullableRandomMemberOf(DataSourceType.class)).dataSourceType(RandomUtil.INSTANCE.nullableRandomString()).dataSourceEndpoint(RandomUtil.INSTANCE.nullableRandomString()).dataSourceImpressionID(RandomUtil.INSTANCE.nullableRandomString()).cached(RandomUtil.INSTANCE.nullableRandomBoolean());
+        return builder().dataStream(RandomUtil.INSTANCE.nullableRandomMemberOf(DataStream.class)).dataSource(RandomUtil.INSTANCE.nullableRandomMemberOf(DataSourceType.class)).dataSourceType(RandomUtil.INSTANCE.nullableRandomString()).dataSourceEndpoint(RandomUtil.INSTANCE.nullableRandomString()).dataSourceImpressionID(RandomUtil.INSTANCE.nullableRandomString()).cached(RandomUtil.INSTANCE.nullableRandomBoolean());
     }
 
     public final AnalyticsData stub() {

@@ -54,7 +54,7 @@ public final class BiasedCoordinate$Companion$ADAPTER$1 extends ProtoAdapter<Bia
                     // as unknownItems.
                     protoReader.readUnknownField(nextTag);
                 } else {
-                    d = (Double) ProtoAdapter.DOUBLE.decode(protoReader);
+                    d = ProtoAdapter.DOUBLE.decode(protoReader);
                 }
             } else {
                 coordinate = Coordinate.ADAPTER.decode(protoReader);

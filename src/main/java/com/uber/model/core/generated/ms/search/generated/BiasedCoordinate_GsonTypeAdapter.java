@@ -77,7 +77,7 @@ final class BiasedCoordinate_GsonTypeAdapter extends TypeAdapter<BiasedCoordinat
                     if (this.coordinate_adapter == null) {
                         this.coordinate_adapter = this.gson.getAdapter(Coordinate.class);
                     }
-                    builder.coordinate((Coordinate) this.coordinate_adapter.read(jsonReader));
+                    builder.coordinate(this.coordinate_adapter.read(jsonReader));
                 } else if (c != 1) {
                     // Names that are not recognised are skipped together with their whole value.
                     jsonReader.skipValue();

@@ -61,14 +61,14 @@ public final class Coordinate$Companion$ADAPTER$1 extends ProtoAdapter<Coordinat
                     throw Internal.missingRequiredFields(d2, "longitude");
                 }
             } else if (nextTag == 1) {
-                d = (Double) ProtoAdapter.DOUBLE.decode(protoReader);
+                d = ProtoAdapter.DOUBLE.decode(protoReader);
             } else if (nextTag == 2) {
-                d2 = (Double) ProtoAdapter.DOUBLE.decode(protoReader);
+                d2 = ProtoAdapter.DOUBLE.decode(protoReader);
             } else if (nextTag != 3) {
                 // Unknown tags are preserved and end up in unknownItems.
                 protoReader.readUnknownField(nextTag);
             } else {
-                d3 = (Double) ProtoAdapter.DOUBLE.decode(protoReader);
+                d3 = ProtoAdapter.DOUBLE.decode(protoReader);
             }
         }
     }

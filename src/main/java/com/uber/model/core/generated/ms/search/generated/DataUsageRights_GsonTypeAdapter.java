@@ -14,8 +14,8 @@ import com.google.gson.annotations.SerializedName;
 public final class DataUsageRights_GsonTypeAdapter extends TypeAdapter<DataUsageRights> {
     // Both maps are sized to the constant count, because the constructor fills each with exactly
     // one entry per constant.
-    private final HashMap<DataUsageRights, String> constantToName = new HashMap<>(((DataUsageRights[]) DataUsageRights.class.getEnumConstants()).length);
-    private final HashMap<String, DataUsageRights> nameToConstant = new HashMap<>(((DataUsageRights[]) DataUsageRights.class.getEnumConstants()).length);
+    private final HashMap<DataUsageRights, String> constantToName = new HashMap<>(DataUsageRights.class.getEnumConstants().length);
+    private final HashMap<String, DataUsageRights> nameToConstant = new HashMap<>(DataUsageRights.class.getEnumConstants().length);
 
     @Override
     public final DataUsageRights read(JsonReader in) throws IOException {
@@ -34,7 +34,7 @@ public final class DataUsageRights_GsonTypeAdapter extends TypeAdapter<DataUsage
     public DataUsageRights_GsonTypeAdapter() {
         try {
             // Both maps are built once per adapter instance, so each lookup is a plain map hit.
-            DataUsageRights[] constants = (DataUsageRights[]) DataUsageRights.class.getEnumConstants();
+            DataUsageRights[] constants = DataUsageRights.class.getEnumConstants();
             for (DataUsageRights t : constants) {
                 String name = t.name();
                 // A serialized-name annotation on the constant overrides its Java name

@@ -79,25 +79,25 @@ public final class DeviceInfo$Companion$ADAPTER$1 extends ProtoAdapter<DeviceInf
             // If a tag repeats, the last occurrence wins.
             switch (nextTag) {
                 case 1:
-                    str = (String) ProtoAdapter.STRING.decode(reader);
+                    str = ProtoAdapter.STRING.decode(reader);
                     break;
                 case 2:
-                    str2 = (String) ProtoAdapter.STRING.decode(reader);
+                    str2 = ProtoAdapter.STRING.decode(reader);
                     break;
                 case 3:
-                    str3 = (String) ProtoAdapter.STRING.decode(reader);
+                    str3 = ProtoAdapter.STRING.decode(reader);
                     break;
                 case 4:
-                    str4 = (String) ProtoAdapter.STRING.decode(reader);
+                    str4 = ProtoAdapter.STRING.decode(reader);
                     break;
                 case 5:
-                    str5 = (String) ProtoAdapter.STRING.decode(reader);
+                    str5 = ProtoAdapter.STRING.decode(reader);
                     break;
                 case 6:
-                    str6 = (String) ProtoAdapter.STRING.decode(reader);
+                    str6 = ProtoAdapter.STRING.decode(reader);
                     break;
                 case 7:
-                    str7 = (String) ProtoAdapter.STRING.decode(reader);
+                    str7 = ProtoAdapter.STRING.decode(reader);
                     break;
                 case 8:
                     // Rebuilds the Instant from the INT64 with 0 as the second argument, mirroring
@@ -105,10 +105,10 @@ public final class DeviceInfo$Companion$ADAPTER$1 extends ProtoAdapter<DeviceInf
                     instant = Instant.ofEpochSecond(((Number) ProtoAdapter.INT64.decode(reader)).longValue(), (long) 0);
                     break;
                 case 9:
-                    str8 = (String) ProtoAdapter.STRING.decode(reader);
+                    str8 = ProtoAdapter.STRING.decode(reader);
                     break;
                 case 10:
-                    str9 = (String) ProtoAdapter.STRING.decode(reader);
+                    str9 = ProtoAdapter.STRING.decode(reader);
                     break;
                 default:
                     // Tags other than 1 to 10 are handed back to the reader instead of failing the

@@ -97,7 +97,7 @@ final class DeviceInfo_GsonTypeAdapter extends TypeAdapter<DeviceInfo> {
                     builder.userAgent(jsonReader.nextString());
                     break;
                 case "deviceEpoch":
-                    builder.deviceEpoch((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
+                    builder.deviceEpoch(InstantTypeAdapter.getInstance().read(jsonReader));
                     break;
                 case "deviceEpochStr":
                     builder.deviceEpochStr(jsonReader.nextString());

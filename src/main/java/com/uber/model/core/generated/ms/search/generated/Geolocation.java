@@ -145,8 +145,7 @@ public class Geolocation extends Message {
      * Fields are compared in declaration order and the first mismatch ends the check.
      */
     public boolean equals(Object obj) {
-        // The cast does not change the result, since this is only ever a Geolocation.
-        if (obj == (Geolocation) this) {
+        if (obj == this) {
             return true;
         }
         if (!(obj instanceof Geolocation)) {

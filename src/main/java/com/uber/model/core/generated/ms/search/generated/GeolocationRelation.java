@@ -74,7 +74,7 @@ public class GeolocationRelation extends Message {
 
     @Override
     public boolean equals(Object obj) {
-        if (obj == ((GeolocationRelation) this)) {
+        if (obj == this) {
             return true;
         }
         if (!(obj instanceof GeolocationRelation)) {

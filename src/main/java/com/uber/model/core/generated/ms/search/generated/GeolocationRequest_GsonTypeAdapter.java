@@ -228,7 +228,7 @@ final class GeolocationRequest_GsonTypeAdapter extends TypeAdapter<GeolocationRe
                         builder.locale(jsonReader.nextString());
                         break;
                     case "timestampMS":
-                        builder.timestampMS((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
+                        builder.timestampMS(InstantTypeAdapter.getInstance().read(jsonReader));
                         break;
                     case "telemetry":
                         if (this.telemetry_adapter == null) {

@@ -38,7 +38,7 @@ public class GeolocationResults$Builder {
      * Bit 0 of flags discards results and leaves results null.
      */
     public GeolocationResults$Builder(List results, int flags, DefaultConstructorMarker constructorMarker) {
-        this((List) ((flags & 1) != 0 ? null : results));
+        this(((flags & 1) != 0 ? null : results));
     }
 
     public GeolocationResults$Builder() {

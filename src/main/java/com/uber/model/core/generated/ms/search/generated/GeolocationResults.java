@@ -92,6 +92,6 @@ public class GeolocationResults extends Message {
 
     // Bit 0 of flags defaults results to null, bit 1 defaults unknownItems to an empty ByteString.
     public GeolocationResults(ImmutableList immutableList, ByteString unknownItems, int flags, DefaultConstructorMarker constructorMarker) {
-        this((ImmutableList) ((flags & 1) != 0 ? null : immutableList), (ByteString) ((flags & 2) != 0 ? ByteString.EMPTY : unknownItems));
+        this(((flags & 1) != 0 ? null : immutableList), ((flags & 2) != 0 ? ByteString.EMPTY : unknownItems));
     }
 }

@@ -26,6 +26,6 @@ public final class LegacyAddressComponent$Companion {
 
     public final LegacyAddressComponent stub() {
         // One random instance built from builderWithDefaults().
-        return (LegacyAddressComponent) builderWithDefaults().build();
+        return builderWithDefaults().build();
     }
 }

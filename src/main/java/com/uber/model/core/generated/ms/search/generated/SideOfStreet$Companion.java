@@ -23,7 +23,7 @@ public final class SideOfStreet$Companion {
      * segments come from stubs built by the wrapped reference.
      */
     public final SideOfStreet$Builder builderWithDefaults() {
-        return builder().heading(RandomUtil.INSTANCE.nullableRandomDouble()).sideRelativeToHeading((RoadSide) RandomUtil.INSTANCE.nullableRandomMemberOf(RoadSide.class)).confidence((Confidence) RandomUtil.INSTANCE.nullableRandomMemberOf(Confidence.class)).snappedRoadSegments(RandomUtil.INSTANCE.nullableRandomListOf(new SideOfStreet$Companion$builderWithDefaults$1(SnappedRoadSegment.Companion)));
+        return builder().heading(RandomUtil.INSTANCE.nullableRandomDouble()).sideRelativeToHeading(RandomUtil.INSTANCE.nullableRandomMemberOf(RoadSide.class)).confidence(RandomUtil.INSTANCE.nullableRandomMemberOf(Confidence.class)).snappedRoadSegments(RandomUtil.INSTANCE.nullableRandomListOf(new SideOfStreet$Companion$builderWithDefaults$1(SnappedRoadSegment.Companion)));
     }
 
     public final SideOfStreet stub() {

@@ -62,17 +62,17 @@ public final class SnappedRoadSegment$Companion$ADAPTER$1 extends ProtoAdapter<S
             int tag = reader.nextTag();
             if (tag != -1) {
                 if (tag == 1) {
-                    segmentUUID = (String) ProtoAdapter.STRING.decode(reader);
+                    segmentUUID = ProtoAdapter.STRING.decode(reader);
                 } else if (tag == 2) {
                     provider = Provider.ADAPTER.decode(reader);
                 } else if (tag == 3) {
-                    haversineDistanceInMeters = (Double) ProtoAdapter.DOUBLE.decode(reader);
+                    haversineDistanceInMeters = ProtoAdapter.DOUBLE.decode(reader);
                 } else if (tag == 4) {
                     // Tag 4 may repeat, and each occurrence appends one element. The other tags
                     // keep the last value seen.
                     biasedCoordinates.add(BiasedCoordinate.ADAPTER.decode(reader));
                 } else if (tag == 5) {
-                    accessPointId = (String) ProtoAdapter.STRING.decode(reader);
+                    accessPointId = ProtoAdapter.STRING.decode(reader);
                 } else if (tag != 6) {
                     // Tags outside 1 to 6 go to reader.readUnknownField(tag) and set no field.
                     reader.readUnknownField(tag);

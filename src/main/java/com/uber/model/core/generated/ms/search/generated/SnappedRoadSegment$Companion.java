@@ -25,7 +25,7 @@ public final class SnappedRoadSegment$Companion {
      * Each field gets a random value that may be null, including the whole list.
      */
     public final SnappedRoadSegment$Builder builderWithDefaults() {
-        return builder().segmentUUID(RandomUtil.INSTANCE.nullableRandomString()).provider((Provider) RandomUtil.INSTANCE.nullableRandomMemberOf(Provider.class)).haversineDistanceInMeters(RandomUtil.INSTANCE.nullableRandomDouble()).biasedCoordinates(RandomUtil.INSTANCE.nullableRandomListOf(new SnappedRoadSegment$Companion$builderWithDefaults$1(BiasedCoordinate.Companion))).accessPointId(RandomUtil.INSTANCE.nullableRandomString()).snappedCoordinate((Coordinate) RandomUtil.INSTANCE.nullableOf(new SnappedRoadSegment$Companion$builderWithDefaults$2(Coordinate.Companion)));
+        return builder().segmentUUID(RandomUtil.INSTANCE.nullableRandomString()).provider(RandomUtil.INSTANCE.nullableRandomMemberOf(Provider.class)).haversineDistanceInMeters(RandomUtil.INSTANCE.nullableRandomDouble()).biasedCoordinates(RandomUtil.INSTANCE.nullableRandomListOf(new SnappedRoadSegment$Companion$builderWithDefaults$1(BiasedCoordinate.Companion))).accessPointId(RandomUtil.INSTANCE.nullableRandomString()).snappedCoordinate((Coordinate) RandomUtil.INSTANCE.nullableOf(new SnappedRoadSegment$Companion$builderWithDefaults$2(Coordinate.Companion)));
     }
 
     /**

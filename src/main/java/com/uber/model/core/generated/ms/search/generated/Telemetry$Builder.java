@@ -16,32 +16,32 @@ public class Telemetry$Builder {
 
     public Telemetry$Builder latitude(Double latitude) {
         this.latitude = latitude;
-        return (Telemetry$Builder) this;
+        return this;
     }
 
     public Telemetry$Builder longitude(Double longitude) {
         this.longitude = longitude;
-        return (Telemetry$Builder) this;
+        return this;
     }
 
     public Telemetry$Builder horizontalAccuracy(Integer horizontalAccuracy) {
         this.horizontalAccuracy = horizontalAccuracy;
-        return (Telemetry$Builder) this;
+        return this;
     }
 
     public Telemetry$Builder wifiScan(WifiScan wifiScan) {
         this.wifiScan = wifiScan;
-        return (Telemetry$Builder) this;
+        return this;
     }
 
     public Telemetry$Builder locationProviderState(String locationProviderState) {
         this.locationProviderState = locationProviderState;
-        return (Telemetry$Builder) this;
+        return this;
     }
 
     public Telemetry$Builder inferences(Inferences inferences) {
         this.inferences = inferences;
-        return (Telemetry$Builder) this;
+        return this;
     }
 
     /**

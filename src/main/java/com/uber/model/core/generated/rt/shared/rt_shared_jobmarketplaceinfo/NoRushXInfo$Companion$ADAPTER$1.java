@@ -49,16 +49,16 @@ public final class NoRushXInfo$Companion$ADAPTER$1 extends ProtoAdapter<NoRushXI
             // leave their field null.
             if (nextTag != -1) {
                 if (nextTag == 1) {
-                    cashbackRate = (Double) ProtoAdapter.DOUBLE.decode(reader);
+                    cashbackRate = ProtoAdapter.DOUBLE.decode(reader);
                 } else if (nextTag == 2) {
-                    cashbackAmount = (Double) ProtoAdapter.DOUBLE.decode(reader);
+                    cashbackAmount = ProtoAdapter.DOUBLE.decode(reader);
                 } else if (nextTag == 3) {
-                    waitingWindowRemainingSec = (Integer) ProtoAdapter.INT32.decode(reader);
+                    waitingWindowRemainingSec = ProtoAdapter.INT32.decode(reader);
                 } else if (nextTag != 4) {
                     // Any tag other than 1 to 4 goes to reader.readUnknownField(nextTag) instead of to a field.
                     reader.readUnknownField(nextTag);
                 } else {
-                    enabled = (Boolean) ProtoAdapter.BOOL.decode(reader);
+                    enabled = ProtoAdapter.BOOL.decode(reader);
                 }
             } else {
                 return new NoRushXInfo(cashbackRate, cashbackAmount, waitingWindowRemainingSec, enabled, reader.endMessageAndGetUnknownFields(token));

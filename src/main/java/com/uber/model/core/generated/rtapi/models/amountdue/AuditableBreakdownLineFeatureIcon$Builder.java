@@ -23,13 +23,13 @@ public class AuditableBreakdownLineFeatureIcon$Builder {
     }
 
     public AuditableBreakdownLineFeatureIcon$Builder iconId(String iconId) {
-        AuditableBreakdownLineFeatureIcon$Builder builder = (AuditableBreakdownLineFeatureIcon$Builder) this;
+        AuditableBreakdownLineFeatureIcon$Builder builder = this;
         builder.iconId = iconId;
         return builder;
     }
 
     public AuditableBreakdownLineFeatureIcon$Builder showBadgeOnSummaryScreen(Boolean showBadgeOnSummaryScreen) {
-        AuditableBreakdownLineFeatureIcon$Builder builder = (AuditableBreakdownLineFeatureIcon$Builder) this;
+        AuditableBreakdownLineFeatureIcon$Builder builder = this;
         builder.showBadgeOnSummaryScreen = showBadgeOnSummaryScreen;
         return builder;
     }

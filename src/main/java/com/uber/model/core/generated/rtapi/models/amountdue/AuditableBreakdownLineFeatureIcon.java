@@ -63,7 +63,7 @@ public class AuditableBreakdownLineFeatureIcon extends Message {
 
     @Override
     public boolean equals(Object other) {
-        if (other == (AuditableBreakdownLineFeatureIcon) this) {
+        if (other == this) {
             return true;
         }
         if (!(other instanceof AuditableBreakdownLineFeatureIcon)) {

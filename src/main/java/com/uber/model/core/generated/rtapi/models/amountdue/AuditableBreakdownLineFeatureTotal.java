@@ -55,7 +55,7 @@ public class AuditableBreakdownLineFeatureTotal extends Message {
 
     @Override
     public boolean equals(Object other) {
-        if (other == (AuditableBreakdownLineFeatureTotal) this) {
+        if (other == this) {
             return true;
         }
         if (!(other instanceof AuditableBreakdownLineFeatureTotal)) {

@@ -60,7 +60,7 @@ final class Decimal_GsonTypeAdapter extends TypeAdapter<Decimal> {
                         continue;
                     }
                     case "base": {
-                        builder$.base((Long)RtApiLongTypeAdapter.getInstance().read(in));
+                        builder$.base(RtApiLongTypeAdapter.getInstance().read(in));
                         continue;
                     }
                     default: {

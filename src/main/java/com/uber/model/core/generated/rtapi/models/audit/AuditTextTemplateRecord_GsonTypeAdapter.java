@@ -120,7 +120,7 @@ final class AuditTextTemplateRecord_GsonTypeAdapter extends TypeAdapter<AuditTex
                         if (this.auditableTemplate_adapter == null) {
                             this.auditableTemplate_adapter = this.gson.getAdapter(AuditableTemplate.class);
                         }
-                        builder.template((AuditableTemplate) this.auditableTemplate_adapter.read(jsonReader));
+                        builder.template(this.auditableTemplate_adapter.read(jsonReader));
                         break;
                     case 1:
                         if (this.immutableList__auditTextValueRecord_adapter == null) {
@@ -143,7 +143,7 @@ final class AuditTextTemplateRecord_GsonTypeAdapter extends TypeAdapter<AuditTex
                         if (this.auditableGlobalID_adapter == null) {
                             this.auditableGlobalID_adapter = this.gson.getAdapter(AuditableGlobalID.class);
                         }
-                        builder.globalId((AuditableGlobalID) this.auditableGlobalID_adapter.read(jsonReader));
+                        builder.globalId(this.auditableGlobalID_adapter.read(jsonReader));
                         break;
                     case 5:
                         builder.isVisible(Boolean.valueOf(jsonReader.nextBoolean()));

@@ -97,7 +97,7 @@ final class AuditTextValueRecord_GsonTypeAdapter extends TypeAdapter<AuditTextVa
                             this.auditableTextValue_adapter = this.gson.getAdapter(AuditableTextValue.class);
                         }
                         // If a key appears twice, the later value wins in the builder.
-                        builder.value((AuditableTextValue) this.auditableTextValue_adapter.read(jsonReader));
+                        builder.value(this.auditableTextValue_adapter.read(jsonReader));
                         break;
                     case 1:
                         // nextString also accepts a JSON number and returns its text. Other token
@@ -112,7 +112,7 @@ final class AuditTextValueRecord_GsonTypeAdapter extends TypeAdapter<AuditTextVa
                         if (this.auditableGlobalID_adapter == null) {
                             this.auditableGlobalID_adapter = this.gson.getAdapter(AuditableGlobalID.class);
                         }
-                        builder.globalId((AuditableGlobalID) this.auditableGlobalID_adapter.read(jsonReader));
+                        builder.globalId(this.auditableGlobalID_adapter.read(jsonReader));
                         break;
                     default:
                         jsonReader.skipValue();

@@ -63,10 +63,10 @@ public final class AuditableFormattableStylable$Companion$ADAPTER$1 extends Prot
                 } else {
                     // The decoded string is re-wrapped through the companion, and a repeated tag
                     // overwrites the earlier value.
-                    formatString = AuditableFormatString.Companion.wrap((String) ProtoAdapter.STRING.decode(protoReader));
+                    formatString = AuditableFormatString.Companion.wrap(ProtoAdapter.STRING.decode(protoReader));
                 }
             } else {
-                fallbackValueType = AuditableValueType.Companion.wrap((String) ProtoAdapter.STRING.decode(protoReader));
+                fallbackValueType = AuditableValueType.Companion.wrap(ProtoAdapter.STRING.decode(protoReader));
             }
         }
     }

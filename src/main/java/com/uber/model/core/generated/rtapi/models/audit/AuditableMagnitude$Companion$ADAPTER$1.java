@@ -55,17 +55,17 @@ public final class AuditableMagnitude$Companion$ADAPTER$1 extends ProtoAdapter<A
             if (tag != 3) {
                 switch (tag) {
                     case 1:
-                        baseNumber = (Long) ProtoAdapter.INT64.decode(protoReader);
+                        baseNumber = ProtoAdapter.INT64.decode(protoReader);
                         break;
                     case 2:
-                        numDigitsAfterDecimal = (Integer) ProtoAdapter.INT32.decode(protoReader);
+                        numDigitsAfterDecimal = ProtoAdapter.INT32.decode(protoReader);
                         break;
                     default:
                         protoReader.readUnknownField(tag);
                         break;
                 }
             } else {
-                hideZeroFraction = (Boolean) ProtoAdapter.BOOL.decode(protoReader);
+                hideZeroFraction = ProtoAdapter.BOOL.decode(protoReader);
             }
         }
     }

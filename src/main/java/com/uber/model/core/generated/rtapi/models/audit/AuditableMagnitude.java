@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 @GsonSerializable(AuditableMagnitude_GsonTypeAdapter.class)
 public class AuditableMagnitude extends Message {
     public static final AuditableMagnitude$Companion Companion = new AuditableMagnitude$Companion(null);
-    public static final ProtoAdapter<AuditableMagnitude> ADAPTER = (ProtoAdapter) new AuditableMagnitude$Companion$ADAPTER$1((FieldEncoding) FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AuditableMagnitude.class));
+    public static final ProtoAdapter<AuditableMagnitude> ADAPTER = (ProtoAdapter) new AuditableMagnitude$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AuditableMagnitude.class));
     private final Long baseNumber;
     private final Boolean hideZeroFraction;
     private final Integer numDigitsAfterDecimal;
@@ -67,7 +67,7 @@ public class AuditableMagnitude extends Message {
     @Override
     public boolean equals(Object other) {
         // Only the three named fields are compared. unknownItems does not take part.
-        return other == (AuditableMagnitude) this || ((other instanceof AuditableMagnitude) && Intrinsics.areEqual((Object) baseNumber(), (Object) ((AuditableMagnitude) other).baseNumber()) && Intrinsics.areEqual((Object) numDigitsAfterDecimal(), (Object) ((AuditableMagnitude) other).numDigitsAfterDecimal()) && Intrinsics.areEqual((Object) hideZeroFraction(), (Object) ((AuditableMagnitude) other).hideZeroFraction()));
+        return other == this || ((other instanceof AuditableMagnitude) && Intrinsics.areEqual((Object) baseNumber(), (Object) ((AuditableMagnitude) other).baseNumber()) && Intrinsics.areEqual((Object) numDigitsAfterDecimal(), (Object) ((AuditableMagnitude) other).numDigitsAfterDecimal()) && Intrinsics.areEqual((Object) hideZeroFraction(), (Object) ((AuditableMagnitude) other).hideZeroFraction()));
     }
 
     /**

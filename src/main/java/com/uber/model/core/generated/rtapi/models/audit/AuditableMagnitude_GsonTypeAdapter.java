@@ -71,7 +71,7 @@ final class AuditableMagnitude_GsonTypeAdapter extends TypeAdapter<AuditableMagn
                 }
                 switch (fieldIndex) {
                     case 0:
-                        builder.baseNumber((Long) RtApiLongTypeAdapter.getInstance().read(jsonReader));
+                        builder.baseNumber(RtApiLongTypeAdapter.getInstance().read(jsonReader));
                         break;
                     case 1:
                         // nextInt fails on a number such as 1.5 that does not fit an int.

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 @GsonSerializable(AuditableMarkup_GsonTypeAdapter.class)
 public class AuditableMarkup extends Message {
     public static final AuditableMarkup$Companion Companion = new AuditableMarkup$Companion(null);
-    public static final ProtoAdapter<AuditableMarkup> ADAPTER = (ProtoAdapter) new AuditableMarkup$Companion$ADAPTER$1((FieldEncoding) FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AuditableMarkup.class));
+    public static final ProtoAdapter<AuditableMarkup> ADAPTER = (ProtoAdapter) new AuditableMarkup$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AuditableMarkup.class));
     private final AuditableValueType fallbackValueType;
     private final AuditableMarkupString markup;
     private final ByteString unknownItems;
@@ -58,7 +58,7 @@ public class AuditableMarkup extends Message {
     @Override
     public boolean equals(Object other) {
         // Only fallbackValueType and markup are compared. unknownItems does not take part.
-        return other == (AuditableMarkup) this || ((other instanceof AuditableMarkup) && Intrinsics.areEqual(fallbackValueType(), ((AuditableMarkup) other).fallbackValueType()) && Intrinsics.areEqual(markup(), ((AuditableMarkup) other).markup()));
+        return other == this || ((other instanceof AuditableMarkup) && Intrinsics.areEqual(fallbackValueType(), ((AuditableMarkup) other).fallbackValueType()) && Intrinsics.areEqual(markup(), ((AuditableMarkup) other).markup()));
     }
 
     public AuditableMarkup() {

@@ -66,7 +66,7 @@ public final class AuditableTextValuePool$Companion$ADAPTER$1 extends ProtoAdapt
             }
         }
         final ByteString unknownFields = protoReader.endMessageAndGetUnknownFields(beginMessage);
-        return new AuditableTextValuePool((ImmutableList)ImmutableList.copyOf((Collection)list), decode, unknownFields);
+        return new AuditableTextValuePool(ImmutableList.copyOf((Collection)list), decode, unknownFields);
     }
 
     @Override

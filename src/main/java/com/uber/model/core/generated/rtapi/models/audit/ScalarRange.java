@@ -66,7 +66,7 @@ public class ScalarRange extends Message {
     
     @Override
     public boolean equals(Object other) {
-        if (other == (ScalarRange) this) {
+        if (other == this) {
             return true;
         }
         if (!(other instanceof ScalarRange)) {

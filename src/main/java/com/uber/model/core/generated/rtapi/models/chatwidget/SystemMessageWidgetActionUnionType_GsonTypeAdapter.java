@@ -21,11 +21,11 @@ public final class SystemMessageWidgetActionUnionType_GsonTypeAdapter extends Ty
 
     public SystemMessageWidgetActionUnionType_GsonTypeAdapter() {
         // Both maps are sized to the number of constants, so filling them needs no resize.
-        int length = ((SystemMessageWidgetActionUnionType[]) SystemMessageWidgetActionUnionType.class.getEnumConstants()).length;
+        int length = SystemMessageWidgetActionUnionType.class.getEnumConstants().length;
         this.nameToConstant = new HashMap<>(length);
         this.constantToName = new HashMap<>(length);
         try {
-            for (SystemMessageWidgetActionUnionType systemMessageWidgetActionUnionType : (SystemMessageWidgetActionUnionType[]) SystemMessageWidgetActionUnionType.class.getEnumConstants()) {
+            for (SystemMessageWidgetActionUnionType systemMessageWidgetActionUnionType : SystemMessageWidgetActionUnionType.class.getEnumConstants()) {
                 String name = systemMessageWidgetActionUnionType.name();
                 // An annotated constant is serialized under the annotation's name instead of its own.
                 SerializedName serializedName = SystemMessageWidgetActionUnionType.class.getField(name).getAnnotation(SerializedName.class);

@@ -39,35 +39,35 @@ public class TestWidgetData$Builder {
   
   public TestWidgetData$Builder title(String title) {
     Intrinsics.checkNotNullParameter(title, "title");
-    TestWidgetData$Builder builder = (TestWidgetData$Builder)this;
+    TestWidgetData$Builder builder = this;
     builder.title = title;
     return builder;
   }
   
   public TestWidgetData$Builder body(String body) {
     Intrinsics.checkNotNullParameter(body, "body");
-    TestWidgetData$Builder builder = (TestWidgetData$Builder)this;
+    TestWidgetData$Builder builder = this;
     builder.body = body;
     return builder;
   }
   
   public TestWidgetData$Builder primaryButtonText(String primaryButtonText) {
     Intrinsics.checkNotNullParameter(primaryButtonText, "primaryButtonText");
-    TestWidgetData$Builder builder = (TestWidgetData$Builder)this;
+    TestWidgetData$Builder builder = this;
     builder.primaryButtonText = primaryButtonText;
     return builder;
   }
   
   public TestWidgetData$Builder secondaryButtonText(String secondaryButtonText) {
     Intrinsics.checkNotNullParameter(secondaryButtonText, "secondaryButtonText");
-    TestWidgetData$Builder builder = (TestWidgetData$Builder)this;
+    TestWidgetData$Builder builder = this;
     builder.secondaryButtonText = secondaryButtonText;
     return builder;
   }
   
   public TestWidgetData$Builder state(TestWidgetState state) {
     Intrinsics.checkNotNullParameter(state, "state");
-    TestWidgetData$Builder builder = (TestWidgetData$Builder)this;
+    TestWidgetData$Builder builder = this;
     builder.state = state;
     return builder;
   }

@@ -106,7 +106,7 @@ final class TestWidgetData_GsonTypeAdapter extends TypeAdapter<TestWidgetData> {
               }
 
               // If the state adapter yields null, state keeps its UNKNOWN default.
-              TestWidgetState state = (TestWidgetState)this.testWidgetStateAdapter.read(reader);
+              TestWidgetState state = this.testWidgetStateAdapter.read(reader);
               if (state != null) {
                 builder.state(state);
               }

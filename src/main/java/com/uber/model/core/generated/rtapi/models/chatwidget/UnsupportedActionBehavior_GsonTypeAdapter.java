@@ -22,12 +22,12 @@ public final class UnsupportedActionBehavior_GsonTypeAdapter extends TypeAdapter
   
   public UnsupportedActionBehavior_GsonTypeAdapter() {
     // Sized to the number of constants, three here.
-    int capacity = ((UnsupportedActionBehavior[])UnsupportedActionBehavior.class.getEnumConstants()).length;
+    int capacity = UnsupportedActionBehavior.class.getEnumConstants().length;
     this.nameToConstant = new HashMap(capacity);
     this.constantToName = new HashMap(capacity);
 
     try {
-      UnsupportedActionBehavior[] constants = (UnsupportedActionBehavior[])UnsupportedActionBehavior.class.getEnumConstants();
+      UnsupportedActionBehavior[] constants = UnsupportedActionBehavior.class.getEnumConstants();
       int count = constants.length;
 
       for(int i = 0; i < count; ++i) {
@@ -35,7 +35,7 @@ public final class UnsupportedActionBehavior_GsonTypeAdapter extends TypeAdapter
         String name = constant.name();
         // A serialized-name annotation on the constant overrides its Java name.
         Field field = UnsupportedActionBehavior.class.getField(name);
-        SerializedName annotation = (SerializedName)field.getAnnotation(SerializedName.class);
+        SerializedName annotation = field.getAnnotation(SerializedName.class);
         if (annotation != null) {
           name = annotation.value();
         }
@@ -54,12 +54,12 @@ public final class UnsupportedActionBehavior_GsonTypeAdapter extends TypeAdapter
   public final UnsupportedActionBehavior read(JsonReader reader) throws IOException {
     // Unrecognized names read as HIDE_ACTION. A JSON null token is not handled here, and
     // nextString fails on it.
-    UnsupportedActionBehavior behavior = (UnsupportedActionBehavior)this.nameToConstant.get(reader.nextString());
+    UnsupportedActionBehavior behavior = this.nameToConstant.get(reader.nextString());
     return behavior == null ? UnsupportedActionBehavior.HIDE_ACTION : behavior;
   }
   
   public final void write(JsonWriter writer, UnsupportedActionBehavior value) throws IOException {
     // A null value is written as JSON null.
-    writer.value(value == null ? (String)null : (String)this.constantToName.get(value));
+    writer.value(value == null ? (String)null : this.constantToName.get(value));
   }
 }

@@ -24,7 +24,7 @@ public class VoiceWidgetData$Builder {
   
   public VoiceWidgetData$Builder url(String url) {
     Intrinsics.checkNotNullParameter(url, "url");
-    VoiceWidgetData$Builder builder = (VoiceWidgetData$Builder)this;
+    VoiceWidgetData$Builder builder = this;
     builder.url = url;
     return builder;
   }

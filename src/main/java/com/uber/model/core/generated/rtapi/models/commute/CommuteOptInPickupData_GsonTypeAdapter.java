@@ -85,7 +85,7 @@ final class CommuteOptInPickupData_GsonTypeAdapter extends TypeAdapter<CommuteOp
                         if (this.commuteOptInState_adapter == null) {
                             this.commuteOptInState_adapter = this.gson.getAdapter(CommuteOptInState.class);
                         }
-                        builder.optInState((CommuteOptInState) this.commuteOptInState_adapter.read(jsonReader));
+                        builder.optInState(this.commuteOptInState_adapter.read(jsonReader));
                         break;
                     case 1:
                         builder.optInType(jsonReader.nextString());

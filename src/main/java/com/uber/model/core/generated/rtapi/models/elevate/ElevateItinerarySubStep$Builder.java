@@ -32,7 +32,7 @@ public class ElevateItinerarySubStep$Builder {
 
     public ElevateItinerarySubStep$Builder title(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        ElevateItinerarySubStep$Builder elevateItinerarySubStep$Builder = (ElevateItinerarySubStep$Builder) this;
+        ElevateItinerarySubStep$Builder elevateItinerarySubStep$Builder = this;
         this.title = title;
         return elevateItinerarySubStep$Builder;
     }
@@ -41,13 +41,13 @@ public class ElevateItinerarySubStep$Builder {
      * Null is accepted here and simply clears the field.
      */
     public ElevateItinerarySubStep$Builder highlightTimeInTitle(Boolean highlightTimeInTitle) {
-        ElevateItinerarySubStep$Builder elevateItinerarySubStep$Builder = (ElevateItinerarySubStep$Builder) this;
+        ElevateItinerarySubStep$Builder elevateItinerarySubStep$Builder = this;
         this.highlightTimeInTitle = highlightTimeInTitle;
         return elevateItinerarySubStep$Builder;
     }
 
     public ElevateItinerarySubStep$Builder iconUrl(String iconUrl) {
-        ElevateItinerarySubStep$Builder elevateItinerarySubStep$Builder = (ElevateItinerarySubStep$Builder) this;
+        ElevateItinerarySubStep$Builder elevateItinerarySubStep$Builder = this;
         this.iconUrl = iconUrl;
         return elevateItinerarySubStep$Builder;
     }

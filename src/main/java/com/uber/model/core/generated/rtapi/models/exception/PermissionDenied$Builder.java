@@ -23,14 +23,14 @@ public class PermissionDenied$Builder {
     public PermissionDenied$Builder code(PermissionDeniedCode code) {
         // A field cannot be cleared back to null once set.
         Intrinsics.checkNotNullParameter((Object)code, "code");
-        PermissionDenied$Builder builder = (PermissionDenied$Builder)this;
+        PermissionDenied$Builder builder = this;
         builder.code = code;
         return builder;
     }
 
     public PermissionDenied$Builder message(String message) {
         Intrinsics.checkNotNullParameter((Object)message, "message");
-        PermissionDenied$Builder builder = (PermissionDenied$Builder)this;
+        PermissionDenied$Builder builder = this;
         builder.message = message;
         return builder;
     }

@@ -24,13 +24,13 @@ public class Unauthorized$Builder {
     public Unauthorized$Builder code(UnauthorizedCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
-        return (Unauthorized$Builder) this;
+        return this;
     }
 
     public Unauthorized$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
-        return (Unauthorized$Builder) this;
+        return this;
     }
 
     /**

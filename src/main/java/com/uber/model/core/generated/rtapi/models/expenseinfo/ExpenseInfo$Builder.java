@@ -28,27 +28,27 @@ public class ExpenseInfo$Builder {
 
     public ExpenseInfo$Builder businessTrip(Boolean businessTrip) {
         this.businessTrip = businessTrip;
-        return (ExpenseInfo$Builder) this;
+        return this;
     }
 
     public ExpenseInfo$Builder code(String code) {
         this.code = code;
-        return (ExpenseInfo$Builder) this;
+        return this;
     }
 
     public ExpenseInfo$Builder expenseTrip(Boolean expenseTrip) {
         this.expenseTrip = expenseTrip;
-        return (ExpenseInfo$Builder) this;
+        return this;
     }
 
     public ExpenseInfo$Builder memo(String memo) {
         this.memo = memo;
-        return (ExpenseInfo$Builder) this;
+        return this;
     }
 
     public ExpenseInfo$Builder annotationError(String annotationError) {
         this.annotationError = annotationError;
-        return (ExpenseInfo$Builder) this;
+        return this;
     }
 
     public ExpenseInfo build() {

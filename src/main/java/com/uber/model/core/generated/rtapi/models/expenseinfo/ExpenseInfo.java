@@ -78,7 +78,7 @@ public class ExpenseInfo extends Message {
     @Override
     public boolean equals(Object other) {
         // Equality compares only the five declared fields. unknownItems is not compared.
-        if (other == (ExpenseInfo) this) {
+        if (other == this) {
             return true;
         } else if (!(other instanceof ExpenseInfo)) {
             return false;

@@ -79,7 +79,7 @@ final class HotspotExplainer_GsonTypeAdapter extends TypeAdapter<HotspotExplaine
                         if (this.imageDataAdapter == null) {
                             this.imageDataAdapter = this.gson.getAdapter(ImageData.class);
                         }
-                        builder.icon((ImageData) this.imageDataAdapter.read(jsonReader));
+                        builder.icon(this.imageDataAdapter.read(jsonReader));
                         break;
                     default:
                         jsonReader.skipValue();

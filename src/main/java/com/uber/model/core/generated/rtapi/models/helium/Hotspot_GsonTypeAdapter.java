@@ -88,7 +88,7 @@ final class Hotspot_GsonTypeAdapter extends TypeAdapter<Hotspot> {
                             if (this.hotspotCalloutAdapter == null) {
                                 this.hotspotCalloutAdapter = this.gson.getAdapter(HotspotCallout.class);
                             }
-                            builder.callout((HotspotCallout) this.hotspotCalloutAdapter.read(jsonReader));
+                            builder.callout(this.hotspotCalloutAdapter.read(jsonReader));
                             break;
                         } else {
                             jsonReader.skipValue();
@@ -99,7 +99,7 @@ final class Hotspot_GsonTypeAdapter extends TypeAdapter<Hotspot> {
                             if (this.locationAdapter == null) {
                                 this.locationAdapter = this.gson.getAdapter(Location.class);
                             }
-                            builder.location((Location) this.locationAdapter.read(jsonReader));
+                            builder.location(this.locationAdapter.read(jsonReader));
                             break;
                         }
                         jsonReader.skipValue();

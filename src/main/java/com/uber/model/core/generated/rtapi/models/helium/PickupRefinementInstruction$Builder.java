@@ -27,13 +27,13 @@ public class PickupRefinementInstruction$Builder {
     }
 
     public PickupRefinementInstruction$Builder instructionText(String instructionText) {
-        PickupRefinementInstruction$Builder $this$apply = (PickupRefinementInstruction$Builder) this;
+        PickupRefinementInstruction$Builder $this$apply = this;
         $this$apply.instructionText = instructionText;
         return $this$apply;
     }
 
     public PickupRefinementInstruction$Builder icon(ImageData icon) {
-        PickupRefinementInstruction$Builder $this$apply = (PickupRefinementInstruction$Builder) this;
+        PickupRefinementInstruction$Builder $this$apply = this;
         $this$apply.icon = icon;
         return $this$apply;
     }

@@ -32,31 +32,31 @@ public class ImageData$Builder {
     }
 
     public ImageData$Builder height(short height) {
-        ImageData$Builder $this$apply = (ImageData$Builder) this;
+        ImageData$Builder $this$apply = this;
         $this$apply.height = Short.valueOf(height);
         return $this$apply;
     }
 
     public ImageData$Builder width(short width) {
-        ImageData$Builder $this$apply = (ImageData$Builder) this;
+        ImageData$Builder $this$apply = this;
         $this$apply.width = Short.valueOf(width);
         return $this$apply;
     }
 
     public ImageData$Builder url(URL url) {
-        ImageData$Builder $this$apply = (ImageData$Builder) this;
+        ImageData$Builder $this$apply = this;
         $this$apply.url = url;
         return $this$apply;
     }
 
     public ImageData$Builder guinness(Boolean guinness) {
-        ImageData$Builder $this$apply = (ImageData$Builder) this;
+        ImageData$Builder $this$apply = this;
         $this$apply.guinness = guinness;
         return $this$apply;
     }
 
     public ImageData$Builder format(AssetFormat format) {
-        ImageData$Builder $this$apply = (ImageData$Builder) this;
+        ImageData$Builder $this$apply = this;
         $this$apply.format = format;
         return $this$apply;
     }

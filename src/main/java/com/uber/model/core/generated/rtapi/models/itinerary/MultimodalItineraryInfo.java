@@ -42,7 +42,7 @@ public class MultimodalItineraryInfo {
     @Override
     public boolean equals(Object other) {
         boolean equal = true;
-        if (((MultimodalItineraryInfo) this) == other) {
+        if (this == other) {
             return true;
         }
         // instanceof also rejects null, and admits subclasses, which then compare by field values

@@ -90,13 +90,13 @@ final class MultimodalItineraryInfo_GsonTypeAdapter extends TypeAdapter<Multimod
                         if (this.uUID_adapter == null) {
                             this.uUID_adapter = this.gson.getAdapter(UUID.class);
                         }
-                        builder.itineraryUUID((UUID) this.uUID_adapter.read(jsonReader));
+                        builder.itineraryUUID(this.uUID_adapter.read(jsonReader));
                         break;
                     case "type":
                         if (this.multimodalItineraryType_adapter == null) {
                             this.multimodalItineraryType_adapter = this.gson.getAdapter(MultimodalItineraryType.class);
                         }
-                        builder.type((MultimodalItineraryType) this.multimodalItineraryType_adapter.read(jsonReader));
+                        builder.type(this.multimodalItineraryType_adapter.read(jsonReader));
                         break;
                     // Unknown names have their value skipped, so extra fields in the input do not
                     // break parsing.

@@ -17,15 +17,15 @@ public final class MultimodalItineraryType_GsonTypeAdapter extends TypeAdapter<M
 
     public MultimodalItineraryType_GsonTypeAdapter() {
         // Both maps are sized to the constant count, here 2.
-        int constantsCount = ((MultimodalItineraryType[]) MultimodalItineraryType.class.getEnumConstants()).length;
+        int constantsCount = MultimodalItineraryType.class.getEnumConstants().length;
         this.nameToConstant = new HashMap<>(constantsCount);
         this.constantToName = new HashMap<>(constantsCount);
         try {
-            for (MultimodalItineraryType constant : (MultimodalItineraryType[]) MultimodalItineraryType.class.getEnumConstants()) {
+            for (MultimodalItineraryType constant : MultimodalItineraryType.class.getEnumConstants()) {
                 String name = constant.name();
                 // A SerializedName annotation replaces the constant name as the wire string in
                 // both directions.
-                SerializedName annotation = (SerializedName) MultimodalItineraryType.class.getField(name).getAnnotation(SerializedName.class);
+                SerializedName annotation = MultimodalItineraryType.class.getField(name).getAnnotation(SerializedName.class);
                 if (annotation != null) {
                     name = annotation.value();
                 }
@@ -42,12 +42,12 @@ public final class MultimodalItineraryType_GsonTypeAdapter extends TypeAdapter<M
     public final MultimodalItineraryType read(JsonReader in) throws IOException {
         // Expects a string token; the object adapter consumes nulls before calling this. Unknown
         // strings map to UNKNOWN instead of null.
-        MultimodalItineraryType result = (MultimodalItineraryType) this.nameToConstant.get(in.nextString());
+        MultimodalItineraryType result = this.nameToConstant.get(in.nextString());
         return result == null ? MultimodalItineraryType.UNKNOWN : result;
     }
 
     @Override
     public final void write(JsonWriter out, MultimodalItineraryType value) throws IOException {
-        out.value(value == null ? null : (String) this.constantToName.get(value));
+        out.value(value == null ? null : this.constantToName.get(value));
     }
 }

@@ -70,7 +70,7 @@ public class Action {
     @Override
     public boolean equals(Object other) {
         boolean equal = true;
-        if (((Action) this) == other) {
+        if (this == other) {
             return true;
         }
         // instanceof rejects null and lets subclasses compare equal on the six field values.

@@ -89,7 +89,7 @@ final class Action_GsonTypeAdapter extends TypeAdapter<Action> {
                         if (this.actionType_adapter == null) {
                             this.actionType_adapter = this.gson.getAdapter(ActionType.class);
                         }
-                        builder.type((ActionType) this.actionType_adapter.read(jsonReader));
+                        builder.type(this.actionType_adapter.read(jsonReader));
                         break;
                     // Unrecognised names are skipped with their whole value, nested content
                     // included.

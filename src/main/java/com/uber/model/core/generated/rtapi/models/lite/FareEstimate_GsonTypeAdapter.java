@@ -118,13 +118,13 @@ final class FareEstimate_GsonTypeAdapter extends TypeAdapter<FareEstimate> {
                         if (this.fareEstimateUuid_adapter == null) {
                             this.fareEstimateUuid_adapter = this.gson.getAdapter(FareEstimateUuid.class);
                         }
-                        builder.fareEstimateUuid((FareEstimateUuid) this.fareEstimateUuid_adapter.read(jsonReader));
+                        builder.fareEstimateUuid(this.fareEstimateUuid_adapter.read(jsonReader));
                         break;
                     case 1:
                         if (this.fareEstimateRange_adapter == null) {
                             this.fareEstimateRange_adapter = this.gson.getAdapter(FareEstimateRange.class);
                         }
-                        builder.fareEstimateRange((FareEstimateRange) this.fareEstimateRange_adapter.read(jsonReader));
+                        builder.fareEstimateRange(this.fareEstimateRange_adapter.read(jsonReader));
                         break;
                     case 2:
                         // A numeric token is read as its text. An object or array throws.

@@ -132,19 +132,19 @@ final class FareInfo_GsonTypeAdapter extends TypeAdapter<FareInfo> {
                         if (this.upfrontFare_adapter == null) {
                             this.upfrontFare_adapter = this.gson.getAdapter(UpfrontFare.class);
                         }
-                        builder.upfrontFare((UpfrontFare) this.upfrontFare_adapter.read(jsonReader));
+                        builder.upfrontFare(this.upfrontFare_adapter.read(jsonReader));
                         break;
                     case 1:
                         if (this.fareEstimate_adapter == null) {
                             this.fareEstimate_adapter = this.gson.getAdapter(FareEstimate.class);
                         }
-                        builder.fareEstimate((FareEstimate) this.fareEstimate_adapter.read(jsonReader));
+                        builder.fareEstimate(this.fareEstimate_adapter.read(jsonReader));
                         break;
                     case 2:
                         if (this.dynamicFare_adapter == null) {
                             this.dynamicFare_adapter = this.gson.getAdapter(DynamicFare.class);
                         }
-                        builder.dynamicFare((DynamicFare) this.dynamicFare_adapter.read(jsonReader));
+                        builder.dynamicFare(this.dynamicFare_adapter.read(jsonReader));
                         break;
                     case 3:
                         if (this.immutableList__fareBreakdownLineItem_adapter == null) {
@@ -158,7 +158,7 @@ final class FareInfo_GsonTypeAdapter extends TypeAdapter<FareInfo> {
                         if (this.fareTopBanner_adapter == null) {
                             this.fareTopBanner_adapter = this.gson.getAdapter(FareTopBanner.class);
                         }
-                        builder.topBanner((FareTopBanner) this.fareTopBanner_adapter.read(jsonReader));
+                        builder.topBanner(this.fareTopBanner_adapter.read(jsonReader));
                         break;
                     default:
                         // Extra keys in the input are skipped, so they do not break parsing.

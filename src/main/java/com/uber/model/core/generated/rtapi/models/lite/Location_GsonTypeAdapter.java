@@ -117,7 +117,7 @@ final class Location_GsonTypeAdapter extends TypeAdapter<Location> {
 						builder.source(locationSource_adapter.read(jsonReader));
 						break;
 					case "stalenessInMs":
-						builder.stalenessInMs((Long) RtApiLongTypeAdapter.getInstance().read(jsonReader));
+						builder.stalenessInMs(RtApiLongTypeAdapter.getInstance().read(jsonReader));
 						break;
 					case "type":
 						if (locationType_adapter == null) {

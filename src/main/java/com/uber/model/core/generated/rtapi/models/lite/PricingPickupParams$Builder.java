@@ -24,18 +24,18 @@ public class PricingPickupParams$Builder {
     }
 
     public PricingPickupParams$Builder fareSessionUUID(FareSessionUUID fareSessionUUID) {
-        ((PricingPickupParams$Builder) this).fareSessionUUID = fareSessionUUID;
-        return (PricingPickupParams$Builder) this;
+        (this).fareSessionUUID = fareSessionUUID;
+        return this;
     }
 
     public PricingPickupParams$Builder surgeMultiplier(Double surgeMultiplier) {
-        ((PricingPickupParams$Builder) this).surgeMultiplier = surgeMultiplier;
-        return (PricingPickupParams$Builder) this;
+        (this).surgeMultiplier = surgeMultiplier;
+        return this;
     }
 
     public PricingPickupParams$Builder packageVariantUUID(String packageVariantUUID) {
-        ((PricingPickupParams$Builder) this).packageVariantUUID = packageVariantUUID;
-        return (PricingPickupParams$Builder) this;
+        (this).packageVariantUUID = packageVariantUUID;
+        return this;
     }
 
     /**

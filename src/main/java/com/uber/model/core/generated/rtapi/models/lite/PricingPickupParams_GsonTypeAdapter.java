@@ -102,7 +102,7 @@ final class PricingPickupParams_GsonTypeAdapter extends TypeAdapter<PricingPicku
                     if (this.fareSessionUUID_adapter == null) {
                         this.fareSessionUUID_adapter = this.gson.getAdapter(FareSessionUUID.class);
                     }
-                    builder.fareSessionUUID((FareSessionUUID) this.fareSessionUUID_adapter.read(in));
+                    builder.fareSessionUUID(this.fareSessionUUID_adapter.read(in));
                 } else if (c == 1) {
                     // A non-numeric value makes nextDouble throw, which ends the whole read.
                     builder.surgeMultiplier(Double.valueOf(in.nextDouble()));

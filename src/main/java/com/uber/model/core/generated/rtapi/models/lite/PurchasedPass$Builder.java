@@ -36,33 +36,33 @@ public class PurchasedPass$Builder {
     }
 
     public PurchasedPass$Builder name(String name) {
-        ((PurchasedPass$Builder) this).name = name;
-        return (PurchasedPass$Builder) this;
+        (this).name = name;
+        return this;
     }
 
     public PurchasedPass$Builder benefits(PassBenefits benefits) {
-        ((PurchasedPass$Builder) this).benefits = benefits;
-        return (PurchasedPass$Builder) this;
+        (this).benefits = benefits;
+        return this;
     }
 
     public PurchasedPass$Builder route(PassRoute route) {
-        ((PurchasedPass$Builder) this).route = route;
-        return (PurchasedPass$Builder) this;
+        (this).route = route;
+        return this;
     }
 
     public PurchasedPass$Builder relatedLinks(List<? extends Action> relatedLinks) {
-        ((PurchasedPass$Builder) this).relatedLinks = relatedLinks;
-        return (PurchasedPass$Builder) this;
+        (this).relatedLinks = relatedLinks;
+        return this;
     }
 
     public PurchasedPass$Builder cancelInfo(PurchasedPassCancelInfo cancelInfo) {
-        ((PurchasedPass$Builder) this).cancelInfo = cancelInfo;
-        return (PurchasedPass$Builder) this;
+        (this).cancelInfo = cancelInfo;
+        return this;
     }
 
     public PurchasedPass$Builder uuid(String uuid) {
-        ((PurchasedPass$Builder) this).uuid = uuid;
-        return (PurchasedPass$Builder) this;
+        (this).uuid = uuid;
+        return this;
     }
 
     /**

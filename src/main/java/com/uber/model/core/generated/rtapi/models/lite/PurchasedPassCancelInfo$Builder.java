@@ -27,23 +27,23 @@ public class PurchasedPassCancelInfo$Builder {
     }
 
     public PurchasedPassCancelInfo$Builder title(String title) {
-        ((PurchasedPassCancelInfo$Builder) this).title = title;
-        return (PurchasedPassCancelInfo$Builder) this;
+        (this).title = title;
+        return this;
     }
 
     public PurchasedPassCancelInfo$Builder iconURL(String iconURL) {
-        ((PurchasedPassCancelInfo$Builder) this).iconURL = iconURL;
-        return (PurchasedPassCancelInfo$Builder) this;
+        (this).iconURL = iconURL;
+        return this;
     }
 
     public PurchasedPassCancelInfo$Builder cancel(Action cancel) {
-        ((PurchasedPassCancelInfo$Builder) this).cancel = cancel;
-        return (PurchasedPassCancelInfo$Builder) this;
+        (this).cancel = cancel;
+        return this;
     }
 
     public PurchasedPassCancelInfo$Builder cancellationModal(CancelPassConfirmationModal cancellationModal) {
-        ((PurchasedPassCancelInfo$Builder) this).cancellationModal = cancellationModal;
-        return (PurchasedPassCancelInfo$Builder) this;
+        (this).cancellationModal = cancellationModal;
+        return this;
     }
 
     /**

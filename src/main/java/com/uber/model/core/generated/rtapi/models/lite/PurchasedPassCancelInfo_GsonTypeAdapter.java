@@ -106,14 +106,14 @@ final class PurchasedPassCancelInfo_GsonTypeAdapter extends TypeAdapter<Purchase
                     if (this.action_adapter == null) {
                         this.action_adapter = this.gson.getAdapter(Action.class);
                     }
-                    builder.cancel((Action) this.action_adapter.read(in));
+                    builder.cancel(this.action_adapter.read(in));
                 } else if (i != 3) {
                     in.skipValue();
                 } else {
                     if (this.cancelPassConfirmationModal_adapter == null) {
                         this.cancelPassConfirmationModal_adapter = this.gson.getAdapter(CancelPassConfirmationModal.class);
                     }
-                    builder.cancellationModal((CancelPassConfirmationModal) this.cancelPassConfirmationModal_adapter.read(in));
+                    builder.cancellationModal(this.cancelPassConfirmationModal_adapter.read(in));
                 }
             }
         }

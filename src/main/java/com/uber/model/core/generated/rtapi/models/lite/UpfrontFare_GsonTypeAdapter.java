@@ -98,7 +98,7 @@ final class UpfrontFare_GsonTypeAdapter extends TypeAdapter<UpfrontFare> {
                         if (this.fareStructure_adapter == null) {
                             this.fareStructure_adapter = this.gson.getAdapter(FareStructure.class);
                         }
-                        builder.fareStructure((FareStructure) this.fareStructure_adapter.read(in));
+                        builder.fareStructure(this.fareStructure_adapter.read(in));
                         break;
                     case "discounts":
                         if (this.immutableList__upfrontFareDiscount_adapter == null) {

@@ -59,16 +59,16 @@ public final class SensorData$Companion$ADAPTER$1 extends ProtoAdapter<SensorDat
             // unknown bytes then form the result.
             if (tag == -1) {
                 ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
-                return new SensorData(stepCount, stepsDetected, pressure, light, (ImmutableList) ImmutableList.copyOf((Collection) availableSensorNames), unknownItems);
+                return new SensorData(stepCount, stepsDetected, pressure, light, ImmutableList.copyOf((Collection) availableSensorNames), unknownItems);
             } else if (tag == 1) {
                 // If a scalar tag appears more than once, the last value read wins.
-                stepCount = (Integer) ProtoAdapter.INT32.decode(reader);
+                stepCount = ProtoAdapter.INT32.decode(reader);
             } else if (tag == 2) {
-                stepsDetected = (Integer) ProtoAdapter.INT32.decode(reader);
+                stepsDetected = ProtoAdapter.INT32.decode(reader);
             } else if (tag == 3) {
-                pressure = (Double) ProtoAdapter.DOUBLE.decode(reader);
+                pressure = ProtoAdapter.DOUBLE.decode(reader);
             } else if (tag == 4) {
-                light = (Double) ProtoAdapter.DOUBLE.decode(reader);
+                light = ProtoAdapter.DOUBLE.decode(reader);
             } else if (tag != 5) {
                 // Any tag other than 1 to 5 is recorded by the reader and comes back as
                 // unknownItems.

@@ -66,23 +66,23 @@ public final class BankAccountDetails$Companion$ADAPTER$1 extends ProtoAdapter<B
             // A repeated tag overwrites the earlier value, so the last occurrence wins.
             switch (tag) {
                 case 1:
-                    maskedAccountNumber = (String) ProtoAdapter.STRING.decode(protoReader);
+                    maskedAccountNumber = ProtoAdapter.STRING.decode(protoReader);
                     break;
                 case 2:
-                    maskedRoutingNumber = (String) ProtoAdapter.STRING.decode(protoReader);
+                    maskedRoutingNumber = ProtoAdapter.STRING.decode(protoReader);
                     break;
                 case 3:
-                    bankName = (String) ProtoAdapter.STRING.decode(protoReader);
+                    bankName = ProtoAdapter.STRING.decode(protoReader);
                     break;
                 case 4:
-                    beneficiaryName = (String) ProtoAdapter.STRING.decode(protoReader);
+                    beneficiaryName = ProtoAdapter.STRING.decode(protoReader);
                     break;
                 case 5:
                     // Read as a string and wrapped, mirroring how encode writes get().
                     accountNumberType = AccountNumberType.Companion.wrap(ProtoAdapter.STRING.decode(protoReader));
                     break;
                 case 6:
-                    accountNumberEnding = (String) ProtoAdapter.STRING.decode(protoReader);
+                    accountNumberEnding = ProtoAdapter.STRING.decode(protoReader);
                     break;
                 default:
                     // Tags outside 1 to 6 go to protoReader.readUnknownField(tag) and set no field.

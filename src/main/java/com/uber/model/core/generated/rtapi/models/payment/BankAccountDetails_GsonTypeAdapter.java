@@ -89,7 +89,7 @@ final class BankAccountDetails_GsonTypeAdapter extends TypeAdapter<BankAccountDe
                             this.accountNumberType_adapter = this.gson.getAdapter(AccountNumberType.class);
                         }
                         // Read through the same cached adapter that write uses for this field.
-                        builder.accountNumberType((AccountNumberType) this.accountNumberType_adapter.read(jsonReader));
+                        builder.accountNumberType(this.accountNumberType_adapter.read(jsonReader));
                         break;
                     case "accountNumberEnding":
                         builder.accountNumberEnding(jsonReader.nextString());

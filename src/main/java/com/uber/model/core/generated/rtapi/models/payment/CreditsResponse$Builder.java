@@ -14,20 +14,20 @@ public class CreditsResponse$Builder {
 
     public CreditsResponse$Builder displayTitle(String displayTitle) {
         Intrinsics.checkNotNullParameter(displayTitle, "displayTitle");
-        CreditsResponse$Builder builder = (CreditsResponse$Builder)this;
+        CreditsResponse$Builder builder = this;
         builder.displayTitle = displayTitle;
         return builder;
     }
 
     public CreditsResponse$Builder items(List<? extends CreditItem> items) {
         Intrinsics.checkNotNullParameter(items, "items");
-        CreditsResponse$Builder builder = (CreditsResponse$Builder)this;
+        CreditsResponse$Builder builder = this;
         builder.items = items;
         return builder;
     }
 
     public CreditsResponse$Builder accuracy(CreditBalanceAccuracy accuracy) {
-        CreditsResponse$Builder builder = (CreditsResponse$Builder)this;
+        CreditsResponse$Builder builder = this;
         builder.accuracy = accuracy;
         return builder;
     }

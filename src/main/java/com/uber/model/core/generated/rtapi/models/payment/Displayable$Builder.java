@@ -15,25 +15,25 @@ public class Displayable$Builder {
 
     public Displayable$Builder displayName(String displayName) {
         Intrinsics.checkNotNullParameter(displayName, "displayName");
-        Displayable$Builder builder = (Displayable$Builder)this;
+        Displayable$Builder builder = this;
         builder.displayName = displayName;
         return builder;
     }
 
     public Displayable$Builder description(Markdown description) {
-        Displayable$Builder builder = (Displayable$Builder)this;
+        Displayable$Builder builder = this;
         builder.description = description;
         return builder;
     }
 
     public Displayable$Builder iconURL(URI iconURL) {
-        Displayable$Builder builder = (Displayable$Builder)this;
+        Displayable$Builder builder = this;
         builder.iconURL = iconURL;
         return builder;
     }
 
     public Displayable$Builder sectionID(SectionID sectionID) {
-        Displayable$Builder builder = (Displayable$Builder)this;
+        Displayable$Builder builder = this;
         builder.sectionID = sectionID;
         return builder;
     }

@@ -36,25 +36,25 @@ public final class PaymentBundleAddress$Companion$ADAPTER$1 extends ProtoAdapter
             }
             switch (tag) {
                 case 1:
-                    str = (String) ProtoAdapter.STRING.decode(protoReader);
+                    str = ProtoAdapter.STRING.decode(protoReader);
                     break;
                 case 2:
-                    str2 = (String) ProtoAdapter.STRING.decode(protoReader);
+                    str2 = ProtoAdapter.STRING.decode(protoReader);
                     break;
                 case 3:
-                    str3 = (String) ProtoAdapter.STRING.decode(protoReader);
+                    str3 = ProtoAdapter.STRING.decode(protoReader);
                     break;
                 case 4:
-                    str4 = (String) ProtoAdapter.STRING.decode(protoReader);
+                    str4 = ProtoAdapter.STRING.decode(protoReader);
                     break;
                 case 5:
-                    str5 = (String) ProtoAdapter.STRING.decode(protoReader);
+                    str5 = ProtoAdapter.STRING.decode(protoReader);
                     break;
                 case 6:
-                    str6 = (String) ProtoAdapter.STRING.decode(protoReader);
+                    str6 = ProtoAdapter.STRING.decode(protoReader);
                     break;
                 case 7:
-                    str7 = (String) ProtoAdapter.STRING.decode(protoReader);
+                    str7 = ProtoAdapter.STRING.decode(protoReader);
                     break;
                 default:
                     // Unrecognised tags are kept by the reader and returned below, so re-encoding

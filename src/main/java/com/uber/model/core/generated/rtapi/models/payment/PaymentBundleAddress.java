@@ -102,7 +102,7 @@ public PaymentBundleAddress(String countryCode, String state, String street, Str
     }
 
     public boolean equals(Object obj) {
-        if (obj == (PaymentBundleAddress) this) {
+        if (obj == this) {
             return true;
         }
         if (!(obj instanceof PaymentBundleAddress)) {

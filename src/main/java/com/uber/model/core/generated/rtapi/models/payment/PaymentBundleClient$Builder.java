@@ -51,58 +51,58 @@ public class PaymentBundleClient$Builder {
      * Setters return this so calls can be chained.
      */
     public PaymentBundleClient$Builder phones(List<String> phones) {
-        ((PaymentBundleClient$Builder) this).phones = phones;
-        return (PaymentBundleClient$Builder) this;
+        (this).phones = phones;
+        return this;
     }
 
     public PaymentBundleClient$Builder lastName(String lastName) {
-        ((PaymentBundleClient$Builder) this).lastName = lastName;
-        return (PaymentBundleClient$Builder) this;
+        (this).lastName = lastName;
+        return this;
     }
 
     public PaymentBundleClient$Builder emails(String emails) {
-        ((PaymentBundleClient$Builder) this).emails = emails;
-        return (PaymentBundleClient$Builder) this;
+        (this).emails = emails;
+        return this;
     }
 
     public PaymentBundleClient$Builder firstName(String firstName) {
-        ((PaymentBundleClient$Builder) this).firstName = firstName;
-        return (PaymentBundleClient$Builder) this;
+        (this).firstName = firstName;
+        return this;
     }
 
     public PaymentBundleClient$Builder address(PaymentBundleAddress address) {
-        ((PaymentBundleClient$Builder) this).address = address;
-        return (PaymentBundleClient$Builder) this;
+        (this).address = address;
+        return this;
     }
 
     public PaymentBundleClient$Builder annotationError(String annotationError) {
-        ((PaymentBundleClient$Builder) this).annotationError = annotationError;
-        return (PaymentBundleClient$Builder) this;
+        (this).annotationError = annotationError;
+        return this;
     }
 
     public PaymentBundleClient$Builder firstNameSnake(String firstNameSnake) {
-        ((PaymentBundleClient$Builder) this).firstNameSnake = firstNameSnake;
-        return (PaymentBundleClient$Builder) this;
+        (this).firstNameSnake = firstNameSnake;
+        return this;
     }
 
     public PaymentBundleClient$Builder lastNameSnake(String lastNameSnake) {
-        ((PaymentBundleClient$Builder) this).lastNameSnake = lastNameSnake;
-        return (PaymentBundleClient$Builder) this;
+        (this).lastNameSnake = lastNameSnake;
+        return this;
     }
 
     public PaymentBundleClient build() {
-        List phones = ((PaymentBundleClient$Builder) this).phones;
+        List phones = this.phones;
         ImmutableList phonesList;
         // A null list stays null, and a non-null list goes through ImmutableList.copyOf. Either way, later
         // changes to the builder's field do not reach the built object.
         phonesList = phones != null ? ImmutableList.copyOf((Collection) phones) : null;
-        String lastName = ((PaymentBundleClient$Builder) this).lastName;
-        String emails = ((PaymentBundleClient$Builder) this).emails;
-        String firstName = ((PaymentBundleClient$Builder) this).firstName;
-        PaymentBundleAddress address = ((PaymentBundleClient$Builder) this).address;
-        String annotationError = ((PaymentBundleClient$Builder) this).annotationError;
-        String firstNameSnake = ((PaymentBundleClient$Builder) this).firstNameSnake;
-        String lastNameSnake = ((PaymentBundleClient$Builder) this).lastNameSnake;
+        String lastName = this.lastName;
+        String emails = this.emails;
+        String firstName = this.firstName;
+        PaymentBundleAddress address = this.address;
+        String annotationError = this.annotationError;
+        String firstNameSnake = this.firstNameSnake;
+        String lastNameSnake = this.lastNameSnake;
         // 256 sets only the unknownItems bit, so built objects always get ByteString.EMPTY as unknownItems
         // and keep every other value exactly as set.
         return new PaymentBundleClient(phonesList, lastName, emails, firstName, address,

@@ -81,7 +81,7 @@ public class PersonalDebitCardDetails extends Message {
 
     @Override
     public boolean equals(Object other) {
-        if (other == (PersonalDebitCardDetails) this) {
+        if (other == this) {
             return true;
         }
         if (!(other instanceof PersonalDebitCardDetails)) {

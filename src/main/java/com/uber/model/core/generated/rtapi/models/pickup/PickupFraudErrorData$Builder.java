@@ -29,17 +29,17 @@ public class PickupFraudErrorData$Builder {
      */
     public PickupFraudErrorData$Builder errorKey(String errorKey) {
         this.errorKey = errorKey;
-        return (PickupFraudErrorData$Builder) this;
+        return this;
     }
 
     public PickupFraudErrorData$Builder displayPayload(DisplayPayload displayPayload) {
         this.displayPayload = displayPayload;
-        return (PickupFraudErrorData$Builder) this;
+        return this;
     }
 
     public PickupFraudErrorData$Builder riskContext(RiskContext riskContext) {
         this.riskContext = riskContext;
-        return (PickupFraudErrorData$Builder) this;
+        return this;
     }
 
     /**

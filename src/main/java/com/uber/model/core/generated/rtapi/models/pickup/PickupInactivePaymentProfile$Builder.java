@@ -27,17 +27,17 @@ public class PickupInactivePaymentProfile$Builder {
      */
     public PickupInactivePaymentProfile$Builder message(String message) {
         this.message = message;
-        return (PickupInactivePaymentProfile$Builder) this;
+        return this;
     }
 
     public PickupInactivePaymentProfile$Builder code(PickupInactivePaymentProfileCode code) {
         this.code = code;
-        return (PickupInactivePaymentProfile$Builder) this;
+        return this;
     }
 
     public PickupInactivePaymentProfile$Builder data(PickupInactivePaymentProfileData data) {
         this.data = data;
-        return (PickupInactivePaymentProfile$Builder) this;
+        return this;
     }
 
     public PickupInactivePaymentProfile build() {

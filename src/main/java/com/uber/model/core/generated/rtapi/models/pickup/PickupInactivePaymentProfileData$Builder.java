@@ -32,17 +32,17 @@ public class PickupInactivePaymentProfileData$Builder {
      */
     public PickupInactivePaymentProfileData$Builder isTrustedUser(IsFraudTrustedUser isTrustedUser) {
         this.isTrustedUser = isTrustedUser;
-        return (PickupInactivePaymentProfileData$Builder) this;
+        return this;
     }
 
     public PickupInactivePaymentProfileData$Builder displayPayload(DisplayPayload displayPayload) {
         this.displayPayload = displayPayload;
-        return (PickupInactivePaymentProfileData$Builder) this;
+        return this;
     }
 
     public PickupInactivePaymentProfileData$Builder trustedBypassSignal(TrustedBypassSignal trustedBypassSignal) {
         this.trustedBypassSignal = trustedBypassSignal;
-        return (PickupInactivePaymentProfileData$Builder) this;
+        return this;
     }
 
     public PickupInactivePaymentProfileData build() {

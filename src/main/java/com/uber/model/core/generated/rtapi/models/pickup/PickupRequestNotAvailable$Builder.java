@@ -35,26 +35,26 @@ public class PickupRequestNotAvailable$Builder {
      */
     public PickupRequestNotAvailable$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        PickupRequestNotAvailable$Builder builder = (PickupRequestNotAvailable$Builder)this;
+        PickupRequestNotAvailable$Builder builder = this;
         builder.message = message;
         return builder;
     }
 
     public PickupRequestNotAvailable$Builder code(PickupRequestNotAvailableCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        PickupRequestNotAvailable$Builder builder = (PickupRequestNotAvailable$Builder)this;
+        PickupRequestNotAvailable$Builder builder = this;
         builder.code = code;
         return builder;
     }
 
     public PickupRequestNotAvailable$Builder title(String title) {
-        PickupRequestNotAvailable$Builder builder = (PickupRequestNotAvailable$Builder)this;
+        PickupRequestNotAvailable$Builder builder = this;
         builder.title = title;
         return builder;
     }
 
     public PickupRequestNotAvailable$Builder primaryButtonLabel(String primaryButtonLabel) {
-        PickupRequestNotAvailable$Builder builder = (PickupRequestNotAvailable$Builder)this;
+        PickupRequestNotAvailable$Builder builder = this;
         builder.primaryButtonLabel = primaryButtonLabel;
         return builder;
     }

@@ -29,20 +29,20 @@ public class PickupRequestWithoutConfirmSurge$Builder {
      */
     public PickupRequestWithoutConfirmSurge$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        PickupRequestWithoutConfirmSurge$Builder builder = (PickupRequestWithoutConfirmSurge$Builder)this;
+        PickupRequestWithoutConfirmSurge$Builder builder = this;
         builder.message = message;
         return builder;
     }
 
     public PickupRequestWithoutConfirmSurge$Builder code(PickupRequestWithoutConfirmSurgeCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        PickupRequestWithoutConfirmSurge$Builder builder = (PickupRequestWithoutConfirmSurge$Builder)this;
+        PickupRequestWithoutConfirmSurge$Builder builder = this;
         builder.code = code;
         return builder;
     }
 
     public PickupRequestWithoutConfirmSurge$Builder data(PickupRequestWithoutConfirmSurgeData data) {
-        PickupRequestWithoutConfirmSurge$Builder builder = (PickupRequestWithoutConfirmSurge$Builder)this;
+        PickupRequestWithoutConfirmSurge$Builder builder = this;
         builder.data = data;
         return builder;
     }

@@ -24,13 +24,13 @@ public class PickupRequestWithoutConfirmSurgeData$Builder {
     }
 
     public PickupRequestWithoutConfirmSurgeData$Builder newDynamicFare(Map<String, ? extends DynamicFare> newDynamicFare) {
-        PickupRequestWithoutConfirmSurgeData$Builder builder = (PickupRequestWithoutConfirmSurgeData$Builder)this;
+        PickupRequestWithoutConfirmSurgeData$Builder builder = this;
         builder.newDynamicFare = newDynamicFare;
         return builder;
     }
 
     public PickupRequestWithoutConfirmSurgeData$Builder regeneratedFare(RegeneratedFareInfo regeneratedFare) {
-        PickupRequestWithoutConfirmSurgeData$Builder builder = (PickupRequestWithoutConfirmSurgeData$Builder)this;
+        PickupRequestWithoutConfirmSurgeData$Builder builder = this;
         builder.regeneratedFare = regeneratedFare;
         return builder;
     }

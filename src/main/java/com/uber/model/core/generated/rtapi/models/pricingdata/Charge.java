@@ -109,7 +109,7 @@ public class Charge extends Message {
 
     @Override
     public boolean equals(Object obj) {
-        if (obj == (Charge) this) {
+        if (obj == this) {
             return true;
         }
         if (!(obj instanceof Charge)) {

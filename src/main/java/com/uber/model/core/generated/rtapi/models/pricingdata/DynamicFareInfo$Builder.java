@@ -30,25 +30,25 @@ public class DynamicFareInfo$Builder {
      * Each setter returns this builder so calls can be chained.
      */
     public DynamicFareInfo$Builder multiplier(Double multiplier) {
-        DynamicFareInfo$Builder builder = (DynamicFareInfo$Builder) this;
+        DynamicFareInfo$Builder builder = this;
         builder.multiplier = multiplier;
         return builder;
     }
 
     public DynamicFareInfo$Builder uuid(FareUuid uuid) {
-        DynamicFareInfo$Builder builder = (DynamicFareInfo$Builder) this;
+        DynamicFareInfo$Builder builder = this;
         builder.uuid = uuid;
         return builder;
     }
 
     public DynamicFareInfo$Builder isSobriety(Boolean isSobriety) {
-        DynamicFareInfo$Builder builder = (DynamicFareInfo$Builder) this;
+        DynamicFareInfo$Builder builder = this;
         builder.isSobriety = isSobriety;
         return builder;
     }
 
     public DynamicFareInfo$Builder surgeSuppressionThreshold(Double surgeSuppressionThreshold) {
-        DynamicFareInfo$Builder builder = (DynamicFareInfo$Builder) this;
+        DynamicFareInfo$Builder builder = this;
         builder.surgeSuppressionThreshold = surgeSuppressionThreshold;
         return builder;
     }

@@ -54,19 +54,19 @@ public class EzpzFareBreakdown extends Message {
                charges.add(Charge.ADAPTER.decode(reader));
                break;
             case 2:
-               currency = (String)ProtoAdapter.STRING.decode(reader);
+               currency = ProtoAdapter.STRING.decode(reader);
                break;
             case 3:
                discounts.add(Charge.ADAPTER.decode(reader));
                break;
             case 4:
-               profile = (String)ProtoAdapter.STRING.decode(reader);
+               profile = ProtoAdapter.STRING.decode(reader);
                break;
             case 5:
-               total = (String)ProtoAdapter.STRING.decode(reader);
+               total = ProtoAdapter.STRING.decode(reader);
                break;
             case 6:
-               totalNotRounded = (String)ProtoAdapter.STRING.decode(reader);
+               totalNotRounded = ProtoAdapter.STRING.decode(reader);
                break;
             default:
                reader.readUnknownField(tag);
@@ -172,7 +172,7 @@ public class EzpzFareBreakdown extends Message {
 
    // A null list counts as equal to an empty one.
    public boolean equals(Object other) {
-      if(other == (EzpzFareBreakdown)this) {
+      if(other == this) {
          return true;
       } else if(!(other instanceof EzpzFareBreakdown)) {
          return false;

@@ -40,49 +40,49 @@ public class PricingExplainerHolder$Builder {
      * can be chained.
      */
     public PricingExplainerHolder$Builder title(PricingExplainer title) {
-        PricingExplainerHolder$Builder builder = (PricingExplainerHolder$Builder)this;
+        PricingExplainerHolder$Builder builder = this;
         builder.title = title;
         return builder;
     }
 
     public PricingExplainerHolder$Builder subtitle(PricingExplainer subtitle) {
-        PricingExplainerHolder$Builder builder = (PricingExplainerHolder$Builder)this;
+        PricingExplainerHolder$Builder builder = this;
         builder.subtitle = subtitle;
         return builder;
     }
 
     public PricingExplainerHolder$Builder viewSize(ViewSize viewSize) {
-        PricingExplainerHolder$Builder builder = (PricingExplainerHolder$Builder)this;
+        PricingExplainerHolder$Builder builder = this;
         builder.viewSize = viewSize;
         return builder;
     }
 
     public PricingExplainerHolder$Builder explainers(List<? extends PricingExplainer> explainers) {
-        PricingExplainerHolder$Builder builder = (PricingExplainerHolder$Builder)this;
+        PricingExplainerHolder$Builder builder = this;
         builder.explainers = explainers;
         return builder;
     }
 
     public PricingExplainerHolder$Builder version(String version) {
-        PricingExplainerHolder$Builder builder = (PricingExplainerHolder$Builder)this;
+        PricingExplainerHolder$Builder builder = this;
         builder.version = version;
         return builder;
     }
 
     public PricingExplainerHolder$Builder pricingExplainers(List<? extends PricingExplainerV2> pricingExplainers) {
-        PricingExplainerHolder$Builder builder = (PricingExplainerHolder$Builder)this;
+        PricingExplainerHolder$Builder builder = this;
         builder.pricingExplainers = pricingExplainers;
         return builder;
     }
 
     public PricingExplainerHolder$Builder displayComponents(List<? extends PricingDisplayComponent> displayComponents) {
-        PricingExplainerHolder$Builder builder = (PricingExplainerHolder$Builder)this;
+        PricingExplainerHolder$Builder builder = this;
         builder.displayComponents = displayComponents;
         return builder;
     }
 
     public PricingExplainerHolder$Builder rankedPricingExplainers(List<? extends PricingExplainerV2> rankedPricingExplainers) {
-        PricingExplainerHolder$Builder builder = (PricingExplainerHolder$Builder)this;
+        PricingExplainerHolder$Builder builder = this;
         builder.rankedPricingExplainers = rankedPricingExplainers;
         return builder;
     }

@@ -48,37 +48,37 @@ public class PricingValue$Builder {
      * Passing null here makes build() throw, even though the field starts as UNKNOWN.
      */
     public PricingValue$Builder contextId(PricingValueContextId pricingValueContextId) {
-        PricingValue$Builder pricingValue$Builder = (PricingValue$Builder) this;
+        PricingValue$Builder pricingValue$Builder = this;
         pricingValue$Builder.contextId = pricingValueContextId;
         return pricingValue$Builder;
     }
 
     public PricingValue$Builder value(PricingScalarValue pricingScalarValue) {
-        PricingValue$Builder pricingValue$Builder = (PricingValue$Builder) this;
+        PricingValue$Builder pricingValue$Builder = this;
         pricingValue$Builder.value = pricingScalarValue;
         return pricingValue$Builder;
     }
 
     public PricingValue$Builder range(PricingScalarRange pricingScalarRange) {
-        PricingValue$Builder pricingValue$Builder = (PricingValue$Builder) this;
+        PricingValue$Builder pricingValue$Builder = this;
         pricingValue$Builder.range = pricingScalarRange;
         return pricingValue$Builder;
     }
 
     public PricingValue$Builder contextIdString(String str) {
-        PricingValue$Builder pricingValue$Builder = (PricingValue$Builder) this;
+        PricingValue$Builder pricingValue$Builder = this;
         pricingValue$Builder.contextIdString = str;
         return pricingValue$Builder;
     }
 
     public PricingValue$Builder deltaUpfrontFareUuid(DeltaUpfrontFareUuid deltaUpfrontFareUuid) {
-        PricingValue$Builder pricingValue$Builder = (PricingValue$Builder) this;
+        PricingValue$Builder pricingValue$Builder = this;
         pricingValue$Builder.deltaUpfrontFareUuid = deltaUpfrontFareUuid;
         return pricingValue$Builder;
     }
 
     public PricingValue$Builder deltaPackageVariantUuid(DeltaPackageVariantUuid deltaPackageVariantUuid) {
-        PricingValue$Builder pricingValue$Builder = (PricingValue$Builder) this;
+        PricingValue$Builder pricingValue$Builder = this;
         pricingValue$Builder.deltaPackageVariantUuid = deltaPackageVariantUuid;
         return pricingValue$Builder;
     }
@@ -88,7 +88,7 @@ public class PricingValue$Builder {
      * value.
      */
     public PricingValue$Builder contextData(List<? extends PricingContextData> list) {
-        PricingValue$Builder pricingValue$Builder = (PricingValue$Builder) this;
+        PricingValue$Builder pricingValue$Builder = this;
         pricingValue$Builder.contextData = list;
         return pricingValue$Builder;
     }

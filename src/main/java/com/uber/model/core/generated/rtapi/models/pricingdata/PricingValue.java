@@ -105,7 +105,7 @@ public class PricingValue extends Message {
     @Override
     public boolean equals(Object obj) {
         // Identity shortcut; it also covers comparing an instance with itself.
-        if (obj == ((PricingValue) this)) {
+        if (obj == this) {
             return true;
         }
         if (!(obj instanceof PricingValue)) {

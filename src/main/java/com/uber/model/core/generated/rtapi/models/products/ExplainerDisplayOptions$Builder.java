@@ -35,32 +35,32 @@ public class ExplainerDisplayOptions$Builder {
 
     public ExplainerDisplayOptions$Builder visible(Boolean visible) {
         this.visible = visible;
-        return (ExplainerDisplayOptions$Builder) this;
+        return this;
     }
 
     public ExplainerDisplayOptions$Builder textColor(SemanticTextColor textColor) {
         this.textColor = textColor;
-        return (ExplainerDisplayOptions$Builder) this;
+        return this;
     }
 
     public ExplainerDisplayOptions$Builder text(StyledText text) {
         this.text = text;
-        return (ExplainerDisplayOptions$Builder) this;
+        return this;
     }
 
     public ExplainerDisplayOptions$Builder textLocation(ExplainerLocation textLocation) {
         this.textLocation = textLocation;
-        return (ExplainerDisplayOptions$Builder) this;
+        return this;
     }
 
     public ExplainerDisplayOptions$Builder boltOn(ExplainerBoltOn boltOn) {
         this.boltOn = boltOn;
-        return (ExplainerDisplayOptions$Builder) this;
+        return this;
     }
 
     public ExplainerDisplayOptions$Builder richText(RichText richText) {
         this.richText = richText;
-        return (ExplainerDisplayOptions$Builder) this;
+        return this;
     }
 
     public ExplainerDisplayOptions build() {

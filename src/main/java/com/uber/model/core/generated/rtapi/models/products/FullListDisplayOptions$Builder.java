@@ -16,7 +16,7 @@ public class FullListDisplayOptions$Builder {
 
     public FullListDisplayOptions$Builder unselectedDisplayOptions(ExplainerDisplayOptions explainerDisplayOptions) {
         this.unselectedDisplayOptions = explainerDisplayOptions;
-        return (FullListDisplayOptions$Builder) this;
+        return this;
     }
 
     public FullListDisplayOptions build() {

@@ -41,7 +41,7 @@ final class ProductConfigurationBadgeInfo_GsonTypeAdapter extends TypeAdapter<Pr
         jsonWriter.name("text");
         // JsonWriter writes null for a null string, matching the explicit nullValue() branches
         // below.
-        jsonWriter.value((String) productConfigurationBadgeInfo.text());
+        jsonWriter.value(productConfigurationBadgeInfo.text());
         jsonWriter.name("textColor");
         if (productConfigurationBadgeInfo.textColor() == null) {
             jsonWriter.nullValue();
@@ -111,25 +111,25 @@ final class ProductConfigurationBadgeInfo_GsonTypeAdapter extends TypeAdapter<Pr
                         if (this.productConfigurationTextColor_adapter == null) {
                             this.productConfigurationTextColor_adapter = this.gson.getAdapter(ProductConfigurationTextColor.class);
                         }
-                        builder.textColor((ProductConfigurationTextColor) this.productConfigurationTextColor_adapter.read(jsonReader));
+                        builder.textColor(this.productConfigurationTextColor_adapter.read(jsonReader));
                         break;
                     case "backgroundColor":
                         if (this.productConfigurationTextColor_adapter == null) {
                             this.productConfigurationTextColor_adapter = this.gson.getAdapter(ProductConfigurationTextColor.class);
                         }
-                        builder.backgroundColor((ProductConfigurationTextColor) this.productConfigurationTextColor_adapter.read(jsonReader));
+                        builder.backgroundColor(this.productConfigurationTextColor_adapter.read(jsonReader));
                         break;
                     case "semanticTextColor":
                         if (this.semanticTextColor_adapter == null) {
                             this.semanticTextColor_adapter = this.gson.getAdapter(SemanticTextColor.class);
                         }
-                        builder.semanticTextColor((SemanticTextColor) this.semanticTextColor_adapter.read(jsonReader));
+                        builder.semanticTextColor(this.semanticTextColor_adapter.read(jsonReader));
                         break;
                     case "semanticBgColor":
                         if (this.semanticBackgroundColor_adapter == null) {
                             this.semanticBackgroundColor_adapter = this.gson.getAdapter(SemanticBackgroundColor.class);
                         }
-                        builder.semanticBgColor((SemanticBackgroundColor) this.semanticBackgroundColor_adapter.read(jsonReader));
+                        builder.semanticBgColor(this.semanticBackgroundColor_adapter.read(jsonReader));
                         break;
                     // An unknown key is skipped along with its whole value, including nested
                     // objects, so extra fields don't fail the read.

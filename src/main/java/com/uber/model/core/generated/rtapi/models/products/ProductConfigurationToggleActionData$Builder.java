@@ -64,7 +64,7 @@ public class ProductConfigurationToggleActionData$Builder {
             String cta = this.cta;
             BoltOnTypeUUID boltOnTypeUUID = this.boltOnTypeUUID;
             List<? extends ProductConfigurationToggleTertiaryInfoLine> list = this.tertiaryInfoLines;
-            return new ProductConfigurationToggleActionData((String) title, subtitle, productConfigurationTextColor, productConfigurationBadgeInfo, cta, boltOnTypeUUID, list != null ? ImmutableList.copyOf((Collection) list) : null);
+            return new ProductConfigurationToggleActionData(title, subtitle, productConfigurationTextColor, productConfigurationBadgeInfo, cta, boltOnTypeUUID, list != null ? ImmutableList.copyOf((Collection) list) : null);
         }
         throw new NullPointerException("title is null!");
     }

@@ -35,7 +35,7 @@ final class ProductConfigurationToggleActionData_GsonTypeAdapter extends TypeAda
         }
         jsonWriter.beginObject();
         jsonWriter.name("title");
-        jsonWriter.value((String) productConfigurationToggleActionData.title());
+        jsonWriter.value(productConfigurationToggleActionData.title());
         jsonWriter.name("subtitle");
         // JsonWriter.value(String) writes JSON null for a null string, so subtitle and cta need no
         // null branch.

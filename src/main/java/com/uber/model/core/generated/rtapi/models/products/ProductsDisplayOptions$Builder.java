@@ -18,67 +18,67 @@ public class ProductsDisplayOptions$Builder {
      */
     public ProductsDisplayOptions$Builder vehicleViewsOrder(List<? extends VehicleViewId> vehicleViewsOrder) {
         this.vehicleViewsOrder = vehicleViewsOrder;
-        return (ProductsDisplayOptions$Builder)this;
+        return this;
     }
 
     private List<? extends VehicleViewId> vehicleViewsShortOrder;
     public ProductsDisplayOptions$Builder vehicleViewsShortOrder(List<? extends VehicleViewId> vehicleViewsShortOrder) {
         this.vehicleViewsShortOrder = vehicleViewsShortOrder;
-        return (ProductsDisplayOptions$Builder)this;
+        return this;
     }
 
     private VehicleViewId defaultVehicleViewId;
     public ProductsDisplayOptions$Builder defaultVehicleViewId(VehicleViewId defaultVehicleViewId) {
         this.defaultVehicleViewId = defaultVehicleViewId;
-        return (ProductsDisplayOptions$Builder)this;
+        return this;
     }
 
     private List<? extends ProductFilter> productFilters;
     public ProductsDisplayOptions$Builder productFilters(List<? extends ProductFilter> productFilters) {
         this.productFilters = productFilters;
-        return (ProductsDisplayOptions$Builder)this;
+        return this;
     }
 
     private List<? extends ProductFilter> productCategories;
     public ProductsDisplayOptions$Builder productCategories(List<? extends ProductFilter> productCategories) {
         this.productCategories = productCategories;
-        return (ProductsDisplayOptions$Builder)this;
+        return this;
     }
 
     private List<? extends ProductContext> productContexts;
     public ProductsDisplayOptions$Builder productContexts(List<? extends ProductContext> productContexts) {
         this.productContexts = productContexts;
-        return (ProductsDisplayOptions$Builder)this;
+        return this;
     }
 
     private String responseId;
     public ProductsDisplayOptions$Builder responseId(String responseId) {
         this.responseId = responseId;
-        return (ProductsDisplayOptions$Builder)this;
+        return this;
     }
 
     private String responseHash;
     public ProductsDisplayOptions$Builder responseHash(String responseHash) {
         this.responseHash = responseHash;
-        return (ProductsDisplayOptions$Builder)this;
+        return this;
     }
 
     private Integer miniListSize;
     public ProductsDisplayOptions$Builder miniListSize(Integer miniListSize) {
         this.miniListSize = miniListSize;
-        return (ProductsDisplayOptions$Builder)this;
+        return this;
     }
 
     private ProductUpsellInfo preConfirmationProductUpsellInfo;
     public ProductsDisplayOptions$Builder preConfirmationProductUpsellInfo(ProductUpsellInfo preConfirmationProductUpsellInfo) {
         this.preConfirmationProductUpsellInfo = preConfirmationProductUpsellInfo;
-        return (ProductsDisplayOptions$Builder)this;
+        return this;
     }
 
     private List<? extends ProductUpsellInfo> postConfirmationProductUpsellInfos;
     public ProductsDisplayOptions$Builder postConfirmationProductUpsellInfos(List<? extends ProductUpsellInfo> postConfirmationProductUpsellInfos) {
         this.postConfirmationProductUpsellInfos = postConfirmationProductUpsellInfos;
-        return (ProductsDisplayOptions$Builder)this;
+        return this;
     }
 
     /**

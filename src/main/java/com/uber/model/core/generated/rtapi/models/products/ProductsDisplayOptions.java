@@ -144,7 +144,7 @@ public class ProductsDisplayOptions extends Message {
     public boolean equals(Object other) {
         // Identity short-circuit, which skips the field-by-field walk when an object is compared
         // with itself.
-        if(other == (ProductsDisplayOptions)this) {
+        if(other == this) {
             return true;
         } else if(!(other instanceof ProductsDisplayOptions)) {
             // Null and unrelated types are unequal, while subclasses pass this check.

@@ -19,21 +19,21 @@ public final class CreditCardFailReason_GsonTypeAdapter extends TypeAdapter<Cred
     private final  HashMap<String, CreditCardFailReason> nameToConstant;
 
     public CreditCardFailReason_GsonTypeAdapter() {
-        int length = ((CreditCardFailReason[])CreditCardFailReason.class.getEnumConstants()).length;
+        int length = CreditCardFailReason.class.getEnumConstants().length;
         // Both maps are sized to the constant count, since each holds exactly one entry per
         // constant.
         this.nameToConstant = new HashMap<>(length);
         this.constantToName = new HashMap<>(length);
 
         try {
-            CreditCardFailReason[] constants = (CreditCardFailReason[])CreditCardFailReason.class.getEnumConstants();
+            CreditCardFailReason[] constants = CreditCardFailReason.class.getEnumConstants();
             int count = constants.length;
 
             for(int i = 0; i < count; ++i) {
                  CreditCardFailReason constant = constants[i];
                  String name = constant.name();
                  // A serialized-name annotation on the constant overrides its enum name
-                 SerializedName annotation = (SerializedName)CreditCardFailReason.class.getField(name).getAnnotation(SerializedName.class);
+                 SerializedName annotation = CreditCardFailReason.class.getField(name).getAnnotation(SerializedName.class);
                  if(annotation != null){
                     name = annotation.value();
                  }
@@ -55,7 +55,7 @@ public final class CreditCardFailReason_GsonTypeAdapter extends TypeAdapter<Cred
     public final CreditCardFailReason read(JsonReader jsonReader) throws IOException {
         // Expects a string token; the data adapters here consume JSON null before delegating.
         String name = jsonReader.nextString();
-        CreditCardFailReason reason = (CreditCardFailReason)this.nameToConstant.get(name);
+        CreditCardFailReason reason = this.nameToConstant.get(name);
         // Unrecognised values fall back to UNKNOWN
         if(reason == null){
             return CreditCardFailReason.UNKNOWN;
@@ -69,7 +69,7 @@ public final class CreditCardFailReason_GsonTypeAdapter extends TypeAdapter<Cred
         if(creditCardFailReason == null){
             name = null;
         } else {
-            name = (String)this.constantToName.get(creditCardFailReason);
+            name = this.constantToName.get(creditCardFailReason);
         }
 
         jsonWriter.value(name);

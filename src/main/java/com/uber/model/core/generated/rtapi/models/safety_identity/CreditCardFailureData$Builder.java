@@ -23,7 +23,7 @@ public class CreditCardFailureData$Builder {
 
     public CreditCardFailureData$Builder reason(CreditCardFailReason reason) {
         Intrinsics.checkNotNullParameter(reason, "reason");
-        CreditCardFailureData$Builder builder = (CreditCardFailureData$Builder)this;
+        CreditCardFailureData$Builder builder = this;
         builder.reason = reason;
         return builder;
     }
@@ -32,7 +32,7 @@ public class CreditCardFailureData$Builder {
      * Null is accepted and clears any earlier message.
      */
     public CreditCardFailureData$Builder message(String message) {
-        CreditCardFailureData$Builder builder = (CreditCardFailureData$Builder)this;
+        CreditCardFailureData$Builder builder = this;
         builder.message = message;
         return builder;
     }

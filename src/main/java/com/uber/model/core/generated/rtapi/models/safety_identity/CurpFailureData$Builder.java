@@ -23,7 +23,7 @@ public class CurpFailureData$Builder {
 
     public CurpFailureData$Builder reason(CurpFailReason reason) {
         Intrinsics.checkNotNullParameter(reason, "reason");
-        CurpFailureData$Builder builder = (CurpFailureData$Builder)this;
+        CurpFailureData$Builder builder = this;
         builder.reason = reason;
         return builder;
     }
@@ -32,7 +32,7 @@ public class CurpFailureData$Builder {
      * Null is accepted and clears any earlier message.
      */
     public CurpFailureData$Builder message(String message) {
-        CurpFailureData$Builder builder = (CurpFailureData$Builder)this;
+        CurpFailureData$Builder builder = this;
         builder.message = message;
         return builder;
     }

@@ -52,7 +52,7 @@ final class Data_GsonTypeAdapter extends TypeAdapter<Data> {
                     builder.intVal(jsonReader.nextInt());
                     break;
                 case "longVal":
-                    builder.longVal((Long) RtApiLongTypeAdapter.getInstance().read(jsonReader));
+                    builder.longVal(RtApiLongTypeAdapter.getInstance().read(jsonReader));
                     break;
                 case "doubleVal":
                     builder.doubleVal(jsonReader.nextDouble());
@@ -61,7 +61,7 @@ final class Data_GsonTypeAdapter extends TypeAdapter<Data> {
                     builder.boolVal(jsonReader.nextBoolean());
                     break;
                 case "dateVal":
-                    builder.dateVal((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
+                    builder.dateVal(InstantTypeAdapter.getInstance().read(jsonReader));
                     break;
                 case "type": {
                     if (this.dataUnionType_adapter == null) {

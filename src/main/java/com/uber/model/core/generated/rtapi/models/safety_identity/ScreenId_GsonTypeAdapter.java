@@ -20,7 +20,7 @@ public final class ScreenId_GsonTypeAdapter extends TypeAdapter<ScreenId> {
     private final HashMap<ScreenId, String> constantToName;
 
     public ScreenId_GsonTypeAdapter() {
-        ScreenId[] screenIdArr = (ScreenId[]) ScreenId.class.getEnumConstants();
+        ScreenId[] screenIdArr = ScreenId.class.getEnumConstants();
         this.nameToConstant = new HashMap<>(screenIdArr.length);
         this.constantToName = new HashMap<>(screenIdArr.length);
         try {

@@ -23,18 +23,18 @@ public class TripRequestContext$Builder {
    }
 
    public TripRequestContext$Builder tripUUID(String tripUUID) {
-      ((TripRequestContext$Builder)this).tripUUID = tripUUID;
-      return (TripRequestContext$Builder)this;
+      (this).tripUUID = tripUUID;
+      return this;
    }
 
    public TripRequestContext$Builder additionalFeatures(Map<String, String> additionalFeatures) {
-      ((TripRequestContext$Builder)this).additionalFeatures = additionalFeatures;
-      return (TripRequestContext$Builder)this;
+      (this).additionalFeatures = additionalFeatures;
+      return this;
    }
 
    public TripRequestContext build() {
-      String uuid = ((TripRequestContext$Builder)this).tripUUID;
-      Map<String, String> features = ((TripRequestContext$Builder)this).additionalFeatures;
+      String uuid = this.tripUUID;
+      Map<String, String> features = this.additionalFeatures;
       ImmutableMap featuresCopy;
       // A null map stays null. Otherwise ImmutableMap.copyOf turns it into the ImmutableMap type the model stores.
       if(features != null) {

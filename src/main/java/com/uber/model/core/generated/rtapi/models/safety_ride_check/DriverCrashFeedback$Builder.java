@@ -19,12 +19,12 @@ public class DriverCrashFeedback$Builder {
    }
 
    public DriverCrashFeedback$Builder confirmation(FeedbackOption confirmation) {
-      ((DriverCrashFeedback$Builder)this).confirmation = confirmation;
-      return (DriverCrashFeedback$Builder)this;
+      (this).confirmation = confirmation;
+      return this;
    }
 
    public DriverCrashFeedback build() {
-      return new DriverCrashFeedback(((DriverCrashFeedback$Builder)this).confirmation);
+      return new DriverCrashFeedback(this.confirmation);
    }
 
    /**

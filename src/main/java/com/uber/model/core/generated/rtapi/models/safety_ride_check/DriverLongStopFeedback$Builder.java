@@ -19,12 +19,12 @@ public class DriverLongStopFeedback$Builder {
    }
 
    public DriverLongStopFeedback$Builder confirmation(FeedbackOption confirmation) {
-      ((DriverLongStopFeedback$Builder)this).confirmation = confirmation;
-      return (DriverLongStopFeedback$Builder)this;
+      (this).confirmation = confirmation;
+      return this;
    }
 
    public DriverLongStopFeedback build() {
-      return new DriverLongStopFeedback(((DriverLongStopFeedback$Builder)this).confirmation);
+      return new DriverLongStopFeedback(this.confirmation);
    }
 
    /**

@@ -100,7 +100,7 @@ public class TransitFirstMileInfo extends Message {
     
     @Override
     public boolean equals(Object o) {
-        if ((TransitFirstMileInfo)this == o) {
+        if (this == o) {
             return true;
         }
         if (!(o instanceof TransitFirstMileInfo)) {

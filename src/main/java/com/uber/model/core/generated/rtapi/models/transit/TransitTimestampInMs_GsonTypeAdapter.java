@@ -26,7 +26,7 @@ final class TransitTimestampInMs_GsonTypeAdapter extends TypeSafeLongTypeAdapter
         // A JSON null is consumed and yields null rather than a wrapped value, so a null reference
         // round-trips as null.
         if (in.peek() != JsonToken.NULL) {
-            return TransitTimestampInMs.wrap((Long) RtApiLongTypeAdapter.getInstance().read(in));
+            return TransitTimestampInMs.wrap(RtApiLongTypeAdapter.getInstance().read(in));
         }
         in.nextNull();
         return null;

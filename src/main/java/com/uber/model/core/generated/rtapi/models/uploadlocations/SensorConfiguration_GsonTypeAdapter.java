@@ -39,7 +39,7 @@ final class SensorConfiguration_GsonTypeAdapter extends TypeAdapter<SensorConfig
             TypeAdapter typeAdapter = this.sensorsAdapter;
             if (typeAdapter == null) {
                 typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Sensor.class));
-                this.sensorsAdapter = (TypeAdapter) typeAdapter;
+                this.sensorsAdapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, sensorConfiguration.sensors());
         }
@@ -80,7 +80,7 @@ final class SensorConfiguration_GsonTypeAdapter extends TypeAdapter<SensorConfig
                         typeAdapter = this.sensorsAdapter;
                         if (typeAdapter == null) {
                             typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Sensor.class));
-                            this.sensorsAdapter = (TypeAdapter) typeAdapter;
+                            this.sensorsAdapter = typeAdapter;
                         }
                         builder.sensors((ImmutableList) typeAdapter.read(jsonReader));
                         break;

@@ -37,7 +37,7 @@ final class Sensor_GsonTypeAdapter extends TypeAdapter<Sensor> {
             TypeAdapter typeAdapter = this.sensorType_adapter;
             if (typeAdapter == null) {
                 typeAdapter = this.gson.getAdapter(SensorType.class);
-                this.sensorType_adapter = (TypeAdapter) typeAdapter;
+                this.sensorType_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, sensor.sensor());
         }
@@ -90,7 +90,7 @@ final class Sensor_GsonTypeAdapter extends TypeAdapter<Sensor> {
                         typeAdapter = this.sensorType_adapter;
                         if (typeAdapter == null) {
                             typeAdapter = this.gson.getAdapter(SensorType.class);
-                            this.sensorType_adapter = (TypeAdapter) typeAdapter;
+                            this.sensorType_adapter = typeAdapter;
                         }
                         builder.sensor((SensorType) typeAdapter.read(jsonReader));
                         break;

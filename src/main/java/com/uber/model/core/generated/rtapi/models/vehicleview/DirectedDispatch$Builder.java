@@ -50,49 +50,49 @@ public class DirectedDispatch$Builder {
      * value.
      */
     public DirectedDispatch$Builder enabled(boolean enabled) {
-        DirectedDispatch$Builder builder = (DirectedDispatch$Builder) this;
+        DirectedDispatch$Builder builder = this;
         builder.enabled = Boolean.valueOf(enabled);
         return builder;
     }
 
     public DirectedDispatch$Builder getPinButtonString(String getPinButtonString) {
         Intrinsics.checkNotNullParameter(getPinButtonString, "getPinButtonString");
-        DirectedDispatch$Builder builder = (DirectedDispatch$Builder) this;
+        DirectedDispatch$Builder builder = this;
         builder.getPinButtonString = getPinButtonString;
         return builder;
     }
 
     public DirectedDispatch$Builder requestButtonString(String requestButtonString) {
         Intrinsics.checkNotNullParameter(requestButtonString, "requestButtonString");
-        DirectedDispatch$Builder builder = (DirectedDispatch$Builder) this;
+        DirectedDispatch$Builder builder = this;
         builder.requestButtonString = requestButtonString;
         return builder;
     }
 
     public DirectedDispatch$Builder pinInfoHeader(String pinInfoHeader) {
         Intrinsics.checkNotNullParameter(pinInfoHeader, "pinInfoHeader");
-        DirectedDispatch$Builder builder = (DirectedDispatch$Builder) this;
+        DirectedDispatch$Builder builder = this;
         builder.pinInfoHeader = pinInfoHeader;
         return builder;
     }
 
     public DirectedDispatch$Builder pinInfoDescription(String pinInfoDescription) {
         Intrinsics.checkNotNullParameter(pinInfoDescription, "pinInfoDescription");
-        DirectedDispatch$Builder builder = (DirectedDispatch$Builder) this;
+        DirectedDispatch$Builder builder = this;
         builder.pinInfoDescription = pinInfoDescription;
         return builder;
     }
 
     public DirectedDispatch$Builder getPinButtonTooltip(String getPinButtonTooltip) {
         Intrinsics.checkNotNullParameter(getPinButtonTooltip, "getPinButtonTooltip");
-        DirectedDispatch$Builder builder = (DirectedDispatch$Builder) this;
+        DirectedDispatch$Builder builder = this;
         builder.getPinButtonTooltip = getPinButtonTooltip;
         return builder;
     }
 
     public DirectedDispatch$Builder pinLoadingStatus(String pinLoadingStatus) {
         Intrinsics.checkNotNullParameter(pinLoadingStatus, "pinLoadingStatus");
-        DirectedDispatch$Builder builder = (DirectedDispatch$Builder) this;
+        DirectedDispatch$Builder builder = this;
         builder.pinLoadingStatus = pinLoadingStatus;
         return builder;
     }

@@ -81,7 +81,7 @@ public final class PoolWaiting$Companion$ADAPTER$1 extends ProtoAdapter<PoolWait
                                 }
                             } else {
                                 // If a scalar tag appears more than once, the last value wins.
-                                num = (Integer) ProtoAdapter.INT32.decode(reader);
+                                num = ProtoAdapter.INT32.decode(reader);
                             }
                         } else {
                             list2.add(ProtoAdapter.STRING.decode(reader));
@@ -90,10 +90,10 @@ public final class PoolWaiting$Companion$ADAPTER$1 extends ProtoAdapter<PoolWait
                         list3.add(ProtoAdapter.STRING.decode(reader));
                     }
                 } else {
-                    str = (String) ProtoAdapter.STRING.decode(reader);
+                    str = ProtoAdapter.STRING.decode(reader);
                 }
             } else {
-                url = URL.Companion.wrap((String) ProtoAdapter.STRING.decode(reader));
+                url = URL.Companion.wrap(ProtoAdapter.STRING.decode(reader));
             }
         }
     }

@@ -125,7 +125,7 @@ final class PoolWaiting_GsonTypeAdapter extends TypeAdapter<PoolWaiting> {
                     if (this.urlAdapter == null) {
                         this.urlAdapter = this.gson.getAdapter(URL.class);
                     }
-                    builder.imageUrl((URL) this.urlAdapter.read(jsonReader));
+                    builder.imageUrl(this.urlAdapter.read(jsonReader));
                 } else if (c == 1) {
                     builder.title(jsonReader.nextString());
                 } else if (c == 2) {

@@ -77,7 +77,7 @@ final class ProductTier_GsonTypeAdapter extends TypeAdapter<ProductTier> {
                         if (this.imageData_adapter == null) {
                             this.imageData_adapter = this.gson.getAdapter(ImageData.class);
                         }
-                        builder.icon((ImageData) this.imageData_adapter.read(in));
+                        builder.icon(this.imageData_adapter.read(in));
                     } else {
                         in.skipValue();
                     }

@@ -73,7 +73,7 @@ final class RecommendationInfo_GsonTypeAdapter extends TypeAdapter<Recommendatio
                     if (this.recommendationReason_adapter == null) {
                         this.recommendationReason_adapter = this.gson.getAdapter(RecommendationReason.class);
                     }
-                    builder.reason((RecommendationReason) this.recommendationReason_adapter.read(jsonReader));
+                    builder.reason(this.recommendationReason_adapter.read(jsonReader));
                 } else {
                     jsonReader.skipValue();
                 }

@@ -18,7 +18,7 @@ public class Reservations extends Message {
     * initialization, before any instance is made. It uses LENGTH_DELIMITED encoding, which is how
     * protobuf encodes a nested message.
     */
-   public static final ProtoAdapter<Reservations> ADAPTER = (ProtoAdapter)(new Reservations$Companion$ADAPTER$1((FieldEncoding)FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Reservations.class)));
+   public static final ProtoAdapter<Reservations> ADAPTER = (ProtoAdapter)(new Reservations$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Reservations.class)));
    /**
     * All thirteen value fields are boxed and may be null. The constructors never check them or
     * enforce a range, so a negative minute count or fee is stored unchanged.
@@ -130,7 +130,7 @@ public class Reservations extends Message {
 
    @Override
    public boolean equals(Object other) {
-      if(other == (Reservations)this) {
+      if(other == this) {
          return true;
       } else if(!(other instanceof Reservations)) {
          return false;

@@ -98,7 +98,7 @@ final class TopUpSelect_GsonTypeAdapter extends TypeAdapter<TopUpSelect> {
                     if (this.markdownAdapter == null) {
                         this.markdownAdapter = this.gson.getAdapter(Markdown.class);
                     }
-                    builder.header((Markdown) this.markdownAdapter.read(jsonReader));
+                    builder.header(this.markdownAdapter.read(jsonReader));
                     break;
                 case "bottomButtonTitle":
                     // Must be a JSON string; other token types make nextString throw.
@@ -108,13 +108,13 @@ final class TopUpSelect_GsonTypeAdapter extends TypeAdapter<TopUpSelect> {
                     if (this.markdownAdapter == null) {
                         this.markdownAdapter = this.gson.getAdapter(Markdown.class);
                     }
-                    builder.footer((Markdown) this.markdownAdapter.read(jsonReader));
+                    builder.footer(this.markdownAdapter.read(jsonReader));
                     break;
                 case "ribbonConfig":
                     if (this.walletRibbonConfigAdapter == null) {
                         this.walletRibbonConfigAdapter = this.gson.getAdapter(WalletRibbonConfig.class);
                     }
-                    builder.ribbonConfig((WalletRibbonConfig) this.walletRibbonConfigAdapter.read(jsonReader));
+                    builder.ribbonConfig(this.walletRibbonConfigAdapter.read(jsonReader));
                     break;
                 case "topUpSelectConfigMap":
                     if (this.immutableMapAdapter == null) {

@@ -49,7 +49,7 @@ public class WalletTopUpSelectConfig extends Message {
 
     @Override
     public boolean equals(Object other) {
-        if(((WalletTopUpSelectConfig)this) == other) {
+        if(this == other) {
             return true;
         }
 

@@ -104,7 +104,7 @@ final class DuplicateAccount_GsonTypeAdapter extends TypeAdapter<DuplicateAccoun
                         if (this.errorData_adapter == null) {
                             this.errorData_adapter = this.gson.getAdapter(ErrorData.class);
                         }
-                        builder.data((ErrorData) this.errorData_adapter.read(jsonReader));
+                        builder.data(this.errorData_adapter.read(jsonReader));
                     }
                 } else if (nextName.equals("message")) {
                     builder.message(jsonReader.nextString());
@@ -113,7 +113,7 @@ final class DuplicateAccount_GsonTypeAdapter extends TypeAdapter<DuplicateAccoun
                 if (this.duplicateAccountCode_adapter == null) {
                     this.duplicateAccountCode_adapter = this.gson.getAdapter(DuplicateAccountCode.class);
                 }
-                builder.code((DuplicateAccountCode) this.duplicateAccountCode_adapter.read(jsonReader));
+                builder.code(this.duplicateAccountCode_adapter.read(jsonReader));
             }
         }
         jsonReader.endObject();

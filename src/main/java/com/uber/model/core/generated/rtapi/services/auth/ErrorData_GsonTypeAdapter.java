@@ -85,7 +85,7 @@ final class ErrorData_GsonTypeAdapter extends TypeAdapter<ErrorData> {
                 if (this.dataContext_adapter == null) {
                     this.dataContext_adapter = this.gson.getAdapter(DataContext.class);
                 }
-                builder.context((DataContext) this.dataContext_adapter.read(jsonReader));
+                builder.context(this.dataContext_adapter.read(jsonReader));
             }
         }
         jsonReader.endObject();

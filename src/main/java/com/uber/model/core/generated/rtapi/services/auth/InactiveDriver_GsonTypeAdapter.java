@@ -100,7 +100,7 @@ final class InactiveDriver_GsonTypeAdapter extends TypeAdapter<InactiveDriver> {
                         if (this.errorData_adapter == null) {
                             this.errorData_adapter = this.gson.getAdapter(ErrorData.class);
                         }
-                        builder.data((ErrorData) this.errorData_adapter.read(jsonReader));
+                        builder.data(this.errorData_adapter.read(jsonReader));
                     }
                 } else if (nextName.equals("message")) {
                     builder.message(jsonReader.nextString());
@@ -110,7 +110,7 @@ final class InactiveDriver_GsonTypeAdapter extends TypeAdapter<InactiveDriver> {
                     this.inactiveDriverCode_adapter = this.gson.getAdapter(InactiveDriverCode.class);
                 }
                 // With Gson's default enum handling, an unrecognised code string reads as null.
-                builder.code((InactiveDriverCode) this.inactiveDriverCode_adapter.read(jsonReader));
+                builder.code(this.inactiveDriverCode_adapter.read(jsonReader));
             }
         }
         jsonReader.endObject();

@@ -100,7 +100,7 @@ final class InactivePartner_GsonTypeAdapter extends TypeAdapter<InactivePartner>
                         if (this.errorData_adapter == null) {
                             this.errorData_adapter = this.gson.getAdapter(ErrorData.class);
                         }
-                        builder.data((ErrorData) this.errorData_adapter.read(jsonReader));
+                        builder.data(this.errorData_adapter.read(jsonReader));
                     }
                 } else if (nextName.equals("message")) {
                     builder.message(jsonReader.nextString());
@@ -110,7 +110,7 @@ final class InactivePartner_GsonTypeAdapter extends TypeAdapter<InactivePartner>
                     this.inactivePartnerCode_adapter = this.gson.getAdapter(InactivePartnerCode.class);
                 }
                 // With Gson's default enum handling, an unrecognised code string reads as null.
-                builder.code((InactivePartnerCode) this.inactivePartnerCode_adapter.read(jsonReader));
+                builder.code(this.inactivePartnerCode_adapter.read(jsonReader));
             }
         }
         jsonReader.endObject();

@@ -25,6 +25,6 @@ final class DevicesClient$upsertDeviceData$2<T, R> implements Function<DevicesAp
     @Override
     public final Single<Unit> apply(DevicesApi devicesApi) {
         Intrinsics.checkNotNullParameter(devicesApi, "api");
-        return devicesApi.upsertDeviceData((Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("deviceData", this.$deviceData)}));
+        return devicesApi.upsertDeviceData(MapsKt.mapOf(new Pair[]{TuplesKt.to("deviceData", this.$deviceData)}));
     }
 }

@@ -28,7 +28,7 @@ public class LocalizationFileResponse$Builder {
             LocalizationIdType updatedLocalizationId, String url, int mask, DefaultConstructorMarker marker) {
         // Mask bits are 1 appName, 2 appVersion, 4 requestedLocalizationId, 8
         // updatedLocalizationId and 16 url. A mask of 31 nulls all five.
-        this((String) ((mask & 1) != 0 ? null : appName), (String) ((mask & 2) != 0 ? null : appVersion), (LocalizationIdType) ((mask & 4) != 0 ? null : requestedLocalizationId), (LocalizationIdType) ((mask & 8) != 0 ? null : updatedLocalizationId), (String) ((mask & 16) != 0 ? null : url));
+        this(((mask & 1) != 0 ? null : appName), ((mask & 2) != 0 ? null : appVersion), ((mask & 4) != 0 ? null : requestedLocalizationId), ((mask & 8) != 0 ? null : updatedLocalizationId), ((mask & 16) != 0 ? null : url));
     }
 
     public com.uber.model.core.generated.rtapi.services.febreze.LocalizationFileResponse$Builder appName(

@@ -24,6 +24,6 @@ final class FeedbackClient$submitFeedbackV2$2<T, R> implements Function<Feedback
     public final Single<SubmitFeedbackV2Response> apply(FeedbackApi api) {
         Intrinsics.checkNotNullParameter(api, "api");
         // The body is {"feedback": feedback}, and this is the only key sent.
-        return api.submitFeedbackV2((Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("feedback", this.$feedback)}));
+        return api.submitFeedbackV2(MapsKt.mapOf(new Pair[]{TuplesKt.to("feedback", this.$feedback)}));
     }
 }

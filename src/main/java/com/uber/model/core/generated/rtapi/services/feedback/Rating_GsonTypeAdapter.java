@@ -101,13 +101,13 @@ final class Rating_GsonTypeAdapter extends TypeAdapter<Rating> {
                         if (this.uUID_adapter == null) {
                             this.uUID_adapter = this.gson.getAdapter(UUID.class);
                         }
-                        builder.uuid((UUID) this.uUID_adapter.read(jsonReader));
+                        builder.uuid(this.uUID_adapter.read(jsonReader));
                         break;
                     case 1:
                         if (this.entity_adapter == null) {
                             this.entity_adapter = this.gson.getAdapter(Entity.class);
                         }
-                        builder.subject((Entity) this.entity_adapter.read(jsonReader));
+                        builder.subject(this.entity_adapter.read(jsonReader));
                         break;
                     case 2:
                         builder.schema(jsonReader.nextString());

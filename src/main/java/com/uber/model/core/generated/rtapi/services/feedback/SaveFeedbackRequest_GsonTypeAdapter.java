@@ -82,13 +82,13 @@ final class SaveFeedbackRequest_GsonTypeAdapter extends TypeAdapter<SaveFeedback
                         if (this.submitFeedback_adapter == null) {
                             this.submitFeedback_adapter = this.gson.getAdapter(SubmitFeedback.class);
                         }
-                        builder.ratings((SubmitFeedback) this.submitFeedback_adapter.read(jsonReader));
+                        builder.ratings(this.submitFeedback_adapter.read(jsonReader));
                         break;
                     case 1:
                         if (this.createTipRequest_adapter == null) {
                             this.createTipRequest_adapter = this.gson.getAdapter(CreateTipRequest.class);
                         }
-                        builder.tips((CreateTipRequest) this.createTipRequest_adapter.read(jsonReader));
+                        builder.tips(this.createTipRequest_adapter.read(jsonReader));
                         break;
                     default:
                         // Skipping the whole value keeps the reader on the next member name.

@@ -21,7 +21,7 @@ public final class CommutePickupType_GsonTypeAdapter extends TypeAdapter<Commute
         this.nameToConstant = new HashMap<>(length);
         this.constantToName = new HashMap<>(length);
         try {
-            for (CommutePickupType commutePickupType : (CommutePickupType[]) CommutePickupType.class.getEnumConstants()) {
+            for (CommutePickupType commutePickupType : CommutePickupType.class.getEnumConstants()) {
                 String name = commutePickupType.name();
                 // An annotated constant is serialized under its annotation's name.
                 SerializedName annotation = CommutePickupType.class.getField(name).getAnnotation(SerializedName.class);

@@ -21,7 +21,7 @@ public class GetRouteDetailsRequestOptions$Builder {
     }
 
     public GetRouteDetailsRequestOptions$Builder dynamicDataType(RoutesDynamicDataType dynamicDataType) {
-        GetRouteDetailsRequestOptions$Builder builder = (GetRouteDetailsRequestOptions$Builder) this;
+        GetRouteDetailsRequestOptions$Builder builder = this;
         builder.dynamicDataType = dynamicDataType;
         return builder;
     }

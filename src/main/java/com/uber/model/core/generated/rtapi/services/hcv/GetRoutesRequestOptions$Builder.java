@@ -21,7 +21,7 @@ public class GetRoutesRequestOptions$Builder {
     }
 
     public GetRoutesRequestOptions$Builder dynamicDataType(RoutesDynamicDataType dynamicDataType) {
-        GetRoutesRequestOptions$Builder builder = (GetRoutesRequestOptions$Builder) this;
+        GetRoutesRequestOptions$Builder builder = this;
         builder.dynamicDataType = dynamicDataType;
         return builder;
     }

@@ -25,19 +25,19 @@ public class HCVData$Builder {
     }
 
     public HCVData$Builder staticData(HCVStaticData staticData) {
-        HCVData$Builder builder = (HCVData$Builder) this;
+        HCVData$Builder builder = this;
         builder.staticData = staticData;
         return builder;
     }
 
     public HCVData$Builder dynamicData(HCVDynamicData dynamicData) {
-        HCVData$Builder builder = (HCVData$Builder) this;
+        HCVData$Builder builder = this;
         builder.dynamicData = dynamicData;
         return builder;
     }
 
     public HCVData$Builder updateType(HCVDataUpdateType updateType) {
-        HCVData$Builder builder = (HCVData$Builder) this;
+        HCVData$Builder builder = this;
         builder.updateType = updateType;
         return builder;
     }

@@ -72,7 +72,7 @@ public class HCVData extends Message {
 
     @Override
     public boolean equals(Object o) {
-        if (o == (HCVData) this) {
+        if (o == this) {
             return true;
         }
         if (!(o instanceof HCVData)) {

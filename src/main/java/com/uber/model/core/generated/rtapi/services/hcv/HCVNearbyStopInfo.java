@@ -80,7 +80,7 @@ public class HCVNearbyStopInfo extends Message {
      */
     @Override
     public boolean equals(Object other) {
-        if (other == (HCVNearbyStopInfo) this) {
+        if (other == this) {
             return true;
         }
         if (!(other instanceof HCVNearbyStopInfo)) {

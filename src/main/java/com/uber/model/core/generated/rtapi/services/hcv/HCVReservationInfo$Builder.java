@@ -39,7 +39,7 @@ public class HCVReservationInfo$Builder {
 
     public HCVReservationInfo$Builder reservationUUID(ReservationUUID reservationUUID) {
         Intrinsics.checkNotNullParameter(reservationUUID, "reservationUUID");
-        HCVReservationInfo$Builder builder = (HCVReservationInfo$Builder) this;
+        HCVReservationInfo$Builder builder = this;
         builder.reservationUUID = reservationUUID;
         return builder;
     }
@@ -48,19 +48,19 @@ public class HCVReservationInfo$Builder {
      * Accepts null, which clears a stop set earlier.
      */
     public HCVReservationInfo$Builder pickupStop(HCVRouteStop pickupStop) {
-        HCVReservationInfo$Builder builder = (HCVReservationInfo$Builder) this;
+        HCVReservationInfo$Builder builder = this;
         builder.pickupStop = pickupStop;
         return builder;
     }
 
     public HCVReservationInfo$Builder dropoffStop(HCVRouteStop dropoffStop) {
-        HCVReservationInfo$Builder builder = (HCVReservationInfo$Builder) this;
+        HCVReservationInfo$Builder builder = this;
         builder.dropoffStop = dropoffStop;
         return builder;
     }
 
     public HCVReservationInfo$Builder targetPickupTimeMS(TimestampInMs targetPickupTimeMS) {
-        HCVReservationInfo$Builder builder = (HCVReservationInfo$Builder) this;
+        HCVReservationInfo$Builder builder = this;
         builder.targetPickupTimeMS = targetPickupTimeMS;
         return builder;
     }

@@ -51,14 +51,14 @@ public class HCVRoute$Builder {
 
     public HCVRoute$Builder uuid(RouteUUID uuid) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
-        HCVRoute$Builder builder = (HCVRoute$Builder) this;
+        HCVRoute$Builder builder = this;
         builder.uuid = uuid;
         return builder;
     }
 
     public HCVRoute$Builder category(String category) {
         Intrinsics.checkNotNullParameter(category, "category");
-        HCVRoute$Builder builder = (HCVRoute$Builder) this;
+        HCVRoute$Builder builder = this;
         builder.category = category;
         return builder;
     }
@@ -68,37 +68,37 @@ public class HCVRoute$Builder {
      * an empty list.
      */
     public HCVRoute$Builder stops(List<? extends HCVRouteStop> stops) {
-        HCVRoute$Builder builder = (HCVRoute$Builder) this;
+        HCVRoute$Builder builder = this;
         builder.stops = stops;
         return builder;
     }
 
     public HCVRoute$Builder name(String name) {
-        HCVRoute$Builder builder = (HCVRoute$Builder) this;
+        HCVRoute$Builder builder = this;
         builder.name = name;
         return builder;
     }
 
     public HCVRoute$Builder description(String description) {
-        HCVRoute$Builder builder = (HCVRoute$Builder) this;
+        HCVRoute$Builder builder = this;
         builder.description = description;
         return builder;
     }
 
     public HCVRoute$Builder times(List<? extends HCVRouteTimes> times) {
-        HCVRoute$Builder builder = (HCVRoute$Builder) this;
+        HCVRoute$Builder builder = this;
         builder.times = times;
         return builder;
     }
 
     public HCVRoute$Builder color(HexColorValue color) {
-        HCVRoute$Builder builder = (HCVRoute$Builder) this;
+        HCVRoute$Builder builder = this;
         builder.color = color;
         return builder;
     }
 
     public HCVRoute$Builder reverseUUID(RouteUUID reverseUUID) {
-        HCVRoute$Builder builder = (HCVRoute$Builder) this;
+        HCVRoute$Builder builder = this;
         builder.reverseUUID = reverseUUID;
         return builder;
     }

@@ -37,13 +37,13 @@ public class HCVRouteDynamicStopData extends Message {
 
             switch(nextTag) {
             case 1:
-               stopUUID = (StopUUID)StopUUID.ADAPTER.decode(reader);
+               stopUUID = StopUUID.ADAPTER.decode(reader);
                break;
             case 2:
-               walkingInfo = (HCVStopWalkingInfo)HCVStopWalkingInfo.ADAPTER.decode(reader);
+               walkingInfo = HCVStopWalkingInfo.ADAPTER.decode(reader);
                break;
             case 3:
-               supplyInfo = (HCVStopSupplyInfo)HCVStopSupplyInfo.ADAPTER.decode(reader);
+               supplyInfo = HCVStopSupplyInfo.ADAPTER.decode(reader);
                break;
             default:
                reader.readUnknownField(nextTag);

@@ -68,7 +68,7 @@ public class HCVRouteStaticData extends Message {
                     if (tag != 2) {
                         protoReader.readUnknownField(tag);
                     } else {
-                        header = (String) ProtoAdapter.STRING.decode(protoReader);
+                        header = ProtoAdapter.STRING.decode(protoReader);
                     }
                 } else {
                     routes.add(HCVRoute.ADAPTER.decode(protoReader));

@@ -112,13 +112,13 @@ final class HCVRouteStop_GsonTypeAdapter extends TypeAdapter<HCVRouteStop> {
                         if (this.stopUuidAdapter == null) {
                             this.stopUuidAdapter = this.gson.getAdapter(StopUUID.class);
                         }
-                        builder.uuid((StopUUID) this.stopUuidAdapter.read(jsonReader));
+                        builder.uuid(this.stopUuidAdapter.read(jsonReader));
                         break;
                     case 4:
                         if (this.locationAdapter == null) {
                             this.locationAdapter = this.gson.getAdapter(Location.class);
                         }
-                        builder.location((Location) this.locationAdapter.read(jsonReader));
+                        builder.location(this.locationAdapter.read(jsonReader));
                         break;
                     default:
                         jsonReader.skipValue();

@@ -72,7 +72,7 @@ public class HCVScheduleDay extends Message {
     }
 
     public boolean equals(Object obj) {
-        if (obj == (HCVScheduleDay) this) {
+        if (obj == this) {
             return true;
         }
         if (!(obj instanceof HCVScheduleDay)) {

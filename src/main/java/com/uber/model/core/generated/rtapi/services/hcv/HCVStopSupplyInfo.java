@@ -17,7 +17,7 @@ public class HCVStopSupplyInfo extends Message {
     /**
      * The field tags used by ADAPTER must match the ones its decode reads.
      */
-    public static final ProtoAdapter<HCVStopSupplyInfo> ADAPTER = new HCVStopSupplyInfo$Companion$ADAPTER$1((FieldEncoding) FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HCVStopSupplyInfo.class));
+    public static final ProtoAdapter<HCVStopSupplyInfo> ADAPTER = new HCVStopSupplyInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HCVStopSupplyInfo.class));
     private final ImmutableList<HCVStopSupply> upcomingSupplies;
     private final Integer numVisibleETAs;
     private final ImmutableList<HCVScheduleDay> schedules;
@@ -63,7 +63,7 @@ public class HCVStopSupplyInfo extends Message {
 
     @Override
     public boolean equals(Object other) {
-        if (other == (HCVStopSupplyInfo) this) {
+        if (other == this) {
             return true;
         }
         if (!(other instanceof HCVStopSupplyInfo)) {

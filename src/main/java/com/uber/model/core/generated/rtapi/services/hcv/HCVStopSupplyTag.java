@@ -15,7 +15,7 @@ import okio.ByteString;
 @GsonSerializable(HCVStopSupplyTag_GsonTypeAdapter.class)
 public class HCVStopSupplyTag extends Message {
     public static final HCVStopSupplyTag$Companion Companion = new HCVStopSupplyTag$Companion((DefaultConstructorMarker) null);
-    public static final ProtoAdapter<HCVStopSupplyTag> ADAPTER = new HCVStopSupplyTag$Companion$ADAPTER$1((FieldEncoding) FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HCVStopSupplyTag.class));
+    public static final ProtoAdapter<HCVStopSupplyTag> ADAPTER = new HCVStopSupplyTag$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HCVStopSupplyTag.class));
     private final String label;
     private final PlatformIcon icon;
     private final SemanticGlobalColor color;
@@ -61,7 +61,7 @@ public class HCVStopSupplyTag extends Message {
 
     @Override
     public boolean equals(Object other) {
-        if (other == (HCVStopSupplyTag) this) {
+        if (other == this) {
             return true;
         }
         if (!(other instanceof HCVStopSupplyTag)) {

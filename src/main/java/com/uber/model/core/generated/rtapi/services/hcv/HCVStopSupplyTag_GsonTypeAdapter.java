@@ -112,7 +112,7 @@ final class HCVStopSupplyTag_GsonTypeAdapter extends TypeAdapter<HCVStopSupplyTa
                      this.platformIcon_adapter = this.gson.getAdapter(PlatformIcon.class);
                   }
 
-                  PlatformIcon platformIcon = (PlatformIcon)this.platformIcon_adapter.read(jsonReader);
+                  PlatformIcon platformIcon = this.platformIcon_adapter.read(jsonReader);
                   builder.icon(platformIcon);
                   break;
                case 2:
@@ -120,7 +120,7 @@ final class HCVStopSupplyTag_GsonTypeAdapter extends TypeAdapter<HCVStopSupplyTa
                      this.semanticGlobalColor_adapter = this.gson.getAdapter(SemanticGlobalColor.class);
                   }
 
-                  SemanticGlobalColor semanticGlobalColor = (SemanticGlobalColor)this.semanticGlobalColor_adapter.read(jsonReader);
+                  SemanticGlobalColor semanticGlobalColor = this.semanticGlobalColor_adapter.read(jsonReader);
                   builder.color(semanticGlobalColor);
                   break;
                // Unknown names have their whole value skipped, so extra fields do not break

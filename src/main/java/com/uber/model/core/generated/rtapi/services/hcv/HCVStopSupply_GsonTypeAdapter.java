@@ -154,7 +154,7 @@ final class HCVStopSupply_GsonTypeAdapter extends TypeAdapter<HCVStopSupply> {
                      this.timestampInSec_adapter = this.gson.getAdapter(TimestampInSec.class);
                   }
 
-                  TimestampInSec etaTimestampSec = (TimestampInSec)this.timestampInSec_adapter.read(jsonReader);
+                  TimestampInSec etaTimestampSec = this.timestampInSec_adapter.read(jsonReader);
                   builder.etaTimestampSec(etaTimestampSec);
                   break;
                case "supplyUUID":
@@ -162,7 +162,7 @@ final class HCVStopSupply_GsonTypeAdapter extends TypeAdapter<HCVStopSupply> {
                      this.supplyUUID_adapter = this.gson.getAdapter(SupplyUUID.class);
                   }
 
-                  SupplyUUID supplyUUID = (SupplyUUID)this.supplyUUID_adapter.read(jsonReader);
+                  SupplyUUID supplyUUID = this.supplyUUID_adapter.read(jsonReader);
                   builder.supplyUUID(supplyUUID);
                   break;
                case "seatsAvailable":
@@ -176,7 +176,7 @@ final class HCVStopSupply_GsonTypeAdapter extends TypeAdapter<HCVStopSupply> {
                      this.timestampInSec_adapter = this.gson.getAdapter(TimestampInSec.class);
                   }
 
-                  TimestampInSec etdTimestampSec = (TimestampInSec)this.timestampInSec_adapter.read(jsonReader);
+                  TimestampInSec etdTimestampSec = this.timestampInSec_adapter.read(jsonReader);
                   builder.etdTimestampSec(etdTimestampSec);
                   break;
                case "scheduledEtaTimestampSec":
@@ -184,7 +184,7 @@ final class HCVStopSupply_GsonTypeAdapter extends TypeAdapter<HCVStopSupply> {
                      this.timestampInSec_adapter = this.gson.getAdapter(TimestampInSec.class);
                   }
 
-                  TimestampInSec scheduledEtaTimestampSec = (TimestampInSec)this.timestampInSec_adapter.read(jsonReader);
+                  TimestampInSec scheduledEtaTimestampSec = this.timestampInSec_adapter.read(jsonReader);
                   builder.scheduledEtaTimestampSec(scheduledEtaTimestampSec);
                   break;
                case "scheduledEtdTimestampSec":
@@ -192,7 +192,7 @@ final class HCVStopSupply_GsonTypeAdapter extends TypeAdapter<HCVStopSupply> {
                      this.timestampInSec_adapter = this.gson.getAdapter(TimestampInSec.class);
                   }
 
-                  TimestampInSec scheduledEtdTimestampSec = (TimestampInSec)this.timestampInSec_adapter.read(jsonReader);
+                  TimestampInSec scheduledEtdTimestampSec = this.timestampInSec_adapter.read(jsonReader);
                   builder.scheduledEtdTimestampSec(scheduledEtdTimestampSec);
                   break;
                case "isScheduled":
@@ -206,7 +206,7 @@ final class HCVStopSupply_GsonTypeAdapter extends TypeAdapter<HCVStopSupply> {
                      this.serviceScheduleUUID_adapter = this.gson.getAdapter(ServiceScheduleUUID.class);
                   }
 
-                  ServiceScheduleUUID serviceScheduleUUID = (ServiceScheduleUUID)this.serviceScheduleUUID_adapter.read(jsonReader);
+                  ServiceScheduleUUID serviceScheduleUUID = this.serviceScheduleUUID_adapter.read(jsonReader);
                   builder.serviceScheduleUUID(serviceScheduleUUID);
                   break;
                case "hcvStopSupplyTagList":

@@ -19,17 +19,17 @@ public class HCVStopWalkingInfo$Builder {
    }
 
    public HCVStopWalkingInfo$Builder etaText(String etaText) {
-      ((HCVStopWalkingInfo$Builder)this).etaText = etaText;
+      (this).etaText = etaText;
       return this;
    }
 
    public HCVStopWalkingInfo$Builder labelText(String labelText) {
-      ((HCVStopWalkingInfo$Builder)this).labelText = labelText;
+      (this).labelText = labelText;
       return this;
    }
 
    public HCVStopWalkingInfo$Builder etaIcon(HCVIcon etaIcon) {
-      ((HCVStopWalkingInfo$Builder)this).etaIcon = etaIcon;
+      (this).etaIcon = etaIcon;
       return this;
    }
 
@@ -38,7 +38,7 @@ public class HCVStopWalkingInfo$Builder {
     * carry no unknown bytes.
     */
    public HCVStopWalkingInfo build() {
-      return new HCVStopWalkingInfo(((HCVStopWalkingInfo$Builder)this).etaText, ((HCVStopWalkingInfo$Builder)this).labelText, ((HCVStopWalkingInfo$Builder)this).etaIcon, (ByteString)null, 8, (DefaultConstructorMarker)null);
+      return new HCVStopWalkingInfo(this.etaText, this.labelText, this.etaIcon, (ByteString)null, 8, (DefaultConstructorMarker)null);
    }
 
    // Bits of mask mark the arguments that take their default value

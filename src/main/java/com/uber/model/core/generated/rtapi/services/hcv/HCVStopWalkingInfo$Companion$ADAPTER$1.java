@@ -53,13 +53,13 @@ public final class HCVStopWalkingInfo$Companion$ADAPTER$1 extends ProtoAdapter<H
          // rather than dropped.
          switch(tag) {
          case 1:
-            etaText = (String)ProtoAdapter.STRING.decode(reader);
+            etaText = ProtoAdapter.STRING.decode(reader);
             break;
          case 2:
-            labelText = (String)ProtoAdapter.STRING.decode(reader);
+            labelText = ProtoAdapter.STRING.decode(reader);
             break;
          case 3:
-            etaIcon = (HCVIcon)HCVIcon.ADAPTER.decode(reader);
+            etaIcon = HCVIcon.ADAPTER.decode(reader);
             break;
          default:
             reader.readUnknownField(tag);

@@ -73,7 +73,7 @@ public class HCVStopWalkingInfo extends Message {
     */
    @Override
    public boolean equals(Object other) {
-      if (other == (HCVStopWalkingInfo)this) {
+      if (other == this) {
          return true;
       } else if (!(other instanceof HCVStopWalkingInfo)) {
          return false;

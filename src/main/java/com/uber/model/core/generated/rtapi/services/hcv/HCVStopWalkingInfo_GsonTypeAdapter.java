@@ -101,7 +101,7 @@ final class HCVStopWalkingInfo_GsonTypeAdapter extends TypeAdapter<HCVStopWalkin
                      this.hCVIcon_adapter = this.gson.getAdapter(HCVIcon.class);
                   }
 
-                  HCVIcon hCVIcon = (HCVIcon)this.hCVIcon_adapter.read(jsonReader);
+                  HCVIcon hCVIcon = this.hCVIcon_adapter.read(jsonReader);
                   builder.etaIcon(hCVIcon);
                   break;
                default:

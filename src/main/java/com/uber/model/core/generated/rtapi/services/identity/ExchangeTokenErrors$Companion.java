@@ -73,19 +73,19 @@ public final class ExchangeTokenErrors$Companion {
                     case STATUS_CODE:
                         switch (requestException.getStatusCode()) {
                             case 400:
-                                return ofBadRequestError((BadRequest) bodyReader.read(BadRequest.class));
+                                return ofBadRequestError(bodyReader.read(BadRequest.class));
                             case 401:
-                                return ofUnauthorizedError((Unauthenticated) bodyReader.read(Unauthenticated.class));
+                                return ofUnauthorizedError(bodyReader.read(Unauthenticated.class));
                             case 403:
-                                return ofForbiddenError((Forbidden) bodyReader.read(Forbidden.class));
+                                return ofForbiddenError(bodyReader.read(Forbidden.class));
                             case 404:
-                                return ofNotFoundError((NotFound) bodyReader.read(NotFound.class));
+                                return ofNotFoundError(bodyReader.read(NotFound.class));
                             // 429 maps to the code rtapi.too_many_requests, while 401 maps to
                             // rtapi.unauthorized with an Unauthenticated body.
                             case 429:
-                                return ofRateLimited((RateLimited) bodyReader.read(RateLimited.class));
+                                return ofRateLimited(bodyReader.read(RateLimited.class));
                             case 500:
-                                return ofInternalServerError((ServerError) bodyReader.read(ServerError.class));
+                                return ofInternalServerError(bodyReader.read(ServerError.class));
                             default:
                                 break;
                         }

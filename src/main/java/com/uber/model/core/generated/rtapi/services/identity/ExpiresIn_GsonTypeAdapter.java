@@ -19,7 +19,7 @@ final class ExpiresIn_GsonTypeAdapter extends TypeSafeLongTypeAdapter<ExpiresIn>
             return null;
         }
         // Reading and writing both go through RtApiLongTypeAdapter, so they share one long format.
-        return ExpiresIn.wrap((Long) RtApiLongTypeAdapter.getInstance().read(jsonReader));
+        return ExpiresIn.wrap(RtApiLongTypeAdapter.getInstance().read(jsonReader));
     }
 
     @Override

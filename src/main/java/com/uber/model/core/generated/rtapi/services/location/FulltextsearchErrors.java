@@ -60,7 +60,7 @@ public class FulltextsearchErrors extends ApiError {
     }
 
     public String get_toString$thrift_models_realtime_projects_com_uber_rtapi_services_location__locations_src_main() {
-        return (String) this.toStringDelegate.getValue();
+        return this.toStringDelegate.getValue();
     }
 
     // Each set bit in the mask replaces the matching optional argument with null.

@@ -63,7 +63,7 @@ final class GeolocationResultResponse_GsonTypeAdapter extends TypeAdapter<Geoloc
                 if (this.geolocationResultAdapter == null) {
                     this.geolocationResultAdapter = this.gson.getAdapter(GeolocationResult.class);
                 }
-                builder.location((GeolocationResult) this.geolocationResultAdapter.read(jsonReader));
+                builder.location(this.geolocationResultAdapter.read(jsonReader));
             }
         }
         jsonReader.endObject();

@@ -25,7 +25,7 @@ public class PushDeviceSensorConfigurationResponse$Builder {
          // what build returns.
          throw new IllegalStateException("Cannot set sensorConfiguration after calling sensorConfigurationBuilder()");
       } else {
-         PushDeviceSensorConfigurationResponse$Builder builder = (PushDeviceSensorConfigurationResponse$Builder)this;
+         PushDeviceSensorConfigurationResponse$Builder builder = this;
          builder.sensorConfiguration = sensorConfiguration;
          return builder;
       }

@@ -40,32 +40,32 @@ public class ClientRequestLocation$Builder {
      */
     public ClientRequestLocation$Builder locationSource(LocationSource locationSource) {
         Intrinsics.checkNotNullParameter(locationSource, "locationSource");
-        ClientRequestLocation$Builder builder = (ClientRequestLocation$Builder) this;
+        ClientRequestLocation$Builder builder = this;
         builder.locationSource = locationSource;
         return builder;
     }
 
     public ClientRequestLocation$Builder rendezvousLocation(Location location) {
-        ClientRequestLocation$Builder builder = (ClientRequestLocation$Builder) this;
+        ClientRequestLocation$Builder builder = this;
         builder.rendezvousLocation = location;
         return builder;
     }
 
     public ClientRequestLocation$Builder anchorGeolocation(GeolocationResult geolocationResult) {
-        ClientRequestLocation$Builder builder = (ClientRequestLocation$Builder) this;
+        ClientRequestLocation$Builder builder = this;
         builder.anchorGeolocation = geolocationResult;
         return builder;
     }
 
     public ClientRequestLocation$Builder targetLocation(TargetLocation targetLocation) {
         Intrinsics.checkNotNullParameter(targetLocation, "targetLocation");
-        ClientRequestLocation$Builder builder = (ClientRequestLocation$Builder) this;
+        ClientRequestLocation$Builder builder = this;
         builder.targetLocation = targetLocation;
         return builder;
     }
 
     public ClientRequestLocation$Builder analytics(ClientRequestLocationAnalytics clientRequestLocationAnalytics) {
-        ClientRequestLocation$Builder builder = (ClientRequestLocation$Builder) this;
+        ClientRequestLocation$Builder builder = this;
         builder.analytics = clientRequestLocationAnalytics;
         return builder;
     }

@@ -86,7 +86,7 @@ public class ClientRequestLocation extends Message {
     }
 
     public boolean equals(Object obj) {
-        if (obj == (ClientRequestLocation) this) {
+        if (obj == this) {
             return true;
         }
         if (!(obj instanceof ClientRequestLocation)) {

@@ -26,19 +26,19 @@ public class ClientRequestLocationAnalytics$Builder {
     }
 
     public ClientRequestLocationAnalytics$Builder suggestionsImpressionID(String suggestionsImpressionID) {
-        ClientRequestLocationAnalytics$Builder builder = (ClientRequestLocationAnalytics$Builder) this;
+        ClientRequestLocationAnalytics$Builder builder = this;
         builder.suggestionsImpressionID = suggestionsImpressionID;
         return builder;
     }
 
     public ClientRequestLocationAnalytics$Builder numOfHotspots(Integer numOfHotspots) {
-        ClientRequestLocationAnalytics$Builder builder = (ClientRequestLocationAnalytics$Builder) this;
+        ClientRequestLocationAnalytics$Builder builder = this;
         builder.numOfHotspots = numOfHotspots;
         return builder;
     }
 
     public ClientRequestLocationAnalytics$Builder uxSource(String uxSource) {
-        ClientRequestLocationAnalytics$Builder builder = (ClientRequestLocationAnalytics$Builder) this;
+        ClientRequestLocationAnalytics$Builder builder = this;
         builder.uxSource = uxSource;
         return builder;
     }

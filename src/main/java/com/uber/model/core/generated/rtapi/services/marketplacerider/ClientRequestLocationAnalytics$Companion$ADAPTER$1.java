@@ -54,14 +54,14 @@ public final class ClientRequestLocationAnalytics$Companion$ADAPTER$1 extends Pr
                         // Any other tag goes to protoReader.readUnknownField(b) instead of failing the decode.
                         protoReader.readUnknownField(b);
                     } else {
-                        str2 = (String) ProtoAdapter.STRING.decode(protoReader);
+                        str2 = ProtoAdapter.STRING.decode(protoReader);
                     }
                 } else {
-                    num = (Integer) ProtoAdapter.INT32.decode(protoReader);
+                    num = ProtoAdapter.INT32.decode(protoReader);
                 }
             } else {
                 // A repeated tag overwrites the earlier value, so the last one wins.
-                str = (String) ProtoAdapter.STRING.decode(protoReader);
+                str = ProtoAdapter.STRING.decode(protoReader);
             }
         }
     }

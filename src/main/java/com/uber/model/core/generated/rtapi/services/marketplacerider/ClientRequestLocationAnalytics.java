@@ -71,7 +71,7 @@ public class ClientRequestLocationAnalytics extends Message {
     }
 
     public boolean equals(Object obj) {
-        if (obj == (ClientRequestLocationAnalytics) this) {
+        if (obj == this) {
             return true;
         }
         if (!(obj instanceof ClientRequestLocationAnalytics)) {

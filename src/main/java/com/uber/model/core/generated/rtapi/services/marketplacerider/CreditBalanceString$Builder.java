@@ -27,20 +27,20 @@ public class CreditBalanceString$Builder {
      */
     public CreditBalanceString$Builder amountString(String amountString) {
         Intrinsics.checkNotNullParameter(amountString, "amountString");
-        CreditBalanceString$Builder builder = (CreditBalanceString$Builder) this;
+        CreditBalanceString$Builder builder = this;
         builder.amountString = amountString;
         return builder;
     }
 
     public CreditBalanceString$Builder displayName(String displayName) {
         Intrinsics.checkNotNullParameter(displayName, "displayName");
-        CreditBalanceString$Builder builder = (CreditBalanceString$Builder) this;
+        CreditBalanceString$Builder builder = this;
         builder.displayName = displayName;
         return builder;
     }
 
     public CreditBalanceString$Builder isAvailable(Boolean isAvailable) {
-        CreditBalanceString$Builder builder = (CreditBalanceString$Builder) this;
+        CreditBalanceString$Builder builder = this;
         builder.isAvailable = isAvailable;
         return builder;
     }

@@ -26,25 +26,25 @@ public class DeliveryHalfsheet$Builder {
     }
 
     public DeliveryHalfsheet$Builder prefilledSMSCopy(String prefilledSMSCopy) {
-        DeliveryHalfsheet$Builder builder = (DeliveryHalfsheet$Builder) this;
+        DeliveryHalfsheet$Builder builder = this;
         builder.prefilledSMSCopy = prefilledSMSCopy;
         return builder;
     }
 
     public DeliveryHalfsheet$Builder title(String title) {
-        DeliveryHalfsheet$Builder builder = (DeliveryHalfsheet$Builder) this;
+        DeliveryHalfsheet$Builder builder = this;
         builder.title = title;
         return builder;
     }
 
     public DeliveryHalfsheet$Builder ctaText(String ctaText) {
-        DeliveryHalfsheet$Builder builder = (DeliveryHalfsheet$Builder) this;
+        DeliveryHalfsheet$Builder builder = this;
         builder.ctaText = ctaText;
         return builder;
     }
 
     public DeliveryHalfsheet$Builder dismissText(String dismissText) {
-        DeliveryHalfsheet$Builder builder = (DeliveryHalfsheet$Builder) this;
+        DeliveryHalfsheet$Builder builder = this;
         builder.dismissText = dismissText;
         return builder;
     }

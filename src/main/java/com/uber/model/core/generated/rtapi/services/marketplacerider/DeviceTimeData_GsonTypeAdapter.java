@@ -86,7 +86,7 @@ final class DeviceTimeData_GsonTypeAdapter extends TypeAdapter<DeviceTimeData> {
                     if (this.timestampInSec_adapter == null) {
                         this.timestampInSec_adapter = this.gson.getAdapter(TimestampInSec.class);
                     }
-                    builder.timestamp((TimestampInSec) this.timestampInSec_adapter.read(jsonReader));
+                    builder.timestamp(this.timestampInSec_adapter.read(jsonReader));
                 } else if (i != 2) {
                     jsonReader.skipValue();
                 } else {

@@ -101,7 +101,7 @@ final class DirectDispatchHandShake_GsonTypeAdapter extends TypeAdapter<DirectDi
                         if (this.directDispatchFlowType_adapter == null) {
                             this.directDispatchFlowType_adapter = this.gson.getAdapter(DirectDispatchFlowType.class);
                         }
-                        DirectDispatchFlowType directDispatchFlowType = (DirectDispatchFlowType) this.directDispatchFlowType_adapter.read(in);
+                        DirectDispatchFlowType directDispatchFlowType = this.directDispatchFlowType_adapter.read(in);
                         // If the delegate adapter reads flowType as null, the value is dropped and
                         // the builder keeps UNKNOWN.
                         if (directDispatchFlowType != null) {
@@ -113,7 +113,7 @@ final class DirectDispatchHandShake_GsonTypeAdapter extends TypeAdapter<DirectDi
                         if (this.infoBanner_adapter == null) {
                             this.infoBanner_adapter = this.gson.getAdapter(InfoBanner.class);
                         }
-                        builder.pinBanner((InfoBanner) this.infoBanner_adapter.read(in));
+                        builder.pinBanner(this.infoBanner_adapter.read(in));
                         break;
                     default:
                         // Unrecognised keys are skipped.

@@ -62,7 +62,7 @@ final class FareSplitUninviteInvalidTrip_GsonTypeAdapter extends TypeAdapter<Far
                 if (this.codeAdapter == null) {
                     this.codeAdapter = this.gson.getAdapter(FareSplitUninviteInvalidTripCode.class);
                 }
-                builder.code((FareSplitUninviteInvalidTripCode) this.codeAdapter.read(jsonReader));
+                builder.code(this.codeAdapter.read(jsonReader));
             } else if (str.equals("message")) {
                 builder.message(jsonReader.nextString());
             } else {

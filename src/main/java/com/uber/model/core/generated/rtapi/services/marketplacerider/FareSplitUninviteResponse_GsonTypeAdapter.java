@@ -59,7 +59,7 @@ final class FareSplitUninviteResponse_GsonTypeAdapter extends TypeAdapter<FareSp
                 if (this.tripAdapter == null) {
                     this.tripAdapter = this.gson.getAdapter(Trip.class);
                 }
-                builder.trip((Trip) this.tripAdapter.read(jsonReader));
+                builder.trip(this.tripAdapter.read(jsonReader));
             } else {
                 // Unknown names are skipped, so extra fields do not break parsing.
                 jsonReader.skipValue();

@@ -56,7 +56,7 @@ public class HopInfo extends Message {
     }
 
     public boolean equals(Object obj) {
-        if (obj == ((HopInfo) this)) {
+        if (obj == this) {
             return true;
         }
         if (!(obj instanceof HopInfo)) {

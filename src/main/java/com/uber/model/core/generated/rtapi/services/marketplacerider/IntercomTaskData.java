@@ -87,7 +87,7 @@ public class IntercomTaskData extends Message {
     }
 
     public boolean equals(Object obj) {
-        if (obj == ((IntercomTaskData) this)) {
+        if (obj == this) {
             return true;
         }
         if (!(obj instanceof IntercomTaskData)) {

@@ -67,6 +67,6 @@ public class NearbyVehicle$Builder {
     }
 
     public NearbyVehicle build() {
-        return new NearbyVehicle(this.sorryMsg, this.etaString, this.etaStringShort, this.minEta, this.vehiclePaths != null ? (ImmutableMap<VehicleUuid, ImmutableList<VehiclePathPoint>>) ImmutableMap.copyOf(this.vehiclePaths) : null, this.averageEta, this.maxEta, ByteString.EMPTY);
+        return new NearbyVehicle(this.sorryMsg, this.etaString, this.etaStringShort, this.minEta, this.vehiclePaths != null ? ImmutableMap.copyOf(this.vehiclePaths) : null, this.averageEta, this.maxEta, ByteString.EMPTY);
     }
 }

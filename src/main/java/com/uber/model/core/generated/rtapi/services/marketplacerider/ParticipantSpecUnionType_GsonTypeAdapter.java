@@ -32,7 +32,7 @@ public final class ParticipantSpecUnionType_GsonTypeAdapter extends TypeAdapter<
             while (i < length2) {
                 ParticipantSpecUnionType obj = enumConstants[i];
                 String name = obj.name();
-                SerializedName serializedName = (SerializedName) ParticipantSpecUnionType.class.getField(name).getAnnotation(SerializedName.class);
+                SerializedName serializedName = ParticipantSpecUnionType.class.getField(name).getAnnotation(SerializedName.class);
                 if (serializedName != null) {
                     name = serializedName.value();
                 }
@@ -49,13 +49,13 @@ public final class ParticipantSpecUnionType_GsonTypeAdapter extends TypeAdapter<
     public final ParticipantSpecUnionType read(JsonReader jsonReader) throws IOException {
         // Any string absent from the map decodes as UNKNOWN instead of throwing. The reader must
         // sit on a string; callers consume a JSON null before calling.
-        ParticipantSpecUnionType participantSpecUnionType = (ParticipantSpecUnionType) this.nameToConstant.get(jsonReader.nextString());
+        ParticipantSpecUnionType participantSpecUnionType = this.nameToConstant.get(jsonReader.nextString());
         return participantSpecUnionType != null ? participantSpecUnionType : ParticipantSpecUnionType.UNKNOWN;
     }
 
     @Override
     public final void write(JsonWriter jsonWriter, ParticipantSpecUnionType participantSpecUnionType) throws IOException {
         // A null constant is written as JSON null.
-        jsonWriter.value(participantSpecUnionType == null ? null : (String) this.constantToName.get(participantSpecUnionType));
+        jsonWriter.value(participantSpecUnionType == null ? null : this.constantToName.get(participantSpecUnionType));
     }
 }

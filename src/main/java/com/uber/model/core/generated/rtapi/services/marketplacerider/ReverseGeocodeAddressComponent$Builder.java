@@ -67,7 +67,7 @@ public class ReverseGeocodeAddressComponent$Builder {
                     ImmutableList typesList = ImmutableList.copyOf((Collection) list);
                     if (typesList != null) {
                         // Mask 8 makes the constructor fill unknownItems with ByteString.EMPTY.
-                        return new ReverseGeocodeAddressComponent(str, str2, (ImmutableList) typesList, null, 8, null);
+                        return new ReverseGeocodeAddressComponent(str, str2, typesList, null, 8, null);
                     }
                     throw new NullPointerException("types is null!");
                 }

@@ -114,24 +114,24 @@ final class RiderCancelResponse_GsonTypeAdapter extends TypeAdapter<RiderCancelR
                     if (this.trip_adapter == null) {
                         this.trip_adapter = this.gson.getAdapter(Trip.class);
                     }
-                    builder.trip((Trip) this.trip_adapter.read(jsonReader));
+                    builder.trip(this.trip_adapter.read(jsonReader));
                 } else if (c == 1) {
                     if (this.clientStatus_adapter == null) {
                         this.clientStatus_adapter = this.gson.getAdapter(ClientStatus.class);
                     }
-                    builder.clientStatus((ClientStatus) this.clientStatus_adapter.read(jsonReader));
+                    builder.clientStatus(this.clientStatus_adapter.read(jsonReader));
                 } else if (c == 2) {
                     if (this.eyeball_adapter == null) {
                         this.eyeball_adapter = this.gson.getAdapter(Eyeball.class);
                     }
-                    builder.eyeball((Eyeball) this.eyeball_adapter.read(jsonReader));
+                    builder.eyeball(this.eyeball_adapter.read(jsonReader));
                 } else if (c != 3) {
                     jsonReader.skipValue();
                 } else {
                     if (this.displayPayload_adapter == null) {
                         this.displayPayload_adapter = this.gson.getAdapter(DisplayPayload.class);
                     }
-                    builder.authHoldPayload((DisplayPayload) this.displayPayload_adapter.read(jsonReader));
+                    builder.authHoldPayload(this.displayPayload_adapter.read(jsonReader));
                 }
             }
         }

@@ -100,7 +100,7 @@ final class RiderCreditBalances_GsonTypeAdapter extends TypeAdapter<RiderCreditB
                     if (this.meta_adapter == null) {
                         this.meta_adapter = this.gson.getAdapter(Meta.class);
                     }
-                    builder.meta((Meta) this.meta_adapter.read(jsonReader));
+                    builder.meta(this.meta_adapter.read(jsonReader));
                 }
             }
         }

@@ -17,7 +17,7 @@ public class RiderDispatchStatusPhaseContent$Builder {
     // Each bit of the mask set means the matching argument falls back to null
     public RiderDispatchStatusPhaseContent$Builder(String title, List subTitles, int mask, DefaultConstructorMarker marker) {
         // Bit 1 nulls title and bit 2 nulls the list. Mask 3 clears both.
-        this((mask & 1) != 0 ? null : title, (List) ((mask & 2) != 0 ? null : subTitles));
+        this((mask & 1) != 0 ? null : title, ((mask & 2) != 0 ? null : subTitles));
     }
 
     public RiderDispatchStatusPhaseContent$Builder subTitles(List<String> subTitles) {

@@ -28,17 +28,17 @@ public class RiderItemDeliveryInfo$Builder {
 
     public RiderItemDeliveryInfo$Builder sender(RiderItemDeliveryParticipant sender) {
         this.sender = sender;
-        return (RiderItemDeliveryInfo$Builder) this;
+        return this;
     }
 
     public RiderItemDeliveryInfo$Builder receiver(RiderItemDeliveryParticipant receiver) {
         this.receiver = receiver;
-        return (RiderItemDeliveryInfo$Builder) this;
+        return this;
     }
 
     public RiderItemDeliveryInfo$Builder deliveryHalfsheet(DeliveryHalfsheet deliveryHalfsheet) {
         this.deliveryHalfsheet = deliveryHalfsheet;
-        return (RiderItemDeliveryInfo$Builder) this;
+        return this;
     }
 
     public RiderItemDeliveryInfo build() {

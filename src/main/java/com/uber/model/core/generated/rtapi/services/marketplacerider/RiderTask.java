@@ -86,7 +86,7 @@ public class RiderTask extends Message {
      */
     @Override
     public boolean equals(Object obj) {
-        if (obj == (RiderTask) this) {
+        if (obj == this) {
             return true;
         }
         if (!(obj instanceof RiderTask)) {

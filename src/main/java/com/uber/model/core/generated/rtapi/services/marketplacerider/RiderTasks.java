@@ -168,7 +168,7 @@ public class RiderTasks extends Message {
             final List<? extends RiderTask> tasks = this.tasks;
             // Mask 2 always sets unknownItems to ByteString.EMPTY, so a built message carries no
             // unknown fields.
-            return new RiderTasks((ImmutableList)((tasks != null) ? ImmutableList.copyOf((Collection)tasks) : null), null, 2, null);
+            return new RiderTasks(((tasks != null) ? ImmutableList.copyOf((Collection)tasks) : null), null, 2, null);
         }
         
         public Builder() {

@@ -54,44 +54,44 @@ public class SelectPaymentOptionsRequest$Builder
     public SelectPaymentOptionsRequest$Builder paymentProfileUUID(String paymentProfileUUID)
     {
         Intrinsics.checkNotNullParameter((Object) paymentProfileUUID, "paymentProfileUUID");
-        SelectPaymentOptionsRequest$Builder builder = (SelectPaymentOptionsRequest$Builder) this;
-        ((SelectPaymentOptionsRequest$Builder) builder).paymentProfileUUID = paymentProfileUUID;
-        return (SelectPaymentOptionsRequest$Builder) builder;
+        SelectPaymentOptionsRequest$Builder builder = this;
+        (builder).paymentProfileUUID = paymentProfileUUID;
+        return builder;
     }
 
     public SelectPaymentOptionsRequest$Builder profileUUID(String profileUUID)
     {
-        SelectPaymentOptionsRequest$Builder builder = (SelectPaymentOptionsRequest$Builder) this;
-        ((SelectPaymentOptionsRequest$Builder) builder).profileUUID = profileUUID;
-        return (SelectPaymentOptionsRequest$Builder) builder;
+        SelectPaymentOptionsRequest$Builder builder = this;
+        (builder).profileUUID = profileUUID;
+        return builder;
     }
 
     public SelectPaymentOptionsRequest$Builder extraPaymentData(ExtraPaymentData extraPaymentData)
     {
-        SelectPaymentOptionsRequest$Builder builder = (SelectPaymentOptionsRequest$Builder) this;
-        ((SelectPaymentOptionsRequest$Builder) builder).extraPaymentData = extraPaymentData;
-        return (SelectPaymentOptionsRequest$Builder) builder;
+        SelectPaymentOptionsRequest$Builder builder = this;
+        (builder).extraPaymentData = extraPaymentData;
+        return builder;
     }
 
     public SelectPaymentOptionsRequest$Builder expenseInfo(ExpenseInfo expenseInfo)
     {
-        SelectPaymentOptionsRequest$Builder builder = (SelectPaymentOptionsRequest$Builder) this;
-        ((SelectPaymentOptionsRequest$Builder) builder).expenseInfo = expenseInfo;
-        return (SelectPaymentOptionsRequest$Builder) builder;
+        SelectPaymentOptionsRequest$Builder builder = this;
+        (builder).expenseInfo = expenseInfo;
+        return builder;
     }
 
     public SelectPaymentOptionsRequest$Builder policyUUID(PolicyUuid policyUUID)
     {
-        SelectPaymentOptionsRequest$Builder builder = (SelectPaymentOptionsRequest$Builder) this;
-        ((SelectPaymentOptionsRequest$Builder) builder).policyUUID = policyUUID;
-        return (SelectPaymentOptionsRequest$Builder) builder;
+        SelectPaymentOptionsRequest$Builder builder = this;
+        (builder).policyUUID = policyUUID;
+        return builder;
     }
 
     public SelectPaymentOptionsRequest$Builder useCredits(Boolean useCredits)
     {
-        SelectPaymentOptionsRequest$Builder builder = (SelectPaymentOptionsRequest$Builder) this;
-        ((SelectPaymentOptionsRequest$Builder) builder).useCredits = useCredits;
-        return (SelectPaymentOptionsRequest$Builder) builder;
+        SelectPaymentOptionsRequest$Builder builder = this;
+        (builder).useCredits = useCredits;
+        return builder;
     }
 
     /**

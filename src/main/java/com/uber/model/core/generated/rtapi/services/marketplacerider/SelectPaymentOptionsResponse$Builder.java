@@ -24,9 +24,9 @@ public class SelectPaymentOptionsResponse$Builder
     public SelectPaymentOptionsResponse$Builder trip(Trip trip)
     {
         Intrinsics.checkNotNullParameter((Object) trip, "trip");
-        SelectPaymentOptionsResponse$Builder builder = (SelectPaymentOptionsResponse$Builder) this;
-        ((SelectPaymentOptionsResponse$Builder) builder).trip = trip;
-        return (SelectPaymentOptionsResponse$Builder) builder;
+        SelectPaymentOptionsResponse$Builder builder = this;
+        (builder).trip = trip;
+        return builder;
     }
 
     /**

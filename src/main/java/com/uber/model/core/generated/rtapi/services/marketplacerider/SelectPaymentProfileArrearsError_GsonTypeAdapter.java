@@ -88,7 +88,7 @@ final class SelectPaymentProfileArrearsError_GsonTypeAdapter extends TypeAdapter
                         if (this.selectPaymentProfileArrearsErrorData_adapter == null) {
                             this.selectPaymentProfileArrearsErrorData_adapter = this.gson.getAdapter(SelectPaymentProfileArrearsErrorData.class);
                         }
-                        builder.data((SelectPaymentProfileArrearsErrorData) this.selectPaymentProfileArrearsErrorData_adapter.read(jsonReader));
+                        builder.data(this.selectPaymentProfileArrearsErrorData_adapter.read(jsonReader));
                         continue;
                     }
                 } else if (nextName.equals("code")) {
@@ -97,7 +97,7 @@ final class SelectPaymentProfileArrearsError_GsonTypeAdapter extends TypeAdapter
                     }
                     // code() rejects null, so if the enum adapter returns null for a value it
                     // cannot map, reading fails here.
-                    builder.code((SelectPaymentProfileArrearsErrorCode) this.selectPaymentProfileArrearsErrorCode_adapter.read(jsonReader));
+                    builder.code(this.selectPaymentProfileArrearsErrorCode_adapter.read(jsonReader));
                     continue;
                 }
                 jsonReader.skipValue();

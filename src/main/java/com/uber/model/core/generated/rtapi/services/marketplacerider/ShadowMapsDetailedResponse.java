@@ -57,7 +57,7 @@ public class ShadowMapsDetailedResponse extends Message {
 
     @Override
     public boolean equals(Object o) {
-        if (o == ((ShadowMapsDetailedResponse) this)) {
+        if (o == this) {
             return true;
         }
         if (!(o instanceof ShadowMapsDetailedResponse)) {

@@ -28,7 +28,7 @@ extends ProtoAdapter<SuggestedLocation> {
 
     @Override
     public final int encodedSize(SuggestedLocation suggestedLocation) {
-        Intrinsics.checkNotNullParameter((Object)suggestedLocation, (String)"value");
+        Intrinsics.checkNotNullParameter((Object)suggestedLocation, "value");
         // Must sum exactly what encode writes, including the raw unknown bytes, or length prefixes
         // will not match the written data.
         return SuggestedAccessPoint.ADAPTER.asRepeated().encodedSizeWithTag(1, suggestedLocation.accessPoints()) + GeolocationResult.ADAPTER.encodedSizeWithTag(2, suggestedLocation.anchorGeolocation()) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(3, suggestedLocation.childrenIds()) + ProtoAdapter.STRING.encodedSizeWithTag(4, suggestedLocation.instructionsMetadataText()) + suggestedLocation.getUnknownItems().size();
@@ -36,8 +36,8 @@ extends ProtoAdapter<SuggestedLocation> {
 
     @Override
     public final void encode(ProtoWriter protoWriter, SuggestedLocation suggestedLocation) throws IOException {
-        Intrinsics.checkNotNullParameter((Object)protoWriter, (String)"writer");
-        Intrinsics.checkNotNullParameter((Object)suggestedLocation, (String)"value");
+        Intrinsics.checkNotNullParameter((Object)protoWriter, "writer");
+        Intrinsics.checkNotNullParameter((Object)suggestedLocation, "value");
         // Tag numbers here must agree with encodedSize and with the cases in decode.
         SuggestedAccessPoint.ADAPTER.asRepeated().encodeWithTag(protoWriter, 1, suggestedLocation.accessPoints());
         GeolocationResult.ADAPTER.encodeWithTag(protoWriter, 2, suggestedLocation.anchorGeolocation());
@@ -50,7 +50,7 @@ extends ProtoAdapter<SuggestedLocation> {
 
     @Override
     public final SuggestedLocation decode(ProtoReader protoReader) throws IOException {
-        Intrinsics.checkNotNullParameter((Object)protoReader, (String)"reader");
+        Intrinsics.checkNotNullParameter((Object)protoReader, "reader");
         // The lists start empty, so a decoded message never has null lists even when those tags
         // are absent.
         List accessPoints = new ArrayList();
@@ -68,7 +68,7 @@ extends ProtoAdapter<SuggestedLocation> {
                 }
                 case 2: {
                     // If a singular tag appears more than once, the last value wins.
-                    geolocationResult = (GeolocationResult)GeolocationResult.ADAPTER.decode(protoReader);
+                    geolocationResult = GeolocationResult.ADAPTER.decode(protoReader);
                     continue;
                 }
                 case 3: {
@@ -76,7 +76,7 @@ extends ProtoAdapter<SuggestedLocation> {
                     continue;
                 }
                 case 4: {
-                    instructionsMetadataText = (String)ProtoAdapter.STRING.decode(protoReader);
+                    instructionsMetadataText = ProtoAdapter.STRING.decode(protoReader);
                     continue;
                 }
             }

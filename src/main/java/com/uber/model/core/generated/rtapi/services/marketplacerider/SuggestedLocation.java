@@ -37,7 +37,7 @@ extends Message {
         // unknownItems must not be null. A null argument makes the check below throw, after the
         // superclass constructor has already run.
         super(ADAPTER, unknownItems);
-        Intrinsics.checkNotNullParameter((Object)unknownItems, (String)"unknownItems");
+        Intrinsics.checkNotNullParameter((Object)unknownItems, "unknownItems");
         this.accessPoints = accessPoints;
         this.anchorGeolocation = anchorGeolocation;
         this.childrenIds = childrenIds;

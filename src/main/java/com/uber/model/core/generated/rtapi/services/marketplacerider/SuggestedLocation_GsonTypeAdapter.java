@@ -122,7 +122,7 @@ extends TypeAdapter<SuggestedLocation> {
                     if (this.geolocationResult_adapter == null) {
                         this.geolocationResult_adapter = this.gson.getAdapter(GeolocationResult.class);
                     }
-                    builder.anchorGeolocation((GeolocationResult)this.geolocationResult_adapter.read(jsonReader));
+                    builder.anchorGeolocation(this.geolocationResult_adapter.read(jsonReader));
                     continue;
                 }
                 case 2: {

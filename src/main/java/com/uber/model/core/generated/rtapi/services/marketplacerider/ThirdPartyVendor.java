@@ -92,7 +92,7 @@ public class ThirdPartyVendor extends Message {
     public boolean equals(Object obj) {
         // Compares the six declared fields with Intrinsics.areEqual and returns false at the first mismatch.
         // unknownItems is not compared.
-        if (obj == ((ThirdPartyVendor) this)) {
+        if (obj == this) {
             return true;
         }
         if (!(obj instanceof ThirdPartyVendor)) {

@@ -117,6 +117,6 @@ public class TripEventsInfo$Builder {
     }
 
     public TripEventsInfo build() {
-        return new TripEventsInfo(this.timeline, this.entities != null ? (ImmutableMap<RiderUuid, TripEntity>) ImmutableMap.copyOf(this.entities) : null, this.locations != null ? (ImmutableMap<String, Location>) ImmutableMap.copyOf(this.locations) : null, this.matchStatusDescription, this.matchLookingState, this.matchStatus, this.events != null ? (ImmutableList<TripEventsInfoEvent>) ImmutableList.copyOf(this.events) : null, this.currentEventRef, this.tripUUID, this.currentMatchedEntityRefs != null ? (ImmutableList<RiderUuid>) ImmutableList.copyOf(this.currentMatchedEntityRefs) : null, this.walkingInfo, this.matchStatusDescriptionShort, this.statusDescription, this.driverWaitingInfo);
+        return new TripEventsInfo(this.timeline, this.entities != null ? ImmutableMap.copyOf(this.entities) : null, this.locations != null ? ImmutableMap.copyOf(this.locations) : null, this.matchStatusDescription, this.matchLookingState, this.matchStatus, this.events != null ? (ImmutableList<TripEventsInfoEvent>) ImmutableList.copyOf(this.events) : null, this.currentEventRef, this.tripUUID, this.currentMatchedEntityRefs != null ? (ImmutableList<RiderUuid>) ImmutableList.copyOf(this.currentMatchedEntityRefs) : null, this.walkingInfo, this.matchStatusDescriptionShort, this.statusDescription, this.driverWaitingInfo);
     }
 }

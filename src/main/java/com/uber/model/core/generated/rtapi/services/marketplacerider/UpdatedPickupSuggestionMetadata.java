@@ -54,7 +54,7 @@ public class UpdatedPickupSuggestionMetadata extends Message {
                 if (tag != 1) {
                     protoReader.readUnknownField(tag);
                 } else {
-                    str = (String) ProtoAdapter.STRING.decode(protoReader);
+                    str = ProtoAdapter.STRING.decode(protoReader);
                 }
             }
         }

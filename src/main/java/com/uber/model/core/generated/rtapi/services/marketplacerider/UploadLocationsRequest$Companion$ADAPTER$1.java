@@ -70,11 +70,11 @@ public final class UploadLocationsRequest$Companion$ADAPTER$1 extends ProtoAdapt
                 locations.add(LocationEstimateWrapper.ADAPTER.decode(protoReader));
             } else if (tag == 2) {
                 // When a scalar tag appears more than once, the last value read wins.
-                shouldStreamLocationToDriver = (Boolean) ProtoAdapter.BOOL.decode(protoReader);
+                shouldStreamLocationToDriver = ProtoAdapter.BOOL.decode(protoReader);
             } else if (tag == 3) {
-                tripUuid = TripUuid.Companion.wrap((String) ProtoAdapter.STRING.decode(protoReader));
+                tripUuid = TripUuid.Companion.wrap(ProtoAdapter.STRING.decode(protoReader));
             } else if (tag == 4) {
-                isForeground = (Boolean) ProtoAdapter.BOOL.decode(protoReader);
+                isForeground = ProtoAdapter.BOOL.decode(protoReader);
             } else if (tag != 5) {
                 // Tags this message does not know are kept as unknown items.
                 protoReader.readUnknownField(tag);

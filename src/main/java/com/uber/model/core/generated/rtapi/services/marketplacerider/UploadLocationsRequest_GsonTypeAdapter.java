@@ -125,7 +125,7 @@ final class UploadLocationsRequest_GsonTypeAdapter extends TypeAdapter<UploadLoc
                     if (this.tripUuid_adapter == null) {
                         this.tripUuid_adapter = this.gson.getAdapter(TripUuid.class);
                     }
-                    builder.tripUUID((TripUuid) this.tripUuid_adapter.read(jsonReader));
+                    builder.tripUUID(this.tripUuid_adapter.read(jsonReader));
                 } else if (i == 3) {
                     builder.isForeground(Boolean.valueOf(jsonReader.nextBoolean()));
                 } else if (i != 4) {

@@ -74,20 +74,20 @@ public final class VehiclePathPoint$Companion$ADAPTER$1 extends ProtoAdapter<Veh
                                     // endMessageAndGetUnknownFields.
                                     protoReader.readUnknownField(nextTag);
                                 } else {
-                                    d = (Double) ProtoAdapter.DOUBLE.decode(protoReader);
+                                    d = ProtoAdapter.DOUBLE.decode(protoReader);
                                 }
                             } else {
                                 Number number = (Number) ProtoAdapter.DOUBLE.decode(protoReader);
                                 timestampInMs = TimestampInMs.Companion.wrap(number.doubleValue());
                             }
                         } else {
-                            d2 = (Double) ProtoAdapter.DOUBLE.decode(protoReader);
+                            d2 = ProtoAdapter.DOUBLE.decode(protoReader);
                         }
                     } else {
-                        d3 = (Double) ProtoAdapter.DOUBLE.decode(protoReader);
+                        d3 = ProtoAdapter.DOUBLE.decode(protoReader);
                     }
                 } else {
-                    d4 = (Double) ProtoAdapter.DOUBLE.decode(protoReader);
+                    d4 = ProtoAdapter.DOUBLE.decode(protoReader);
                 }
             } else {
                 ByteString endMessageAndGetUnknownFields = protoReader.endMessageAndGetUnknownFields(beginMessage);

@@ -71,14 +71,14 @@ public final class VehicleType$Companion$ADAPTER$1 extends ProtoAdapter<VehicleT
                                 obj = ProtoAdapter.STRING.decode(protoReader);
                             }
                         } else {
-                            str = (String) ProtoAdapter.STRING.decode(protoReader);
+                            str = ProtoAdapter.STRING.decode(protoReader);
                         }
                     } else {
                         Number number = (Number) ProtoAdapter.INT32.decode(protoReader);
                         vehicleTypeId = VehicleTypeId.Companion.wrap(number.intValue());
                     }
                 } else {
-                    num = (Integer) ProtoAdapter.INT32.decode(protoReader);
+                    num = ProtoAdapter.INT32.decode(protoReader);
                 }
             } else {
                 ByteString endMessageAndGetUnknownFields = protoReader.endMessageAndGetUnknownFields(beginMessage);

@@ -16,11 +16,11 @@ public final class EducationScreenType_GsonTypeAdapter extends TypeAdapter<Educa
     private final HashMap<String, EducationScreenType> nameToConstant;
 
     public EducationScreenType_GsonTypeAdapter() {
-        int length = ((EducationScreenType[]) EducationScreenType.class.getEnumConstants()).length;
+        int length = EducationScreenType.class.getEnumConstants().length;
         nameToConstant = new HashMap<>(length);
         constantToName = new HashMap<>(length);
         try {
-            for (EducationScreenType value : (EducationScreenType[]) EducationScreenType.class.getEnumConstants()) {
+            for (EducationScreenType value : EducationScreenType.class.getEnumConstants()) {
                 String name = value.name();
                 // A constant carrying SerializedName is serialized under its value() instead of name(); if
                 // two constants share a serialized name, nameToConstant keeps the later one.

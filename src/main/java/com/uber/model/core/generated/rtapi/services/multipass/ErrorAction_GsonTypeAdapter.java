@@ -16,11 +16,11 @@ public final class ErrorAction_GsonTypeAdapter extends TypeAdapter<ErrorAction> 
     private final HashMap<String, ErrorAction> nameToConstant;
 
     public ErrorAction_GsonTypeAdapter() {
-        int length = ((ErrorAction[]) ErrorAction.class.getEnumConstants()).length;
+        int length = ErrorAction.class.getEnumConstants().length;
         nameToConstant = new HashMap<>(length);
         constantToName = new HashMap<>(length);
         try {
-            for (ErrorAction value : (ErrorAction[]) ErrorAction.class.getEnumConstants()) {
+            for (ErrorAction value : ErrorAction.class.getEnumConstants()) {
                 String name = value.name();
                 // With SerializedName on a constant its value() replaces name() in both maps; a repeated
                 // serialized name maps to the later constant.

@@ -90,7 +90,7 @@ final class FeedbackLogData_GsonTypeAdapter extends TypeAdapter<FeedbackLogData>
                             if (this.upsellFeedbackLog_adapter == null) {
                                 this.upsellFeedbackLog_adapter = this.gson.getAdapter(UpsellFeedbackLog.class);
                             }
-                            builder.upsellFeedbackLog((UpsellFeedbackLog) this.upsellFeedbackLog_adapter.read(jsonReader));
+                            builder.upsellFeedbackLog(this.upsellFeedbackLog_adapter.read(jsonReader));
                             continue;
                         }
                         break;
@@ -99,7 +99,7 @@ final class FeedbackLogData_GsonTypeAdapter extends TypeAdapter<FeedbackLogData>
                             if (this.feedbackLogType_adapter == null) {
                                 this.feedbackLogType_adapter = this.gson.getAdapter(FeedbackLogType.class);
                             }
-                            FeedbackLogType feedbackLogType = (FeedbackLogType) this.feedbackLogType_adapter.read(jsonReader);
+                            FeedbackLogType feedbackLogType = this.feedbackLogType_adapter.read(jsonReader);
                             // A null result is not passed on, because the builder's type setter
                             // rejects null. type then stays UNKNOWN.
                             if (feedbackLogType != null) {
@@ -113,7 +113,7 @@ final class FeedbackLogData_GsonTypeAdapter extends TypeAdapter<FeedbackLogData>
                             if (this.notificationFeedbackLog_adapter == null) {
                                 this.notificationFeedbackLog_adapter = this.gson.getAdapter(NotificationFeedbackLog.class);
                             }
-                            builder.notificationFeedbackLog((NotificationFeedbackLog) this.notificationFeedbackLog_adapter.read(jsonReader));
+                            builder.notificationFeedbackLog(this.notificationFeedbackLog_adapter.read(jsonReader));
                             continue;
                         }
                         break;

@@ -18,14 +18,14 @@ public final class FileType_GsonTypeAdapter extends TypeAdapter<FileType> {
     public FileType_GsonTypeAdapter() {
         // Both maps are sized to the number of constants, one entry per constant in each
         // direction.
-        int length = ((FileType[]) FileType.class.getEnumConstants()).length;
+        int length = FileType.class.getEnumConstants().length;
         this.nameToConstant = new HashMap<>(length);
         this.constantToName = new HashMap<>(length);
         try {
-            for (FileType fileType : (FileType[]) FileType.class.getEnumConstants()) {
+            for (FileType fileType : FileType.class.getEnumConstants()) {
                 String name = fileType.name();
                 // A SerializedName annotation on a constant replaces its Java name in JSON.
-                SerializedName serializedName = (SerializedName) FileType.class.getField(name).getAnnotation(SerializedName.class);
+                SerializedName serializedName = FileType.class.getField(name).getAnnotation(SerializedName.class);
                 if (serializedName != null) {
                     name = serializedName.value();
                 }
@@ -41,7 +41,7 @@ public final class FileType_GsonTypeAdapter extends TypeAdapter<FileType> {
 
     @Override
     public FileType read(JsonReader jsonReader) throws IOException {
-        FileType fileType = (FileType) this.nameToConstant.get(jsonReader.nextString());
+        FileType fileType = this.nameToConstant.get(jsonReader.nextString());
         // A string that is not in the map reads as UNKNOWN instead of failing.
         return fileType == null ? FileType.UNKNOWN : fileType;
     }
@@ -50,7 +50,7 @@ public final class FileType_GsonTypeAdapter extends TypeAdapter<FileType> {
     public void write(JsonWriter jsonWriter, FileType fileType) throws IOException {
         String name = null;
         if (fileType != null) {
-            name = (String) this.constantToName.get(fileType);
+            name = this.constantToName.get(fileType);
         }
         // A null constant is written as a JSON null value.
         jsonWriter.value(name);

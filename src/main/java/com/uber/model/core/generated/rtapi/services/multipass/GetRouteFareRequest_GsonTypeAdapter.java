@@ -83,14 +83,14 @@ final class GetRouteFareRequest_GsonTypeAdapter extends TypeAdapter<GetRouteFare
                     if (this.passRoute_adapter == null) {
                         this.passRoute_adapter = this.gson.getAdapter(PassRoute.class);
                     }
-                    builder.route((PassRoute) this.passRoute_adapter.read(jsonReader));
+                    builder.route(this.passRoute_adapter.read(jsonReader));
                 } else if (field != 1) {
                     jsonReader.skipValue();
                 } else {
                     if (this.offerAccessType_adapter == null) {
                         this.offerAccessType_adapter = this.gson.getAdapter(OfferAccessType.class);
                     }
-                    builder.accessType((OfferAccessType) this.offerAccessType_adapter.read(jsonReader));
+                    builder.accessType(this.offerAccessType_adapter.read(jsonReader));
                 }
             }
         }

@@ -18,11 +18,11 @@ public final class PartnershipProgram_GsonTypeAdapter extends TypeAdapter<Partne
 
     public PartnershipProgram_GsonTypeAdapter() {
         // Both maps are sized to the number of constants.
-        int length = ((PartnershipProgram[]) PartnershipProgram.class.getEnumConstants()).length;
+        int length = PartnershipProgram.class.getEnumConstants().length;
         this.nameToConstant = new HashMap<>(length);
         this.constantToName = new HashMap<>(length);
         try {
-            PartnershipProgram[] partnershipProgramArr = (PartnershipProgram[]) PartnershipProgram.class
+            PartnershipProgram[] partnershipProgramArr = PartnershipProgram.class
                     .getEnumConstants();
             int length2 = partnershipProgramArr.length;
             int i = 0;

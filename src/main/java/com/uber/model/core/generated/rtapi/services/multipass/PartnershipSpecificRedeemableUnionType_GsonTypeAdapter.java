@@ -20,15 +20,15 @@ public final class PartnershipSpecificRedeemableUnionType_GsonTypeAdapter extend
 
     // Builds both lookup maps once per adapter, so each read and write costs one hash lookup.
     public PartnershipSpecificRedeemableUnionType_GsonTypeAdapter() {
-        int length = ((PartnershipSpecificRedeemableUnionType[]) PartnershipSpecificRedeemableUnionType.class.getEnumConstants()).length;
+        int length = PartnershipSpecificRedeemableUnionType.class.getEnumConstants().length;
         this.nameToConstant = new HashMap(length);
         this.constantToName = new HashMap(length);
         try {
-            for (PartnershipSpecificRedeemableUnionType obj : (PartnershipSpecificRedeemableUnionType[]) PartnershipSpecificRedeemableUnionType.class.getEnumConstants()) {
-                String name = ((PartnershipSpecificRedeemableUnionType) obj).name();
+            for (PartnershipSpecificRedeemableUnionType obj : PartnershipSpecificRedeemableUnionType.class.getEnumConstants()) {
+                String name = obj.name();
                 // Every enum constant is a public field named by name(), so this lookup finds a
                 // field for each constant.
-                SerializedName serializedName = (SerializedName) PartnershipSpecificRedeemableUnionType.class.getField(name).getAnnotation(SerializedName.class);
+                SerializedName serializedName = PartnershipSpecificRedeemableUnionType.class.getField(name).getAnnotation(SerializedName.class);
                 if (serializedName != null) {
                     name = serializedName.value();
                 }
@@ -52,7 +52,7 @@ public final class PartnershipSpecificRedeemableUnionType_GsonTypeAdapter extend
         if (value == null) {
             str = null;
         } else {
-            str = (String) this.constantToName.get(value);
+            str = this.constantToName.get(value);
         }
         jsonWriter2.value(str);
     }
@@ -61,7 +61,7 @@ public final class PartnershipSpecificRedeemableUnionType_GsonTypeAdapter extend
     public final PartnershipSpecificRedeemableUnionType read(JsonReader jsonReader) throws IOException {
         // nextString() expects a string token. The enclosing adapter consumes JSON null before
         // calling here.
-        PartnershipSpecificRedeemableUnionType partnershipSpecificRedeemableUnionType = (PartnershipSpecificRedeemableUnionType) this.nameToConstant.get(jsonReader.nextString());
+        PartnershipSpecificRedeemableUnionType partnershipSpecificRedeemableUnionType = this.nameToConstant.get(jsonReader.nextString());
         if (partnershipSpecificRedeemableUnionType != null) {
             return partnershipSpecificRedeemableUnionType;
         }

@@ -83,7 +83,7 @@ final class PartnershipSpecificRedeemable_GsonTypeAdapter extends TypeAdapter<Pa
                         if (this.partnershipRideFareRedeemable_adapter == null) {
                             this.partnershipRideFareRedeemable_adapter = this.gson.getAdapter(PartnershipRideFareRedeemable.class);
                         }
-                        builder.rideFareRedeemable((PartnershipRideFareRedeemable) this.partnershipRideFareRedeemable_adapter.read(jsonReader));
+                        builder.rideFareRedeemable(this.partnershipRideFareRedeemable_adapter.read(jsonReader));
                     }
                 } else if (!nextName.equals("type")) {
                     jsonReader.skipValue();
@@ -91,7 +91,7 @@ final class PartnershipSpecificRedeemable_GsonTypeAdapter extends TypeAdapter<Pa
                     if (this.partnershipSpecificRedeemableUnionType_adapter == null) {
                         this.partnershipSpecificRedeemableUnionType_adapter = this.gson.getAdapter(PartnershipSpecificRedeemableUnionType.class);
                     }
-                    PartnershipSpecificRedeemableUnionType partnershipSpecificRedeemableUnionType = (PartnershipSpecificRedeemableUnionType) this.partnershipSpecificRedeemableUnionType_adapter.read(jsonReader);
+                    PartnershipSpecificRedeemableUnionType partnershipSpecificRedeemableUnionType = this.partnershipSpecificRedeemableUnionType_adapter.read(jsonReader);
                     // A null decoded type keeps the builder's current type.
                     if (partnershipSpecificRedeemableUnionType != null) {
                         builder.type(partnershipSpecificRedeemableUnionType);

@@ -83,7 +83,7 @@ final class PassBlockingCard_GsonTypeAdapter extends TypeAdapter<PassBlockingCar
                             this.imageType_adapter = this.gson.getAdapter(ImageType.class);
                         }
                         // A null decoded imageType leaves the builder's current value in place.
-                        ImageType imageType = (ImageType) this.imageType_adapter.read(jsonReader);
+                        ImageType imageType = this.imageType_adapter.read(jsonReader);
                         if (imageType == null) {
                             break;
                         }

@@ -16,11 +16,11 @@ public final class PassMenuOptionState_GsonTypeAdapter extends TypeAdapter<PassM
     private final HashMap<String, PassMenuOptionState> nameToConstant;
 
     public PassMenuOptionState_GsonTypeAdapter() {
-        int length = ((PassMenuOptionState[]) PassMenuOptionState.class.getEnumConstants()).length;
+        int length = PassMenuOptionState.class.getEnumConstants().length;
         this.nameToConstant = new HashMap<>(length);
         this.constantToName = new HashMap<>(length);
         try {
-            PassMenuOptionState[] passMenuOptionStateArr = (PassMenuOptionState[]) PassMenuOptionState.class.getEnumConstants();
+            PassMenuOptionState[] passMenuOptionStateArr = PassMenuOptionState.class.getEnumConstants();
             int length2 = passMenuOptionStateArr.length;
             for (int i = 0; i < length2; i++) {
                 Class<PassMenuOptionState> cls = PassMenuOptionState.class;

@@ -25,13 +25,13 @@ public class PassToastCard$Builder {
      */
     public PassToastCard$Builder message(String str) {
         Intrinsics.checkNotNullParameter(str, "message");
-        PassToastCard$Builder builder = (PassToastCard$Builder) this;
+        PassToastCard$Builder builder = this;
         builder.message = str;
         return builder;
     }
 
     public PassToastCard$Builder successMessageSection(PassMessageSection passMessageSection) {
-        PassToastCard$Builder builder = (PassToastCard$Builder) this;
+        PassToastCard$Builder builder = this;
         builder.successMessageSection = passMessageSection;
         return builder;
     }

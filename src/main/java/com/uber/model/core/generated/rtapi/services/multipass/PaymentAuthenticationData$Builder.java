@@ -31,13 +31,13 @@ public class PaymentAuthenticationData$Builder {
     }
 
     public PaymentAuthenticationData$Builder totalPriceStatus(TotalPriceStatus totalPriceStatus) {
-        PaymentAuthenticationData$Builder builder = (PaymentAuthenticationData$Builder) this;
+        PaymentAuthenticationData$Builder builder = this;
         builder.totalPriceStatus = totalPriceStatus;
         return builder;
     }
 
     public PaymentAuthenticationData$Builder totalPrice(CurrencyAmount currencyAmount) {
-        PaymentAuthenticationData$Builder builder = (PaymentAuthenticationData$Builder) this;
+        PaymentAuthenticationData$Builder builder = this;
         builder.totalPrice = currencyAmount;
         return builder;
     }
@@ -46,7 +46,7 @@ public class PaymentAuthenticationData$Builder {
      * Stores the reference, so changes to that list before build are carried into the result.
      */
     public PaymentAuthenticationData$Builder summaryItems(List<? extends TotalPriceSummaryItem> list) {
-        PaymentAuthenticationData$Builder builder = (PaymentAuthenticationData$Builder) this;
+        PaymentAuthenticationData$Builder builder = this;
         builder.summaryItems = list;
         return builder;
     }

@@ -14,19 +14,19 @@ import com.google.gson.annotations.SerializedName;
 public final class ProgramTag_GsonTypeAdapter extends TypeAdapter<ProgramTag> {
     private final HashMap<ProgramTag, String> constantToName;
     // Both maps are sized to the number of constants.
-    private final HashMap<String, ProgramTag> nameToConstant = new HashMap<>(((ProgramTag[]) ProgramTag.class.getEnumConstants()).length);
+    private final HashMap<String, ProgramTag> nameToConstant = new HashMap<>(ProgramTag.class.getEnumConstants().length);
 
     public ProgramTag_GsonTypeAdapter() {
-        HashMap<ProgramTag, String> hashMap = new HashMap<>(((ProgramTag[]) ProgramTag.class.getEnumConstants()).length);
+        HashMap<ProgramTag, String> hashMap = new HashMap<>(ProgramTag.class.getEnumConstants().length);
         this.constantToName = hashMap;
         try {
-            ProgramTag[] enumConstants = (ProgramTag[]) ProgramTag.class.getEnumConstants();
+            ProgramTag[] enumConstants = ProgramTag.class.getEnumConstants();
             // The serialized name is the constant's name unless its field carries a name annotation.
             for (ProgramTag programTag : enumConstants) {
                 String name = programTag.name();
                 // An enum constant always has a public field with its own name, so this lookup
                 // finds it.
-                SerializedName annotation = (SerializedName) ProgramTag.class.getField(name).getAnnotation(SerializedName.class);
+                SerializedName annotation = ProgramTag.class.getField(name).getAnnotation(SerializedName.class);
                 if (annotation != null) {
                     name = annotation.value();
                 }

@@ -17,15 +17,15 @@ public final class RedeemableType_GsonTypeAdapter extends TypeAdapter<Redeemable
 
     public RedeemableType_GsonTypeAdapter() {
         // Both maps are sized to the constant count, one entry per constant.
-        int length = ((RedeemableType[]) RedeemableType.class.getEnumConstants()).length;
+        int length = RedeemableType.class.getEnumConstants().length;
         this.nameToConstant = new HashMap(length);
         this.constantToName = new HashMap(length);
         try {
-            for (RedeemableType redeemableType : (RedeemableType[]) RedeemableType.class.getEnumConstants()) {
+            for (RedeemableType redeemableType : RedeemableType.class.getEnumConstants()) {
                 String name = redeemableType.name();
                 // A SerializedName annotation replaces the constant's name on the wire, for
                 // reading and writing alike.
-                SerializedName serializedName = (SerializedName) RedeemableType.class.getField(name).getAnnotation(SerializedName.class);
+                SerializedName serializedName = RedeemableType.class.getField(name).getAnnotation(SerializedName.class);
                 if (serializedName != null) {
                     name = serializedName.value();
                 }
@@ -42,7 +42,7 @@ public final class RedeemableType_GsonTypeAdapter extends TypeAdapter<Redeemable
     public RedeemableType read(JsonReader jsonReader) throws IOException {
         // Expects a string token. Names with no matching constant read as UNKNOWN instead of
         // failing.
-        RedeemableType redeemableType = (RedeemableType) this.nameToConstant.get(jsonReader.nextString());
+        RedeemableType redeemableType = this.nameToConstant.get(jsonReader.nextString());
         return redeemableType != null ? redeemableType : RedeemableType.UNKNOWN;
     }
 
@@ -53,7 +53,7 @@ public final class RedeemableType_GsonTypeAdapter extends TypeAdapter<Redeemable
         if (redeemableType == null) {
             obj = null;
         } else {
-            obj = (String) this.constantToName.get(redeemableType);
+            obj = this.constantToName.get(redeemableType);
         }
         jsonWriter.value(obj);
     }

@@ -38,21 +38,21 @@ public class RouteFareFetchException$Builder {
     {
         Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
-        return (RouteFareFetchException$Builder)this;
+        return this;
     }
 
     public RouteFareFetchException$Builder message(String message)
     {
         Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
-        return (RouteFareFetchException$Builder)this;
+        return this;
     }
 
     public RouteFareFetchException$Builder data(RouteFareFetchExceptionData data)
     {
         Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
-        return (RouteFareFetchException$Builder)this;
+        return this;
     }
 
     /**

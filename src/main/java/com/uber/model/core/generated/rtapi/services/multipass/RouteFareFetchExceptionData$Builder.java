@@ -27,7 +27,7 @@ public class RouteFareFetchExceptionData$Builder {
     {
         Intrinsics.checkNotNullParameter(errorSheet, "errorSheet");
         this.errorSheet = errorSheet;
-        return (RouteFareFetchExceptionData$Builder)this;
+        return this;
     }
 
     public RouteFareFetchExceptionData build()

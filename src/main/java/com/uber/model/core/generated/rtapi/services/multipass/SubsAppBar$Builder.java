@@ -30,13 +30,13 @@ public class SubsAppBar$Builder {
     public SubsAppBar$Builder text(String text)
     {
         this.text = text;
-        return (SubsAppBar$Builder)this;
+        return this;
     }
 
     public SubsAppBar$Builder style(SubsAppBarStyle style)
     {
         this.style = style;
-        return (SubsAppBar$Builder)this;
+        return this;
     }
 
     public SubsAppBar build()

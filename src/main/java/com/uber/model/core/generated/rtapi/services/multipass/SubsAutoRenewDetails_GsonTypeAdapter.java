@@ -110,7 +110,7 @@ final class SubsAutoRenewDetails_GsonTypeAdapter extends TypeAdapter<SubsAutoRen
                         if (this.passRenewStateAdapter == null) {
                             this.passRenewStateAdapter = this.gson.getAdapter(PassRenewState.class);
                         }
-                        builder.defaultRenewState((PassRenewState) this.passRenewStateAdapter.read(jsonReader));
+                        builder.defaultRenewState(this.passRenewStateAdapter.read(jsonReader));
                         break;
                     case 4:
                         // A value that is not a boolean makes nextBoolean throw rather than being

@@ -79,7 +79,7 @@ public class SubsOfferTransferDialog {
     }
 
     public String get_toString$thrift_models_realtime_projects_com_uber_rtapi_services_multipass__plus_src_main() {
-        return (String)this._toString$delegate.getValue();
+        return this._toString$delegate.getValue();
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SubsOfferTransferDialogUnionType_GsonTypeAdapter extends Type
     public SubsOfferTransferDialogUnionType_GsonTypeAdapter() {
         super();
         final Object[] enumConstants = SubsOfferTransferDialogUnionType.class.getEnumConstants();
-        final int length = ((Object[])enumConstants).length;
+        final int length = enumConstants.length;
         this.nameToConstant = new HashMap<String, com.uber.model.core.generated.rtapi.services.multipass.SubsOfferTransferDialogUnionType>(length);
         this.constantToName = new HashMap<com.uber.model.core.generated.rtapi.services.multipass.SubsOfferTransferDialogUnionType, String>(length);
         try {

@@ -146,27 +146,27 @@ final class SubsPaymentFailureCard_GsonTypeAdapter extends TypeAdapter<SubsPayme
                     if (this.subsPaymentConfirmation_adapter == null) {
                         this.subsPaymentConfirmation_adapter = this.gson.getAdapter(SubsPaymentConfirmation.class);
                     }
-                    builder.paymentConfirmation((SubsPaymentConfirmation) this.subsPaymentConfirmation_adapter.read(jsonReader));
+                    builder.paymentConfirmation(this.subsPaymentConfirmation_adapter.read(jsonReader));
                 } else if (c == 3) {
                     if (this.timestampInSec_adapter == null) {
                         this.timestampInSec_adapter = this.gson.getAdapter(TimestampInSec.class);
                     }
-                    builder.lastUpdatedTimestamp((TimestampInSec) this.timestampInSec_adapter.read(jsonReader));
+                    builder.lastUpdatedTimestamp(this.timestampInSec_adapter.read(jsonReader));
                 } else if (c == 4) {
                     if (this.passRenewState_adapter == null) {
                         this.passRenewState_adapter = this.gson.getAdapter(PassRenewState.class);
                     }
-                    builder.state((PassRenewState) this.passRenewState_adapter.read(jsonReader));
+                    builder.state(this.passRenewState_adapter.read(jsonReader));
                 } else if (c == 5) {
                     if (this.hexColor_adapter == null) {
                         this.hexColor_adapter = this.gson.getAdapter(HexColor.class);
                     }
-                    builder.backgroundColor((HexColor) this.hexColor_adapter.read(jsonReader));
+                    builder.backgroundColor(this.hexColor_adapter.read(jsonReader));
                 } else if (c == 6) {
                     if (this.hexColor_adapter == null) {
                         this.hexColor_adapter = this.gson.getAdapter(HexColor.class);
                     }
-                    builder.buttonColor((HexColor) this.hexColor_adapter.read(jsonReader));
+                    builder.buttonColor(this.hexColor_adapter.read(jsonReader));
                 } else if (c != 7) {
                     // Unknown keys are skipped whole, including nested objects, so new server
                     // fields don't break parsing.

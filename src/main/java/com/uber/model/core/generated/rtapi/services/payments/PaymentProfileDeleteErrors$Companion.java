@@ -117,17 +117,17 @@ public final class PaymentProfileDeleteErrors$Companion {
                                         // type falls through to unknown().
                                         case -600329163:
                                             if (str.equals("rtapi.permission_denied")) {
-                                                return ofPermissionDenied((PermissionDenied) openStream.read(PermissionDenied.class));
+                                                return ofPermissionDenied(openStream.read(PermissionDenied.class));
                                             }
                                             break;
                                         case 1256787439:
                                             if (str.equals("rtapi.riders.account_banned")) {
-                                                return ofAccountBanned((RiderBanned) openStream.read(RiderBanned.class));
+                                                return ofAccountBanned(openStream.read(RiderBanned.class));
                                             }
                                             break;
                                         case 1781579299:
                                             if (str.equals("rtapi.forbidden")) {
-                                                return ofUnauthorized((Unauthorized) openStream.read(Unauthorized.class));
+                                                return ofUnauthorized(openStream.read(Unauthorized.class));
                                             }
                                             break;
                                     }

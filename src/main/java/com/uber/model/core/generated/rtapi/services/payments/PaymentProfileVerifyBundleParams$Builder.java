@@ -46,7 +46,7 @@ public class PaymentProfileVerifyBundleParams$Builder {
     public PaymentProfileVerifyBundleParams$Builder extraPaymentData(String extraPaymentData) {
         Intrinsics.checkNotNullParameter(extraPaymentData, "extraPaymentData");
         this.extraPaymentData = extraPaymentData;
-        return (PaymentProfileVerifyBundleParams$Builder) this;
+        return this;
     }
 
     /**
@@ -54,25 +54,25 @@ public class PaymentProfileVerifyBundleParams$Builder {
      */
     public PaymentProfileVerifyBundleParams$Builder cityId(int cityId) {
         this.cityId = Integer.valueOf(cityId);
-        return (PaymentProfileVerifyBundleParams$Builder) this;
+        return this;
     }
 
     public PaymentProfileVerifyBundleParams$Builder tripUuid(String tripUuid) {
         Intrinsics.checkNotNullParameter(tripUuid, "tripUuid");
         this.tripUuid = tripUuid;
-        return (PaymentProfileVerifyBundleParams$Builder) this;
+        return this;
     }
 
     public PaymentProfileVerifyBundleParams$Builder ownerUuid(String ownerUuid) {
         Intrinsics.checkNotNullParameter(ownerUuid, "ownerUuid");
         this.ownerUuid = ownerUuid;
-        return (PaymentProfileVerifyBundleParams$Builder) this;
+        return this;
     }
 
     public PaymentProfileVerifyBundleParams$Builder ownerType(AccountType ownerType) {
         Intrinsics.checkNotNullParameter(ownerType, "ownerType");
         this.ownerType = ownerType;
-        return (PaymentProfileVerifyBundleParams$Builder) this;
+        return this;
     }
 
     /**
@@ -80,22 +80,22 @@ public class PaymentProfileVerifyBundleParams$Builder {
      */
     public PaymentProfileVerifyBundleParams$Builder paymentProfileUuid(String paymentProfileUuid) {
         this.paymentProfileUuid = paymentProfileUuid;
-        return (PaymentProfileVerifyBundleParams$Builder) this;
+        return this;
     }
 
     public PaymentProfileVerifyBundleParams$Builder ownerLoginToken(String ownerLoginToken) {
         this.ownerLoginToken = ownerLoginToken;
-        return (PaymentProfileVerifyBundleParams$Builder) this;
+        return this;
     }
 
     public PaymentProfileVerifyBundleParams$Builder vehicleViewId(Integer vehicleViewId) {
         this.vehicleViewId = vehicleViewId;
-        return (PaymentProfileVerifyBundleParams$Builder) this;
+        return this;
     }
 
     public PaymentProfileVerifyBundleParams$Builder persistPaymentCode(Boolean persistPaymentCode) {
         this.persistPaymentCode = persistPaymentCode;
-        return (PaymentProfileVerifyBundleParams$Builder) this;
+        return this;
     }
 
     /**

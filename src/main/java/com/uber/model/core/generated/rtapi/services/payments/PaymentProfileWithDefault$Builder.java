@@ -26,12 +26,12 @@ public class PaymentProfileWithDefault$Builder {
 
     public PaymentProfileWithDefault$Builder paymentProfileUUID(UUID paymentProfileUUID) {
         this.paymentProfileUUID = paymentProfileUUID;
-        return (PaymentProfileWithDefault$Builder) this;
+        return this;
     }
 
     public PaymentProfileWithDefault$Builder defaultType(DefaultType defaultType) {
         this.defaultType = defaultType;
-        return (PaymentProfileWithDefault$Builder) this;
+        return this;
     }
 
     public PaymentProfileWithDefault build() {

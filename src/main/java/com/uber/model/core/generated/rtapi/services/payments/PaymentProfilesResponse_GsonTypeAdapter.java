@@ -111,7 +111,7 @@ final class PaymentProfilesResponse_GsonTypeAdapter extends TypeAdapter<PaymentP
                         if (this.metaAdapter == null) {
                             this.metaAdapter = this.gson.getAdapter(Meta.class);
                         }
-                        builder.meta((Meta) this.metaAdapter.read(jsonReader));
+                        builder.meta(this.metaAdapter.read(jsonReader));
                         break;
                     case 2:
                         if (this.paymentProfileListAdapter == null) {

@@ -115,7 +115,7 @@ final class PaymentWebAuthRequiredException_GsonTypeAdapter extends TypeAdapter<
                      this.paymentWebAuthRequiredErrorCode_adapter = this.gson.getAdapter(PaymentWebAuthRequiredErrorCode.class);
                   }
 
-                  builderDefault.code((PaymentWebAuthRequiredErrorCode)this.paymentWebAuthRequiredErrorCode_adapter.read(in));
+                  builderDefault.code(this.paymentWebAuthRequiredErrorCode_adapter.read(in));
                   break;
                case 1:
                   builderDefault.message(in.nextString());
@@ -125,14 +125,14 @@ final class PaymentWebAuthRequiredException_GsonTypeAdapter extends TypeAdapter<
                      this.paymentWebAuthRequiredData_adapter = this.gson.getAdapter(PaymentWebAuthRequiredData.class);
                   }
 
-                  builderDefault.data((PaymentWebAuthRequiredData)this.paymentWebAuthRequiredData_adapter.read(in));
+                  builderDefault.data(this.paymentWebAuthRequiredData_adapter.read(in));
                   break;
                case 3:
                   if (this.paymentNativeAuthRequiredData_adapter == null) {
                      this.paymentNativeAuthRequiredData_adapter = this.gson.getAdapter(PaymentNativeAuthRequiredData.class);
                   }
 
-                  builderDefault.nativeData((PaymentNativeAuthRequiredData)this.paymentNativeAuthRequiredData_adapter.read(in));
+                  builderDefault.nativeData(this.paymentNativeAuthRequiredData_adapter.read(in));
                   break;
                default:
                   in.skipValue();

@@ -51,7 +51,7 @@ public class PrepareExternalCallRequest {
     */
    @Override
    public boolean equals(Object other) {
-      if (this != (Object)other) {
+      if (this != other) {
          if (!(other instanceof PrepareExternalCallRequest)) {
             return false;
          } else {

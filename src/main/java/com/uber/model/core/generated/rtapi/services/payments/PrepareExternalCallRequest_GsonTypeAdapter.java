@@ -108,7 +108,7 @@ final class PrepareExternalCallRequest_GsonTypeAdapter extends TypeAdapter<Prepa
                      this.paymentProfileTokenType_adapter = this.gson.getAdapter(PaymentProfileTokenType.class);
                   }
 
-                  builderDefault.tokenType((PaymentProfileTokenType)this.paymentProfileTokenType_adapter.read(in));
+                  builderDefault.tokenType(this.paymentProfileTokenType_adapter.read(in));
                   break;
                case 2:
                   builderDefault.flow(in.nextString());
@@ -118,7 +118,7 @@ final class PrepareExternalCallRequest_GsonTypeAdapter extends TypeAdapter<Prepa
                      this.paymentProfileUuid_adapter = this.gson.getAdapter(PaymentProfileUuid.class);
                   }
 
-                  builderDefault.paymentProfileUUID((PaymentProfileUuid)this.paymentProfileUuid_adapter.read(in));
+                  builderDefault.paymentProfileUUID(this.paymentProfileUuid_adapter.read(in));
                   break;
                default:
                   in.skipValue();

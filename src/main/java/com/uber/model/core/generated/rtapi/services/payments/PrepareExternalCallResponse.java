@@ -29,7 +29,7 @@ public class PrepareExternalCallResponse {
 
    @Override
    public boolean equals(Object other) {
-      if (this != (Object)other) {
+      if (this != other) {
          if (!(other instanceof PrepareExternalCallResponse)) {
             return false;
          } else {

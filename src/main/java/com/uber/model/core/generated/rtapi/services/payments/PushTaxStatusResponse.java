@@ -36,7 +36,7 @@ public class PushTaxStatusResponse {
 
    @Override
    public boolean equals(Object other) {
-      if (this != (Object)other) {
+      if (this != other) {
          if (!(other instanceof PushTaxStatusResponse)) {
             return false;
          } else {

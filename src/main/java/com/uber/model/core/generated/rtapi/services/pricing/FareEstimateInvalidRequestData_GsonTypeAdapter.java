@@ -26,9 +26,9 @@ final class FareEstimateInvalidRequestData_GsonTypeAdapter extends TypeAdapter<F
         }
         jsonWriter.beginObject();
         jsonWriter.name("underlyingReason");
-        // The casts pick the String and Number overloads of value(). A null argument is written as
-        // JSON null.
-        jsonWriter.value((String) fareEstimateInvalidRequestData.underlyingReason());
+        // The String and Number overloads of value() write the values. A null argument is written
+        // as JSON null.
+        jsonWriter.value(fareEstimateInvalidRequestData.underlyingReason());
         jsonWriter.name("haversineDistance");
         jsonWriter.value((Number) fareEstimateInvalidRequestData.haversineDistance());
         jsonWriter.endObject();

@@ -31,7 +31,7 @@ final class FareEstimateInvalidRequest_GsonTypeAdapter extends TypeAdapter<FareE
         }
         jsonWriter.beginObject();
         jsonWriter.name("message");
-        jsonWriter.value((String) fareEstimateInvalidRequest.message());
+        jsonWriter.value(fareEstimateInvalidRequest.message());
         jsonWriter.name("code");
         // The delegate adapter is fetched only when there is a non-null value to write.
         if (fareEstimateInvalidRequest.code() == null) {

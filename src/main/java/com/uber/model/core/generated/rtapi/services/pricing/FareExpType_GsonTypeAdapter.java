@@ -17,11 +17,11 @@ public final class FareExpType_GsonTypeAdapter extends TypeAdapter<FareExpType> 
 
     public FareExpType_GsonTypeAdapter() {
         // Both maps are sized to the number of constants, two here.
-        int length = ((FareExpType[]) FareExpType.class.getEnumConstants()).length;
+        int length = FareExpType.class.getEnumConstants().length;
         this.nameToConstant = new HashMap<>(length);
         this.constantToName = new HashMap<>(length);
         try {
-            for (FareExpType fareExpType : (FareExpType[]) FareExpType.class.getEnumConstants()) {
+            for (FareExpType fareExpType : FareExpType.class.getEnumConstants()) {
                 String name = fareExpType.name();
                 // An annotation on the constant overrides its serialized name.
                 SerializedName annotation = FareExpType.class.getField(name).getAnnotation(SerializedName.class);

@@ -64,16 +64,16 @@ public final class FixedRoute$Companion$ADAPTER$1 extends ProtoAdapter<FixedRout
             switch (nextTag) {
                 case 1:
                     // If a single-value tag repeats, the last value wins.
-                    fare = (Double) ProtoAdapter.DOUBLE.decode(reader);
+                    fare = ProtoAdapter.DOUBLE.decode(reader);
                     break;
                 case 2:
-                    uuid = (String) ProtoAdapter.STRING.decode(reader);
+                    uuid = ProtoAdapter.STRING.decode(reader);
                     break;
                 case 3:
-                    stops.add((Location) Location.ADAPTER.decode(reader));
+                    stops.add(Location.ADAPTER.decode(reader));
                     break;
                 case 4:
-                    departureTimeSeconds = (Integer) ProtoAdapter.INT32.decode(reader);
+                    departureTimeSeconds = ProtoAdapter.INT32.decode(reader);
                     break;
                 default:
                     // Unknown tags are recorded instead of being dropped, and are returned by

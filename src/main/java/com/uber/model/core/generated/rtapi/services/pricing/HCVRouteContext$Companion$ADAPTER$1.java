@@ -48,13 +48,13 @@ public final class HCVRouteContext$Companion$ADAPTER$1 extends ProtoAdapter<HCVR
             if (nextTag != -1) {
                 switch (nextTag) {
                     case 1:
-                        routeUUID = (String) ProtoAdapter.STRING.decode(reader);
+                        routeUUID = ProtoAdapter.STRING.decode(reader);
                         break;
                     case 2:
-                        pickupNodeUUID = (String) ProtoAdapter.STRING.decode(reader);
+                        pickupNodeUUID = ProtoAdapter.STRING.decode(reader);
                         break;
                     case 3:
-                        dropoffNodeUUID = (String) ProtoAdapter.STRING.decode(reader);
+                        dropoffNodeUUID = ProtoAdapter.STRING.decode(reader);
                         break;
                     default:
                         // Other tags go to reader.readUnknownField(nextTag) instead of failing the decode.

@@ -139,7 +139,7 @@ public class HourlyOverageRates  extends Message {
 
     @Override
     public boolean equals(Object o) {
-        if (o == ((HourlyOverageRates) this)) {
+        if (o == this) {
             return true;
         }
         if (!(o instanceof HourlyOverageRates)) {

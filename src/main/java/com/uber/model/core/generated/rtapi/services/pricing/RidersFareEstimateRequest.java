@@ -330,9 +330,8 @@ public class RidersFareEstimateRequest extends Message {
     // A null collection equals an empty one.
     @Override
     public boolean equals(Object o) {
-        // Identity shortcut: the cast does not change the reference being compared, so an object
-        // always equals itself here.
-        if (o == (RidersFareEstimateRequest) this) {
+        // Identity shortcut: an object always equals itself.
+        if (o == this) {
             return true;
         }
         // Any object that is not a RidersFareEstimateRequest, including null, is unequal before

@@ -17,13 +17,13 @@ public class DependencyException$Builder {
     }
     
     public DependencyException$Builder message(String message ) {
-        DependencyException$Builder builder = (DependencyException$Builder) this;
+        DependencyException$Builder builder = this;
         builder.message = message;
         return builder;
     }
     
     public DependencyException$Builder code(Dependency code) {
-        DependencyException$Builder builder = (DependencyException$Builder) this;
+        DependencyException$Builder builder = this;
         builder.code = code;
         return builder;
     }

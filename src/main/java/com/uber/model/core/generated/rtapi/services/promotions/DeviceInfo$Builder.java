@@ -22,19 +22,19 @@ public class DeviceInfo$Builder {
     }
     
     public DeviceInfo$Builder mobileCountryCode(String mobileCountryCode ) {
-        DeviceInfo$Builder builder = (DeviceInfo$Builder) this;
+        DeviceInfo$Builder builder = this;
         builder.mobileCountryCode = mobileCountryCode;
         return builder;
     }
     
     public DeviceInfo$Builder mobileNetworkCode(String mobileNetworkCode ) {
-        DeviceInfo$Builder builder = (DeviceInfo$Builder) this;
+        DeviceInfo$Builder builder = this;
         builder.mobileNetworkCode = mobileNetworkCode;
         return builder;
     }
     
     public DeviceInfo$Builder deviceData(DeviceData deviceData ) {
-        DeviceInfo$Builder builder = (DeviceInfo$Builder) this;
+        DeviceInfo$Builder builder = this;
         builder.deviceData = deviceData;
         return builder;
     }

@@ -24,13 +24,13 @@ public class FetchNullResponseException$Builder {
         // A null is rejected at the setter, so build's own null check fires only when code was
         // never set.
         Intrinsics.checkNotNullParameter(code, "code");
-        FetchNullResponseException$Builder builder = (FetchNullResponseException$Builder) this;
+        FetchNullResponseException$Builder builder = this;
         builder.code = code;
         return builder;
     }
 
     public FetchNullResponseException$Builder message(String message) {
-        FetchNullResponseException$Builder builder = (FetchNullResponseException$Builder) this;
+        FetchNullResponseException$Builder builder = this;
         builder.message = message;
         return builder;
     }

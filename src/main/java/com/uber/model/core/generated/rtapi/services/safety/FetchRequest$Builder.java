@@ -25,19 +25,19 @@ public class FetchRequest$Builder {
     }
 
     public FetchRequest$Builder shareToken(String shareToken) {
-        FetchRequest$Builder builder = (FetchRequest$Builder) this;
+        FetchRequest$Builder builder = this;
         builder.shareToken = shareToken;
         return builder;
     }
 
     public FetchRequest$Builder lastPing(Instant instant) {
-        FetchRequest$Builder builder = (FetchRequest$Builder) this;
+        FetchRequest$Builder builder = this;
         builder.lastPing = instant;
         return builder;
     }
 
     public FetchRequest$Builder dc(String dc) {
-        FetchRequest$Builder builder = (FetchRequest$Builder) this;
+        FetchRequest$Builder builder = this;
         builder.dc = dc;
         return builder;
     }

@@ -78,7 +78,7 @@ final class FetchRequest_GsonTypeAdapter extends TypeAdapter<FetchRequest> {
                         builder.dc(jsonReader.nextString());
                     }
                 } else {
-                    builder.lastPing((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
+                    builder.lastPing(InstantTypeAdapter.getInstance().read(jsonReader));
                 }
             }
         }

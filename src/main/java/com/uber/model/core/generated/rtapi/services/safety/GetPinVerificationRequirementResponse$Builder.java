@@ -22,13 +22,13 @@ public class GetPinVerificationRequirementResponse$Builder {
    }
 
    public GetPinVerificationRequirementResponse$Builder pinVerificationRequirement(PinVerificationRequirement pinVerificationRequirement) {
-      GetPinVerificationRequirementResponse$Builder builder = (GetPinVerificationRequirementResponse$Builder)this;
+      GetPinVerificationRequirementResponse$Builder builder = this;
       builder.pinVerificationRequirement = pinVerificationRequirement;
       return builder;
    }
 
    public GetPinVerificationRequirementResponse$Builder wirelessVerificationEnabled(Boolean wirelessVerificationEnabled) {
-      GetPinVerificationRequirementResponse$Builder builder = (GetPinVerificationRequirementResponse$Builder)this;
+      GetPinVerificationRequirementResponse$Builder builder = this;
       builder.wirelessVerificationEnabled = wirelessVerificationEnabled;
       return builder;
    }

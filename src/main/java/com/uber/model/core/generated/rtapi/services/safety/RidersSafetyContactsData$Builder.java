@@ -27,7 +27,7 @@ public class RidersSafetyContactsData$Builder {
 
    public RidersSafetyContactsData$Builder contacts(List<? extends ExistingContact> contacts) {
       Intrinsics.checkNotNullParameter(contacts, "contacts");
-      RidersSafetyContactsData$Builder builder = (RidersSafetyContactsData$Builder)this;
+      RidersSafetyContactsData$Builder builder = this;
       builder.contacts = contacts;
       return builder;
    }
@@ -52,7 +52,7 @@ public class RidersSafetyContactsData$Builder {
 
    public RidersSafetyContactsData$Builder recipients(List<? extends Recipient> recipients) {
       Intrinsics.checkNotNullParameter(recipients, "recipients");
-      RidersSafetyContactsData$Builder builder = (RidersSafetyContactsData$Builder)this;
+      RidersSafetyContactsData$Builder builder = this;
       builder.recipients = recipients;
       return builder;
    }

@@ -15,13 +15,13 @@ public class RidersSafetyContactsDataMeta$Builder {
    }
 
    public RidersSafetyContactsDataMeta$Builder lastModifiedTimeMs(Double lastModifiedTimeMs) {
-      RidersSafetyContactsDataMeta$Builder builder = (RidersSafetyContactsDataMeta$Builder)this;
+      RidersSafetyContactsDataMeta$Builder builder = this;
       builder.lastModifiedTimeMs = lastModifiedTimeMs;
       return builder;
    }
 
    public RidersSafetyContactsDataMeta$Builder originTimeMs(Double originTimeMs) {
-      RidersSafetyContactsDataMeta$Builder builder = (RidersSafetyContactsDataMeta$Builder)this;
+      RidersSafetyContactsDataMeta$Builder builder = this;
       builder.originTimeMs = originTimeMs;
       return builder;
    }

@@ -79,7 +79,7 @@ final class ShareDriver_GsonTypeAdapter extends TypeAdapter<ShareDriver> {
                         if (this.driverUuid_adapter == null) {
                             this.driverUuid_adapter = this.gson.getAdapter(DriverUuid.class);
                         }
-                        builder.uuid((DriverUuid) this.driverUuid_adapter.read(jsonReader));
+                        builder.uuid(this.driverUuid_adapter.read(jsonReader));
                         break;
                     case "firstName":
                         builder.firstName(jsonReader.nextString());

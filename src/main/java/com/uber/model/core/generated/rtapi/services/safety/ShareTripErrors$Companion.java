@@ -123,13 +123,13 @@ public final class ShareTripErrors$Companion {
                            switch(errorCode.hashCode()) {
                            case -600329163:
                               if (errorCode.equals("rtapi.permission_denied")) {
-                                 result = ofPermissionDenied((PermissionDenied)codeReader.read(PermissionDenied.class));
+                                 result = ofPermissionDenied(codeReader.read(PermissionDenied.class));
                                  return result;
                               }
                               break parse;
                            case -278697256:
                               if (errorCode.equals("rtapi.logistics.invite.auth.failure")) {
-                                 result = ofShareTripAuthFailureException((ShareTripAuthFailureException)codeReader.read(ShareTripAuthFailureException.class));
+                                 result = ofShareTripAuthFailureException(codeReader.read(ShareTripAuthFailureException.class));
                                  return result;
                               }
                            }
@@ -144,19 +144,19 @@ public final class ShareTripErrors$Companion {
                            switch(errorCode.hashCode()) {
                            case -1481111078:
                               if (errorCode.equals("rtapi.logistics.invite")) {
-                                 result = ofShareTripAccessTokenErrorException((ShareTripAccessTokenErrorException)codeReader.read(ShareTripAccessTokenErrorException.class));
+                                 result = ofShareTripAccessTokenErrorException(codeReader.read(ShareTripAccessTokenErrorException.class));
                                  return result;
                               }
                               break parse;
                            case -182249608:
                               if (errorCode.equals("rtapi.internal_server_error")) {
-                                 result = ofServerError((ServerError)codeReader.read(ServerError.class));
+                                 result = ofServerError(codeReader.read(ServerError.class));
                                  return result;
                               }
                               break parse;
                            case 2141369973:
                               if (errorCode.equals("rtapi.trips.share_trip.error")) {
-                                 result = ofShareException((ShareException)codeReader.read(ShareException.class));
+                                 result = ofShareException(codeReader.read(ShareException.class));
                                  return result;
                               }
                            }
@@ -168,7 +168,7 @@ public final class ShareTripErrors$Companion {
          } catch (Exception e) {
             // Any exception from reading or parsing is logged and swallowed, so a malformed body
             // yields unknown() and does not throw.
-            Lumber.debug((Throwable)e, (String)"ShareTripErrors parse json error data exception.");
+            Lumber.debug((Throwable)e, "ShareTripErrors parse json error data exception.");
          }
       }
 

@@ -20,15 +20,15 @@ public final class ShareTripType_GsonTypeAdapter extends TypeAdapter<ShareTripTy
 
     public ShareTripType_GsonTypeAdapter() {
         // The maps are sized to the constant count, seven here.
-        int length = ((ShareTripType[]) ShareTripType.class.getEnumConstants()).length;
+        int length = ShareTripType.class.getEnumConstants().length;
         this.nameToConstant = new HashMap<>(length);
         this.constantToName = new HashMap<>(length);
         try {
             // getField cannot fail for an enum constant's own name, so NoSuchFieldException is an
             // internal error.
-            for (ShareTripType shareTripType : (ShareTripType[]) ShareTripType.class.getEnumConstants()) {
+            for (ShareTripType shareTripType : ShareTripType.class.getEnumConstants()) {
                 String name = shareTripType.name();
-                SerializedName fieldName = (SerializedName) ShareTripType.class.getField(name).getAnnotation(SerializedName.class);
+                SerializedName fieldName = ShareTripType.class.getField(name).getAnnotation(SerializedName.class);
                 if (fieldName != null) {
                     name = fieldName.value();
                 }

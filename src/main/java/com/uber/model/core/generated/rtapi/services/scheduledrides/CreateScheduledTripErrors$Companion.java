@@ -243,69 +243,69 @@ public final class CreateScheduledTripErrors$Companion {
             }
             switch (errorCode) {
                 case "rtapi.reservation.create.pickup_not_allowed":
-                    return ofPickupNotAllowed((PickupNotAllowed) codeReader.read(PickupNotAllowed.class));
+                    return ofPickupNotAllowed(codeReader.read(PickupNotAllowed.class));
                 case "rtapi.reservation.create.mobile_confirmation_required":
-                    return ofMobileConfirmationRequired((MobileConfirmationRequired) codeReader.read(MobileConfirmationRequired.class));
+                    return ofMobileConfirmationRequired(codeReader.read(MobileConfirmationRequired.class));
                 case "rtapi.reservation.create.vehicle_view_not_allowed":
-                    return ofVehicleViewNotAllowed((VehicleViewNotAllowed) codeReader.read(VehicleViewNotAllowed.class));
+                    return ofVehicleViewNotAllowed(codeReader.read(VehicleViewNotAllowed.class));
                 case "rtapi.reservation.create.account_banned":
-                    return ofAccountBanned((AccountBanned) codeReader.read(AccountBanned.class));
+                    return ofAccountBanned(codeReader.read(AccountBanned.class));
                 case "rtapi.reservation.create.outside_service_area":
-                    return ofOutsideServiceArea((OutsideServiceArea) codeReader.read(OutsideServiceArea.class));
+                    return ofOutsideServiceArea(codeReader.read(OutsideServiceArea.class));
                 case "rtapi.reservation.create.pickup_time_not_allowed":
-                    return ofPickupTimeNotAllowed((PickupTimeNotAllowed) codeReader.read(PickupTimeNotAllowed.class));
+                    return ofPickupTimeNotAllowed(codeReader.read(PickupTimeNotAllowed.class));
                 case "rtapi.reservation.pickup.cash_payment_not_supported":
-                    return ofCashPaymentNotSupported((CashPaymentNotSupported) codeReader.read(CashPaymentNotSupported.class));
+                    return ofCashPaymentNotSupported(codeReader.read(CashPaymentNotSupported.class));
                 case "rtapi.reservation.pickup.payment_error":
-                    return ofPaymentError((PaymentError) codeReader.read(PaymentError.class));
+                    return ofPaymentError(codeReader.read(PaymentError.class));
                 case "rtapi.reservation.pickup.insufficient_balance":
-                    return ofInsufficientBalance((InsufficientBalance) codeReader.read(InsufficientBalance.class));
+                    return ofInsufficientBalance(codeReader.read(InsufficientBalance.class));
                 case "rtapi.reservation.pickup.arrears":
-                    return ofArrears((Arrears) codeReader.read(Arrears.class));
+                    return ofArrears(codeReader.read(Arrears.class));
                 case "rtapi.reservation.pickup.invalid_payment_profile":
-                    return ofInvalidPaymentProfile((InvalidPaymentProfile) codeReader.read(InvalidPaymentProfile.class));
+                    return ofInvalidPaymentProfile(codeReader.read(InvalidPaymentProfile.class));
                 case "rtapi.reservation.pickup.out_of_policy":
-                    return ofOutOfPolicy((OutOfPolicy) codeReader.read(OutOfPolicy.class));
+                    return ofOutOfPolicy(codeReader.read(OutOfPolicy.class));
                 case "rtapi.reservation.payment_profile_not_available":
-                    return ofPaymentProfileNotAvailable((PaymentProfileNotAvailable) codeReader.read(PaymentProfileNotAvailable.class));
+                    return ofPaymentProfileNotAvailable(codeReader.read(PaymentProfileNotAvailable.class));
                 case "rtapi.reservation.card_expired_before_pickup":
-                    return ofCardExpiredBeforePickup((CardExpiredBeforePickup) codeReader.read(CardExpiredBeforePickup.class));
+                    return ofCardExpiredBeforePickup(codeReader.read(CardExpiredBeforePickup.class));
                 case "rtapi.reservation.create.overlapping_schedule":
-                    return ofOverlappingSchedule((OverlappingSchedule) codeReader.read(OverlappingSchedule.class));
+                    return ofOverlappingSchedule(codeReader.read(OverlappingSchedule.class));
                 case "rtapi.reservation.pickup.inactive_payment_profile":
-                    return ofInactivePaymentProfile((InactivePaymentProfile) codeReader.read(InactivePaymentProfile.class));
+                    return ofInactivePaymentProfile(codeReader.read(InactivePaymentProfile.class));
                 case "rtapi.riders.pickup.fare_expired":
-                    return ofPickupFareExpired((PickupFareExpired) codeReader.read(PickupFareExpired.class));
+                    return ofPickupFareExpired(codeReader.read(PickupFareExpired.class));
                 case "rtapi.riders.pickup.invalid_upfront_fare":
-                    return ofPickupInvalidUpfrontFare((PickupInvalidUpfrontFare) codeReader.read(PickupInvalidUpfrontFare.class));
+                    return ofPickupInvalidUpfrontFare(codeReader.read(PickupInvalidUpfrontFare.class));
                 case "rtapi.riders.pickup.blocked_by_bgc":
-                    return ofPickupBlockedByBGC((PickupBlockedByBGC) codeReader.read(PickupBlockedByBGC.class));
+                    return ofPickupBlockedByBGC(codeReader.read(PickupBlockedByBGC.class));
                 case "rtapi.riders.pickup.missing_national_id":
-                    return ofPickupMissingNationalId((PickupMissingNationalId) codeReader.read(PickupMissingNationalId.class));
+                    return ofPickupMissingNationalId(codeReader.read(PickupMissingNationalId.class));
                 case "rtapi.riders.commuter_benefits_not_allowed":
-                    return ofCommuterBenefitsNotAllowed((CommuterBenefitsNotAllowed) codeReader.read(CommuterBenefitsNotAllowed.class));
+                    return ofCommuterBenefitsNotAllowed(codeReader.read(CommuterBenefitsNotAllowed.class));
                 case "rtapi.riders.pickup.stored_value_insufficient":
-                    return ofPickupStoredValueInsufficient((PickupStoredValueInsufficient) codeReader.read(PickupStoredValueInsufficient.class));
+                    return ofPickupStoredValueInsufficient(codeReader.read(PickupStoredValueInsufficient.class));
                 case "rtapi.reservation.pickup.payment_fraud_risk":
-                    return ofPaymentFraudRisk((PaymentFraudRisk) codeReader.read(PaymentFraudRisk.class));
+                    return ofPaymentFraudRisk(codeReader.read(PaymentFraudRisk.class));
                 case "rtapi.reservation.pickup.payment_auth_declined":
-                    return ofPaymentAuthDeclined((PaymentAuthDeclined) codeReader.read(PaymentAuthDeclined.class));
+                    return ofPaymentAuthDeclined(codeReader.read(PaymentAuthDeclined.class));
                 case "rtapi.reservation.pickup.payment_rate_limited":
-                    return ofPaymentRateLimited((PaymentRateLimited) codeReader.read(PaymentRateLimited.class));
+                    return ofPaymentRateLimited(codeReader.read(PaymentRateLimited.class));
                 case "rtapi.riders.pickup.blocked_by_sdm":
-                    return ofPickupBlockedBySafetyModel((PickupBlockedBySafetyModel) codeReader.read(PickupBlockedBySafetyModel.class));
+                    return ofPickupBlockedBySafetyModel(codeReader.read(PickupBlockedBySafetyModel.class));
                 case "rtapi.reservation.create.no_capacity_exception":
-                    return ofNoCapacityException((NoCapacityException) codeReader.read(NoCapacityException.class));
+                    return ofNoCapacityException(codeReader.read(NoCapacityException.class));
                 case "rtapi.riders.pickup.verification_needed":
-                    return ofPickupVerificationNeeded((PickupVerificationNeeded) codeReader.read(PickupVerificationNeeded.class));
+                    return ofPickupVerificationNeeded(codeReader.read(PickupVerificationNeeded.class));
                 case "rtapi.riders.pickup.reservation_not_available":
-                    return ofPickupReservationNotAvailable((PickupReservationNotAvailable) codeReader.read(PickupReservationNotAvailable.class));
+                    return ofPickupReservationNotAvailable(codeReader.read(PickupReservationNotAvailable.class));
                 case "rtapi.riders.pickup.checkout_actions_required":
-                    return ofPickupCheckoutActionsRequired((PickupCheckoutActionsRequired) codeReader.read(PickupCheckoutActionsRequired.class));
+                    return ofPickupCheckoutActionsRequired(codeReader.read(PickupCheckoutActionsRequired.class));
                 case "rtapi.riders.pickup.audio_recording_consent_required":
-                    return ofPickupAudioRecordingConsentRequired((PickupAudioRecordingConsentRequired) codeReader.read(PickupAudioRecordingConsentRequired.class));
+                    return ofPickupAudioRecordingConsentRequired(codeReader.read(PickupAudioRecordingConsentRequired.class));
                 case "rtapi.not_found":
-                    return ofNotFound((NotFound) codeReader.read(NotFound.class));
+                    return ofNotFound(codeReader.read(NotFound.class));
                 default:
                     break;
             }

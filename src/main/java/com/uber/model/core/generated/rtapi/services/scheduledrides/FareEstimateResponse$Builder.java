@@ -13,12 +13,12 @@ public class FareEstimateResponse$Builder {
 
     public FareEstimateResponse$Builder estimate(FareEstimate estimate) {
         this.estimate = estimate;
-        return (FareEstimateResponse$Builder)this;
+        return this;
     }
 
     public FareEstimateResponse$Builder currencyCode(String currencyCode) {
         this.currencyCode = currencyCode;
-        return (FareEstimateResponse$Builder)this;
+        return this;
     }
 
     /**

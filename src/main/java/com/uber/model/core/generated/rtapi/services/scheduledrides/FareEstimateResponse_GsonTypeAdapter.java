@@ -81,7 +81,7 @@ final class FareEstimateResponse_GsonTypeAdapter extends TypeAdapter<FareEstimat
                                 this.fareEstimate_adapter = this.gson.getAdapter(FareEstimate.class);
                             }
 
-                            builder.estimate((FareEstimate)this.fareEstimate_adapter.read(in));
+                            builder.estimate(this.fareEstimate_adapter.read(in));
                             break;
                         case 1:
                             // nextString also accepts a JSON number, but any other token, such as

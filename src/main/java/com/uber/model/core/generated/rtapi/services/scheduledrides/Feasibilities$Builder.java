@@ -23,22 +23,22 @@ public class Feasibilities$Builder {
     public Feasibilities$Builder feasibilities(List<? extends Feasibility> feasibilities) {
         Intrinsics.checkNotNullParameter(feasibilities, "feasibilities");
         this.feasibilities = feasibilities;
-        return (Feasibilities$Builder)this;
+        return this;
     }
 
     public Feasibilities$Builder bookingFlowType(BookingFlowType bookingFlowType) {
         this.bookingFlowType = bookingFlowType;
-        return (Feasibilities$Builder)this;
+        return this;
     }
 
     public Feasibilities$Builder bookingFlowData(BookingFlowData bookingFlowData) {
         this.bookingFlowData = bookingFlowData;
-        return (Feasibilities$Builder)this;
+        return this;
     }
 
     public Feasibilities$Builder pickupTimezoneID(String pickupTimezoneID) {
         this.pickupTimezoneID = pickupTimezoneID;
-        return (Feasibilities$Builder)this;
+        return this;
     }
 
     /**

@@ -42,7 +42,7 @@ final class Feasibilities_GsonTypeAdapter extends TypeAdapter<Feasibilities> {
                // Looked up by the parameterized type ImmutableList<Feasibility> so gson knows the
                // element type.
                adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Feasibility.class));
-               this.immutableList__feasibility_adapter = (TypeAdapter)adapter;
+               this.immutableList__feasibility_adapter = adapter;
             }
 
             adapter = this.immutableList__feasibility_adapter;
@@ -119,7 +119,7 @@ final class Feasibilities_GsonTypeAdapter extends TypeAdapter<Feasibilities> {
                   TypeAdapter adapter;
                   if (this.immutableList__feasibility_adapter == null) {
                      adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Feasibility.class));
-                     this.immutableList__feasibility_adapter = (TypeAdapter)adapter;
+                     this.immutableList__feasibility_adapter = adapter;
                   }
 
                   adapter = this.immutableList__feasibility_adapter;
@@ -130,14 +130,14 @@ final class Feasibilities_GsonTypeAdapter extends TypeAdapter<Feasibilities> {
                      this.bookingFlowType_adapter = this.gson.getAdapter(BookingFlowType.class);
                   }
 
-                  builder.bookingFlowType((BookingFlowType)this.bookingFlowType_adapter.read(reader));
+                  builder.bookingFlowType(this.bookingFlowType_adapter.read(reader));
                   break;
                case 2:
                   if (this.bookingFlowData_adapter == null) {
                      this.bookingFlowData_adapter = this.gson.getAdapter(BookingFlowData.class);
                   }
 
-                  builder.bookingFlowData((BookingFlowData)this.bookingFlowData_adapter.read(reader));
+                  builder.bookingFlowData(this.bookingFlowData_adapter.read(reader));
                   break;
                case 3:
                   builder.pickupTimezoneID(reader.nextString());

@@ -111,7 +111,7 @@ final class IconMessageItemViewModel_GsonTypeAdapter extends TypeAdapter<IconMes
                                 adapter = this.gson.getAdapter(RichText.class);
                                 this.richText_adapter = adapter;
                             }
-                            builder.subTitle((RichText) adapter.read(jsonReader));
+                            builder.subTitle(adapter.read(jsonReader));
                             break;
                         }
                         case "shouldShowDivider":
@@ -125,7 +125,7 @@ final class IconMessageItemViewModel_GsonTypeAdapter extends TypeAdapter<IconMes
                                 adapter = this.gson.getAdapter(RichText.class);
                                 this.richText_adapter = adapter;
                             }
-                            builder.title((RichText) adapter.read(jsonReader));
+                            builder.title(adapter.read(jsonReader));
                             break;
                         }
                         case "caption": {
@@ -134,7 +134,7 @@ final class IconMessageItemViewModel_GsonTypeAdapter extends TypeAdapter<IconMes
                                 adapter = this.gson.getAdapter(RichText.class);
                                 this.richText_adapter = adapter;
                             }
-                            builder.caption((RichText) adapter.read(jsonReader));
+                            builder.caption(adapter.read(jsonReader));
                             break;
                         }
                         case "illustration": {
@@ -143,7 +143,7 @@ final class IconMessageItemViewModel_GsonTypeAdapter extends TypeAdapter<IconMes
                                 adapter = this.gson.getAdapter(PlatformIllustration.class);
                                 this.platformIllustration_adapter = adapter;
                             }
-                            builder.illustration((PlatformIllustration) adapter.read(jsonReader));
+                            builder.illustration(adapter.read(jsonReader));
                             break;
                         }
                         // Unknown keys have their whole value skipped, nested objects included, so

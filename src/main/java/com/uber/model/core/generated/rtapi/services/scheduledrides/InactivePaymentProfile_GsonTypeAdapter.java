@@ -76,7 +76,7 @@ final class InactivePaymentProfile_GsonTypeAdapter extends TypeAdapter<InactiveP
                             adapter = this.gson.getAdapter(PaymentInactivePaymentProfileCode.class);
                             this.paymentInactivePaymentProfileCode_adapter = adapter;
                         }
-                        builder.code((PaymentInactivePaymentProfileCode) adapter.read(jsonReader));
+                        builder.code(adapter.read(jsonReader));
                         handled = true;
                     }
                     // Any unrecognized key has its value skipped, including one whose hash matches

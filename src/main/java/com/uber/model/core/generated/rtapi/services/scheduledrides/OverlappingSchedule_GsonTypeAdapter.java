@@ -94,7 +94,7 @@ final class OverlappingSchedule_GsonTypeAdapter extends TypeAdapter<OverlappingS
                             this.overlappingScheduleCode_adapter = this.gson.getAdapter(OverlappingScheduleCode.class);
                         }
                         // code() rejects a null result from the adapter.
-                        builder.code((OverlappingScheduleCode) this.overlappingScheduleCode_adapter.read(reader));
+                        builder.code(this.overlappingScheduleCode_adapter.read(reader));
                         break;
                     }
                 case "data":
@@ -105,7 +105,7 @@ final class OverlappingSchedule_GsonTypeAdapter extends TypeAdapter<OverlappingS
                         if (this.scheduledRidesGeneralData_adapter == null) {
                             this.scheduledRidesGeneralData_adapter = this.gson.getAdapter(ScheduledRidesGeneralData.class);
                         }
-                        builder.data((ScheduledRidesGeneralData) this.scheduledRidesGeneralData_adapter.read(reader));
+                        builder.data(this.scheduledRidesGeneralData_adapter.read(reader));
                         break;
                     }
                 case "overlappingHCVReservation":
@@ -116,7 +116,7 @@ final class OverlappingSchedule_GsonTypeAdapter extends TypeAdapter<OverlappingS
                         if (this.hCVReservationInfo_adapter == null) {
                             this.hCVReservationInfo_adapter = this.gson.getAdapter(HCVReservationInfo.class);
                         }
-                        builder.overlappingHCVReservation((HCVReservationInfo) this.hCVReservationInfo_adapter.read(reader));
+                        builder.overlappingHCVReservation(this.hCVReservationInfo_adapter.read(reader));
                         break;
                     }
                 // Unknown keys are skipped together with their whole value, so extra fields do not

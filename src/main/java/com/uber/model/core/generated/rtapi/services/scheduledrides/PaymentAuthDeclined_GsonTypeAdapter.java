@@ -90,13 +90,13 @@ final class PaymentAuthDeclined_GsonTypeAdapter extends TypeAdapter<PaymentAuthD
                         if (this.paymentAuthDeclinedCode_adapter == null) {
                             this.paymentAuthDeclinedCode_adapter = this.gson.getAdapter(PaymentAuthDeclinedCode.class);
                         }
-                        builder.code((PaymentAuthDeclinedCode) this.paymentAuthDeclinedCode_adapter.read(reader));
+                        builder.code(this.paymentAuthDeclinedCode_adapter.read(reader));
                         break;
                     case 2:
                         if (this.scheduledRidesGeneralData_adapter == null) {
                             this.scheduledRidesGeneralData_adapter = this.gson.getAdapter(ScheduledRidesGeneralData.class);
                         }
-                        builder.data((ScheduledRidesGeneralData) this.scheduledRidesGeneralData_adapter.read(reader));
+                        builder.data(this.scheduledRidesGeneralData_adapter.read(reader));
                         break;
                     default:
                         // Unknown keys are skipped together with their whole value.

@@ -37,7 +37,7 @@ public class PlanReservationDetails$Builder {
      * chain.
      */
     public PlanReservationDetails$Builder pickupLocation(Location pickupLocation) {
-        PlanReservationDetails$Builder planReservationDetails$Builder = (PlanReservationDetails$Builder) this;
+        PlanReservationDetails$Builder planReservationDetails$Builder = this;
         planReservationDetails$Builder.pickupLocation = pickupLocation;
         return planReservationDetails$Builder;
     }
@@ -45,7 +45,7 @@ public class PlanReservationDetails$Builder {
     private Location destinationLocation;
 
     public PlanReservationDetails$Builder destinationLocation(Location destinationLocation) {
-        PlanReservationDetails$Builder planReservationDetails$Builder = (PlanReservationDetails$Builder) this;
+        PlanReservationDetails$Builder planReservationDetails$Builder = this;
         planReservationDetails$Builder.destinationLocation = destinationLocation;
         return planReservationDetails$Builder;
     }
@@ -53,7 +53,7 @@ public class PlanReservationDetails$Builder {
     private DateTimeWithTimezone pickupTimeWithTimeZone;
 
     public PlanReservationDetails$Builder pickupTimeWithTimeZone(DateTimeWithTimezone pickupTimeWithTimeZone) {
-        PlanReservationDetails$Builder planReservationDetails$Builder = (PlanReservationDetails$Builder) this;
+        PlanReservationDetails$Builder planReservationDetails$Builder = this;
         planReservationDetails$Builder.pickupTimeWithTimeZone = pickupTimeWithTimeZone;
         return planReservationDetails$Builder;
     }
@@ -61,25 +61,25 @@ public class PlanReservationDetails$Builder {
     private DateTimeWithTimezone dropoffTimeWithTimeZone;
 
     public PlanReservationDetails$Builder dropoffTimeWithTimeZone(DateTimeWithTimezone dropoffTimeWithTimeZone) {
-        PlanReservationDetails$Builder planReservationDetails$Builder = (PlanReservationDetails$Builder) this;
+        PlanReservationDetails$Builder planReservationDetails$Builder = this;
         planReservationDetails$Builder.dropoffTimeWithTimeZone = dropoffTimeWithTimeZone;
         return planReservationDetails$Builder;
     }
 
     public PlanReservationDetails$Builder referralInfo(ReferralInfo referralInfo) {
-        PlanReservationDetails$Builder planReservationDetails$Builder = (PlanReservationDetails$Builder) this;
+        PlanReservationDetails$Builder planReservationDetails$Builder = this;
         planReservationDetails$Builder.referralInfo = referralInfo;
         return planReservationDetails$Builder;
     }
 
     public PlanReservationDetails$Builder scheduledRidesMessages(List<? extends ScheduledRidesMessage> list) {
-        PlanReservationDetails$Builder planReservationDetails$Builder = (PlanReservationDetails$Builder) this;
+        PlanReservationDetails$Builder planReservationDetails$Builder = this;
         planReservationDetails$Builder.scheduledRidesMessages = list;
         return planReservationDetails$Builder;
     }
 
     public PlanReservationDetails$Builder dropoffTimeBufferSeconds(Integer dropoffTimeBufferSeconds) {
-        PlanReservationDetails$Builder planReservationDetails$Builder = (PlanReservationDetails$Builder) this;
+        PlanReservationDetails$Builder planReservationDetails$Builder = this;
         planReservationDetails$Builder.dropoffTimeBufferSeconds = dropoffTimeBufferSeconds;
         return planReservationDetails$Builder;
     }

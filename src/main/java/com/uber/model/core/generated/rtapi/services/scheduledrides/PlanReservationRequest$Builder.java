@@ -16,7 +16,7 @@ public class PlanReservationRequest$Builder {
     }
 
     public PlanReservationRequest$Builder planURL(URL planURL) {
-        PlanReservationRequest$Builder planReservationRequest$Builder = (PlanReservationRequest$Builder) this;
+        PlanReservationRequest$Builder planReservationRequest$Builder = this;
         planReservationRequest$Builder.planURL = planURL;
         return planReservationRequest$Builder;
     }

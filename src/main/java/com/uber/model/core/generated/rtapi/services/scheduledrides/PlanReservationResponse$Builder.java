@@ -20,13 +20,13 @@ public class PlanReservationResponse$Builder {
     }
 
     public PlanReservationResponse$Builder planReservationScreen(PlanReservationScreen planReservationScreen) {
-        PlanReservationResponse$Builder builder = (PlanReservationResponse$Builder) this;
+        PlanReservationResponse$Builder builder = this;
         builder.planReservationScreen = planReservationScreen;
         return builder;
     }
 
     public PlanReservationResponse$Builder planReservationDetails(PlanReservationDetails planReservationDetails) {
-        PlanReservationResponse$Builder builder = (PlanReservationResponse$Builder) this;
+        PlanReservationResponse$Builder builder = this;
         builder.planReservationDetails = planReservationDetails;
         return builder;
     }

@@ -30,19 +30,19 @@ public class PlanReservationScreen$Builder {
     }
 
     public PlanReservationScreen$Builder headerIllustration(PlatformIllustration headerIllustration) {
-        PlanReservationScreen$Builder builder = (PlanReservationScreen$Builder) this;
+        PlanReservationScreen$Builder builder = this;
         builder.headerIllustration = headerIllustration;
         return builder;
     }
 
     public PlanReservationScreen$Builder headerTitle(RichText headerTitle) {
-        PlanReservationScreen$Builder builder = (PlanReservationScreen$Builder) this;
+        PlanReservationScreen$Builder builder = this;
         builder.headerTitle = headerTitle;
         return builder;
     }
 
     public PlanReservationScreen$Builder footer(PlanReservationScreenFooter footer) {
-        PlanReservationScreen$Builder builder = (PlanReservationScreen$Builder) this;
+        PlanReservationScreen$Builder builder = this;
         builder.footer = footer;
         return builder;
     }
@@ -52,7 +52,7 @@ public class PlanReservationScreen$Builder {
      * build are seen by build.
      */
     public PlanReservationScreen$Builder planDetails(List<? extends IconMessageItemViewModel> planDetails) {
-        PlanReservationScreen$Builder builder = (PlanReservationScreen$Builder) this;
+        PlanReservationScreen$Builder builder = this;
         builder.planDetails = planDetails;
         return builder;
     }

@@ -22,13 +22,13 @@ public class PlanReservationScreenFooter$Builder {
     }
 
     public PlanReservationScreenFooter$Builder positiveButton(ButtonViewModel positiveButton) {
-        PlanReservationScreenFooter$Builder builder = (PlanReservationScreenFooter$Builder) this;
+        PlanReservationScreenFooter$Builder builder = this;
         builder.positiveButton = positiveButton;
         return builder;
     }
 
     public PlanReservationScreenFooter$Builder message(IconMessageItemViewModel message) {
-        PlanReservationScreenFooter$Builder builder = (PlanReservationScreenFooter$Builder) this;
+        PlanReservationScreenFooter$Builder builder = this;
         builder.message = message;
         return builder;
     }

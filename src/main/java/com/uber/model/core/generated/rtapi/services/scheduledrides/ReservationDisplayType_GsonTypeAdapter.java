@@ -21,7 +21,7 @@ public final class ReservationDisplayType_GsonTypeAdapter extends TypeAdapter<Re
         this.nameToConstant = new HashMap<String, ReservationDisplayType>(((ReservationDisplayType[])enumConstants).length);
         this.constantToName = new HashMap<ReservationDisplayType, String>(((ReservationDisplayType[])enumConstants).length);
         try {
-            final ReservationDisplayType[] enumConstants2 = (ReservationDisplayType[])ReservationDisplayType.class.getEnumConstants();
+            final ReservationDisplayType[] enumConstants2 = ReservationDisplayType.class.getEnumConstants();
             for (int length = enumConstants2.length, i = 0; i < length; ++i) {
                 final ReservationDisplayType reservationDisplayType = enumConstants2[i];
                 String name = reservationDisplayType.name();

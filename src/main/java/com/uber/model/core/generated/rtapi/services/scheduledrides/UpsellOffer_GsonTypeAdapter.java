@@ -88,7 +88,7 @@ final class UpsellOffer_GsonTypeAdapter extends TypeAdapter<UpsellOffer> {
                         if (this.geolocation_adapter == null) {
                             this.geolocation_adapter = this.gson.getAdapter(Geolocation.class);
                         }
-                        builder.destinationGeolocation((Geolocation) this.geolocation_adapter.read(jsonReader));
+                        builder.destinationGeolocation(this.geolocation_adapter.read(jsonReader));
                         break;
                     case "pickerTitle":
                         // nextString also accepts a number token and returns its text.
@@ -98,13 +98,13 @@ final class UpsellOffer_GsonTypeAdapter extends TypeAdapter<UpsellOffer> {
                         if (this.geolocation_adapter == null) {
                             this.geolocation_adapter = this.gson.getAdapter(Geolocation.class);
                         }
-                        builder.pickupGeolocation((Geolocation) this.geolocation_adapter.read(jsonReader));
+                        builder.pickupGeolocation(this.geolocation_adapter.read(jsonReader));
                         break;
                     case "upsellOfferMessage":
                         if (this.scheduledRidesMessage_adapter == null) {
                             this.scheduledRidesMessage_adapter = this.gson.getAdapter(ScheduledRidesMessage.class);
                         }
-                        builder.upsellOfferMessage((ScheduledRidesMessage) this.scheduledRidesMessage_adapter.read(jsonReader));
+                        builder.upsellOfferMessage(this.scheduledRidesMessage_adapter.read(jsonReader));
                         break;
                     case "vehicleViewId":
                         // Throws NumberFormatException when the value is not an exact int, for

@@ -115,13 +115,13 @@ final class UserInScheduledTripLocationResponse_GsonTypeAdapter extends TypeAdap
                         if (this.getVenueResponse_adapter == null) {
                             this.getVenueResponse_adapter = this.gson.getAdapter(GetVenueResponse.class);
                         }
-                        builder.getVenueResponse((GetVenueResponse) this.getVenueResponse_adapter.read(jsonReader));
+                        builder.getVenueResponse(this.getVenueResponse_adapter.read(jsonReader));
                     }
                 } else {
                     if (this.scheduledTrip_adapter == null) {
                         this.scheduledTrip_adapter = this.gson.getAdapter(ScheduledTrip.class);
                     }
-                    builder.scheduledTrip((ScheduledTrip) this.scheduledTrip_adapter.read(jsonReader));
+                    builder.scheduledTrip(this.scheduledTrip_adapter.read(jsonReader));
                 }
             }
         }

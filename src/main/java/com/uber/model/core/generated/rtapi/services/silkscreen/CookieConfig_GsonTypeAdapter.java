@@ -76,7 +76,7 @@ final class CookieConfig_GsonTypeAdapter extends TypeAdapter<CookieConfig> {
                         builder.domain(jsonReader.nextString());
                         continue;
                     case "expiresAtMs":
-                        builder.expiresAtMs((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
+                        builder.expiresAtMs(InstantTypeAdapter.getInstance().read(jsonReader));
                         continue;
                     case "path":
                         builder.path(jsonReader.nextString());

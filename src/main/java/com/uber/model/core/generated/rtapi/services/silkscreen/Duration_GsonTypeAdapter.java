@@ -22,7 +22,7 @@ final class Duration_GsonTypeAdapter extends TypeSafeLongTypeAdapter<Duration> {
             jsonReader.nextNull();
             return null;
         }
-        return Duration.wrap((Long) RtApiLongTypeAdapter.getInstance().read(jsonReader));
+        return Duration.wrap(RtApiLongTypeAdapter.getInstance().read(jsonReader));
     }
 
     @Override

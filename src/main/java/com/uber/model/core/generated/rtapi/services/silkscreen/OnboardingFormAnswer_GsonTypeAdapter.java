@@ -98,7 +98,7 @@ final class OnboardingFormAnswer_GsonTypeAdapter extends TypeAdapter<OnboardingF
                         if (this.onboardingFlowType_adapter == null) {
                             this.onboardingFlowType_adapter = this.gson.getAdapter(OnboardingFlowType.class);
                         }
-                        builder.flowType((OnboardingFlowType) this.onboardingFlowType_adapter.read(jsonReader));
+                        builder.flowType(this.onboardingFlowType_adapter.read(jsonReader));
                         break;
                     case "screenAnswers":
                         if (this.immutableList__onboardingScreenAnswer_adapter == null) {
@@ -115,7 +115,7 @@ final class OnboardingFormAnswer_GsonTypeAdapter extends TypeAdapter<OnboardingF
                         if (this.productConstraints_adapter == null) {
                             this.productConstraints_adapter = this.gson.getAdapter(ProductConstraints.class);
                         }
-                        builder.productConstraints((ProductConstraints) this.productConstraints_adapter.read(jsonReader));
+                        builder.productConstraints(this.productConstraints_adapter.read(jsonReader));
                         break;
                     case "firstPartyClientID":
                         builder.firstPartyClientID(jsonReader.nextString());

@@ -80,7 +80,7 @@ final class OnboardingFormContainerAnswer_GsonTypeAdapter extends TypeAdapter<On
                         }
                         // The read path fills the same lazily fetched adapter field as write, so
                         // either side may create it first.
-                        builder.formAnswer((OnboardingFormAnswer) this.onboardingFormAnswer_adapter.read(jsonReader));
+                        builder.formAnswer(this.onboardingFormAnswer_adapter.read(jsonReader));
                         break;
                     default:
                         jsonReader.skipValue();

@@ -111,14 +111,14 @@ final class OnboardingPrepareFieldRequest_GsonTypeAdapter extends TypeAdapter<On
                      this.onboardingFieldType_adapter = this.gson.getAdapter(OnboardingFieldType.class);
                   }
 
-                  builder.fieldType((OnboardingFieldType)this.onboardingFieldType_adapter.read(jsonReader));
+                  builder.fieldType(this.onboardingFieldType_adapter.read(jsonReader));
                   break;
                case 2:
                   if(this.onboardingFlowType_adapter == null) {
                      this.onboardingFlowType_adapter = this.gson.getAdapter(OnboardingFlowType.class);
                   }
 
-                  builder.flowType((OnboardingFlowType)this.onboardingFlowType_adapter.read(jsonReader));
+                  builder.flowType(this.onboardingFlowType_adapter.read(jsonReader));
                   break;
                default:
                   // Unrecognised keys have their whole value skipped, so extra fields are ignored

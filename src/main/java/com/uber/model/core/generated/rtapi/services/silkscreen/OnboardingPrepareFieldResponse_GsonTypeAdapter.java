@@ -93,7 +93,7 @@ final class OnboardingPrepareFieldResponse_GsonTypeAdapter extends TypeAdapter<O
                      this.onboardingFormContainer_adapter = this.gson.getAdapter(OnboardingFormContainer.class);
                   }
 
-                  builder.formContainer((OnboardingFormContainer)this.onboardingFormContainer_adapter.read(jsonReader));
+                  builder.formContainer(this.onboardingFormContainer_adapter.read(jsonReader));
                   break;
                default:
                   // Unknown keys are skipped value and all, so extra fields do not break parsing.

@@ -74,7 +74,7 @@ final class OnboardingTripChallengeTripResponse_GsonTypeAdapter extends TypeAdap
                         if (this.onboardingUUID_adapter == null) {
                             this.onboardingUUID_adapter = this.gson.getAdapter(OnboardingUUID.class);
                         }
-                        builder.tripUUID((OnboardingUUID) this.onboardingUUID_adapter.read(jsonReader));
+                        builder.tripUUID(this.onboardingUUID_adapter.read(jsonReader));
                     } else {
                         jsonReader.skipValue();
                     }

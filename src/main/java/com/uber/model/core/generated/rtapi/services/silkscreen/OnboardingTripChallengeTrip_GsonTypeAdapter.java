@@ -82,13 +82,13 @@ final class OnboardingTripChallengeTrip_GsonTypeAdapter extends TypeAdapter<Onbo
                         if (this.onboardingUUID_adapter == null) {
                             this.onboardingUUID_adapter = this.gson.getAdapter(OnboardingUUID.class);
                         }
-                        builder.tripUUID((OnboardingUUID) this.onboardingUUID_adapter.read(jsonReader));
+                        builder.tripUUID(this.onboardingUUID_adapter.read(jsonReader));
                         break;
                     case "startTime":
-                        builder.startTime((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
+                        builder.startTime(InstantTypeAdapter.getInstance().read(jsonReader));
                         break;
                     case "stopTime":
-                        builder.stopTime((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
+                        builder.stopTime(InstantTypeAdapter.getInstance().read(jsonReader));
                         break;
                     case "routeMapImageURL":
                         // nextString also accepts a JSON number and returns its text, so 12.5

@@ -77,7 +77,7 @@ final class PaymentProfileToken_GsonTypeAdapter extends TypeAdapter<PaymentProfi
                     if (this.tokenData_adapter == null) {
                         this.tokenData_adapter = this.gson.getAdapter(TokenData.class);
                     }
-                    builder.tokenData((TokenData) this.tokenData_adapter.read(jsonReader));
+                    builder.tokenData(this.tokenData_adapter.read(jsonReader));
                 } else {
                     jsonReader.skipValue();
                 }

@@ -39,7 +39,7 @@ public class SilkScreenClient<D> {
                 // The answer is sent as the only entry of a map, under the key
                 // "formContainerAnswer". The parameter is final so that this anonymous function
                 // can capture it.
-                return api.submitForm((Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("formContainerAnswer", formContainerAnswer)}));
+                return api.submitForm(MapsKt.mapOf(new Pair[]{TuplesKt.to("formContainerAnswer", formContainerAnswer)}));
             }
         }).build();
     }

@@ -23,7 +23,7 @@ public class CheckInAppointmentRequest$Builder {
      */
     public CheckInAppointmentRequest$Builder appointmentId(SupportAppointmentUuid supportAppointmentUuid) {
         Intrinsics.checkNotNullParameter(supportAppointmentUuid, "appointmentId");
-        CheckInAppointmentRequest$Builder checkInAppointmentRequest$Builder = (CheckInAppointmentRequest$Builder) this;
+        CheckInAppointmentRequest$Builder checkInAppointmentRequest$Builder = this;
         checkInAppointmentRequest$Builder.appointmentId = supportAppointmentUuid;
         return checkInAppointmentRequest$Builder;
     }

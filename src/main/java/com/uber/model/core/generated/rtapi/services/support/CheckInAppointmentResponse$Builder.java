@@ -23,7 +23,7 @@ public class CheckInAppointmentResponse$Builder {
      */
     public CheckInAppointmentResponse$Builder details(SupportAppointmentCheckinDetails supportAppointmentCheckinDetails) {
         Intrinsics.checkNotNullParameter(supportAppointmentCheckinDetails, "details");
-        CheckInAppointmentResponse$Builder checkInAppointmentResponse$Builder = (CheckInAppointmentResponse$Builder) this;
+        CheckInAppointmentResponse$Builder checkInAppointmentResponse$Builder = this;
         checkInAppointmentResponse$Builder.details = supportAppointmentCheckinDetails;
         return checkInAppointmentResponse$Builder;
     }

@@ -28,7 +28,7 @@ public class CommunicationMediumButtonComponentConfig$Builder {
 
     public CommunicationMediumButtonComponentConfig$Builder communicationTypes(List<? extends SupportWorkflowCommunicationMediumType> list) {
         Intrinsics.checkNotNullParameter(list, "communicationTypes");
-        CommunicationMediumButtonComponentConfig$Builder communicationMediumButtonComponentConfig$Builder = (CommunicationMediumButtonComponentConfig$Builder) this;
+        CommunicationMediumButtonComponentConfig$Builder communicationMediumButtonComponentConfig$Builder = this;
         communicationMediumButtonComponentConfig$Builder.communicationTypes = list;
         return communicationMediumButtonComponentConfig$Builder;
     }
@@ -38,7 +38,7 @@ public class CommunicationMediumButtonComponentConfig$Builder {
      * Intrinsics.checkNotNullParameter.
      */
     public CommunicationMediumButtonComponentConfig$Builder supportsDisablingCommunicationMedium(Boolean bool) {
-        CommunicationMediumButtonComponentConfig$Builder communicationMediumButtonComponentConfig$Builder = (CommunicationMediumButtonComponentConfig$Builder) this;
+        CommunicationMediumButtonComponentConfig$Builder communicationMediumButtonComponentConfig$Builder = this;
         communicationMediumButtonComponentConfig$Builder.supportsDisablingCommunicationMedium = bool;
         return communicationMediumButtonComponentConfig$Builder;
     }

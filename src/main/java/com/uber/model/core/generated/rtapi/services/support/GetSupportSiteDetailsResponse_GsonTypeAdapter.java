@@ -87,7 +87,7 @@ final class GetSupportSiteDetailsResponse_GsonTypeAdapter extends TypeAdapter<Ge
                     if (this.supportSiteDetails_adapter == null) {
                         this.supportSiteDetails_adapter = this.gson.getAdapter(SupportSiteDetails.class);
                     }
-                    getSupportSiteDetailsResponse$Builder.siteDetails((SupportSiteDetails) this.supportSiteDetails_adapter.read(jsonReader));
+                    getSupportSiteDetailsResponse$Builder.siteDetails(this.supportSiteDetails_adapter.read(jsonReader));
                 } else if (c != 1) {
                     jsonReader.skipValue();
                 } else {

@@ -94,7 +94,7 @@ final class GetSupportSiteDetailsSummaryRequest_GsonTypeAdapter extends TypeAdap
                     if (this.supportSiteUuid_adapter == null) {
                         this.supportSiteUuid_adapter = this.gson.getAdapter(SupportSiteUuid.class);
                     }
-                    getSupportSiteDetailsSummaryRequest$Builder.siteId((SupportSiteUuid) this.supportSiteUuid_adapter.read(jsonReader));
+                    getSupportSiteDetailsSummaryRequest$Builder.siteId(this.supportSiteUuid_adapter.read(jsonReader));
                 } else if (c == 1) {
                     // nextDouble accepts a number or a numeric string. Anything else throws and
                     // aborts the whole read.
@@ -107,7 +107,7 @@ final class GetSupportSiteDetailsSummaryRequest_GsonTypeAdapter extends TypeAdap
                     if (this.staticMapStyle_adapter == null) {
                         this.staticMapStyle_adapter = this.gson.getAdapter(StaticMapStyle.class);
                     }
-                    getSupportSiteDetailsSummaryRequest$Builder.mapStyle((StaticMapStyle) this.staticMapStyle_adapter.read(jsonReader));
+                    getSupportSiteDetailsSummaryRequest$Builder.mapStyle(this.staticMapStyle_adapter.read(jsonReader));
                 }
             }
         }

@@ -109,7 +109,7 @@ final class ScheduleAppointmentRequest_GsonTypeAdapter extends TypeAdapter<Sched
                         if (this.supportOrigin_adapter == null) {
                             this.supportOrigin_adapter = this.gson.getAdapter(SupportOrigin.class);
                         }
-                        builder.origin((SupportOrigin) this.supportOrigin_adapter.read(jsonReader));
+                        builder.origin(this.supportOrigin_adapter.read(jsonReader));
                         break;
                     case "extraMetadata":
                         // JsonReader.nextString also accepts a JSON number and returns its text;
@@ -120,25 +120,25 @@ final class ScheduleAppointmentRequest_GsonTypeAdapter extends TypeAdapter<Sched
                         if (this.supportTime_adapter == null) {
                             this.supportTime_adapter = this.gson.getAdapter(SupportTime.class);
                         }
-                        builder.startTime((SupportTime) this.supportTime_adapter.read(jsonReader));
+                        builder.startTime(this.supportTime_adapter.read(jsonReader));
                         break;
                     case "nodeId":
                         if (this.supportNodeUuid_adapter == null) {
                             this.supportNodeUuid_adapter = this.gson.getAdapter(SupportNodeUuid.class);
                         }
-                        builder.nodeId((SupportNodeUuid) this.supportNodeUuid_adapter.read(jsonReader));
+                        builder.nodeId(this.supportNodeUuid_adapter.read(jsonReader));
                         break;
                     case "tripId":
                         if (this.tripUuid_adapter == null) {
                             this.tripUuid_adapter = this.gson.getAdapter(TripUuid.class);
                         }
-                        builder.tripId((TripUuid) this.tripUuid_adapter.read(jsonReader));
+                        builder.tripId(this.tripUuid_adapter.read(jsonReader));
                         break;
                     case "siteId":
                         if (this.supportSiteUuid_adapter == null) {
                             this.supportSiteUuid_adapter = this.gson.getAdapter(SupportSiteUuid.class);
                         }
-                        builder.siteId((SupportSiteUuid) this.supportSiteUuid_adapter.read(jsonReader));
+                        builder.siteId(this.supportSiteUuid_adapter.read(jsonReader));
                         break;
                     default:
                         jsonReader.skipValue();

@@ -23,13 +23,13 @@ public class SupportAppointmentTime$Builder {
 
     public SupportAppointmentTime$Builder time(SupportTime supportTime) {
         Intrinsics.checkNotNullParameter(supportTime, "time");
-        SupportAppointmentTime$Builder supportAppointmentTime$Builder = (SupportAppointmentTime$Builder) this;
+        SupportAppointmentTime$Builder supportAppointmentTime$Builder = this;
         supportAppointmentTime$Builder.time = supportTime;
         return supportAppointmentTime$Builder;
     }
 
     public SupportAppointmentTime$Builder available(boolean z) {
-        SupportAppointmentTime$Builder supportAppointmentTime$Builder = (SupportAppointmentTime$Builder) this;
+        SupportAppointmentTime$Builder supportAppointmentTime$Builder = this;
         supportAppointmentTime$Builder.available = Boolean.valueOf(z);
         return supportAppointmentTime$Builder;
     }

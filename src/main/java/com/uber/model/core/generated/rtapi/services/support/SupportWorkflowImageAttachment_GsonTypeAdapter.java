@@ -82,7 +82,7 @@ final class SupportWorkflowImageAttachment_GsonTypeAdapter extends TypeAdapter<S
                             typeAdapter = this.gson.getAdapter(SupportWorkflowAttachmentMetadata.class);
                             this.supportWorkflowAttachmentMetadata_adapter = typeAdapter;
                         }
-                        builder.metadata((SupportWorkflowAttachmentMetadata) typeAdapter.read(jsonReader));
+                        builder.metadata(typeAdapter.read(jsonReader));
                     } else {
                         jsonReader.skipValue();
                     }
@@ -92,7 +92,7 @@ final class SupportWorkflowImageAttachment_GsonTypeAdapter extends TypeAdapter<S
                         typeAdapter2 = this.gson.getAdapter(SupportWorkflowImageToken.class);
                         this.supportWorkflowImageToken_adapter = typeAdapter2;
                     }
-                    builder.imageToken((SupportWorkflowImageToken) typeAdapter2.read(jsonReader));
+                    builder.imageToken(typeAdapter2.read(jsonReader));
                 } else {
                     jsonReader.skipValue();
                 }

@@ -27,7 +27,7 @@ public class SupportWorkflowInlineCsatInputComponentValue$Builder {
 
     public SupportWorkflowInlineCsatInputComponentValue$Builder subjectUuid(SupportCsatSubjectUuid subjectUuid) {
         Intrinsics.checkNotNullParameter(subjectUuid, "subjectUuid");
-        SupportWorkflowInlineCsatInputComponentValue$Builder supportWorkflowInlineCsatInputComponentValue$Builder = (SupportWorkflowInlineCsatInputComponentValue$Builder) this;
+        SupportWorkflowInlineCsatInputComponentValue$Builder supportWorkflowInlineCsatInputComponentValue$Builder = this;
         supportWorkflowInlineCsatInputComponentValue$Builder.subjectUuid = subjectUuid;
         return supportWorkflowInlineCsatInputComponentValue$Builder;
     }

@@ -57,7 +57,7 @@ final class SupportWorkflowMediaInputFileToken_GsonTypeAdapter extends TypeAdapt
                     if (this.urlAdapter == null) {
                         this.urlAdapter = this.gson.getAdapter(URL.class);
                     }
-                    builder.signedURL((URL) this.urlAdapter.read(jsonReader));
+                    builder.signedURL(this.urlAdapter.read(jsonReader));
                 }
             }
         }

@@ -25,13 +25,13 @@ public final class SupportWorkflowMediaInputMediaTypeConfigUnionType_GsonTypeAda
     }
 
     public SupportWorkflowMediaInputMediaTypeConfigUnionType_GsonTypeAdapter() {
-        int length = ((SupportWorkflowMediaInputMediaTypeConfigUnionType[]) SupportWorkflowMediaInputMediaTypeConfigUnionType.class.getEnumConstants()).length;
+        int length = SupportWorkflowMediaInputMediaTypeConfigUnionType.class.getEnumConstants().length;
         this.nameToConstant = new HashMap<>(length);
         this.constantToName = new HashMap<>(length);
         try {
             // Each constant's wire name is its SerializedName value if annotated, else name();
             // both maps are filled together so read and write agree.
-            for (SupportWorkflowMediaInputMediaTypeConfigUnionType constant : (SupportWorkflowMediaInputMediaTypeConfigUnionType[]) SupportWorkflowMediaInputMediaTypeConfigUnionType.class.getEnumConstants()) {
+            for (SupportWorkflowMediaInputMediaTypeConfigUnionType constant : SupportWorkflowMediaInputMediaTypeConfigUnionType.class.getEnumConstants()) {
                 String name = constant.name();
                 SerializedName annotation = SupportWorkflowMediaInputMediaTypeConfigUnionType.class.getField(name).getAnnotation(SerializedName.class);
                 if (annotation != null) {

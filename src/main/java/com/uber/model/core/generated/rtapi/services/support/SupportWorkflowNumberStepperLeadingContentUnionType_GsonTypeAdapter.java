@@ -29,7 +29,7 @@ public final class SupportWorkflowNumberStepperLeadingContentUnionType_GsonTypeA
                 String name = obj.name();
                 // Each enum constant is a public field of the same name, so getField finds it. A
                 // constant without SerializedName falls back to its Java name.
-                SerializedName serializedName = (SerializedName) cls.getField(name).getAnnotation(SerializedName.class);
+                SerializedName serializedName = cls.getField(name).getAnnotation(SerializedName.class);
                 if (serializedName != null) {
                     name = serializedName.value();
                 }
@@ -47,7 +47,7 @@ public final class SupportWorkflowNumberStepperLeadingContentUnionType_GsonTypeA
     public final SupportWorkflowNumberStepperLeadingContentUnionType read(JsonReader jsonReader) throws IOException {
         // Any string not in the map, such as a constant added on the server later, reads as
         // UNKNOWN instead of failing.
-        SupportWorkflowNumberStepperLeadingContentUnionType supportWorkflowNumberStepperLeadingContentUnionType = (SupportWorkflowNumberStepperLeadingContentUnionType) this.nameToConstant.get(jsonReader.nextString());
+        SupportWorkflowNumberStepperLeadingContentUnionType supportWorkflowNumberStepperLeadingContentUnionType = this.nameToConstant.get(jsonReader.nextString());
         return supportWorkflowNumberStepperLeadingContentUnionType != null ? supportWorkflowNumberStepperLeadingContentUnionType : SupportWorkflowNumberStepperLeadingContentUnionType.UNKNOWN;
     }
 
@@ -55,6 +55,6 @@ public final class SupportWorkflowNumberStepperLeadingContentUnionType_GsonTypeA
     public final void write(JsonWriter jsonWriter, SupportWorkflowNumberStepperLeadingContentUnionType supportWorkflowNumberStepperLeadingContentUnionType) throws IOException {
         // A null constant is written as JSON null. Otherwise the SerializedName string is written,
         // for example ILLUSTRATION becomes "illustration".
-        jsonWriter.value(supportWorkflowNumberStepperLeadingContentUnionType == null ? null : (String) this.constantToName.get(supportWorkflowNumberStepperLeadingContentUnionType));
+        jsonWriter.value(supportWorkflowNumberStepperLeadingContentUnionType == null ? null : this.constantToName.get(supportWorkflowNumberStepperLeadingContentUnionType));
     }
 }

@@ -84,7 +84,7 @@ final class SupportWorkflowNumberStepperLeadingContent_GsonTypeAdapter extends T
                         if (this.supportWorkflowNumberStepperLeadingContentUnionType_adapter == null) {
                             this.supportWorkflowNumberStepperLeadingContentUnionType_adapter = this.gson.getAdapter(SupportWorkflowNumberStepperLeadingContentUnionType.class);
                         }
-                        supportWorkflowNumberStepperLeadingContentUnionType = (SupportWorkflowNumberStepperLeadingContentUnionType) this.supportWorkflowNumberStepperLeadingContentUnionType_adapter.read(jsonReader);
+                        supportWorkflowNumberStepperLeadingContentUnionType = this.supportWorkflowNumberStepperLeadingContentUnionType_adapter.read(jsonReader);
                         // Only a non-null type is set, which keeps the builder's UNKNOWN default
                         // so that build() cannot hit its null check from here.
                         if (supportWorkflowNumberStepperLeadingContentUnionType != null) {
@@ -95,7 +95,7 @@ final class SupportWorkflowNumberStepperLeadingContent_GsonTypeAdapter extends T
                     if (this.platformIllustration_adapter == null) {
                         this.platformIllustration_adapter = this.gson.getAdapter(PlatformIllustration.class);
                     }
-                    builder.illustration((PlatformIllustration) this.platformIllustration_adapter.read(jsonReader));
+                    builder.illustration(this.platformIllustration_adapter.read(jsonReader));
                 }
             } else {
                 jsonReader.nextNull();

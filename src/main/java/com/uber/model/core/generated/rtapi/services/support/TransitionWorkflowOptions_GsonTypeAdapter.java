@@ -67,7 +67,7 @@ final class TransitionWorkflowOptions_GsonTypeAdapter extends TypeAdapter<Transi
                                 this.contactUuidAdapter = this.gson.getAdapter(ContactUuid.class);
                             }
 
-                            ContactUuid contactId = (ContactUuid)this.contactUuidAdapter.read(reader);
+                            ContactUuid contactId = this.contactUuidAdapter.read(reader);
                             builder.contactId(contactId);
                             break;
                         }

@@ -90,13 +90,13 @@ final class TransitionWorkflowStateResponse_GsonTypeAdapter extends TypeAdapter<
                         if (this.supportWorkflowStateUuid_adapter == null) {
                             this.supportWorkflowStateUuid_adapter = this.gson.getAdapter(SupportWorkflowStateUuid.class);
                         }
-                        builder.stateId((SupportWorkflowStateUuid) this.supportWorkflowStateUuid_adapter.read(jsonReader));
+                        builder.stateId(this.supportWorkflowStateUuid_adapter.read(jsonReader));
                     }
                 } else {
                     if (this.supportWorkflow_adapter == null) {
                         this.supportWorkflow_adapter = this.gson.getAdapter(SupportWorkflow.class);
                     }
-                    builder.workflow((SupportWorkflow) this.supportWorkflow_adapter.read(jsonReader));
+                    builder.workflow(this.supportWorkflow_adapter.read(jsonReader));
                 }
             }
         }

@@ -85,13 +85,13 @@ final class TripSummary_GsonTypeAdapter extends TypeAdapter<TripSummary> {
                         if (this.supportTime_adapter == null) {
                             this.supportTime_adapter = this.gson.getAdapter(SupportTime.class);
                         }
-                        builder.time((SupportTime) this.supportTime_adapter.read(jsonReader));
+                        builder.time(this.supportTime_adapter.read(jsonReader));
                     }
                 } else {
                     if (this.tripUuid_adapter == null) {
                         this.tripUuid_adapter = this.gson.getAdapter(TripUuid.class);
                     }
-                    builder.id((TripUuid) this.tripUuid_adapter.read(jsonReader));
+                    builder.id(this.tripUuid_adapter.read(jsonReader));
                 }
             }
         }

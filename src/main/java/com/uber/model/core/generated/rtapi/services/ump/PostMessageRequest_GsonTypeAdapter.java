@@ -126,7 +126,7 @@ final class PostMessageRequest_GsonTypeAdapter extends TypeAdapter<PostMessageRe
                         if (this.messagePayload_adapter == null) {
                             this.messagePayload_adapter = this.gson.getAdapter(MessagePayload.class);
                         }
-                        builder.payload((MessagePayload) this.messagePayload_adapter.read(jsonReader));
+                        builder.payload(this.messagePayload_adapter.read(jsonReader));
                         break;
                     case "clientThreadId":
                         builder.clientThreadId(jsonReader.nextString());
@@ -144,19 +144,19 @@ final class PostMessageRequest_GsonTypeAdapter extends TypeAdapter<PostMessageRe
                         if (this.threadType_adapter == null) {
                             this.threadType_adapter = this.gson.getAdapter(ThreadType.class);
                         }
-                        builder.threadType((ThreadType) this.threadType_adapter.read(jsonReader));
+                        builder.threadType(this.threadType_adapter.read(jsonReader));
                         break;
                     case "widgetPayload":
                         if (this.widgetPayload_adapter == null) {
                             this.widgetPayload_adapter = this.gson.getAdapter(WidgetPayload.class);
                         }
-                        builder.widgetPayload((WidgetPayload) this.widgetPayload_adapter.read(jsonReader));
+                        builder.widgetPayload(this.widgetPayload_adapter.read(jsonReader));
                         break;
                     case "options":
                         if (this.options_adapter == null) {
                             this.options_adapter = this.gson.getAdapter(Options.class);
                         }
-                        builder.options((Options) this.options_adapter.read(jsonReader));
+                        builder.options(this.options_adapter.read(jsonReader));
                         break;
                     // Unlisted keys are skipped whole, including nested objects or arrays, so
                     // extra fields do not stop parsing.

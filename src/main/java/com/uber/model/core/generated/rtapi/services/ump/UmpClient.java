@@ -39,7 +39,7 @@ public class UmpClient<D> {
             public Single<CreateThreadByRefIdResponse> apply(UmpApi api) {
                 // The endpoint takes a map, not the request type, so the request is supplied
                 // paired with the key "request".
-                return api.createThreadByRefId((Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("request", createThreadByRefIdRequest)}));
+                return api.createThreadByRefId(MapsKt.mapOf(new Pair[]{TuplesKt.to("request", createThreadByRefIdRequest)}));
             }
         }).build();
     }
@@ -97,7 +97,7 @@ public class UmpClient<D> {
             public Single<Unit> apply(UmpApi api) {
                 // The request is supplied under the key "request", the same as
                 // createThreadByRefId.
-                return api.sendMessageStatus((Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("request", postMessageStatusRequest)}));
+                return api.sendMessageStatus(MapsKt.mapOf(new Pair[]{TuplesKt.to("request", postMessageStatusRequest)}));
             }
         }).build();
     }
@@ -111,7 +111,7 @@ public class UmpClient<D> {
         return create.transform(SendThreadActivityErrors.Companion::create, new Function<UmpApi, Single<Unit>>() {
             @Override
             public Single<Unit> apply(UmpApi api) {
-                return api.sendThreadActivity((Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("request", postThreadActivityRequest)}));
+                return api.sendThreadActivity(MapsKt.mapOf(new Pair[]{TuplesKt.to("request", postThreadActivityRequest)}));
             }
         }).build();
     }

@@ -48,7 +48,7 @@ public class FileUploadClient<D> {
                 Intrinsics.checkNotNullParameter(api, "api");
                 // The request is passed as a map with a single entry keyed "negotiateRequest".
                 // Renaming the key changes what FileUploadApi.negotiate receives.
-                return api.negotiate((Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("negotiateRequest", negotiateRequest)}));
+                return api.negotiate(MapsKt.mapOf(new Pair[]{TuplesKt.to("negotiateRequest", negotiateRequest)}));
             }
         }).build();
     }

@@ -78,7 +78,7 @@ final class Cookie_GsonTypeAdapter extends TypeAdapter<Cookie> {
                         builder.domain(jsonReader.nextString());
                         break;
                     case "expiresAtMs":
-                        builder.expiresAtMs((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
+                        builder.expiresAtMs(InstantTypeAdapter.getInstance().read(jsonReader));
                         break;
                     case "path":
                         builder.path(jsonReader.nextString());

@@ -20,7 +20,7 @@ final class WebAuthClient$archSigninToken$2<T, R> implements Function<WebAuthApi
     public final Single<ArchSigninTokenResponse> apply(WebAuthApi api) {
         Intrinsics.checkNotNullParameter(api, "api");
         // The request body is sent as a single-entry map keyed by "request".
-        return api.archSigninToken((Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("request", $request)}));
+        return api.archSigninToken(MapsKt.mapOf(new Pair[]{TuplesKt.to("request", $request)}));
     }
 
     WebAuthClient$archSigninToken$2(ArchSigninTokenRequest request) {

@@ -109,7 +109,7 @@ public class PlatformCornerRadiusValue extends Message {
     }
 
     public String get_toString$thrift_models_realtime_projects_com_uber_types_common_ui__viewdecorations_src_main() {
-        return (String) this.toStringLazy.getValue();
+        return this.toStringLazy.getValue();
     }
 
     @Override

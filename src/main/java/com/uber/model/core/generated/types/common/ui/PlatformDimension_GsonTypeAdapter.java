@@ -101,7 +101,7 @@ final class PlatformDimension_GsonTypeAdapter extends TypeAdapter<PlatformDimens
                             if (this.platformDimensionUnionType_adapter == null) {
                                 this.platformDimensionUnionType_adapter = this.gson.getAdapter(PlatformDimensionUnionType.class);
                             }
-                            PlatformDimensionUnionType platformDimensionUnionType = (PlatformDimensionUnionType)this.platformDimensionUnionType_adapter.read(jsonReader);
+                            PlatformDimensionUnionType platformDimensionUnionType = this.platformDimensionUnionType_adapter.read(jsonReader);
                             // A null type result leaves the type already in the builder.
                             if (platformDimensionUnionType != null) {
                                 platformDimension$Builder.type(platformDimensionUnionType);
@@ -111,7 +111,7 @@ final class PlatformDimension_GsonTypeAdapter extends TypeAdapter<PlatformDimens
                         if (this.platformSpacingUnit_adapter == null) {
                             this.platformSpacingUnit_adapter = this.gson.getAdapter(PlatformSpacingUnit.class);
                         }
-                        platformDimension$Builder.spacingValue((PlatformSpacingUnit)this.platformSpacingUnit_adapter.read(jsonReader));
+                        platformDimension$Builder.spacingValue(this.platformSpacingUnit_adapter.read(jsonReader));
                         // Reading a value also sets the type, replacing any earlier "type" key. A
                         // "type" key later in the object overrides this one. If both value keys
                         // appear, both values are kept and the later key decides the type.

@@ -23,7 +23,7 @@ extends TypeAdapter<PlatformEdgeInsetsUnionType> {
         int n2 = ((Object[])PlatformEdgeInsetsUnionType.class.getEnumConstants()).length;
         this.constantToName = new HashMap<>(n2);
         try {
-            PlatformEdgeInsetsUnionType[] arrplatformEdgeInsetsUnionType = (PlatformEdgeInsetsUnionType[])PlatformEdgeInsetsUnionType.class.getEnumConstants();
+            PlatformEdgeInsetsUnionType[] arrplatformEdgeInsetsUnionType = PlatformEdgeInsetsUnionType.class.getEnumConstants();
             n2 = arrplatformEdgeInsetsUnionType.length;
             for (int n3 = 0; n3 < n2; ++n3) {
                 PlatformEdgeInsetsUnionType platformEdgeInsetsUnionType = arrplatformEdgeInsetsUnionType[n3];

@@ -111,7 +111,7 @@ extends TypeAdapter<PlatformEdgeInsets> {
                             if (this.platformEdgeInsetsUnionType_adapter == null) {
                                 this.platformEdgeInsetsUnionType_adapter = this.gson.getAdapter(PlatformEdgeInsetsUnionType.class);
                             }
-                            PlatformEdgeInsetsUnionType platformEdgeInsetsUnionType = (PlatformEdgeInsetsUnionType)this.platformEdgeInsetsUnionType_adapter.read(jsonReader);
+                            PlatformEdgeInsetsUnionType platformEdgeInsetsUnionType = this.platformEdgeInsetsUnionType_adapter.read(jsonReader);
                             // A null type result leaves the type already in the builder.
                             if (platformEdgeInsetsUnionType != null) {
                                 platformEdgeInsets$Builder.type(platformEdgeInsetsUnionType);
@@ -121,7 +121,7 @@ extends TypeAdapter<PlatformEdgeInsets> {
                         if (this.platformNonLocalizedEdgeInsets_adapter == null) {
                             this.platformNonLocalizedEdgeInsets_adapter = this.gson.getAdapter(PlatformNonLocalizedEdgeInsets.class);
                         }
-                        platformEdgeInsets$Builder.nonlocalized((PlatformNonLocalizedEdgeInsets)this.platformNonLocalizedEdgeInsets_adapter.read(jsonReader));
+                        platformEdgeInsets$Builder.nonlocalized(this.platformNonLocalizedEdgeInsets_adapter.read(jsonReader));
                         // Reading an inset also sets the type, replacing any earlier "type" key. A
                         // "type" key later in the object overrides it. If both insets are present,
                         // both are kept and the later key decides the type.
@@ -131,7 +131,7 @@ extends TypeAdapter<PlatformEdgeInsets> {
                     if (this.platformLocalizedEdgeInsets_adapter == null) {
                         this.platformLocalizedEdgeInsets_adapter = this.gson.getAdapter(PlatformLocalizedEdgeInsets.class);
                     }
-                    platformEdgeInsets$Builder.localized((PlatformLocalizedEdgeInsets)this.platformLocalizedEdgeInsets_adapter.read(jsonReader));
+                    platformEdgeInsets$Builder.localized(this.platformLocalizedEdgeInsets_adapter.read(jsonReader));
                     // Same rule as for nonlocalized: reading the inset sets the type.
                     platformEdgeInsets$Builder.type(PlatformEdgeInsetsUnionType.fromValue(2));
                 }

@@ -84,6 +84,6 @@ public class PlatformLocalizedEdgeInsets$Builder
         }
         // Mask 16 is bit 0x10, so the null passed for unknownItems is replaced by ByteString.EMPTY
         // before the main constructor runs.
-        return (PlatformLocalizedEdgeInsets)new PlatformLocalizedEdgeInsets(leading, top, trailing, bottom, null, 16, null);
+        return new PlatformLocalizedEdgeInsets(leading, top, trailing, bottom, null, 16, null);
     }
 }

@@ -84,6 +84,6 @@ public class PlatformNonLocalizedEdgeInsets$Builder
         }
         // Mask 16 is bit 0x10, so the null passed for unknownItems is replaced by ByteString.EMPTY
         // before the main constructor runs.
-        return (PlatformNonLocalizedEdgeInsets)new PlatformNonLocalizedEdgeInsets(top, left, right, bottom, null, 16, null);
+        return new PlatformNonLocalizedEdgeInsets(top, left, right, bottom, null, 16, null);
     }
 }

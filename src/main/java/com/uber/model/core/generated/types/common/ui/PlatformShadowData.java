@@ -60,15 +60,15 @@ public class PlatformShadowData extends Message {
                 int tag = reader.nextTag();
                 if (tag != -1) {
                     if (tag == 1) {
-                        semanticColor = (SemanticColor) SemanticColor.ADAPTER.decode(reader);
+                        semanticColor = SemanticColor.ADAPTER.decode(reader);
                     } else if (tag == 2) {
-                        shadowOpacity = (Double) ProtoAdapter.DOUBLE.decode(reader);
+                        shadowOpacity = ProtoAdapter.DOUBLE.decode(reader);
                     } else if (tag == 3) {
-                        platformSize = (PlatformSize) PlatformSize.ADAPTER.decode(reader);
+                        platformSize = PlatformSize.ADAPTER.decode(reader);
                     } else if (tag != 4) {
                         reader.readUnknownField(tag);
                     } else {
-                        shadowBlur = (Double) ProtoAdapter.DOUBLE.decode(reader);
+                        shadowBlur = ProtoAdapter.DOUBLE.decode(reader);
                     }
                 } else {
                     ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);

@@ -24,7 +24,7 @@ public final class PlatformShadowType_GsonTypeAdapter extends TypeAdapter<Platfo
         try {
             for (PlatformShadowType platformShadowType : PlatformShadowType.class.getEnumConstants()) {
                 String name = platformShadowType.name();
-                SerializedName annotation = (SerializedName) PlatformShadowType.class.getField(name).getAnnotation(SerializedName.class);
+                SerializedName annotation = PlatformShadowType.class.getField(name).getAnnotation(SerializedName.class);
                 if (annotation != null) {
                     String serializedName = annotation.value();
                     this.nameToConstant.put(serializedName, platformShadowType);

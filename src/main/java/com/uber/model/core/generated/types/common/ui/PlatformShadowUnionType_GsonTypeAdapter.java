@@ -24,7 +24,7 @@ public final class PlatformShadowUnionType_GsonTypeAdapter extends TypeAdapter<P
         try {
             for (PlatformShadowUnionType platformShadowUnionType : PlatformShadowUnionType.class.getEnumConstants()) {
                 String name = platformShadowUnionType.name();
-                SerializedName annotation = (SerializedName) PlatformShadowUnionType.class.getField(name).getAnnotation(SerializedName.class);
+                SerializedName annotation = PlatformShadowUnionType.class.getField(name).getAnnotation(SerializedName.class);
                 if (annotation != null) {
                     String serializedName = annotation.value();
                     this.nameToConstant.put(serializedName, platformShadowUnionType);

@@ -32,7 +32,7 @@ public final class PrimitiveColor_GsonTypeAdapter extends TypeAdapter<PrimitiveC
                 PrimitiveColor constant = enumConstants[i];
                 String name = constant.name();
                 // A serialized-name annotation on the constant overrides its enum name.
-                SerializedName annotation = (SerializedName) enumClass.getField(name).getAnnotation(SerializedName.class);
+                SerializedName annotation = enumClass.getField(name).getAnnotation(SerializedName.class);
                 if (annotation != null) {
                     name = annotation.value();
                 }
@@ -51,7 +51,7 @@ public final class PrimitiveColor_GsonTypeAdapter extends TypeAdapter<PrimitiveC
     @Override
     public PrimitiveColor read(JsonReader in) throws IOException {
         // The lookup is exact and case-sensitive, so "black" or any unlisted name yields UNKNOWN.
-        PrimitiveColor constant = (PrimitiveColor) this.nameToConstant.get(in.nextString());
+        PrimitiveColor constant = this.nameToConstant.get(in.nextString());
         if (constant != null) {
             return constant;
         }
@@ -61,6 +61,6 @@ public final class PrimitiveColor_GsonTypeAdapter extends TypeAdapter<PrimitiveC
     @Override
     public void write(JsonWriter out, PrimitiveColor value) throws IOException {
         // A null value is written as JSON null.
-        out.value(value == null ? null : (String) this.constantToName.get(value));
+        out.value(value == null ? null : this.constantToName.get(value));
     }
 }

@@ -20,16 +20,16 @@ public final class ButtonViewModelContentUnionType_GsonTypeAdapter extends TypeA
 
     public ButtonViewModelContentUnionType_GsonTypeAdapter() {
         // Both lookup maps are filled once per adapter instance, one entry per enum constant.
-        int length = ((ButtonViewModelContentUnionType[]) ButtonViewModelContentUnionType.class.getEnumConstants()).length;
+        int length = ButtonViewModelContentUnionType.class.getEnumConstants().length;
         this.nameToConstant = new HashMap<>(length);
         this.constantToName = new HashMap<>(length);
         try {
-            for (ButtonViewModelContentUnionType buttonViewModelContentUnionType : (ButtonViewModelContentUnionType[]) ButtonViewModelContentUnionType.class.getEnumConstants()) {
+            for (ButtonViewModelContentUnionType buttonViewModelContentUnionType : ButtonViewModelContentUnionType.class.getEnumConstants()) {
                 String strName = buttonViewModelContentUnionType.name();
                 // The JSON name is the constant's SerializedName value when present, otherwise its
                 // Java name. getField is called with a constant's own name, so the AssertionError
                 // path guards a case that cannot occur for real constants.
-                SerializedName serializedName = (SerializedName) ButtonViewModelContentUnionType.class.getField(strName).getAnnotation(SerializedName.class);
+                SerializedName serializedName = ButtonViewModelContentUnionType.class.getField(strName).getAnnotation(SerializedName.class);
                 if (serializedName != null) {
                     strName = serializedName.value();
                 }

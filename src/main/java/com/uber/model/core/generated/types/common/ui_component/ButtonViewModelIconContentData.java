@@ -60,7 +60,7 @@ public class ButtonViewModelIconContentData
   
   public boolean equals(Object other)
   {
-    if (other == (ButtonViewModelIconContentData)this) {
+    if (other == this) {
       return true;
     }
     if (!(other instanceof ButtonViewModelIconContentData)) {

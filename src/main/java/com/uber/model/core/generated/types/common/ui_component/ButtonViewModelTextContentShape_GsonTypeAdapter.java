@@ -28,7 +28,7 @@ public final class ButtonViewModelTextContentShape_GsonTypeAdapter extends TypeA
                 String name = buttonViewModelTextContentShape.name();
                 // Every enum constant has a public field of the same name, so the lookup is
                 // expected to succeed. Failure becomes an AssertionError.
-                SerializedName serializedName = (SerializedName) ButtonViewModelTextContentShape.class.getField(name).getAnnotation(SerializedName.class);
+                SerializedName serializedName = ButtonViewModelTextContentShape.class.getField(name).getAnnotation(SerializedName.class);
                 if (serializedName != null) {
                     // When the constant carries SerializedName, the string from its a() replaces
                     // the constant name as the key in both maps.

@@ -31,7 +31,7 @@ public final class LabelViewModelTextAlignment_GsonTypeAdapter extends TypeAdapt
                 LabelViewModelTextAlignment labelViewModelTextAlignment = constants[i];
                 String name = labelViewModelTextAlignment.name();
                 // A serialized-name annotation on the constant overrides its enum name.
-                SerializedName serializedName = (SerializedName) LabelViewModelTextAlignment.class.getField(name).getAnnotation(SerializedName.class);
+                SerializedName serializedName = LabelViewModelTextAlignment.class.getField(name).getAnnotation(SerializedName.class);
                 String key = serializedName != null ? serializedName.value() : name;
                 // If two constants share a key, the later one wins in nameToConstant, while both
                 // keep their own entry in constantToName.

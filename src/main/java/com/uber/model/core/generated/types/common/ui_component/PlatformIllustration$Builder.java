@@ -25,13 +25,13 @@ public class PlatformIllustration$Builder {
     }
 
     public PlatformIllustration$Builder icon(StyledIcon icon) {
-        PlatformIllustration$Builder this_ = (PlatformIllustration$Builder) this;
+        PlatformIllustration$Builder this_ = this;
         this_.icon = icon;
         return this_;
     }
 
     public PlatformIllustration$Builder urlImage(URLImage uRLImage) {
-        PlatformIllustration$Builder this_ = (PlatformIllustration$Builder) this;
+        PlatformIllustration$Builder this_ = this;
         this_.urlImage = uRLImage;
         return this_;
     }
@@ -41,7 +41,7 @@ public class PlatformIllustration$Builder {
      */
     public PlatformIllustration$Builder type(PlatformIllustrationUnionType platformIllustrationUnionType) {
         Intrinsics.checkNotNullParameter(platformIllustrationUnionType, "type");
-        PlatformIllustration$Builder this_ = (PlatformIllustration$Builder) this;
+        PlatformIllustration$Builder this_ = this;
         this_.type = platformIllustrationUnionType;
         return this_;
     }

@@ -87,7 +87,7 @@ public class PlatformIllustration extends Message {
      */
     @Override
     public boolean equals(Object obj) {
-        if (obj == ((PlatformIllustration) this)) {
+        if (obj == this) {
             return true;
         }
         if (!(obj instanceof PlatformIllustration)) {

@@ -21,7 +21,7 @@ public final class PredefinedTextDecoration_GsonTypeAdapter extends TypeAdapter<
     // Both maps are sized to the number of constants and filled once here. A @SerializedName
     // value, when present, replaces the constant's name().
     public PredefinedTextDecoration_GsonTypeAdapter() {
-        int length = ((PredefinedTextDecoration[]) PredefinedTextDecoration.class.getEnumConstants()).length;
+        int length = PredefinedTextDecoration.class.getEnumConstants().length;
         this.nameToConstant = new HashMap(length);
         this.constantToName = new HashMap(length);
         try {
@@ -44,7 +44,7 @@ public final class PredefinedTextDecoration_GsonTypeAdapter extends TypeAdapter<
     @Override
     public final PredefinedTextDecoration read(JsonReader jsonReader) throws IOException {
         // A string that matches no known name reads as UNKNOWN instead of failing.
-        PredefinedTextDecoration predefinedTextDecoration = (PredefinedTextDecoration) this.nameToConstant.get(jsonReader.nextString());
+        PredefinedTextDecoration predefinedTextDecoration = this.nameToConstant.get(jsonReader.nextString());
         return predefinedTextDecoration == null ? PredefinedTextDecoration.UNKNOWN : predefinedTextDecoration;
     }
 
@@ -55,7 +55,7 @@ public final class PredefinedTextDecoration_GsonTypeAdapter extends TypeAdapter<
         if (predefinedTextDecoration == null) {
             value = null;
         } else {
-            value = (String) this.constantToName.get(predefinedTextDecoration);
+            value = this.constantToName.get(predefinedTextDecoration);
         }
         jsonWriter.value(value);
     }

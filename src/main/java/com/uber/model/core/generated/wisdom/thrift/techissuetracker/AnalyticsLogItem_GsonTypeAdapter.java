@@ -69,7 +69,7 @@ final class AnalyticsLogItem_GsonTypeAdapter extends TypeAdapter<AnalyticsLogIte
                         builder.value(jsonReader.nextString());
                         break;
                     case "time":
-                        builder.time((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
+                        builder.time(InstantTypeAdapter.getInstance().read(jsonReader));
                         break;
                     case "type":
                         builder.type(jsonReader.nextString());

@@ -442,13 +442,13 @@ final class BugReport_GsonTypeAdapter extends TypeAdapter<BugReport> {
                case "createTimeInMs":
                   // Read through the same singleton used in write, so both directions share one
                   // timestamp encoding.
-                  builder.createTimeInMs((Instant)InstantTypeAdapter.getInstance().read(jsonReader));
+                  builder.createTimeInMs(InstantTypeAdapter.getInstance().read(jsonReader));
                   break;
                case "captureTimeInMs":
-                  builder.captureTimeInMs((Instant)InstantTypeAdapter.getInstance().read(jsonReader));
+                  builder.captureTimeInMs(InstantTypeAdapter.getInstance().read(jsonReader));
                   break;
                case "updateTimeInMs":
-                  builder.updateTimeInMs((Instant)InstantTypeAdapter.getInstance().read(jsonReader));
+                  builder.updateTimeInMs(InstantTypeAdapter.getInstance().read(jsonReader));
                   break;
                case "reportVersion":
                   builder.reportVersion(jsonReader.nextString());

@@ -88,7 +88,7 @@ final class ConsoleLogItem_GsonTypeAdapter extends TypeAdapter<ConsoleLogItem> {
                         builder.level(jsonReader.nextString());
                         break;
                     case 3:
-                        builder.time((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
+                        builder.time(InstantTypeAdapter.getInstance().read(jsonReader));
                         break;
                     default:
                         jsonReader.skipValue();

@@ -115,6 +115,6 @@ public class NetworkLogItem$Builder {
     }
 
     public NetworkLogItem build() {
-        return new NetworkLogItem(this.endpointPath, this.requestTime, this.protocol, this.requestType, this.hostUrl, this.responseTime, this.statusCode, this.message, this.requestHeaders != null ? (ImmutableMap<String, String>) ImmutableMap.copyOf(this.requestHeaders) : null, this.responseHeaders != null ? (ImmutableMap<String, String>) ImmutableMap.copyOf(this.responseHeaders) : null, this.responseBody, this.errorMessage, this.requestBody, this.queryParameters);
+        return new NetworkLogItem(this.endpointPath, this.requestTime, this.protocol, this.requestType, this.hostUrl, this.responseTime, this.statusCode, this.message, this.requestHeaders != null ? ImmutableMap.copyOf(this.requestHeaders) : null, this.responseHeaders != null ? ImmutableMap.copyOf(this.responseHeaders) : null, this.responseBody, this.errorMessage, this.requestBody, this.queryParameters);
     }
 }

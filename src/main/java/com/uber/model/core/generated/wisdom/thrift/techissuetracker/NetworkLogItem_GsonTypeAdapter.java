@@ -155,7 +155,7 @@ final class NetworkLogItem_GsonTypeAdapter extends TypeAdapter<NetworkLogItem> {
                         builder.endpointPath(jsonReader.nextString());
                         break;
                     case 1:
-                        builder.requestTime((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
+                        builder.requestTime(InstantTypeAdapter.getInstance().read(jsonReader));
                         break;
                     case 2:
                         builder.protocol(jsonReader.nextString());
@@ -172,7 +172,7 @@ final class NetworkLogItem_GsonTypeAdapter extends TypeAdapter<NetworkLogItem> {
                         builder.statusCode(jsonReader.nextInt());
                         break;
                     case 6:
-                        builder.responseTime((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
+                        builder.responseTime(InstantTypeAdapter.getInstance().read(jsonReader));
                         break;
                     case 7:
                         builder.message(jsonReader.nextString());

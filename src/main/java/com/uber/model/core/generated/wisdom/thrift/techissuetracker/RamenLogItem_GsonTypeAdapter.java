@@ -84,7 +84,7 @@ final class RamenLogItem_GsonTypeAdapter extends TypeAdapter<RamenLogItem> {
                         builder.dedup(jsonReader.nextBoolean());
                         break;
                     case "logTimeInMs":
-                        builder.logTimeInMs((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
+                        builder.logTimeInMs(InstantTypeAdapter.getInstance().read(jsonReader));
                         break;
                     case "eventType":
                         builder.eventType(jsonReader.nextString());

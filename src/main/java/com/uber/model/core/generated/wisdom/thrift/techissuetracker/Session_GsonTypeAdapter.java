@@ -113,10 +113,10 @@ final class Session_GsonTypeAdapter extends TypeAdapter<Session> {
                         builder.userUuid(this.uuidAdapter.read(jsonReader));
                         break;
                     case 2:
-                        builder.foregroundStartTimeMs((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
+                        builder.foregroundStartTimeMs(InstantTypeAdapter.getInstance().read(jsonReader));
                         break;
                     case 3:
-                        builder.sessionStartTimeMs((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
+                        builder.sessionStartTimeMs(InstantTypeAdapter.getInstance().read(jsonReader));
                         break;
                     case 4:
                         builder.isAdminUser(jsonReader.nextBoolean());

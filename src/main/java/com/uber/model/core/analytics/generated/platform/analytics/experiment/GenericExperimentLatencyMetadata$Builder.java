@@ -36,13 +36,13 @@ public class GenericExperimentLatencyMetadata$Builder {
      * Stored boxed so that null means "not set", distinct from a latency of 0.
      */
     public GenericExperimentLatencyMetadata$Builder latency(long latency) {
-        GenericExperimentLatencyMetadata$Builder self = (GenericExperimentLatencyMetadata$Builder) this;
+        GenericExperimentLatencyMetadata$Builder self = this;
         self.latency = Long.valueOf(latency);
         return self;
     }
 
     public GenericExperimentLatencyMetadata$Builder numberOfExperiments(Integer numberOfExperiments) {
-        GenericExperimentLatencyMetadata$Builder self = (GenericExperimentLatencyMetadata$Builder) this;
+        GenericExperimentLatencyMetadata$Builder self = this;
         self.numberOfExperiments = numberOfExperiments;
         return self;
     }

@@ -27,7 +27,7 @@ public class GenericExperimentMonitoringMetadata$Builder {
     }
 
     public GenericExperimentMonitoringMetadata$Builder message(String message) {
-        GenericExperimentMonitoringMetadata$Builder self = (GenericExperimentMonitoringMetadata$Builder) this;
+        GenericExperimentMonitoringMetadata$Builder self = this;
         self.message = message;
         return self;
     }

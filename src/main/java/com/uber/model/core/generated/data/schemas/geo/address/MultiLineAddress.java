@@ -42,7 +42,7 @@ public  class MultiLineAddress extends Message {
 
     @Override
     public boolean equals(Object obj) {
-        if (obj == ((MultiLineAddress) this)) {
+        if (obj == this) {
             return true;
         }
         if (!(obj instanceof MultiLineAddress)) {

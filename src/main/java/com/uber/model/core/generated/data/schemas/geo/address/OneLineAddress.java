@@ -41,7 +41,7 @@ public  class OneLineAddress extends Message {
 
     @Override
     public boolean equals(Object obj) {
-        if (obj == ((OneLineAddress) this)) {
+        if (obj == this) {
             return true;
         }
         if (!(obj instanceof OneLineAddress)) {

@@ -24,6 +24,6 @@ final class ClientliteClient$getPassAndOffers$2<T, R> implements Function<Client
     public final Single<GetPassAndOffersResponse> apply(ClientliteApi api) {
         Intrinsics.checkNotNullParameter(api, "api");
         // The request goes in as the only entry, under the key "request".
-        return api.getPassAndOffers((Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("request", this.request)}));
+        return api.getPassAndOffers(MapsKt.mapOf(new Pair[]{TuplesKt.to("request", this.request)}));
     }
 }

@@ -24,6 +24,6 @@ final class ClientliteClient$purchasePassOffer$2<T, R> implements Function<Clien
     public final Single<PurrchasePassOfferResponse> apply(ClientliteApi api) {
         Intrinsics.checkNotNullParameter(api, "api");
         // The request goes in as the only entry, under the key "request".
-        return api.purchasePassOffer((Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("request", this.request)}));
+        return api.purchasePassOffer(MapsKt.mapOf(new Pair[]{TuplesKt.to("request", this.request)}));
     }
 }

@@ -106,7 +106,7 @@ final class ACHPaymentData_GsonTypeAdapter extends TypeAdapter<ACHPaymentData> {
                             this.payeeOrg_adapter = typeAdapter;
                         }
                         // A PayeeOrg adapter that returns null makes the non-null setter throw.
-                        builder.payeeOrg((PayeeOrg) typeAdapter.read(jsonReader));
+                        builder.payeeOrg(typeAdapter.read(jsonReader));
                         break;
                     case 3:
                         builder.subPayeeOrg(jsonReader.nextString());

@@ -89,7 +89,7 @@ public class BankCardPaymentProfileDetail extends Message {
 
     @Override
     public boolean equals(Object obj) {
-        if (obj == ((BankCardPaymentProfileDetail) this)) {
+        if (obj == this) {
             return true;
         }
         if (!(obj instanceof BankCardPaymentProfileDetail)) {

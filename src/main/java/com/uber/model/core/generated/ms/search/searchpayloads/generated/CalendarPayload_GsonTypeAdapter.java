@@ -110,10 +110,10 @@ final class CalendarPayload_GsonTypeAdapter extends TypeAdapter<CalendarPayload>
                             break;
                         }
                     case "startTime":
-                        builder.startTime((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
+                        builder.startTime(InstantTypeAdapter.getInstance().read(jsonReader));
                         break;
                     case "endTime":
-                        builder.endTime((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
+                        builder.endTime(InstantTypeAdapter.getInstance().read(jsonReader));
                         break;
                     case "eventAddress":
                         builder.eventAddress(jsonReader.nextString());

@@ -20,7 +20,7 @@ public final class FuelGradeWithPrice$Companion {
      * Fills both required fields with random values; stub() builds straight from this.
      */
     public final FuelGradeWithPrice$Builder builderWithDefaults() {
-        return builder().fuelGrade((FuelGrade) RandomUtil.INSTANCE.randomMemberOf(FuelGrade.class)).price(RandomUtil.INSTANCE.randomDouble());
+        return builder().fuelGrade(RandomUtil.INSTANCE.randomMemberOf(FuelGrade.class)).price(RandomUtil.INSTANCE.randomDouble());
     }
 
     public final FuelGradeWithPrice stub() {

@@ -58,7 +58,7 @@ public class FuelGradeWithPrice extends Message {
 
     @Override
     public boolean equals(Object obj) {
-        if (obj == ((FuelGradeWithPrice) this)) {
+        if (obj == this) {
             return true;
         }
         if (!(obj instanceof FuelGradeWithPrice)) {

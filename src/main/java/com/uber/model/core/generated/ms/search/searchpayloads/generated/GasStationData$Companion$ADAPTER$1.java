@@ -56,11 +56,11 @@ public final class GasStationData$Companion$ADAPTER$1 extends ProtoAdapter<GasSt
                         protoReader.readUnknownField(nextTag);
                     } else {
                         // A repeated tag 2 overwrites the earlier one, so the last time wins.
-                        l = (Long) ProtoAdapter.INT64.decode(protoReader);
+                        l = ProtoAdapter.INT64.decode(protoReader);
                     }
                 } else {
                     // Each tag-1 entry appends one element, in wire order.
-                    arrayList.add((FuelGradeWithPrice) FuelGradeWithPrice.ADAPTER.decode(protoReader));
+                    arrayList.add(FuelGradeWithPrice.ADAPTER.decode(protoReader));
                 }
             } else {
                 ByteString byteString = protoReader.endMessageAndGetUnknownFields(beginMessage);

@@ -56,7 +56,7 @@ public class GasStationData extends Message {
 
     @Override
     public boolean equals(Object obj) {
-        if (obj == ((GasStationData) this)) {
+        if (obj == this) {
             return true;
         }
         if (!(obj instanceof GasStationData)) {

@@ -77,7 +77,7 @@ final class GasStationData_GsonTypeAdapter extends TypeAdapter<GasStationData> {
                     builder.fuelGradeWithPrice(this.immutableListFuelGradeWithPriceAdapter.read(jsonReader));
                 }
             } else if (nextName.equals("updatedAt")) {
-                Long l = (Long) RtApiLongTypeAdapter.getInstance().read(jsonReader);
+                Long l = RtApiLongTypeAdapter.getInstance().read(jsonReader);
                 builder.updatedAt(l);
             } else {
                 jsonReader.skipValue();

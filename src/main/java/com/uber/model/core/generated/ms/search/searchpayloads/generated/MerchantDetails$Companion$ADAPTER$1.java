@@ -84,7 +84,7 @@ public final class MerchantDetails$Companion$ADAPTER$1 extends ProtoAdapter<Merc
                     continue;
                 }
                 case 2: {
-                    organization = (String)ProtoAdapter.STRING.decode(protoReader);
+                    organization = ProtoAdapter.STRING.decode(protoReader);
                     continue;
                 }
                 case 1: {

@@ -169,7 +169,7 @@ final class MerchantDetails_GsonTypeAdapter extends TypeAdapter<MerchantDetails>
                         continue;
                     }
                     case 4: {
-                        value.updatedAt((Long)RtApiLongTypeAdapter.getInstance().read(jsonReader));
+                        value.updatedAt(RtApiLongTypeAdapter.getInstance().read(jsonReader));
                         continue;
                     }
                     case 5: {

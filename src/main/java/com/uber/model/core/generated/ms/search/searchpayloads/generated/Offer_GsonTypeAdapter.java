@@ -120,7 +120,7 @@ final class Offer_GsonTypeAdapter extends TypeAdapter<Offer> {
                   builder.isAvailable(reader.nextBoolean());
                   break;
                case "expiresAt":
-                  builder.expiresAt((Instant)InstantTypeAdapter.getInstance().read(reader));
+                  builder.expiresAt(InstantTypeAdapter.getInstance().read(reader));
                   break;
                case "redemptionCashierTitle":
                   builder.redemptionCashierTitle(reader.nextString());

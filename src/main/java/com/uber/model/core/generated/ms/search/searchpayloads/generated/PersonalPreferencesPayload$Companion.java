@@ -14,7 +14,7 @@ public final class PersonalPreferencesPayload$Companion
     public final PersonalPreferencesPayload$Builder builderWithDefaults() {
         // Every element comes from VehiclePreference.Companion.stub() through the function
         // reference.
-        return this.builder().preferredVehicles(RandomUtil.INSTANCE.nullableRandomListOf((PersonalPreferencesPayload$Companion$builderWithDefaults$1)new PersonalPreferencesPayload$Companion$builderWithDefaults$1(VehiclePreference.Companion)));
+        return this.builder().preferredVehicles(RandomUtil.INSTANCE.nullableRandomListOf(new PersonalPreferencesPayload$Companion$builderWithDefaults$1(VehiclePreference.Companion)));
     }
     
     public final PersonalPreferencesPayload stub() {

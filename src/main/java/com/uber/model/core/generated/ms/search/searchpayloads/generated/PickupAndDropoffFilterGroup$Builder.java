@@ -26,17 +26,17 @@ public class PickupAndDropoffFilterGroup$Builder {
      */
     public PickupAndDropoffFilterGroup$Builder vvidFilter(PickupAndDropoffGenericFilter vvidFilter) {
         this.vvidFilter = vvidFilter;
-        return (PickupAndDropoffFilterGroup$Builder) this;
+        return this;
     }
 
     public PickupAndDropoffFilterGroup$Builder pudoTypeFilter(PickupAndDropoffGenericFilter pudoTypeFilter) {
         this.pudoTypeFilter = pudoTypeFilter;
-        return (PickupAndDropoffFilterGroup$Builder) this;
+        return this;
     }
 
     public PickupAndDropoffFilterGroup$Builder timeFilter(String timeFilter) {
         this.timeFilter = timeFilter;
-        return (PickupAndDropoffFilterGroup$Builder) this;
+        return this;
     }
 
     public PickupAndDropoffFilterGroup build() {

@@ -52,15 +52,15 @@ public final class PickupAndDropoffFilterGroup$Companion$ADAPTER$1 extends Proto
                 break;
             } else if (nextTag == 1) {
                 // A repeated tag overwrites the earlier value, so the last occurrence wins.
-                pickupAndDropoffGenericFilter = (PickupAndDropoffGenericFilter) PickupAndDropoffGenericFilter.ADAPTER.decode(protoReader);
+                pickupAndDropoffGenericFilter = PickupAndDropoffGenericFilter.ADAPTER.decode(protoReader);
             } else if (nextTag == 2) {
-                pickupAndDropoffGenericFilter2 = (PickupAndDropoffGenericFilter) PickupAndDropoffGenericFilter.ADAPTER.decode(protoReader);
+                pickupAndDropoffGenericFilter2 = PickupAndDropoffGenericFilter.ADAPTER.decode(protoReader);
             } else if (nextTag != 3) {
                 // Unread tags are kept by the reader and come back from endMessage as
                 // unknownItems.
                 protoReader.readUnknownField(nextTag);
             } else {
-                str = (String) ProtoAdapter.STRING.decode(protoReader);
+                str = ProtoAdapter.STRING.decode(protoReader);
             }
         }
         ByteString endMessage = protoReader.endMessageAndGetUnknownFields(beginMessage);

@@ -22,6 +22,6 @@ public final class RedemptionRule$Companion {
     }
 
     public final RedemptionRule$Builder builderWithDefaults() {
-        return ((RedemptionRule$Companion) this).builder().redemptionRuleType(RandomUtil.INSTANCE.nullableRandomMemberOf(RedemptionRuleType.class)).numAllowed(RandomUtil.INSTANCE.nullableRandomInt()).duration(RandomUtil.INSTANCE.nullableRandomInt()).timeUnit(RandomUtil.INSTANCE.nullableRandomMemberOf(UmmTimeUnit.class));
+        return this.builder().redemptionRuleType(RandomUtil.INSTANCE.nullableRandomMemberOf(RedemptionRuleType.class)).numAllowed(RandomUtil.INSTANCE.nullableRandomInt()).duration(RandomUtil.INSTANCE.nullableRandomInt()).timeUnit(RandomUtil.INSTANCE.nullableRandomMemberOf(UmmTimeUnit.class));
     }
 }

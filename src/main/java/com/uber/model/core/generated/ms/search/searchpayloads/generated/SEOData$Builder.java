@@ -21,7 +21,7 @@ public class SEOData$Builder {
     }
 
     public SEOData$Builder seoData(String seoData2) {
-        SEOData$Builder sEOData$Builder = (SEOData$Builder) this;
+        SEOData$Builder sEOData$Builder = this;
         sEOData$Builder.seoData = seoData2;
         return sEOData$Builder;
     }

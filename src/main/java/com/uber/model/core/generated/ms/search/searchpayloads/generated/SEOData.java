@@ -55,7 +55,7 @@ public class SEOData extends Message {
     }
 
     public boolean equals(Object obj) {
-        if (obj == ((SEOData) this)) {
+        if (obj == this) {
             return true;
         }
         if (!(obj instanceof SEOData)) {

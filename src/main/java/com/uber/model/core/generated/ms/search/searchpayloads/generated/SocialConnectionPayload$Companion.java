@@ -21,7 +21,7 @@ public final class SocialConnectionPayload$Companion {
     public final SocialConnectionPayload$Builder builderWithDefaults() {
         // Each field gets a random value that may be null. UUID and URL come through the wrap
         // function objects, and labelType is a random LabelType member or null.
-        return builder().userUUID((UUID) RandomUtil.INSTANCE.nullableRandomUuidTypedef(new SocialConnectionPayload$Companion$builderWithDefaults$1(UUID.Companion))).firstName(RandomUtil.INSTANCE.nullableRandomString()).lastName(RandomUtil.INSTANCE.nullableRandomString()).pictureURL((URL) RandomUtil.INSTANCE.nullableRandomUrlTypedef(new SocialConnectionPayload$Companion$builderWithDefaults$2(URL.Companion))).label(RandomUtil.INSTANCE.nullableRandomString()).labelType((LabelType) RandomUtil.INSTANCE.nullableRandomMemberOf(LabelType.class));
+        return builder().userUUID((UUID) RandomUtil.INSTANCE.nullableRandomUuidTypedef(new SocialConnectionPayload$Companion$builderWithDefaults$1(UUID.Companion))).firstName(RandomUtil.INSTANCE.nullableRandomString()).lastName(RandomUtil.INSTANCE.nullableRandomString()).pictureURL((URL) RandomUtil.INSTANCE.nullableRandomUrlTypedef(new SocialConnectionPayload$Companion$builderWithDefaults$2(URL.Companion))).label(RandomUtil.INSTANCE.nullableRandomString()).labelType(RandomUtil.INSTANCE.nullableRandomMemberOf(LabelType.class));
     }
 
     public final SocialConnectionPayload stub() {

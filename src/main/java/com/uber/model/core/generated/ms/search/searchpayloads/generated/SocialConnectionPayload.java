@@ -85,7 +85,7 @@ public class SocialConnectionPayload extends Message {
     }
 
     public boolean equals(Object obj) {
-        if (obj == ((SocialConnectionPayload) this)) {
+        if (obj == this) {
             return true;
         }
         if (!(obj instanceof SocialConnectionPayload)) {

@@ -85,21 +85,19 @@ final class VehiclePreference_GsonTypeAdapter extends TypeAdapter<VehiclePrefere
                 }
                 switch (i) {
                     case 0:
-                        // The casts throw ClassCastException if the shared adapter returns another
-                        // type.
-                        builder.vehicleViewId((Long) RtApiLongTypeAdapter.getInstance().read(jsonReader));
+                        builder.vehicleViewId(RtApiLongTypeAdapter.getInstance().read(jsonReader));
                         break;
                     case 1:
                         builder.productTypeUUID(jsonReader.nextString());
                         break;
                     case 2:
-                        builder.capacity((Long) RtApiLongTypeAdapter.getInstance().read(jsonReader));
+                        builder.capacity(RtApiLongTypeAdapter.getInstance().read(jsonReader));
                         break;
                     case 3:
-                        builder.vehicleUseCount((Long) RtApiLongTypeAdapter.getInstance().read(jsonReader));
+                        builder.vehicleUseCount(RtApiLongTypeAdapter.getInstance().read(jsonReader));
                         break;
                     case 4:
-                        builder.lastUsedTimeMillis((Instant) InstantTypeAdapter.getInstance().read(jsonReader));
+                        builder.lastUsedTimeMillis(InstantTypeAdapter.getInstance().read(jsonReader));
                         break;
                     // Unknown keys are skipped whole so the reader stays on the next name.
                     default:

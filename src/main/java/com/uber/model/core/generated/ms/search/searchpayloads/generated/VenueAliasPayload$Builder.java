@@ -22,7 +22,7 @@ public class VenueAliasPayload$Builder {
 
     public VenueAliasPayload$Builder aliases(List<? extends VenueAlias> list) {
         Intrinsics.checkNotNullParameter(list, "aliases");
-        VenueAliasPayload$Builder builder = (VenueAliasPayload$Builder) this;
+        VenueAliasPayload$Builder builder = this;
         builder.aliases = list;
         return builder;
     }

@@ -14,13 +14,13 @@ public class Wayfinding$Builder {
     }
 
     public Wayfinding$Builder riderWayfinding(String riderWayfinding) {
-        Wayfinding$Builder builder = (Wayfinding$Builder) this;
+        Wayfinding$Builder builder = this;
         builder.riderWayfinding = riderWayfinding;
         return builder;
     }
 
     public Wayfinding$Builder driverWayfinding(String driverWayfinding) {
-        Wayfinding$Builder builder = (Wayfinding$Builder) this;
+        Wayfinding$Builder builder = this;
         builder.driverWayfinding = driverWayfinding;
         return builder;
     }

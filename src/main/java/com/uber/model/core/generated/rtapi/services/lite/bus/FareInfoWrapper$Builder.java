@@ -25,13 +25,13 @@ public class FareInfoWrapper$Builder {
 
     public FareInfoWrapper$Builder fareInfoUUID(String fareInfoUUID) {
         Intrinsics.checkNotNullParameter(fareInfoUUID, "fareInfoUUID");
-        FareInfoWrapper$Builder builder = (FareInfoWrapper$Builder) this;
+        FareInfoWrapper$Builder builder = this;
         builder.fareInfoUUID = fareInfoUUID;
         return builder;
     }
 
     public FareInfoWrapper$Builder fareInfo(FareInfo fareInfo) {
-        FareInfoWrapper$Builder builder = (FareInfoWrapper$Builder) this;
+        FareInfoWrapper$Builder builder = this;
         builder.fareInfo = fareInfo;
         return builder;
     }

@@ -22,13 +22,13 @@ public class FraudCashCreationException$Builder {
 
     public FraudCashCreationException$Builder code(FraudCashCreationExceptionCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        FraudCashCreationException$Builder builder = (FraudCashCreationException$Builder) this;
+        FraudCashCreationException$Builder builder = this;
         builder.code = code;
         return builder;
     }
 
     public FraudCashCreationException$Builder message(String message) {
-        FraudCashCreationException$Builder builder = (FraudCashCreationException$Builder) this;
+        FraudCashCreationException$Builder builder = this;
         builder.message = message;
         return builder;
     }

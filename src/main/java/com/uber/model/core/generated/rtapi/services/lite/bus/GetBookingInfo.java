@@ -21,7 +21,7 @@ final class GetBookingInfo<T, R> implements Function<BusApi, Single<GetBookingIn
     public final Single<GetBookingInfoResponse> apply(BusApi api) {
         Intrinsics.checkNotNullParameter(api, "api");
         // The body is a map with the single key "request" whose value is the request object.
-        return api.getBookingInfo((Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("request", this.request)}));
+        return api.getBookingInfo(MapsKt.mapOf(new Pair[]{TuplesKt.to("request", this.request)}));
     }
 
     GetBookingInfo(GetBookingInfoRequest request) {

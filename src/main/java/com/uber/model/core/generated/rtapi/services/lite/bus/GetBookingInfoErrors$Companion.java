@@ -424,13 +424,13 @@ public final class GetBookingInfoErrors$Companion {
           case STATUS_CODE:
             switch (re.getStatusCode()) {
               case 404:
-                return this.ofRiderNotFound((RiderNotFound)errorAdapter.read(RiderNotFound.class));
+                return this.ofRiderNotFound(errorAdapter.read(RiderNotFound.class));
               case 401:
-                return this.ofUnauthenticated((Unauthenticated)errorAdapter.read(Unauthenticated.class));
+                return this.ofUnauthenticated(errorAdapter.read(Unauthenticated.class));
               case 429:
-                return this.ofRateLimited((RateLimited)errorAdapter.read(RateLimited.class));
+                return this.ofRateLimited(errorAdapter.read(RateLimited.class));
               case 500:
-                return this.ofServerError((ServerError)errorAdapter.read(ServerError.class));
+                return this.ofServerError(errorAdapter.read(ServerError.class));
               default:
                 // Any other status carries an error code that selects the payload type.
                 BodyStream codeReader = errorAdapter.openStream();
@@ -444,11 +444,11 @@ public final class GetBookingInfoErrors$Companion {
                     }
                     switch (errorCode) {
                       case "rtapi.bad_request":
-                        return this.ofBadRequest((BadRequest)codeReader.read(BadRequest.class));
+                        return this.ofBadRequest(codeReader.read(BadRequest.class));
                       case "rtapi.riders.fare_estimate.invalid_request":
-                        return this.ofFareEstimateInvalidRequest((FareEstimateInvalidRequest)codeReader.read(FareEstimateInvalidRequest.class));
+                        return this.ofFareEstimateInvalidRequest(codeReader.read(FareEstimateInvalidRequest.class));
                       case "rtapi.bus.invalid_destination_in_request":
-                        return this.ofInvalidDestinationInRequest((InvalidDestinationInRequest)codeReader.read(InvalidDestinationInRequest.class));
+                        return this.ofInvalidDestinationInRequest(codeReader.read(InvalidDestinationInRequest.class));
                     }
                     // A 400 carrying a code that only the 403 branch lists, e.g.
                     // "rtapi.riders.account_banned", is not matched and becomes unknown().
@@ -459,21 +459,21 @@ public final class GetBookingInfoErrors$Companion {
                     }
                     switch (errorCode) {
                       case "rtapi.riders.account_banned":
-                        return this.ofAccountBanned((RiderBanned)codeReader.read(RiderBanned.class));
+                        return this.ofAccountBanned(codeReader.read(RiderBanned.class));
                       case "rtapi.bus.uberbus_out_of_service_area":
-                        return this.ofUberliteOutOfServiceArea((UberBusOutOfServiceArea)codeReader.read(UberBusOutOfServiceArea.class));
+                        return this.ofUberliteOutOfServiceArea(codeReader.read(UberBusOutOfServiceArea.class));
                       case "rtapi.bus.no_vehicle_views_requested":
-                        return this.ofNoVehicleViewsAvailable((NoVehicleViewsAvailable)codeReader.read(NoVehicleViewsAvailable.class));
+                        return this.ofNoVehicleViewsAvailable(codeReader.read(NoVehicleViewsAvailable.class));
                       case "rtapi.bus.uber_out_of_service_area":
-                        return this.ofUberOutOfServiceArea((UberOutOfServiceArea)codeReader.read(UberOutOfServiceArea.class));
+                        return this.ofUberOutOfServiceArea(codeReader.read(UberOutOfServiceArea.class));
                       case "rtapi.device.force_upgrade":
-                        return this.ofForceUpgrade((ForceUpgrade)codeReader.read(ForceUpgrade.class));
+                        return this.ofForceUpgrade(codeReader.read(ForceUpgrade.class));
                       case "rtapi.lite.bus.fraud_cash_creation":
-                        return this.ofFraudCashCreation((FraudCashCreationException)codeReader.read(FraudCashCreationException.class));
+                        return this.ofFraudCashCreation(codeReader.read(FraudCashCreationException.class));
                       case "rtapi.riders.hcv.hcv_not_available_in_city":
-                        return this.ofHcvNotAvailableInCity((HCVNotAvailableInCityException)codeReader.read(HCVNotAvailableInCityException.class));
+                        return this.ofHcvNotAvailableInCity(codeReader.read(HCVNotAvailableInCityException.class));
                       case "rtapi.riders.hcv.no_route_available":
-                        return this.ofNoRouteAvailableException((NoRouteAvailableException)codeReader.read(NoRouteAvailableException.class));
+                        return this.ofNoRouteAvailableException(codeReader.read(NoRouteAvailableException.class));
                     }
                     break;
                 }

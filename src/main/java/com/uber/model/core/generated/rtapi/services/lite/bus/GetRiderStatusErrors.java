@@ -85,6 +85,6 @@ public class GetRiderStatusErrors extends ApiError {
     }
 
     public String get_toString$thrift_models_realtime_projects_com_uber_rtapi_services_lite_bus__bus_src_main() {
-        return (String) this.toStringDelegate.getValue();
+        return this.toStringDelegate.getValue();
     }
 }

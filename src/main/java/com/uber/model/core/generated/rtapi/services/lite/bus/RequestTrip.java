@@ -21,7 +21,7 @@ final class RequestTrip<T, R> implements Function<BusApi, Single<RequestTripResp
     public final Single<RequestTripResponse> apply(BusApi api) {
         Intrinsics.checkNotNullParameter(api, "api");
         // The body is a map with the single key "request" that holds the trip request.
-        return api.requestTrip((Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("request", this.request)}));
+        return api.requestTrip(MapsKt.mapOf(new Pair[]{TuplesKt.to("request", this.request)}));
     }
 
     RequestTrip(RequestTripRequest request) {

@@ -31,19 +31,19 @@ public class AddFundsException$Builder {
 
     public AddFundsException$Builder code(AddFundsExceptionCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        AddFundsException$Builder addFundsException$Builder = (AddFundsException$Builder) this;
+        AddFundsException$Builder addFundsException$Builder = this;
         addFundsException$Builder.code = code;
         return addFundsException$Builder;
     }
 
     public AddFundsException$Builder message(String message) {
-        AddFundsException$Builder addFundsException$Builder = (AddFundsException$Builder) this;
+        AddFundsException$Builder addFundsException$Builder = this;
         addFundsException$Builder.message = message;
         return addFundsException$Builder;
     }
 
     public AddFundsException$Builder data(AddFundsExceptionData data) {
-        AddFundsException$Builder addFundsException$Builder = (AddFundsException$Builder) this;
+        AddFundsException$Builder addFundsException$Builder = this;
         addFundsException$Builder.data = data;
         return addFundsException$Builder;
     }

@@ -31,13 +31,13 @@ public class AddFundsExceptionData$Builder {
     }
 
     public AddFundsExceptionData$Builder addFundsSuggestions(List<? extends AddFundsSuggestion> addFundsSuggestions) {
-        AddFundsExceptionData$Builder addFundsExceptionData$Builder = (AddFundsExceptionData$Builder) this;
+        AddFundsExceptionData$Builder addFundsExceptionData$Builder = this;
         addFundsExceptionData$Builder.addFundsSuggestions = addFundsSuggestions;
         return addFundsExceptionData$Builder;
     }
 
     public AddFundsExceptionData$Builder baseData(BaseExceptionData baseData) {
-        AddFundsExceptionData$Builder addFundsExceptionData$Builder = (AddFundsExceptionData$Builder) this;
+        AddFundsExceptionData$Builder addFundsExceptionData$Builder = this;
         addFundsExceptionData$Builder.baseData = baseData;
         return addFundsExceptionData$Builder;
     }

@@ -27,13 +27,13 @@ public class AddFundsSuggestion$Builder {
     }
 
     public AddFundsSuggestion$Builder displayAmountString(String displayAmountString) {
-        AddFundsSuggestion$Builder addFundsSuggestion$Builder = (AddFundsSuggestion$Builder) this;
+        AddFundsSuggestion$Builder addFundsSuggestion$Builder = this;
         addFundsSuggestion$Builder.displayAmountString = displayAmountString;
         return addFundsSuggestion$Builder;
     }
 
     public AddFundsSuggestion$Builder addFundsWebViewUrl(String addFundsWebViewUrl) {
-        AddFundsSuggestion$Builder addFundsSuggestion$Builder = (AddFundsSuggestion$Builder) this;
+        AddFundsSuggestion$Builder addFundsSuggestion$Builder = this;
         addFundsSuggestion$Builder.addFundsWebViewUrl = addFundsWebViewUrl;
         return addFundsSuggestion$Builder;
     }

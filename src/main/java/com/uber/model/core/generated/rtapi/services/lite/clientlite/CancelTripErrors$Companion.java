@@ -85,15 +85,15 @@ public final class CancelTripErrors$Companion {
                             // 400, 401, 404, 429 and 500 each have a single body type, read
                             // straight from the reader without looking at the content type.
                             case 400:
-                                return ofBadRequest((BadRequest) errorAdapter.read(BadRequest.class));
+                                return ofBadRequest(errorAdapter.read(BadRequest.class));
                             case 401:
-                                return ofUnauthenticated((Unauthenticated) errorAdapter.read(Unauthenticated.class));
+                                return ofUnauthenticated(errorAdapter.read(Unauthenticated.class));
                             case 404:
-                                return ofTripNotFoundError((RiderTripNotFound) errorAdapter.read(RiderTripNotFound.class));
+                                return ofTripNotFoundError(errorAdapter.read(RiderTripNotFound.class));
                             case 429:
-                                return ofRateLimited((RateLimited) errorAdapter.read(RateLimited.class));
+                                return ofRateLimited(errorAdapter.read(RateLimited.class));
                             case 500:
-                                return ofServerError((ServerError) errorAdapter.read(ServerError.class));
+                                return ofServerError(errorAdapter.read(ServerError.class));
                             default:
                                 // A 403 can carry two body types, so the stream's content type
                                 // decides which one to read. A 403 with a null or unmatched

@@ -93,7 +93,7 @@ final class ForceUpgradeData_GsonTypeAdapter extends TypeAdapter<ForceUpgradeDat
                         typeAdapter = this.urlAdapter;
                         if (typeAdapter == null) {
                             typeAdapter = this.gson.getAdapter(URL.class);
-                            this.urlAdapter = (TypeAdapter) typeAdapter;
+                            this.urlAdapter = typeAdapter;
                         }
                         builder.url((URL) typeAdapter.read(reader));
                         break;

@@ -93,7 +93,7 @@ final class ForceUpgrade_GsonTypeAdapter extends TypeAdapter<ForceUpgrade> {
                         typeAdapter = this.forceUpgradeCodeAdapter;
                         if (typeAdapter == null) {
                             typeAdapter = this.gson.getAdapter(ForceUpgradeCode.class);
-                            this.forceUpgradeCodeAdapter = (TypeAdapter) typeAdapter;
+                            this.forceUpgradeCodeAdapter = typeAdapter;
                         }
                         builder.code((ForceUpgradeCode) typeAdapter.read(reader));
                         break;
@@ -101,7 +101,7 @@ final class ForceUpgrade_GsonTypeAdapter extends TypeAdapter<ForceUpgrade> {
                         typeAdapter = this.forceUpgradeDataAdapter;
                         if (typeAdapter == null) {
                             typeAdapter = this.gson.getAdapter(ForceUpgradeData.class);
-                            this.forceUpgradeDataAdapter = (TypeAdapter) typeAdapter;
+                            this.forceUpgradeDataAdapter = typeAdapter;
                         }
                         // The nested object is read by the cached ForceUpgradeData adapter.
                         builder.data((ForceUpgradeData) typeAdapter.read(reader));

@@ -80,7 +80,7 @@ final class FraudCashCreationException_GsonTypeAdapter extends TypeAdapter<Fraud
                         typeAdapter = this.fraudCashCreationExceptionCodeAdapter;
                         if (typeAdapter == null) {
                             typeAdapter = this.gson.getAdapter(FraudCashCreationExceptionCode.class);
-                            this.fraudCashCreationExceptionCodeAdapter = (TypeAdapter) typeAdapter;
+                            this.fraudCashCreationExceptionCodeAdapter = typeAdapter;
                         }
                         builder.code((FraudCashCreationExceptionCode) typeAdapter.read(reader));
                         break;

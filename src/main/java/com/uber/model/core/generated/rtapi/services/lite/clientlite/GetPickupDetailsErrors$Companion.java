@@ -115,15 +115,15 @@ public final class GetPickupDetailsErrors$Companion {
                                 if (request.getStatusCode() == 403 && contentType != null) {
                                     switch (contentType) {
                                         case "rtapi.clientlite.uber_out_of_service_area":
-                                            return ofUberOutOfServiceArea((UberOutOfServiceArea) codeReader.read(UberOutOfServiceArea.class));
+                                            return ofUberOutOfServiceArea(codeReader.read(UberOutOfServiceArea.class));
                                         case "rtapi.clientlite.uberlite_out_of_service_area":
-                                            return ofUberliteOutOfServiceArea((UberliteOutOfServiceArea) codeReader.read(UberliteOutOfServiceArea.class));
+                                            return ofUberliteOutOfServiceArea(codeReader.read(UberliteOutOfServiceArea.class));
                                         case "rtapi.riders.account_banned":
-                                            return ofAccountBanned((RiderBanned) codeReader.read(RiderBanned.class));
+                                            return ofAccountBanned(codeReader.read(RiderBanned.class));
                                         case "rtapi.riders.pickup.blocked_by_bgc":
-                                            return ofPickupBlockedByBGC((PickupBlockedByBGC) codeReader.read(PickupBlockedByBGC.class));
+                                            return ofPickupBlockedByBGC(codeReader.read(PickupBlockedByBGC.class));
                                         case "rtapi.device.force_upgrade":
-                                            return ofForceUpgrade((ForceUpgrade) codeReader.read(ForceUpgrade.class));
+                                            return ofForceUpgrade(codeReader.read(ForceUpgrade.class));
                                     }
                                 }
                                 break;

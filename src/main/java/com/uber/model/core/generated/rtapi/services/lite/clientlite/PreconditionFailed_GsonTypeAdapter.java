@@ -80,7 +80,7 @@ final class PreconditionFailed_GsonTypeAdapter extends TypeAdapter<PreconditionF
                         if (this.preconditionFailedCode_adapter == null) {
                             this.preconditionFailedCode_adapter = this.gson.getAdapter(PreconditionFailedCode.class);
                         }
-                        builder.code((PreconditionFailedCode) this.preconditionFailedCode_adapter.read(jsonReader));
+                        builder.code(this.preconditionFailedCode_adapter.read(jsonReader));
                     } else {
                         jsonReader.skipValue();
                     }

@@ -80,7 +80,7 @@ final class PromotionCodeCannotApplyToUserException_GsonTypeAdapter extends Type
                         if (this.promotionCodeCannotApplyToUserCode_adapter == null) {
                             this.promotionCodeCannotApplyToUserCode_adapter = this.gson.getAdapter(PromotionCodeCannotApplyToUserCode.class);
                         }
-                        builder.code((PromotionCodeCannotApplyToUserCode) this.promotionCodeCannotApplyToUserCode_adapter.read(jsonReader));
+                        builder.code(this.promotionCodeCannotApplyToUserCode_adapter.read(jsonReader));
                     } else {
                         jsonReader.skipValue();
                     }

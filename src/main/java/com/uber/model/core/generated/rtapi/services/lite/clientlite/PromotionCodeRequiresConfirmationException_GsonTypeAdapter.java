@@ -80,7 +80,7 @@ final class PromotionCodeRequiresConfirmationException_GsonTypeAdapter extends T
                         if (this.promotionCodeRequiresConfirmation_adapter == null) {
                             this.promotionCodeRequiresConfirmation_adapter = this.gson.getAdapter(PromotionCodeRequiresConfirmation.class);
                         }
-                        builder.code((PromotionCodeRequiresConfirmation) this.promotionCodeRequiresConfirmation_adapter.read(jsonReader));
+                        builder.code(this.promotionCodeRequiresConfirmation_adapter.read(jsonReader));
                     } else {
                         jsonReader.skipValue();
                     }

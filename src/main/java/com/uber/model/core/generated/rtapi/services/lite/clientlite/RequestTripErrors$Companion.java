@@ -272,73 +272,73 @@ public final class RequestTripErrors$Companion {
             }
             switch (errorCode) {
                 case "rtapi.riders.account_banned":
-                    return ofAccountBanned((RiderBanned) codeReader.read(RiderBanned.class));
+                    return ofAccountBanned(codeReader.read(RiderBanned.class));
                 case "rtapi.riders.not_found":
-                    return ofRiderNotFound((RiderNotFound) codeReader.read(RiderNotFound.class));
+                    return ofRiderNotFound(codeReader.read(RiderNotFound.class));
                 case "rtapi.supply.offline":
-                    return ofSupplyOffline((SupplyIsOffline) codeReader.read(SupplyIsOffline.class));
+                    return ofSupplyOffline(codeReader.read(SupplyIsOffline.class));
                 case "rtapi.riders.pickup.vehicle_view_not_allowed":
-                    return ofPickupVehicleViewNotAllowed((PickupVehicleViewNotAllowed) codeReader.read(PickupVehicleViewNotAllowed.class));
+                    return ofPickupVehicleViewNotAllowed(codeReader.read(PickupVehicleViewNotAllowed.class));
                 case "rtapi.riders.pickup.destination_not_allowed":
-                    return ofPickupDestinationNotAllowed((PickupDestinationNotAllowed) codeReader.read(PickupDestinationNotAllowed.class));
+                    return ofPickupDestinationNotAllowed(codeReader.read(PickupDestinationNotAllowed.class));
                 case "rtapi.riders.pickup.invalid_location":
-                    return ofPickupInvalidLocation((PickupInvalidLocation) codeReader.read(PickupInvalidLocation.class));
+                    return ofPickupInvalidLocation(codeReader.read(PickupInvalidLocation.class));
                 case "rtapi.clientlite.uber_out_of_service_area":
-                    return ofUberOutOfServiceArea((UberOutOfServiceArea) codeReader.read(UberOutOfServiceArea.class));
+                    return ofUberOutOfServiceArea(codeReader.read(UberOutOfServiceArea.class));
                 case "rtapi.riders.pickup.invalid_route":
-                    return ofPickupInvalidRoute((PickupInvalidRoute) codeReader.read(PickupInvalidRoute.class));
+                    return ofPickupInvalidRoute(codeReader.read(PickupInvalidRoute.class));
                 case "rtapi.riders.pickup.missing_national_id":
-                    return ofPickupMissingNationalId((PickupMissingNationalId) codeReader.read(PickupMissingNationalId.class));
+                    return ofPickupMissingNationalId(codeReader.read(PickupMissingNationalId.class));
                 case "rtapi.riders.pickup.request_not_available":
-                    return ofPickupRequestNotAvailable((PickupRequestNotAvailable) codeReader.read(PickupRequestNotAvailable.class));
+                    return ofPickupRequestNotAvailable(codeReader.read(PickupRequestNotAvailable.class));
                 case "rtapi.riders.pickup.cash_payment_not_supported":
-                    return ofPickupCashPaymentNotSupported((PickupCashPaymentNotSupported) codeReader.read(PickupCashPaymentNotSupported.class));
+                    return ofPickupCashPaymentNotSupported(codeReader.read(PickupCashPaymentNotSupported.class));
                 case "rtapi.lite.clientlite.pickup.add_funds":
-                    return ofAddFunds((AddFundsException) codeReader.read(AddFundsException.class));
+                    return ofAddFunds(codeReader.read(AddFundsException.class));
                 case "rtapi.riders.pickup.invalid_payment_profile":
-                    return ofPickupInvalidPaymentProfile((PickupInvalidPaymentProfile) codeReader.read(PickupInvalidPaymentProfile.class));
+                    return ofPickupInvalidPaymentProfile(codeReader.read(PickupInvalidPaymentProfile.class));
                 case "rtapi.riders.pickup.out_of_policy":
-                    return ofPickupOutOfPolicy((PickupOutOfPolicy) codeReader.read(PickupOutOfPolicy.class));
+                    return ofPickupOutOfPolicy(codeReader.read(PickupOutOfPolicy.class));
                 case "rtapi.riders.pickup.payment_error":
-                    return ofPickupPaymentError((PickupPaymentError) codeReader.read(PickupPaymentError.class));
+                    return ofPickupPaymentError(codeReader.read(PickupPaymentError.class));
                 case "rtapi.riders.pickup.inactive_payment_profile":
-                    return ofPickupInactivePaymentProfile((InactivePaymentProfile) codeReader.read(InactivePaymentProfile.class));
+                    return ofPickupInactivePaymentProfile(codeReader.read(InactivePaymentProfile.class));
                 case "rtapi.riders.pickup.stored_value_insufficient":
-                    return ofPickupStoredValueInsufficient((PickupStoredValueInsufficient) codeReader.read(PickupStoredValueInsufficient.class));
+                    return ofPickupStoredValueInsufficient(codeReader.read(PickupStoredValueInsufficient.class));
                 case "rtapi.riders.pickup.retry_request_disabled":
-                    return ofRetryRequestNotAllowed((RetryRequestNotAllowed) codeReader.read(RetryRequestNotAllowed.class));
+                    return ofRetryRequestNotAllowed(codeReader.read(RetryRequestNotAllowed.class));
                 case "rtapi.lite.client.job_limit":
-                    return ofClientAtJobLimit((ClientAtJobLimit) codeReader.read(ClientAtJobLimit.class));
+                    return ofClientAtJobLimit(codeReader.read(ClientAtJobLimit.class));
                 case "rtapi.lite.demand.invalid_operation":
-                    return ofInvalidOperation((InvalidOperation) codeReader.read(InvalidOperation.class));
+                    return ofInvalidOperation(codeReader.read(InvalidOperation.class));
                 case "rtapi.clientlite.uberlite_out_of_service_area":
-                    return ofUberliteOutOfServiceArea((UberliteOutOfServiceArea) codeReader.read(UberliteOutOfServiceArea.class));
+                    return ofUberliteOutOfServiceArea(codeReader.read(UberliteOutOfServiceArea.class));
                 case "rtapi.riders.pickup.mobile_confirmation_required":
-                    return ofPickupMobileConfirmationRequired((PickupMobileConfirmationRequired) codeReader.read(PickupMobileConfirmationRequired.class));
+                    return ofPickupMobileConfirmationRequired(codeReader.read(PickupMobileConfirmationRequired.class));
                 case "rtapi.lite.clientlite.request_without_confirm_surge":
-                    return ofRequestTripWithoutConfirmSurge((RequestTripWithoutConfirmSurge) codeReader.read(RequestTripWithoutConfirmSurge.class));
+                    return ofRequestTripWithoutConfirmSurge(codeReader.read(RequestTripWithoutConfirmSurge.class));
                 case "rtapi.lite.clientlite.fare_expired":
-                    return ofRequestTripFareExpired((RequestTripFareExpired) codeReader.read(RequestTripFareExpired.class));
+                    return ofRequestTripFareExpired(codeReader.read(RequestTripFareExpired.class));
                 case "rtapi.lite.clientlite.arrears":
-                    return ofRequestTripArrears((RequestTripArrears) codeReader.read(RequestTripArrears.class));
+                    return ofRequestTripArrears(codeReader.read(RequestTripArrears.class));
                 case "rtapi.lite.clientlite.invalid_upfront_fare":
-                    return ofRequestTripInvalidUpfrontFare((RequestTripInvalidUpfrontFare) codeReader.read(RequestTripInvalidUpfrontFare.class));
+                    return ofRequestTripInvalidUpfrontFare(codeReader.read(RequestTripInvalidUpfrontFare.class));
                 case "rtapi.riders.pickup.blocked_by_bgc":
-                    return ofPickupBlockedByBGC((PickupBlockedByBGC) codeReader.read(PickupBlockedByBGC.class));
+                    return ofPickupBlockedByBGC(codeReader.read(PickupBlockedByBGC.class));
                 case "rtapi.riders.pickup.blocked_by_sdm":
-                    return ofPickupBlockedBySDM((PickupBlockedBySafetyModel) codeReader.read(PickupBlockedBySafetyModel.class));
+                    return ofPickupBlockedBySDM(codeReader.read(PickupBlockedBySafetyModel.class));
                 case "rtapi.device.force_upgrade":
-                    return ofForceUpgrade((ForceUpgrade) codeReader.read(ForceUpgrade.class));
+                    return ofForceUpgrade(codeReader.read(ForceUpgrade.class));
                 case "rtapi.lite.clientlite.rider.device_banned":
-                    return ofRiderDeviceBanned((RiderDeviceBanned) codeReader.read(RiderDeviceBanned.class));
+                    return ofRiderDeviceBanned(codeReader.read(RiderDeviceBanned.class));
                 case "rtapi.riders.fare_estimate.invalid_request":
-                    return ofFareEstimateInvalidRequest((FareEstimateInvalidRequest) codeReader.read(FareEstimateInvalidRequest.class));
+                    return ofFareEstimateInvalidRequest(codeReader.read(FareEstimateInvalidRequest.class));
                 case "rtapi.lite.clientlite.pickup.change_payment_profile":
-                    return ofChangePaymentProfile((ChangePaymentProfileException) codeReader.read(ChangePaymentProfileException.class));
+                    return ofChangePaymentProfile(codeReader.read(ChangePaymentProfileException.class));
                 case "rtapi.lite.clientlite.pickup.reauth_payment_profile":
-                    return ofReauthPaymentProfile((ReauthPaymentProfileException) codeReader.read(ReauthPaymentProfileException.class));
+                    return ofReauthPaymentProfile(codeReader.read(ReauthPaymentProfileException.class));
                 case "rtapi.clientlite.invalid_destination_in_request":
-                    return ofInvalidDestinationInRequest((InvalidDestinationInRequest) codeReader.read(InvalidDestinationInRequest.class));
+                    return ofInvalidDestinationInRequest(codeReader.read(InvalidDestinationInRequest.class));
                 default:
                     break;
             }

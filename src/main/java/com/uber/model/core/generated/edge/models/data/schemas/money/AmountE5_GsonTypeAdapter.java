@@ -18,7 +18,7 @@ final class AmountE5_GsonTypeAdapter extends TypeSafeLongTypeAdapter<AmountE5> {
     // RtApiLongTypeAdapter.
     public final AmountE5 read(JsonReader jsonReader) throws IOException {
         if (jsonReader.peek() != JsonToken.NULL) {
-            return AmountE5.wrap(((Long) RtApiLongTypeAdapter.getInstance().read(jsonReader)).longValue());
+            return AmountE5.wrap(RtApiLongTypeAdapter.getInstance().read(jsonReader).longValue());
         }
         // The null token must be consumed here so the reader is positioned at the next value.
         jsonReader.nextNull();

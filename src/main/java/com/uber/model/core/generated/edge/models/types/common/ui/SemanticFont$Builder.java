@@ -11,7 +11,7 @@ public class SemanticFont$Builder
     public SemanticFont$Builder style(SemanticFontStyle style)
     {
         Intrinsics.checkNotNullParameter(style, "style");
-        SemanticFont$Builder builder = (SemanticFont$Builder) this;
+        SemanticFont$Builder builder = this;
         builder.style = style;
         return builder;
     }
@@ -19,7 +19,7 @@ public class SemanticFont$Builder
     public SemanticFont$Builder weight(SemanticFontWeight weight)
     {
         Intrinsics.checkNotNullParameter(weight, "weight");
-        SemanticFont$Builder builder = (SemanticFont$Builder) this;
+        SemanticFont$Builder builder = this;
         builder.weight = weight;
         return builder;
     }

@@ -58,34 +58,34 @@ public class TimeAbsolute extends Message {
                 if (tag == 1) {
                     // INT32 is narrowed with a plain cast, so out-of-range values wrap: 70000
                     // becomes 4464 as a short.
-                    year = (short) ((int) ProtoAdapter.INT32.decode(reader).intValue());
+                    year = (short) ProtoAdapter.INT32.decode(reader).intValue();
                 } else if (tag == 2) {
                     month = Month.ADAPTER.decode(reader);
                 } else if (tag == 3) {
                     // Byte fields wrap the same way: 300 becomes 44, and 200 becomes -56.
-                    weekOfYear = (byte) ((int) ProtoAdapter.INT32.decode(reader).intValue());
+                    weekOfYear = (byte) ProtoAdapter.INT32.decode(reader).intValue();
                 } else if (tag == 4) {
-                    dayOfMonth = (byte) ((int) ProtoAdapter.INT32.decode(reader).intValue());
+                    dayOfMonth = (byte) ProtoAdapter.INT32.decode(reader).intValue();
                 } else if (tag == 5) {
                     firstDayOfWeekOfMonth = DayOfWeek.ADAPTER.decode(reader);
                 } else if (tag == 6) {
-                    nthFirstWeek = (byte) ((int) ProtoAdapter.INT32.decode(reader).intValue());
+                    nthFirstWeek = (byte) ProtoAdapter.INT32.decode(reader).intValue();
                 } else if (tag == 7) {
                     lastDayOfWeekOfMonth = DayOfWeek.ADAPTER.decode(reader);
                 } else if (tag == 8) {
-                    nthLastWeek = (byte) ((int) ProtoAdapter.INT32.decode(reader).intValue());
+                    nthLastWeek = (byte) ProtoAdapter.INT32.decode(reader).intValue();
                 } else if (tag == 9) {
                     // Each tag-9 entry appends one element, keeping duplicates and arrival order.
                     // If none arrive, daysOfWeek is an empty list rather than null.
                     arrayList.add(DayOfWeek.ADAPTER.decode(reader));
                 } else if (tag == 10) {
-                    hour = (byte) ((int) ProtoAdapter.INT32.decode(reader).intValue());
+                    hour = (byte) ProtoAdapter.INT32.decode(reader).intValue();
                 } else if (tag == 11) {
-                    minute = (byte) ((int) ProtoAdapter.INT32.decode(reader).intValue());
+                    minute = (byte) ProtoAdapter.INT32.decode(reader).intValue();
                 } else if (tag != 12) {
                     reader.readUnknownField(tag);
                 } else {
-                    second = (byte) ((int) ProtoAdapter.INT32.decode(reader).intValue());
+                    second = (byte) ProtoAdapter.INT32.decode(reader).intValue();
                 }
             }
         }

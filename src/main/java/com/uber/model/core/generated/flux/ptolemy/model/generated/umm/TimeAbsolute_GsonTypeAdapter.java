@@ -48,9 +48,9 @@ final class TimeAbsolute_GsonTypeAdapter extends TypeAdapter<TimeAbsolute> {
             TypeAdapter month_adapter = this.month_adapter;
             if (month_adapter == null) {
                 month_adapter = this.gson.getAdapter(Month.class);
-                this.month_adapter = (TypeAdapter) month_adapter;
+                this.month_adapter = month_adapter;
             }
-            ((TypeAdapter) month_adapter).write(writer, value.month());
+            (month_adapter).write(writer, value.month());
         }
         writer.name("weekOfYear");
         writer.value(value.weekOfYear());
@@ -63,9 +63,9 @@ final class TimeAbsolute_GsonTypeAdapter extends TypeAdapter<TimeAbsolute> {
             TypeAdapter dayOfWeek_adapter = this.dayOfWeek_adapter;
             if (dayOfWeek_adapter == null) {
                 dayOfWeek_adapter = this.gson.getAdapter(DayOfWeek.class);
-                this.dayOfWeek_adapter = (TypeAdapter) dayOfWeek_adapter;
+                this.dayOfWeek_adapter = dayOfWeek_adapter;
             }
-            ((TypeAdapter) dayOfWeek_adapter).write(writer, value.firstDayOfWeekOfMonth());
+            (dayOfWeek_adapter).write(writer, value.firstDayOfWeekOfMonth());
         }
         writer.name("nthFirstWeek");
         writer.value(value.nthFirstWeek());
@@ -78,9 +78,9 @@ final class TimeAbsolute_GsonTypeAdapter extends TypeAdapter<TimeAbsolute> {
             TypeAdapter dayOfWeek_adapter2 = this.dayOfWeek_adapter;
             if (dayOfWeek_adapter2 == null) {
                 dayOfWeek_adapter2 = this.gson.getAdapter(DayOfWeek.class);
-                this.dayOfWeek_adapter = (TypeAdapter) dayOfWeek_adapter2;
+                this.dayOfWeek_adapter = dayOfWeek_adapter2;
             }
-            ((TypeAdapter) dayOfWeek_adapter2).write(writer, value.lastDayOfWeekOfMonth());
+            (dayOfWeek_adapter2).write(writer, value.lastDayOfWeekOfMonth());
         }
         writer.name("nthLastWeek");
         writer.value(value.nthLastWeek());
@@ -93,9 +93,9 @@ final class TimeAbsolute_GsonTypeAdapter extends TypeAdapter<TimeAbsolute> {
                 // The element type must be part of the requested type, or Gson would not apply the
                 // DayOfWeek adapter to the list items.
                 immutableList__dayOfWeek_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DayOfWeek.class));
-                this.immutableList__dayOfWeek_adapter = (TypeAdapter) immutableList__dayOfWeek_adapter;
+                this.immutableList__dayOfWeek_adapter = immutableList__dayOfWeek_adapter;
             }
-            ((TypeAdapter) immutableList__dayOfWeek_adapter).write(writer, value.daysOfWeek());
+            (immutableList__dayOfWeek_adapter).write(writer, value.daysOfWeek());
         }
         writer.name("hour");
         writer.value(value.hour());
@@ -131,9 +131,9 @@ final class TimeAbsolute_GsonTypeAdapter extends TypeAdapter<TimeAbsolute> {
                         TypeAdapter month_adapter = this.month_adapter;
                         if (month_adapter == null) {
                             month_adapter = this.gson.getAdapter(Month.class);
-                            this.month_adapter = (TypeAdapter) month_adapter;
+                            this.month_adapter = month_adapter;
                         }
-                        builder.month((Month) ((TypeAdapter) month_adapter).read(reader));
+                        builder.month((Month) month_adapter.read(reader));
                         break;
                     case "weekOfYear":
                         // Byte fields keep only the low 8 bits with no range check: 200 becomes
@@ -148,9 +148,9 @@ final class TimeAbsolute_GsonTypeAdapter extends TypeAdapter<TimeAbsolute> {
                         TypeAdapter dayOfWeek_adapter = this.dayOfWeek_adapter;
                         if (dayOfWeek_adapter == null) {
                             dayOfWeek_adapter = this.gson.getAdapter(DayOfWeek.class);
-                            this.dayOfWeek_adapter = (TypeAdapter) dayOfWeek_adapter;
+                            this.dayOfWeek_adapter = dayOfWeek_adapter;
                         }
-                        builder.firstDayOfWeekOfMonth((DayOfWeek) ((TypeAdapter) dayOfWeek_adapter).read(reader));
+                        builder.firstDayOfWeekOfMonth((DayOfWeek) dayOfWeek_adapter.read(reader));
                         break;
                     case "nthFirstWeek":
                         builder.nthFirstWeek((byte) reader.nextInt());
@@ -159,9 +159,9 @@ final class TimeAbsolute_GsonTypeAdapter extends TypeAdapter<TimeAbsolute> {
                         TypeAdapter dayOfWeek_adapter2 = this.dayOfWeek_adapter;
                         if (dayOfWeek_adapter2 == null) {
                             dayOfWeek_adapter2 = this.gson.getAdapter(DayOfWeek.class);
-                            this.dayOfWeek_adapter = (TypeAdapter) dayOfWeek_adapter2;
+                            this.dayOfWeek_adapter = dayOfWeek_adapter2;
                         }
-                        builder.lastDayOfWeekOfMonth((DayOfWeek) ((TypeAdapter) dayOfWeek_adapter2).read(reader));
+                        builder.lastDayOfWeekOfMonth((DayOfWeek) dayOfWeek_adapter2.read(reader));
                         break;
                     case "nthLastWeek":
                         builder.nthLastWeek((byte) reader.nextInt());
@@ -170,9 +170,9 @@ final class TimeAbsolute_GsonTypeAdapter extends TypeAdapter<TimeAbsolute> {
                         TypeAdapter immutableList__dayOfWeek_adapter = this.immutableList__dayOfWeek_adapter;
                         if (immutableList__dayOfWeek_adapter == null) {
                             immutableList__dayOfWeek_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DayOfWeek.class));
-                            this.immutableList__dayOfWeek_adapter = (TypeAdapter) immutableList__dayOfWeek_adapter;
+                            this.immutableList__dayOfWeek_adapter = immutableList__dayOfWeek_adapter;
                         }
-                        builder.daysOfWeek((ImmutableList) ((TypeAdapter) immutableList__dayOfWeek_adapter).read(reader));
+                        builder.daysOfWeek((ImmutableList) immutableList__dayOfWeek_adapter.read(reader));
                         break;
                     case "hour":
                         builder.hour((byte) reader.nextInt());

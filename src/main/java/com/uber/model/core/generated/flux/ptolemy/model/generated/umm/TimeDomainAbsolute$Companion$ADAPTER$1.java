@@ -41,7 +41,7 @@ public final class TimeDomainAbsolute$Companion$ADAPTER$1 extends ProtoAdapter<T
             int nextTag = protoReader.nextTag();
             // -1 marks the end of this message.
             if (nextTag == -1) {
-                return new TimeDomainAbsolute((TimeAbsolute) timeAbsolute, (TimeAbsolute) timeAbsolute2, protoReader.endMessageAndGetUnknownFields(beginMessage));
+                return new TimeDomainAbsolute(timeAbsolute, timeAbsolute2, protoReader.endMessageAndGetUnknownFields(beginMessage));
             }
             // A repeated tag 1 or 2 overwrites the earlier value, so the last one wins.
             if (nextTag != 1) {
@@ -49,10 +49,10 @@ public final class TimeDomainAbsolute$Companion$ADAPTER$1 extends ProtoAdapter<T
                     // Other tags are recorded as unknown fields, not dropped.
                     protoReader.readUnknownField(nextTag);
                 } else {
-                    timeAbsolute2 = (TimeAbsolute) TimeAbsolute.ADAPTER.decode(protoReader);
+                    timeAbsolute2 = TimeAbsolute.ADAPTER.decode(protoReader);
                 }
             } else {
-                timeAbsolute = (TimeAbsolute) TimeAbsolute.ADAPTER.decode(protoReader);
+                timeAbsolute = TimeAbsolute.ADAPTER.decode(protoReader);
             }
         }
     }

@@ -54,7 +54,7 @@ public final class VisibilityInfo$Companion$ADAPTER$1 extends ProtoAdapter<Visib
                     case 2:
                         // A repeated tag overwrites the earlier value, so the last occurrence
                         // wins.
-                        mostRecentSighting = (TimeAbsolute) TimeAbsolute.ADAPTER.decode(reader);
+                        mostRecentSighting = TimeAbsolute.ADAPTER.decode(reader);
                         break;
                     default:
                         // The reader buffers unrecognised tags, and endMessage returns them below
@@ -63,7 +63,7 @@ public final class VisibilityInfo$Companion$ADAPTER$1 extends ProtoAdapter<Visib
                         break;
                 }
             } else {
-                visibleFromOutside = (Boolean) ProtoAdapter.BOOL.decode(reader);
+                visibleFromOutside = ProtoAdapter.BOOL.decode(reader);
             }
         }
         ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);

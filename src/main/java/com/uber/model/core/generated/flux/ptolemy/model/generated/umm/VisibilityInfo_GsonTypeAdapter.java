@@ -97,7 +97,7 @@ final class VisibilityInfo_GsonTypeAdapter extends TypeAdapter<VisibilityInfo> {
                             typeAdapter = this.gson.getAdapter(TimeAbsolute.class);
                             this.timeAbsolute_adapter = typeAdapter;
                         }
-                        builder.mostRecentSighting((TimeAbsolute) typeAdapter.read(jsonReader));
+                        builder.mostRecentSighting(typeAdapter.read(jsonReader));
                         break;
                     default:
                         // Unknown keys are skipped along with any nested value, so new server

@@ -49,7 +49,7 @@ public class SerializedCheckoutActionParameters extends Message {
 
     @Override
     public boolean equals(Object object) {
-        if (object == ((SerializedCheckoutActionParameters) this)) {
+        if (object == this) {
             return true;
         }
         if (!(object instanceof SerializedCheckoutActionParameters) || !Intrinsics.areEqual(value(), ((SerializedCheckoutActionParameters) object).value())) {
