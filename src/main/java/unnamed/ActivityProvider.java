@@ -14,6 +14,6 @@ final class ActivityProvider implements Provider {
   @Override
   public final Object get() {
     RibActivity ribActivity = parent.getRibActivity();
-    return (RibActivity) Preconditions.checkNotNull(ribActivity, "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(ribActivity, "Cannot return null from a non-@Nullable component method");
   }
 }

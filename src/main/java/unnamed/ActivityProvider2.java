@@ -16,7 +16,7 @@ final class ActivityProvider2 implements Provider {
 
    @Override
    public final Object get() {
-      return (RibActivity)Preconditions.checkNotNull(
+      return Preconditions.checkNotNull(
          this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method"
       );
    }

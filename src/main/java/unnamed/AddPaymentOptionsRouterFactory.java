@@ -31,7 +31,7 @@ public final class AddPaymentOptionsRouterFactory implements Factory {
     ScreenStackBase webViewSettings = settings.get();
     // One component instance goes to both the router and the web view builder, so the web view
     // draws its dependencies from this component.
-    return (AddPaymentOptionsRouter) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         new AddPaymentOptionsRouter(optionsView, optionsInteractor, routerComponent,
             new OptimizedWebviewBuilderImpl(routerComponent), webViewSettings),
         "Cannot return null from a non-@Nullable @Provides method");

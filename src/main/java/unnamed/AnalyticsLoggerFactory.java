@@ -26,7 +26,7 @@ public final class AnalyticsLoggerFactory implements Factory {
 
         AnalyticsLogger analyticsLogger = new AnalyticsLogger(analytics, cachedExperiments);
 
-        return (AnalyticsLogger) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 analyticsLogger,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

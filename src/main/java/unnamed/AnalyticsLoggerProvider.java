@@ -21,7 +21,7 @@ public final class AnalyticsLoggerProvider
   public final Object get() {
     KeyValueApi analytics = analyticsProvider.get();
 
-    return (CityStateRepository)
+    return
         Preconditions.checkNotNull(
             new CityStateRepository(analytics),
             "Cannot return null from a non-@Nullable @Provides method");

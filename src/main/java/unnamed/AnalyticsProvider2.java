@@ -15,7 +15,7 @@ final class AnalyticsProvider2 implements Provider {
 
    @Override
    public final Object get() {
-      return (ClockTimes)Preconditions.checkNotNull(
+      return Preconditions.checkNotNull(
          this.parentComponent.getClock(), "Cannot return null from a non-@Nullable component method"
       );
    }

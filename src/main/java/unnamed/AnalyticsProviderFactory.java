@@ -33,7 +33,7 @@ public final class AnalyticsProviderFactory implements Factory {
         Analytics analytics = analyticsProvider.get();
         DeviceDataProvider deviceData = deviceDataProvider.get();
         // The new object goes through Preconditions.checkNotNull with a message for a null result.
-        return (BgcPaymentOptionsFactory) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 new BgcPaymentOptionsFactory(experiments, paramsRelay, analytics, deviceData),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -13,7 +13,7 @@ final class AnalyticsProviderFactory2 implements Provider {
   @Override
   public final Object get() {
     // Asks the parent on every call with no caching. A null client throws here.
-    return (Analytics) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         parentComponent.getPaymentClient(),
         "Cannot return null from a non-@Nullable component method");
   }

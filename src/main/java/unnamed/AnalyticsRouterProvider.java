@@ -19,7 +19,7 @@ public final class AnalyticsRouterProvider
   public final Object get() {
     KeyValueApi analytics = analyticsProvider.get();
 
-    return (RiderStateRepository)
+    return
         Preconditions.checkNotNull(
             new RiderStateRepository(analytics, new ConfigProvider()),
             "Cannot return null from a non-@Nullable @Provides method");

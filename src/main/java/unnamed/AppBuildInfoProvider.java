@@ -15,6 +15,6 @@ final class AppBuildInfoProvider implements Provider {
   
   @Override
   public AppBuildInfo get() {
-    return (AppBuildInfo) Preconditions.checkNotNull(appComponent.getCoreDependencies(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(appComponent.getCoreDependencies(), "Cannot return null from a non-@Nullable component method");
   }
 }

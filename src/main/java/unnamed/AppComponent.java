@@ -876,7 +876,7 @@ public final class AppComponent implements LiteComponent {
     // This target takes retrofitProvider, cityStateRepositoryProvider and
     // locationProviderImplProvider. All three are assigned above, and the first and last are
     // already linked.
-    DelegateFactory.setDelegate(dataStoreProvider, DoubleCheck.provider(new UnifiedReporterProvider(this.applicationProvider, deviceInfoProvider, executorServiceProvider, retrofitProvider, (Provider) DoubleCheck.provider(OptionalAbsentHolder.absentInstance), appBuildInfoProvider, persistentStoreProvider, (Provider) cityStateRepositoryProvider, (Provider) locationProviderImplProvider, connectionStateProvider, experimentClientProvider, signupFormDataProvider, gsonProvider)));
+    DelegateFactory.setDelegate(dataStoreProvider, DoubleCheck.provider(new UnifiedReporterProvider(this.applicationProvider, deviceInfoProvider, executorServiceProvider, retrofitProvider, DoubleCheck.provider(OptionalAbsentHolder.absentInstance), appBuildInfoProvider, persistentStoreProvider, (Provider) cityStateRepositoryProvider, (Provider) locationProviderImplProvider, connectionStateProvider, experimentClientProvider, signupFormDataProvider, gsonProvider)));
     this.experimentReporterProvider =
         DoubleCheck.provider(new ExperimentReporterFactory(dataStoreProvider, experimentStoreProvider,
                 appBuildInfoProvider));

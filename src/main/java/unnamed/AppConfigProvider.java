@@ -15,7 +15,7 @@ final class AppConfigProvider implements Provider {
 
    @Override
    public final Object get() {
-      return (CachedExperiments)Preconditions.checkNotNull(
+      return Preconditions.checkNotNull(
          this.parentComponent.getExperiments(), "Cannot return null from a non-@Nullable component method"
       );
    }

@@ -15,6 +15,6 @@ final class AppContextInfoProvider implements Provider {
   
   @Override
   public AppContextInfo get() {
-    return (AppContextInfo) Preconditions.checkNotNull(appComponent.getSerializer(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(appComponent.getSerializer(), "Cannot return null from a non-@Nullable component method");
   }
 }

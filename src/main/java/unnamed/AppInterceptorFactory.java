@@ -18,7 +18,7 @@ public final class AppInterceptorFactory implements Factory {
         // Takes the app-level interceptor. NetworkInterceptorFactory takes the network-level one
         // from the same NetworkPerformanceInterceptorFactory.
         Interceptor appInterceptor = networkPerformanceInterceptorFactory.getAppInterceptor();
-        return (Interceptor) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 appInterceptor,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

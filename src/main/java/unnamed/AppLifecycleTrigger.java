@@ -89,7 +89,7 @@ public final class AppLifecycleTrigger
     }
 
     private void onMapVisibilityResponse(Response response) throws Exception {
-        RequestFailure error = (RequestFailure)response.getNetworkError();
+        RequestFailure error = response.getNetworkError();
         // A network error reporting "HTTP 204" is not treated as a failure
         if(response.getServerError() != null || error != null && (error.getMessage() == null || !error.getMessage().contains("HTTP 204"))) {
             this.isMapVisible = false;

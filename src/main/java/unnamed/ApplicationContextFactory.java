@@ -16,7 +16,7 @@ public final class ApplicationContextFactory implements Factory<Context> {
     @Override
     public final Context get() {
         // Gives the application context, not the Application instance.
-        return (Context) Preconditions.checkNotNull(applicationProvider.get().getApplicationContext(),
+        return Preconditions.checkNotNull(applicationProvider.get().getApplicationContext(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

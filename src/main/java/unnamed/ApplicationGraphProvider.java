@@ -18,7 +18,7 @@ public final class ApplicationGraphProvider
     Application application = applicationProvider.get();
     // Requires the application to implement PermissionManagerProvider, otherwise the cast throws.
     // A null manager fails the check.
-    return (PermissionManager)
+    return
         Preconditions.checkNotNull(
             ((PermissionManagerProvider) application).getPermissionManager(),
             "Cannot return null from a non-@Nullable @Provides method");

@@ -19,7 +19,7 @@ public final class ApplicationHttpProvider implements Factory {
    */
   @Override
   public final Object get() {
-    return (Cache) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         HttpCacheProvider.getOrCreateCache(applicationProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }

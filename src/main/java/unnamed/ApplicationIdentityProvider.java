@@ -20,7 +20,7 @@ public final class ApplicationIdentityProvider
   public final Object get() {
     Application application = applicationProvider.get();
 
-    return (CookieSyncHelper)
+    return
         Preconditions.checkNotNull(
             new CookieSyncHelper(application),
             "Cannot return null from a non-@Nullable @Provides method");

@@ -18,6 +18,6 @@ public final class ApplicationProvider2 implements Factory<Application> {
     public Application get() {
         // Reads the Application from the activity at get() time, so the activity provider must
         // already yield it.
-        return (Application) Preconditions.checkNotNull(((RibActivity) this.activityProvider.get()).getApplication(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.activityProvider.get().getApplication(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

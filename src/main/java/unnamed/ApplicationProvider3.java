@@ -16,6 +16,6 @@ final class ApplicationProvider3 implements Provider {
   
   @Override
   public Application get() {
-    return (Application) Preconditions.checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
   }
 }

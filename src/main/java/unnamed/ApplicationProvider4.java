@@ -16,7 +16,7 @@ final class ApplicationProvider4 implements Provider {
 
    @Override
    public final Object get() {
-      return (Application)Preconditions.checkNotNull(
+      return Preconditions.checkNotNull(
          this.parentComponent.getApplication(), "Cannot return null from a non-@Nullable component method"
       );
    }

@@ -13,6 +13,6 @@ public final class ArrowBackIconFactory implements Factory {
         WebViewParamsRelay relay =
                 new WebViewParamsRelay(
                         new WebViewParams("", DrawableResources.ub__lite_arrow_back_black, false, false));
-        return (WebViewParamsRelay) Preconditions.checkNotNull(relay, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(relay, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

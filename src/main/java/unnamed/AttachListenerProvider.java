@@ -13,6 +13,6 @@ final class AttachListenerProvider implements Provider {
   @Override
   public final Object get() {
     FbAppAuthStateListener listener = parent.getAttachListener();
-    return (FbAppAuthStateListener) Preconditions.checkNotNull(listener, "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(listener, "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -18,6 +18,6 @@ public final class AuthChangeTriggerProvider implements Factory {
     CredentialProvider2 credentialProvider = credentialProviderProvider.get();
     AuthChangeTrigger instance = new AuthChangeTrigger();
     instance.subscribeTo(credentialProvider);
-    return (AuthChangeTrigger) Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -18,7 +18,7 @@ public final class BackgroundEventsProvider
 
   @Override
   public final Object get() {
-    return (Observable<ForegroundState>)
+    return
         Preconditions.checkNotNull(
             lifecycleMonitorProvider.get().foregroundStates.hide(),
             "Cannot return null from a non-@Nullable @Provides method");

@@ -30,6 +30,6 @@ public final class BatteryReceiverFactory implements Factory {
             // registration.
             batteryReceiver.context.getApplicationContext().registerReceiver(batteryReceiver.receiver, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
         }
-        return (BatteryReceiver) Preconditions.checkNotNull(batteryReceiver, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(batteryReceiver, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -39,7 +39,7 @@ public final class BgcRouterFactory implements Factory {
         Analytics analytics = analyticsProvider.get();
         // The second constructor argument is always null here; gson, experiments and analytics
         // come from providers.
-        return (BgcWebViewListenerFactory) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 new BgcWebViewListenerFactory(activity, null, new BgcLoginListener(interactor), gson, experiments, analytics),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -32,7 +32,7 @@ public final class BgcRouterProvider implements Factory {
         BgcInteractor interactor = interactorProvider.get();
         // One component instance is handed to the router and to both child builders, so all three
         // draw on the same dependencies.
-        return (BgcStepRouter) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 new BgcStepRouter(viewInflater, interactor, component,
                         new FacebookNativeBuilderImpl(component),
                         new OptimizedWebviewBuilderImpl(component)),

@@ -17,7 +17,7 @@ final class BgcStepRouter extends PlusOneRouter<BgcStepView, BgcInteractor, BgcB
     final OptimizedWebviewBuilder webviewBuilder;
 
     final ViewGroup getViewContainer() {
-        return ((BgcStepView) getView()).container;
+        return getView().container;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class BgcStepViewFactory implements Factory {
         ViewInflater viewInflater = viewInflaterProvider.get();
         // A new BgcStepPresenter for each call; the raw ViewInflater type drops the BgcStepView
         // parameter.
-        return (BgcStepPresenter) Preconditions.checkNotNull(new BgcStepPresenter(viewInflater),
+        return Preconditions.checkNotNull(new BgcStepPresenter(viewInflater),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

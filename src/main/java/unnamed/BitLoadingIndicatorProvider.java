@@ -25,6 +25,6 @@ public final class BitLoadingIndicatorProvider implements Factory<BitLoadingIndi
         bitLoadingIndicator.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, ResourceResolver.resolve(module.webView.getContext(), R.attr.lineIndicatorHeight).getDimensionPixelSize()));
         bitLoadingIndicator.setBitColor(ContextCompat.getColor(module.webView.getContext(), R.color.ub__ui_core_black));
         module.webView.webViewFrame.addView(bitLoadingIndicator);
-        return (BitLoadingIndicator) Preconditions.checkNotNull(bitLoadingIndicator, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(bitLoadingIndicator, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -51,6 +51,6 @@ public final class BookingInfoStreamFactory implements Factory {
         // as the Context. Provider names differ from their types: configProvider yields the
         // Clock, resourcesProvider the DateFormatter, and locationProvider the
         // UpsellInfoSource. Go by type when editing.
-        return (BookingInfoStream) Preconditions.checkNotNull(new BookingInfoStream(timeProvider, appLifecycleMonitor, objectBusClient, riderStore, tripSelectionSource, cachedExperiments, dateFormatter, upsellInfoSource, application), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new BookingInfoStream(timeProvider, appLifecycleMonitor, objectBusClient, riderStore, tripSelectionSource, cachedExperiments, dateFormatter, upsellInfoSource, application), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -389,7 +389,7 @@ public final class BugReportManager implements BugReporterApi {
         Iterator<ReportSource> sources = fileAttachmentProviders.listIterator(0);
         while (sources.hasNext()) {
             ReportSource attachment = sources.next();
-            FileInfo info = (FileInfo) reportStore.attachFile(reportId, attachment.getFileName(), out -> storeAttachment(attachment, out)).getSuccess();
+            FileInfo info = reportStore.attachFile(reportId, attachment.getFileName(), out -> storeAttachment(attachment, out)).getSuccess();
             if (info != null) {
                 attachmentsBuild.add(info);
             }
@@ -532,7 +532,7 @@ public final class BugReportManager implements BugReporterApi {
         Iterator<ImageAttachment> iterator = images.listIterator(0);
         while (iterator.hasNext()) {
             ImageAttachment image = iterator.next();
-            FileInfo info = (FileInfo) reportStore.attachScreenshot(id, image).getSuccess();
+            FileInfo info = reportStore.attachScreenshot(id, image).getSuccess();
             if (info != null) {
                 imagesBuilder.add(info);
             }
@@ -623,7 +623,7 @@ public final class BugReportManager implements BugReporterApi {
             // Uploads that gave no AttachmentInfo are dropped, so the report is sent with
             // completed uploads only.
             if(attachment.isPresent()) {
-                builder.add(((AttachmentInfo)attachment.get()));
+                builder.add(attachment.get());
             }
 
             ++i;

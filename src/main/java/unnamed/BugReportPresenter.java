@@ -207,20 +207,20 @@ public class BugReportPresenter implements LifecycleListener {
      * text is a fixed message.
      */
     private void handleGenerationResult(Result<ReporterSuccess, BugReporterError> result) {
-        if (((ReporterSuccess) result.getSuccess()) != null) {
-            ReporterSuccess success = (ReporterSuccess) result.getSuccess();
+        if (result.getSuccess() != null) {
+            ReporterSuccess success = result.getSuccess();
             ReportSubmissionState state = ReportStateTracker.buildState(BugReporterPageType.NONE, success.getBugId());
             this.reportStateTracker.analyticsClient.trackCustom("46517464-3599", state);
             this.view.onGenerated(ReportGenerationSuccess.with(success.getBugId()));
         } else {
             String bugId = null;
             
-            if (((BugReporterError) result.getError()) != null) {
-                bugId = ((BugReporterError) result.getError()).getBugId();
+            if (result.getError() != null) {
+                bugId = result.getError().getBugId();
             }
             
             String errorType = (result.getError() != null) 
-                ? ((BugReporterError) result.getError()).getErrorType().name()
+                ? result.getError().getErrorType().name()
                 : "Success and Error are null in Result";
             
             String finalBugId = bugId;
@@ -258,14 +258,14 @@ public class BugReportPresenter implements LifecycleListener {
         String bugId = null;
         
         if (result.getError() != null) {
-            bugId = ((BugReporterError) result.getError()).getBugId();
-            errorType = ((BugReporterError) result.getError()).getErrorType().name();
+            bugId = result.getError().getBugId();
+            errorType = result.getError().getErrorType().name();
             ReporterError.builder(new RuntimeException(errorType))
                 .setReportId(bugId)
                 .build();
             this.view.onSubmissionFailed();
         } else if (result.getSuccess() != null) {
-            bugId = ((ReporterSuccess) result.getSuccess()).getBugId();
+            bugId = result.getSuccess().getBugId();
             ReportSubmissionData.with(bugId);
             this.view.onSubmissionSucceeded();
             errorType = null;
@@ -334,7 +334,7 @@ public class BugReportPresenter implements LifecycleListener {
      * or detach and, with sync on, is also persisted.
      */
     private void onSyncEvent(WorkerScopeProvider scopeProvider, TriggerStateEvent triggerState) throws Exception {
-        BugReporterLifecycleController controller = (BugReporterLifecycleController) this.presenterMap.get(triggerState.trigger);
+        BugReporterLifecycleController controller = this.presenterMap.get(triggerState.trigger);
         boolean enabled = triggerState.enabled;
         
         if (controller != null) {

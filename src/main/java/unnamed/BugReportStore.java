@@ -284,7 +284,7 @@ public final class BugReportStore implements ReportRepository {
             Map.Entry entry = (Map.Entry) iterator.next();
             K k = (K) entry.getKey();
             if (!keyToReplace.equals(k)) {
-                builder.put((Map.Entry) entry);
+                builder.put(entry);
             }
         }
 

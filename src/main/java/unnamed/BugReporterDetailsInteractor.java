@@ -79,7 +79,7 @@ public final class BugReporterDetailsInteractor
         // category is selected. The count defaults to 3 and is read as a long, then narrowed to
         // int. startWith(false) keeps the button disabled until the first validation result
         // arrives.
-        presenter.observeValidity((int) (long) experiments.getLongParameter(
+        presenter.observeValidity((int) experiments.getLongParameter(
                         BugReporterLogSource.BUG_REPORTER_WISDOM_EXPERIENCE, "min_number_of_words", 3))
                 .startWith(false)
                 .as(AutoDispose.<Boolean>a(this))

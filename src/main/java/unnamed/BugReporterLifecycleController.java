@@ -13,7 +13,7 @@ public abstract class BugReporterLifecycleController {
      * becomes ATTACH before onAttach receives its scope.
      */
     public final void attach() {
-        LifecycleEvent3 state = (LifecycleEvent3) lifecycleState.getValue();
+        LifecycleEvent3 state = lifecycleState.getValue();
         if (state != LifecycleEvent3.ATTACH) {
             lifecycleState.accept(LifecycleEvent3.ATTACH);
             onAttach(new LifecycleScopeProvider2(lifecycleState.hide()));

@@ -13,7 +13,7 @@ public final class BugReporterProvider implements Provider {
 
   @Override
   public final Object get() {
-    return (WorkerState) Preconditions.checkNotNull(BugReporterFactory.create(
+    return Preconditions.checkNotNull(BugReporterFactory.create(
         dependenciesProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -35,19 +35,19 @@ public final class BugReporterRootComponentBuilderImpl implements BugReporterRoo
 
     @Override
     public final BugReporterRootComponentBuilder setActivity(final Activity activity) {
-        this.activity = (Activity) Preconditions.checkNotNull(activity);
+        this.activity = Preconditions.checkNotNull(activity);
         return this;
     }
 
     @Override
     public final BugReporterRootComponentBuilder setContext(final Context context) {
-        this.context = (Context) Preconditions.checkNotNull(context);
+        this.context = Preconditions.checkNotNull(context);
         return this;
     }
 
     @Override
     public final BugReporterRootComponentBuilder setAppComponent(final BugReporterComponent component) {
-        this.appComponent = (BugReporterComponent) Preconditions.checkNotNull(component);
+        this.appComponent = Preconditions.checkNotNull(component);
         return this;
     }
 }

@@ -18,6 +18,6 @@ public final class BusClientFactory implements Factory {
     @Override
     public final Object get() {
         ServiceAdapter serviceAdapter = this.eventBusProvider.get();
-        return (BusClient) Preconditions.checkNotNull(new BusClient(serviceAdapter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new BusClient(serviceAdapter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

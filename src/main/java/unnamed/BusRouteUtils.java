@@ -135,10 +135,10 @@ public final class BusRouteUtils {
         // matching index is used.
         for (int i = 0; i < preDispatchRouteDetail.route().stops().size(); i++) {
             // Compares the wrapped StopUUID values, not their strings as findStop does.
-            if (preDispatchRouteDetail.pickupStopUUID().equals(((HCVRouteStop) preDispatchRouteDetail.route().stops().get(i)).uuid())) {
+            if (preDispatchRouteDetail.pickupStopUUID().equals(preDispatchRouteDetail.route().stops().get(i).uuid())) {
                 pickupIndex = i;
             }
-            if (preDispatchRouteDetail.dropoffStopUUID().equals(((HCVRouteStop) preDispatchRouteDetail.route().stops().get(i)).uuid())) {
+            if (preDispatchRouteDetail.dropoffStopUUID().equals(preDispatchRouteDetail.route().stops().get(i).uuid())) {
                 dropoffIndex = i;
             }
         }
@@ -164,7 +164,7 @@ public final class BusRouteUtils {
         if (bookingInfoState.response == null || bookingInfoState.response.routeDetails() == null || CollectionUtils.isEmpty(bookingInfoState.response.routeDetails().routes())) {
             return Optional.absent();
         }
-        return Optional.of((HCVPreDispatchRouteDetail) bookingInfoState.response.routeDetails().routes().get(0));
+        return Optional.of(bookingInfoState.response.routeDetails().routes().get(0));
     }
 
     /**
@@ -410,12 +410,12 @@ public final class BusRouteUtils {
      * description is null when the bill has no reason.
      */
     public static Optional<RequestKeyedAction> toArrearsInfo(Optional<BusPassArrears> optional) {
-        if (optional.isPresent() && ((BusPassArrears) optional.get()).cancel() != null) {
-            RiderPaymentUnpaidBill riderPaymentUnpaidBill = ((BusPassArrears) optional.get()).arrear();
+        if (optional.isPresent() && optional.get().cancel() != null) {
+            RiderPaymentUnpaidBill riderPaymentUnpaidBill = optional.get().arrear();
             if (!(riderPaymentUnpaidBill == null || riderPaymentUnpaidBill.clientBillUuid() == null)) {
                 String billUuid = riderPaymentUnpaidBill.clientBillUuid().get();
                 ArrearsReason arrearsReason = riderPaymentUnpaidBill.arrearsReason();
-                return Optional.of(new RequestKeyedAction(billUuid, arrearsReason != null ? arrearsReason.description() : null, new ActionPayload(PaymentOptionType.REMOVE_BUS_PACKAGE, ((BusPassArrears) optional.get()).cancel())));
+                return Optional.of(new RequestKeyedAction(billUuid, arrearsReason != null ? arrearsReason.description() : null, new ActionPayload(PaymentOptionType.REMOVE_BUS_PACKAGE, optional.get().cancel())));
             }
         }
         return Optional.absent();

@@ -77,7 +77,7 @@ public final class CachedExperiments {
     }
     
     public final String getTreatmentGroup(ExperimentKey2 experimentKey) {
-        Experiment experiment = (Experiment) getExperiment(experimentKey).orNull();
+        Experiment experiment = getExperiment(experimentKey).orNull();
         // A missing experiment or blank group name counts as "control".
         if (experiment == null || experiment.getTreatmentGroupName() == null || experiment.getTreatmentGroupName().isEmpty()) {
             return "control";
@@ -102,7 +102,7 @@ public final class CachedExperiments {
     }
 
     public final boolean isInGroup(ExperimentKey2 experimentKey, TreatmentGroup treatmentGroup) {
-        Experiment experiment = (Experiment) getExperiment(experimentKey).orNull();
+        Experiment experiment = getExperiment(experimentKey).orNull();
         // Case-insensitive, so group "Control" matches TreatmentGroup.CONTROL. A missing
         // experiment matches only CONTROL.
         if (experiment == null || experiment.getTreatmentGroupName() == null || experiment.getTreatmentGroupName().isEmpty()) {
@@ -112,7 +112,7 @@ public final class CachedExperiments {
     }
 
     public final void notifyListener(ExperimentKey2 experimentKey) {
-        Experiment experiment = (Experiment) getExperiment(experimentKey).orNull();
+        Experiment experiment = getExperiment(experimentKey).orNull();
         ExperimentLoggingAssistant listener = this.listener;
         // Before initialize the listener is null and nothing is logged.
         if (listener != null) {
@@ -122,8 +122,8 @@ public final class CachedExperiments {
     }
 
     public final String getParameter(ExperimentKey2 experimentKey, String name, String defaultValue) {
-        Experiment experiment = (Experiment) getExperiment(experimentKey).orNull();
-        String value = experiment == null ? null : (String) experiment.getParameters().get(name);
+        Experiment experiment = getExperiment(experimentKey).orNull();
+        String value = experiment == null ? null : experiment.getParameters().get(name);
         return value != null ? value : defaultValue;
     }
 

@@ -18,7 +18,7 @@ public final class CachedFlagsProvider implements Factory {
   @Override
   public final Object get() {
     CachedExperiments cachedExperiments = cachedExperimentsProvider.get();
-    return (CachedFlags) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         new CachedFlags(cachedExperiments),
         "Cannot return null from a non-@Nullable @Provides method");
   }

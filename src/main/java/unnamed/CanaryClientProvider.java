@@ -52,7 +52,7 @@ public final class CanaryClientProvider implements Factory {
     builder.interceptors().add(new CanaryHostInterceptor());
     builder.interceptors().add(factory.getAppInterceptor());
     builder.networkInterceptors().add(factory.getNetworkInterceptor());
-    return (OkHttpClient) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         builder.build(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -25,7 +25,7 @@ public final class CancelledBusPushHandler extends RamenPushPlugin<PushDependenc
             // null.
             if(response != null && response.getData() != null) {
                CancelledBusStream stream = CancelledBusPushHandler.this.source;
-               PushCancelledBusReservationData data = (PushCancelledBusReservationData)response.getData();
+               PushCancelledBusReservationData data = response.getData();
                stream.relay.accept(data);
             }
 

@@ -96,7 +96,7 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
                // canCashDefer is null-checked because it is unboxed below. Only the first unpaid
                // bill is shown and charged.
                if(arrearInfo.canCashDefer() != null && !CollectionUtils.isEmpty(arrearInfo.unpaidBills())) {
-                   RiderPaymentUnpaidBill bill = (RiderPaymentUnpaidBill)arrearInfo.unpaidBills().get(0);
+                   RiderPaymentUnpaidBill bill = arrearInfo.unpaidBills().get(0);
                    String reason = null;
                    if(bill.arrearsReason() != null) {
                        reason = bill.arrearsReason().description();
@@ -139,7 +139,7 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
 
                    // Pairs each close action with the current draft state. A newer action cancels
                    // a lookup still pending for an older one.
-                   this.presenter.selectionStream().switchMapSingle(this::mapSelection).as(AutoDispose.autoDisposable(this)).subscribe(pair -> this.handleSelection(data, cashProfile, bill, newProduct, (Pair)pair));
+                   this.presenter.selectionStream().switchMapSingle(this::mapSelection).as(AutoDispose.autoDisposable(this)).subscribe(pair -> this.handleSelection(data, cashProfile, bill, newProduct, pair));
                    // flatMap, not switchMap, so a new choice does not cancel a collectBill call
                    // already in flight. Results are observed on the main thread because they touch
                    // dialogs and the presenter.
@@ -227,7 +227,7 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
                                    // Opens the full eligible list. A pick there comes back through
                                    // onProfileSelected into profileSubject.
                                    case FOOTER_MORE_OPTIONS:
-                                       ChargePaymentRouter router = (ChargePaymentRouter)ChargePaymentInteractor.this.getRouter();
+                                       ChargePaymentRouter router = ChargePaymentInteractor.this.getRouter();
                                        PaymentOptionsBuilder2 builder = new PaymentOptionsBuilder2(PaymentOptionsSource.SOURCE_CHARGE_SCREEN);
                                        builder.paymentProfiles = arrearInfo.eligiblePaymentProfiles();
                                        builder.isDeletable = true;
@@ -283,7 +283,7 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
            String profileToIgnoreUuid = null;
            // get(0) relies on the list being non-empty, which onActive checks before this runs.
            if(info.unpaidBills() != null && info.unpaidBills().get(0) != null) {
-               bill1 = (RiderPaymentUnpaidBill)info.unpaidBills().get(0);
+               bill1 = info.unpaidBills().get(0);
            }
 
            if(bill1 != null && bill1.arrearsReason() != null && bill1.arrearsReason().paymentProfileUuid() != null) {
@@ -494,11 +494,11 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
            Lumber.forMonitoringKey(ChargePaymentAnalyticsEvent.SHOW_DEFERRABLE_SCREEN_FAIL).debug("Not enough information present to show cash deferrable screen");
            this.listener.dismissWithReason(DismissReason.NONE);
        } else {
-           String fareTitle = (((ChargePaymentRouter)this.getRouter()).view.getResources()).getString(StringResourceIds.ub__lite_charge_payment_summary_title_fare_estimate);
+           String fareTitle = (this.getRouter().view.getResources()).getString(StringResourceIds.ub__lite_charge_payment_summary_title_fare_estimate);
            // The actual fare goes in the title only for upfront fares with a non-empty fare
            // string. Otherwise the generic estimate title is used.
            if(product.getType() == FareType.UPFRONT_FARE && !StringUtils.isEmpty(fareString)) {
-               fareTitle = (((ChargePaymentRouter)this.getRouter()).view.getResources()).getString(StringResourceIds.ub__lite_charge_payment_summary_title, fareString);
+               fareTitle = (this.getRouter().view.getResources()).getString(StringResourceIds.ub__lite_charge_payment_summary_title, fareString);
            }
 
            this.presenter.showDeferrableBill(billString, product.amount, fareTitle);

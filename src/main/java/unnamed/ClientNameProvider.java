@@ -19,7 +19,7 @@ public final class ClientNameProvider implements Factory {
   public final Object get() {
     AppProduct variant = buildInfoProvider.get().getAppType();
     String variantName = variant.toString();
-    return (ClientName) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         ClientName.wrap(AppProduct.RIDER.equals(variant) ? "client" : variantName),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 public final class ClockProviderFactory implements Factory {
     @Override
     public final Object get() {
-        return (Clock) Preconditions.checkNotNull(Clock.systemDefaultZone(),
+        return Preconditions.checkNotNull(Clock.systemDefaultZone(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -15,6 +15,6 @@ final class ClockTimesProvider implements Provider {
   
   @Override
   public ClockTimes get() {
-    return (ClockTimes) Preconditions.checkNotNull(appComponent.getDataStore(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(appComponent.getDataStore(), "Cannot return null from a non-@Nullable component method");
   }
 }

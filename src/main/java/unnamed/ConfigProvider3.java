@@ -13,6 +13,6 @@ final class ConfigProvider3 implements Provider {
   @Override
   public final Object get() {
     WebViewParamsRelay config = parent.getConfig();
-    return (WebViewParamsRelay) Preconditions.checkNotNull(config, "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(config, "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -22,7 +22,7 @@ public final class ConnectivityManagerFactory implements Factory {
         Object systemService = application.getApplicationContext()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
-        return (ConnectivityManager) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 connectivityManager,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

@@ -60,7 +60,7 @@ public final class ConnectivityMetricsHandlerProvider implements Factory {
             rtnOptional = Optional.absent();
         }
 
-        return (Optional) Preconditions.checkNotNull(rtnOptional,
+        return Preconditions.checkNotNull(rtnOptional,
             "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -43,7 +43,7 @@ public final class ConnectivityMetricsInterceptorProvider implements Factory {
             policy))
             : Optional.absent();
 
-        return (Optional) Preconditions.checkNotNull(rtnOptional,
+        return Preconditions.checkNotNull(rtnOptional,
             "Cannot return null from a non-@Nullable @Provides method");
     }
 }

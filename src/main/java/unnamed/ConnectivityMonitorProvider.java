@@ -18,7 +18,7 @@ public final class ConnectivityMonitorProvider implements Factory {
   @Override
   public final Object get() {
     Application application = applicationProvider.get();
-    return (ConnectivityMonitor) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         new ConnectivityMonitor(application),
         "Cannot return null from a non-@Nullable @Provides method");
   }

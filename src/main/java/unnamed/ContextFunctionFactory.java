@@ -21,7 +21,7 @@ public final class ContextFunctionFactory implements Factory {
   public final Object get() {
     // The clock is fixed to the GMT zone rather than the device zone. The formatter becomes the
     // worker's idFormatter for the device data cookie.
-    return (Function<Integer, String>) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         DeviceDataClient.create(
             contextProvider.get(),
             Clock.system(ZoneId.of("GMT"))

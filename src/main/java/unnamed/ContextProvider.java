@@ -19,7 +19,7 @@ public final class ContextProvider
   @Override
   public final Object get() {
     Application application = applicationProvider.get();
-    return (PlaceCacheDbHelper)
+    return
         Preconditions.checkNotNull(
             new PlaceCacheDbHelper(application),
             "Cannot return null from a non-@Nullable @Provides method");

@@ -17,6 +17,6 @@ final class ContextProvider2 implements Provider {
   @Override
   public final Object get() {
     Context context = parent.getContext();
-    return (Context) Preconditions.checkNotNull(context, "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(context, "Cannot return null from a non-@Nullable component method");
   }
 }

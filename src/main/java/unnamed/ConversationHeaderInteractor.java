@@ -42,13 +42,13 @@ public final class ConversationHeaderInteractor extends BasePresenterHolder<Conv
         conversationDataSource.title().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(optional -> this.onTitleChanged(optional));
         // Visibility comes from the shared ConversationSubjects relay, so anything holding the
         // subjects can show or hide the header.
-        this.viewSubjects.visibilitySubject.hide().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(((ConversationInteractorView) this.presenter)::setVisible);
+        this.viewSubjects.visibilitySubject.hide().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(this.presenter::setVisible);
         // Empty name lists are filtered out, so the header keeps the last non-empty list it
         // received.
         this.dataStream.memberIds().filter(list -> isNotEmpty(list)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(list -> this.onItemsChanged(list));
         this.dataStream.avatarUri().compose(Transformers.optional()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(uri -> this.onUriSelected(uri));
-        ((ConversationInteractorView) this.presenter).attachClicks().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(unit -> this.onCloseClicked(unit));
-        ((ConversationInteractorView) this.presenter).sendClicks().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(unit -> this.onOpenClicked(unit));
+        (this.presenter).attachClicks().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(unit -> this.onCloseClicked(unit));
+        (this.presenter).sendClicks().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(unit -> this.onOpenClicked(unit));
     }
 
     private void onTitleChanged(Optional optional) throws Exception {
@@ -65,7 +65,7 @@ public final class ConversationHeaderInteractor extends BasePresenterHolder<Conv
     }
 
     private void onItemsChanged(List list) throws Exception {
-        ((ConversationInteractorView) this.presenter).setItems(list);
+        (this.presenter).setItems(list);
     }
 
     private void onUriSelected(Uri uri) throws Exception {

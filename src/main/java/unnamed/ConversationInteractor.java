@@ -197,7 +197,7 @@ public final class ConversationInteractor extends BasePresenter<ConversationPres
         ConversationRouter router = getRouter();
         // Without headerRouter only a log line is written.
         if (router.headerRouter != null) {
-            AppBarLayout headerView = (ConversationHeaderView) router.headerRouter.view;
+            AppBarLayout headerView = router.headerRouter.view;
             headerView.setExpanded(false);
         } else {
             Lumber.forKey(IntercomErrorType.INTERCOM_UI_ERROR).info("Calling onConversationScrollToBottom when headerRouter not initialized");
@@ -262,13 +262,13 @@ public final class ConversationInteractor extends BasePresenter<ConversationPres
     }
 
     private void renderThread(Pair<ChatThread, Optional<Uri>> pair) throws Exception {
-        ChatThread thread = (ChatThread) pair.first;
+        ChatThread thread = pair.first;
         Optional<Uri> imageUri = (Optional) pair.second;
         // Captured before clearing, so growth can be detected after the rebuild.
         int oldItemCount = this.view.adapter.getItemCount();
         ConversationPresenter conversationPresenter = this.view;
         List<Message> messages = thread.getMessages();
-        Uri uri = (Uri) imageUri.orNull();
+        Uri uri = imageUri.orNull();
         // The rebuild also drops any typing row. That is why it may be re-added below.
         conversationPresenter.adapter.items.clear();
         if (conversationPresenter.adapter.customization.enableDeliveryStatus()) {
@@ -319,7 +319,7 @@ public final class ConversationInteractor extends BasePresenter<ConversationPres
             this.view.scrollToBottom();
         } else if (this.customization.enableTypingStatus() && this.typingShown && newItemCount <= oldItemCount) {
             ConversationPresenter conversationPresenter2 = this.view;
-            Uri imageUri2 = (Uri) imageUri.orNull();
+            Uri imageUri2 = imageUri.orNull();
             Lumber.debug("Resume typing after refresh data", new Object[0]);
             conversationPresenter2.addImageAndScroll(false, imageUri2);
         }
@@ -330,7 +330,7 @@ public final class ConversationInteractor extends BasePresenter<ConversationPres
         if (!this.typingShown) {
             this.analytics.trackCustom("94c64cc0-e84f");
             this.typingShown = true;
-            this.view.addImageAndScroll(true, (Uri) pair.second.orNull());
+            this.view.addImageAndScroll(true, pair.second.orNull());
         }
     }
 

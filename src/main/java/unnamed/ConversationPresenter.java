@@ -128,7 +128,7 @@ public final class ConversationPresenter extends LifecycleViewPresenter<Conversa
         super.activate();
         // Cleared again in onUnload, so retries are not routed to an unloaded presenter.
         this.adapter.retryListener = this;
-        ((ConversationView) this.view).listener = new KeyboardListener() {
+        (this.view).listener = new KeyboardListener() {
             @Override
             public final void onKeyboardShown() {
                 ConversationPresenter.this.interactor.onScrollToBottom();
@@ -166,7 +166,7 @@ public final class ConversationPresenter extends LifecycleViewPresenter<Conversa
      * Whitespace-only input is not sent, but the composer is cleared in every case.
      */
     private void onSendClicked(Unit unit) throws Exception {
-        TextView textView = ((ConversationView) this.view).composerEditText;
+        TextView textView = this.view.composerEditText;
         String trim = textView.getText().toString().trim();
         if (!TextUtils.isEmpty(trim)) {
             this.interactor.sendText(trim);
@@ -201,14 +201,14 @@ public final class ConversationPresenter extends LifecycleViewPresenter<Conversa
     @Override
     public final void deactivate() {
         Lumber.debug("ConversationPresenter - hide keyboard when willUnload", new Object[0]);
-        DrawableResolver.hideKeyboard(this.view.getContext(), ((ConversationView) this.view).composerEditText);
+        DrawableResolver.hideKeyboard(this.view.getContext(), this.view.composerEditText);
         this.adapter.retryListener = null;
         if (this.featureFlags.isNotInControl(IntercomFeature.INTERCOM_MEMORY_LEAK_FIX_DISABLE)) {
             this.view.removeOnAttachStateChangeListener(this.attachListener);
         }
         this.view.setFooter(null);
         this.view.setZeroState(null);
-        ((ConversationView) this.view).listener = null;
+        (this.view).listener = null;
         super.deactivate();
     }
 
@@ -223,7 +223,7 @@ public final class ConversationPresenter extends LifecycleViewPresenter<Conversa
     }
 
     public final void showKeyboard() {
-        DrawableResolver.showKeyboard(this.view.getContext(), ((ConversationView) this.view).composerEditText);
+        DrawableResolver.showKeyboard(this.view.getContext(), this.view.composerEditText);
     }
 
     /**

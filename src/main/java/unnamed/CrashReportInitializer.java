@@ -22,7 +22,7 @@ final class CrashReportInitializer {
         for (CrashReportData<?> dataProvider : dataProviders) {
             // Dependencies are set before addAll, so no NativeReport is registered without them.
             if (dataProvider instanceof NativeReport) {
-                ((NativeReport) dataProvider).setDependencies((Gson) reporter.gsonProvider.get(), reporter.logger);
+                ((NativeReport) dataProvider).setDependencies(reporter.gsonProvider.get(), reporter.logger);
             }
         }
 

@@ -69,7 +69,7 @@ public final class CrashReporter {
         this.extras = extras;
         for (CrashReportData<?> dataProvider : dataProviders) {
             if (dataProvider instanceof NativeReport) {
-                ((NativeReport) dataProvider).setDependencies((Gson) gsonProvider.get(), logger);
+                ((NativeReport) dataProvider).setDependencies(gsonProvider.get(), logger);
             }
         }
         this.crashMarker = crashMarker;
@@ -157,7 +157,7 @@ public final class CrashReporter {
             ICrashReport iCrashReport = CrashReport.create(crashUuid,
                                                            currentTimeMillis,
                                                            this.buildId,
-                                                           (Device) this.deviceProvider.get(),
+                                                           this.deviceProvider.get(),
                                                            this.app,
                                                            t.getName(),
                                                            stackTrace,
@@ -170,7 +170,7 @@ public final class CrashReporter {
             if (this.dataProviders != null) {
                 for (CrashReportData dataProvider2 : this.dataProviders) {
                     try {
-                        dataProvider2.setData((Gson) this.gsonProvider.get(), iCrashReport);
+                        dataProvider2.setData(this.gsonProvider.get(), iCrashReport);
                     } catch (Exception e2) {
                         this.logger.logError(e2, "Could not add " + dataProvider2 + " to crash report");
                     }
@@ -178,7 +178,7 @@ public final class CrashReporter {
             }
             iCrashReport.prepare();
             CrashReportParams params = new CrashReportParams();
-            Gson gson = (Gson) this.gsonProvider.get();
+            Gson gson = this.gsonProvider.get();
             try {
                 String json = gson.toJson(iCrashReport);
                 CrashFileStore createStore = this.fileStoreFactory.createStore();

@@ -21,7 +21,7 @@ public final class CredentialCheckProvider
 
     final DebugSettings result = AppProviders.createCredentialCheck(buildInfo);
 
-    return (DebugSettings)
+    return
         Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -27,7 +27,7 @@ public final class CredentialSupplierProvider implements Factory {
 
     final CredentialProvider result = AppProviders.createCredentialSupplier(credentialSource, experiments);
 
-    return (CredentialProvider)
+    return
         Preconditions.checkNotNull(
             result, "Cannot return null from a non-@Nullable @Provides method");
   }

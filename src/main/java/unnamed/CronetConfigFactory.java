@@ -22,7 +22,7 @@ public final class CronetConfigFactory implements Factory {
 
         CronetConfigHolder cronetConfig = new CronetConfigHolder(optional);
 
-        return (CronetConfigHolder) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 cronetConfig,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

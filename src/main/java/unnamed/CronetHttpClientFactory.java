@@ -45,7 +45,7 @@ public final class CronetHttpClientFactory implements Factory {
                 cronetConfig,
                 cronetConfigHolder
         );
-        return (OkHttpClient)  Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 cronetEngine,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

@@ -15,6 +15,6 @@ final class DataStoreProvider implements Provider {
   
   @Override
   public DataStore get() {
-    return (DataStore) Preconditions.checkNotNull(appComponent.getLifecycle(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(appComponent.getLifecycle(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -24,7 +24,7 @@ public final class DeeplinkWorkflowFactory implements Factory<DeeplinkWorkflow> 
         RootComponent component = componentProvider.get();
         // The root component is passed as the RootDependency that the OAuth revoke plugin reads
         // from.
-        return (DeeplinkWorkflow) Preconditions.checkNotNull(new DeeplinkWorkflow(dependencies, registry, component),
+        return Preconditions.checkNotNull(new DeeplinkWorkflow(dependencies, registry, component),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -9,7 +9,7 @@ public final class DefaultNetworkInterceptorProvider implements Factory {
    */
   @Override
   public final Object get() {
-    return (NetworkInterceptor) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         new NetworkInterceptor(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

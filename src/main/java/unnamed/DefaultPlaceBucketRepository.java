@@ -120,7 +120,7 @@ public final class DefaultPlaceBucketRepository implements PlaceBucketRepository
             return EMPTY_OPTIONAL_LIST;
         }
         final byte[] decrypted =
-                decryptor.decrypt((byte[]) optionalResponse.get(), defaultEncryptedKey);
+                decryptor.decrypt(optionalResponse.get(), defaultEncryptedKey);
         // Contents are compared, so any array holding the sentinel's bytes counts as a decryption
         // failure.
         if (Arrays.equals(EMPTY_RESPONSE_BYTES, decrypted)) {

@@ -37,25 +37,25 @@ final class DestinationSelectionBuilderImpl implements DestinationSelectionBuild
 
     @Override
     public final DestinationSelectionBuilder parentComponent(DestinationSelectionParentComponent component) {
-        this.parentComponent = (DestinationSelectionParentComponent) Preconditions.checkNotNull(component);
+        this.parentComponent = Preconditions.checkNotNull(component);
         return this;
     }
 
     @Override
     public final DestinationSelectionBuilder view(DestinationSelectionView view) {
-        this.view = (DestinationSelectionView) Preconditions.checkNotNull(view);
+        this.view = Preconditions.checkNotNull(view);
         return this;
     }
 
     @Override
     public final DestinationSelectionBuilder pickupRefinementEnabled(boolean pickupRefinementEnabled) {
-        this.pickupRefinementEnabled = (Boolean) Preconditions.checkNotNull(Boolean.valueOf(pickupRefinementEnabled));
+        this.pickupRefinementEnabled = Preconditions.checkNotNull(Boolean.valueOf(pickupRefinementEnabled));
         return this;
     }
 
     @Override
     public final DestinationSelectionBuilder interactor(DestinationSelectionPresenter interactor) {
-        this.interactor = (DestinationSelectionPresenter) Preconditions.checkNotNull(interactor);
+        this.interactor = Preconditions.checkNotNull(interactor);
         return this;
     }
 }

@@ -139,7 +139,7 @@ final class DestinationSelectionComponentImpl implements DestinationSelectionCom
         // non-null message. Several names differ from what they return (errorStream gives the
         // ServiceAdapter, rootView the LocationSearchApi, imageLoader the ClockTimes), so match
         // them by return type.
-        return (Gson) Preconditions.checkNotNull(this.destinationSelectionParentComponent.gson(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.destinationSelectionParentComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -149,57 +149,57 @@ final class DestinationSelectionComponentImpl implements DestinationSelectionCom
 
     @Override
     public final DataStore appConfig() {
-        return (DataStore) Preconditions.checkNotNull(this.destinationSelectionParentComponent.dataStore(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.destinationSelectionParentComponent.dataStore(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final RibActivity activity() {
-        return (RibActivity) Preconditions.checkNotNull(this.destinationSelectionParentComponent.activity(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.destinationSelectionParentComponent.activity(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ScreenStackBase parentBuilder() {
-        return (ScreenStackBase) Preconditions.checkNotNull(this.destinationSelectionParentComponent.screenStackBase(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.destinationSelectionParentComponent.screenStackBase(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Analytics analytics() {
-        return (Analytics) Preconditions.checkNotNull(this.destinationSelectionParentComponent.analytics(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.destinationSelectionParentComponent.analytics(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AppLifecycleMonitor networkClient() {
-        return (AppLifecycleMonitor) Preconditions.checkNotNull(this.destinationSelectionParentComponent.appLifecycleMonitor(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.destinationSelectionParentComponent.appLifecycleMonitor(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final LocationSearchApi rootView() {
-        return (LocationSearchApi) Preconditions.checkNotNull(this.destinationSelectionParentComponent.locationSearchApi(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.destinationSelectionParentComponent.locationSearchApi(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ClockTimes imageLoader() {
-        return (ClockTimes) Preconditions.checkNotNull(this.destinationSelectionParentComponent.clockTimes(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.destinationSelectionParentComponent.clockTimes(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final CachedExperiments featureManager() {
-        return (CachedExperiments) Preconditions.checkNotNull(this.destinationSelectionParentComponent.cachedExperiments(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.destinationSelectionParentComponent.cachedExperiments(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Tracer eventTracker() {
-        return (Tracer) Preconditions.checkNotNull(this.destinationSelectionParentComponent.tracer(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.destinationSelectionParentComponent.tracer(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AppBuildInfo locationClient() {
-        return (AppBuildInfo) Preconditions.checkNotNull(this.destinationSelectionParentComponent.appBuildInfo(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.destinationSelectionParentComponent.appBuildInfo(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final LocationProvider2 mapProvider() {
-        return (LocationProvider2) Preconditions.checkNotNull(this.destinationSelectionParentComponent.locationProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.destinationSelectionParentComponent.locationProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -209,12 +209,12 @@ final class DestinationSelectionComponentImpl implements DestinationSelectionCom
 
     @Override
     public final LocationDataSource recentsRepository() {
-        return (LocationDataSource) Preconditions.checkNotNull(this.destinationSelectionParentComponent.locationDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.destinationSelectionParentComponent.locationDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Clock4 pickupStreamProvider() {
-        return (Clock4) Preconditions.checkNotNull(this.destinationSelectionParentComponent.clock(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.destinationSelectionParentComponent.clock(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -232,12 +232,12 @@ final class DestinationSelectionComponentImpl implements DestinationSelectionCom
 
     @Override
     public final OkHttpClient scopeProvider() {
-        return (OkHttpClient) Preconditions.checkNotNull(this.destinationSelectionParentComponent.featureValue(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.destinationSelectionParentComponent.featureValue(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final OkHttpClient lifecycleScope() {
-        return (OkHttpClient) Preconditions.checkNotNull(this.destinationSelectionParentComponent.secondaryFeatureValue(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.destinationSelectionParentComponent.secondaryFeatureValue(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -245,19 +245,19 @@ final class DestinationSelectionComponentImpl implements DestinationSelectionCom
         // The argument must be a DestinationSelectionPresenter. Any other BasePresenter fails this
         // cast with ClassCastException before any field is set.
         DestinationSelectionPresenter presenter = (DestinationSelectionPresenter) feedView;
-        presenter.experiments = (CachedExperiments) Preconditions.checkNotNull(this.destinationSelectionParentComponent.cachedExperiments(), "Cannot return null from a non-@Nullable component method");
-        presenter.searchComponents = (LocationSearchComponents) this.locationSearchComponentsProvider.get();
+        presenter.experiments = Preconditions.checkNotNull(this.destinationSelectionParentComponent.cachedExperiments(), "Cannot return null from a non-@Nullable component method");
+        presenter.searchComponents = this.locationSearchComponentsProvider.get();
         presenter.flowTypes = Preconditions.checkNotNull(this.destinationSelectionParentComponent.flowTypeStream(), "Cannot return null from a non-@Nullable component method");
-        presenter.view = (LocationSearchView) this.locationSearchViewProvider.get();
-        presenter.analytics = (Analytics) Preconditions.checkNotNull(this.destinationSelectionParentComponent.analytics(), "Cannot return null from a non-@Nullable component method");
-        presenter.listener = (DestinationSelectionListener) Preconditions.checkNotNull(this.destinationSelectionParentComponent.destinationSelectionListener(), "Cannot return null from a non-@Nullable component method");
-        presenter.locationDataSource = (LocationDataSource) Preconditions.checkNotNull(this.destinationSelectionParentComponent.locationDataSource(), "Cannot return null from a non-@Nullable component method");
-        presenter.tracer = (Tracer) Preconditions.checkNotNull(this.destinationSelectionParentComponent.tracer(), "Cannot return null from a non-@Nullable component method");
+        presenter.view = this.locationSearchViewProvider.get();
+        presenter.analytics = Preconditions.checkNotNull(this.destinationSelectionParentComponent.analytics(), "Cannot return null from a non-@Nullable component method");
+        presenter.listener = Preconditions.checkNotNull(this.destinationSelectionParentComponent.destinationSelectionListener(), "Cannot return null from a non-@Nullable component method");
+        presenter.locationDataSource = Preconditions.checkNotNull(this.destinationSelectionParentComponent.locationDataSource(), "Cannot return null from a non-@Nullable component method");
+        presenter.tracer = Preconditions.checkNotNull(this.destinationSelectionParentComponent.tracer(), "Cannot return null from a non-@Nullable component method");
         // Comes from setProvider, which combines the labeled-locations provider and the place
         // cache updater.
         presenter.lifecycleListeners = (Set) this.setProvider.get();
-        presenter.requestDraftSource = (Clock4) Preconditions.checkNotNull(this.destinationSelectionParentComponent.clock(), "Cannot return null from a non-@Nullable component method");
-        presenter.window = (Window) this.windowProvider.get();
+        presenter.requestDraftSource = Preconditions.checkNotNull(this.destinationSelectionParentComponent.clock(), "Cannot return null from a non-@Nullable component method");
+        presenter.window = this.windowProvider.get();
         presenter.suppressRefresh = this.pickupRefinementEnabled;
     }
 }

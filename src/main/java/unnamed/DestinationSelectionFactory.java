@@ -16,9 +16,9 @@ public final class DestinationSelectionFactory extends ViewBuilder<DestinationSe
      * separate component and router. hasPickupFlow becomes pickupRefinementEnabled.
      */
     public final DestinationSelectionRouter createRouter(ViewGroup parentViewGroup, boolean hasPickupFlow) {
-        DestinationSelectionView view = (DestinationSelectionView) buildView(parentViewGroup);
+        DestinationSelectionView view = buildView(parentViewGroup);
         DestinationSelectionPresenter interactor = new DestinationSelectionPresenter();
-        return new DestinationSelectionBuilderImpl((byte) 0).parentComponent((DestinationSelectionParentComponent) getDependency()).view(view).interactor(interactor).pickupRefinementEnabled(hasPickupFlow).build().router();
+        return new DestinationSelectionBuilderImpl((byte) 0).parentComponent(getDependency()).view(view).interactor(interactor).pickupRefinementEnabled(hasPickupFlow).build().router();
     }
 
     @Override

@@ -37,7 +37,7 @@ final class DestinationV3ResponseTransformer {
                     .info(response.getNetworkError(), "DestinationV3 error ");
         } else if (response.getServerError() != null) {
             Lumber.forMonitoringKey(DestinationV3ErrorTag.UL_DESTINATIONV3_ERROR)
-                    .info("DestinationV3 error " + ((GetDestinationsV3Errors) response.getServerError()).code());
+                    .info("DestinationV3 error " + response.getServerError().code());
         } else {
             hasError = false;
         }
@@ -46,11 +46,11 @@ final class DestinationV3ResponseTransformer {
         if (hasError || response.getData() == null) {
             immutableList = list;
         } else {
-            data = (GeolocationResults) response.getData();
+            data = response.getData();
             if (data.results() == null) {
                 immutableList = list;
             } else {
-                immutableList = ((GeolocationResults) response.getData()).results();
+                immutableList = response.getData().results();
             }
         }
         // The query is always "" because this response carries none.

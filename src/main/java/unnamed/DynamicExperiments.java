@@ -41,7 +41,7 @@ public class DynamicExperiments {
         // c}. Keys only in the new map stay marked because nothing removes them.
         Set<String> changedKeys = new HashSet(experiments.keySet());
         for (Map.Entry<String, Experiment> entry : oldExperiments.entrySet()) {
-            Experiment newExperiment = (Experiment) experiments.get(entry.getKey());
+            Experiment newExperiment = experiments.get(entry.getKey());
             if (newExperiment == null) {
                 changedKeys.add(entry.getKey());
             } else if (newExperiment.equals(entry.getValue())) {
@@ -103,6 +103,6 @@ public class DynamicExperiments {
 
     private static ExperimentUpdate getUpdate(ExperimentKey2 key,
                                               Map<ExperimentKey2, ExperimentUpdate> experimentUpdateMap) {
-        return (ExperimentUpdate) experimentUpdateMap.get(key);
+        return experimentUpdateMap.get(key);
     }
 }

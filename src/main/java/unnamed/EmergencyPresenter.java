@@ -270,7 +270,7 @@ public final class EmergencyPresenter extends LifecycleViewPresenter<EmergencyVi
                 && !CollectionUtils.isEmpty(response.getData().locations())
                 && response.getData().locations().get(0) != null) {
 
-            Geolocation locationResult = ((GeolocationResult) response.getData().locations().get(0)).location();
+            Geolocation locationResult = response.getData().locations().get(0).location();
             view.setLocationInfo(locationResult.addressLine1(), locationResult.fullAddress());
         }
     }

@@ -7,6 +7,6 @@ public final class EmptyFeatureFactory implements Factory {
     @Override
     public final Object get() {
         // Returns a new ConfigProvider on every call.
-        return (ConfigProvider) Preconditions.checkNotNull(new ConfigProvider(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new ConfigProvider(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

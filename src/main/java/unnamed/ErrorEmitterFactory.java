@@ -9,6 +9,6 @@ import dagger.internal.Preconditions;
 public final class ErrorEmitterFactory implements Factory {
     @Override
     public final Object get() {
-        return (ErrorEmitter) Preconditions.checkNotNull(new ErrorEmitter(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new ErrorEmitter(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -10,6 +10,6 @@ import dagger.internal.Preconditions;
 public final class ErrorSubjectFactory implements Factory {
    @Override
    public final Object get() {
-      return (BehaviorRelay<Throwable>)Preconditions.checkNotNull(ReporterConstants.errorRelay, "Cannot return null from a non-@Nullable @Provides method");
+      return Preconditions.checkNotNull(ReporterConstants.errorRelay, "Cannot return null from a non-@Nullable @Provides method");
    }
 }

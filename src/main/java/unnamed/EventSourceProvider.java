@@ -15,7 +15,7 @@ final class EventSourceProvider implements Provider {
 
    @Override
    public final Object get() {
-      return (AppLifecycleMonitor)Preconditions.checkNotNull(
+      return Preconditions.checkNotNull(
          this.parentComponent.getAppLifecycleMonitor(), "Cannot return null from a non-@Nullable component method"
       );
    }

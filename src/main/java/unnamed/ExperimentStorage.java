@@ -70,7 +70,7 @@ public final class ExperimentStorage implements ExperimentStore {
 
     @Override
     public Integer getVersion() {
-        return (Integer) this.store.getInt(ExperimentStoreKey.KEY_METAFLAG_VERSION).blockingGet();
+        return this.store.getInt(ExperimentStoreKey.KEY_METAFLAG_VERSION).blockingGet();
     }
 
     @Override

@@ -13,6 +13,6 @@ final class ExperimentsProvider implements Provider {
   @Override
   public final Object get() {
     SignupFormData experiments = parent.getExperiments();
-    return (SignupFormData) Preconditions.checkNotNull(experiments, "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(experiments, "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -44,7 +44,7 @@ public final class ExternalClientProvider implements Factory {
     builder.interceptors().add(factory.getAppInterceptor());
     builder.networkInterceptors().add(factory.getNetworkInterceptor());
     // The builder was just created, so this check cannot fail.
-    return (OkHttpClient.Builder) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         builder,
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -166,7 +166,7 @@ public final class FailoverMonitorImpl implements FailoverMonitor {
                         // Switches only to a zone other than the active one, after minStreak hits
                         // in a row. This applies in any state, TIMEOUT included.
                         if (!zone.equals(this.activeZone) && (long) this.candidateStreak >= this.minStreak) {
-                            String candidateHost = (String) this.zoneHosts.get(this.candidateZone);
+                            String candidateHost = this.zoneHosts.get(this.candidateZone);
                             // If the zone maps to the current host, nothing changes and activeZone
                             // is not updated.
                             if (candidateHost != null && !candidateHost.equals(this.offloadHost)) {

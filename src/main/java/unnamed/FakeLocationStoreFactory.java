@@ -19,7 +19,7 @@ public final class FakeLocationStoreFactory implements Factory {
     public final Object get() {
         Application application = this.applicationProvider.get();
         FakeLocationStore keyValueStoreFactory = new FakeLocationStore(application);
-        return (FakeLocationStore) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 keyValueStoreFactory,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

@@ -129,10 +129,10 @@ public final class FareErrorInteractor extends BasePresenter<FareErrorView, Fare
         // REQUEST_WITHOUT_SURGE gets no title, so its title view is hidden.
         switch (fareErrorType) {
             case FARE_EXPIRED:
-                title = ((FareErrorRouter) this.getRouter()).view.getResources().getString(StringResourceIds.ub__lite_request_trip_error_fare_expired);
+                title = this.getRouter().view.getResources().getString(StringResourceIds.ub__lite_request_trip_error_fare_expired);
                 break;
             case INVALID_UPFRONT_FARE:
-                title = ((FareErrorRouter) this.getRouter()).view.getResources().getString(StringResourceIds.ub__lite_request_trip_error_invalid_fare);
+                title = this.getRouter().view.getResources().getString(StringResourceIds.ub__lite_request_trip_error_invalid_fare);
                 break;
             default:
                 title = null;
@@ -149,16 +149,16 @@ public final class FareErrorInteractor extends BasePresenter<FareErrorView, Fare
                     switch (fareDataState.getType()) {
                         // Upfront fares use the confirmation title without passing the fare name.
                         case UPFRONT_FARE:
-                            subtitle = ((FareErrorRouter) this.getRouter()).view.getResources().getString(StringResourceIds.ub__lite_pricing_fare_confirmation_title);
+                            subtitle = this.getRouter().view.getResources().getString(StringResourceIds.ub__lite_pricing_fare_confirmation_title);
                             break;
                         case FARE_ESTIMATE:
                             // Surge wording needs both the surging flag and a multiplier. For
                             // example, a multiplier of 1.5 is passed as the text "1.5".
                             if (!fareDataState.isSobriety() || fareDataState.getMultiplier() == null) {
-                                subtitle = ((FareErrorRouter) this.getRouter()).view.getResources().getString(StringResourceIds.ub__lite_pricing_fare_confirmation_title, fareDataState.amount);
+                                subtitle = this.getRouter().view.getResources().getString(StringResourceIds.ub__lite_pricing_fare_confirmation_title, fareDataState.amount);
                                 break;
                             } else {
-                                subtitle = ((FareErrorRouter) this.getRouter()).view.getResources().getString(StringResourceIds.ub__lite_pricing_fare_estimate_confirmation_title_with_surge, fareDataState.amount, Double.toString(fareDataState.getMultiplier().doubleValue()));
+                                subtitle = this.getRouter().view.getResources().getString(StringResourceIds.ub__lite_pricing_fare_estimate_confirmation_title_with_surge, fareDataState.amount, Double.toString(fareDataState.getMultiplier().doubleValue()));
                                 break;
                             }
                         // Any other category leaves the subtitle null.
@@ -176,13 +176,13 @@ public final class FareErrorInteractor extends BasePresenter<FareErrorView, Fare
             case FARE_EXPIRED:
             case INVALID_UPFRONT_FARE:
                 if (fareErrorState.fareInfo != null && fareErrorState.fareInfo.isSobriety()) {
-                    description = ((FareErrorRouter) this.getRouter()).view.getResources().getString(StringResourceIds.ub__lite_pricing_surge_fare_confirmation_description);
+                    description = this.getRouter().view.getResources().getString(StringResourceIds.ub__lite_pricing_surge_fare_confirmation_description);
                 } else {
                     description = null;
                 }
                 break;
             case REQUEST_WITHOUT_SURGE:
-                description = ((FareErrorRouter) this.getRouter()).view.getResources().getString(StringResourceIds.ub__lite_pricing_surge_fare_confirmation_description);
+                description = this.getRouter().view.getResources().getString(StringResourceIds.ub__lite_pricing_surge_fare_confirmation_description);
                 break;
             default:
                 description = null;

@@ -35,6 +35,6 @@ public final class FbAppAuthPresenterFactory implements Factory {
         // Every get call builds a new interactor with its own ContextHolder and
         // FacebookAuthJsFormatter. Only the relay, listener, Gson and analytics come from
         // providers.
-        return (FacebookAuthInteractor2) Preconditions.checkNotNull(new FacebookAuthInteractor2(new ContextHolder(this.context.get()), this.dependency.get(), this.fbAppAuthStateListener.get(), new FacebookAuthJsFormatter(this.gson.get()), this.analytics.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new FacebookAuthInteractor2(new ContextHolder(this.context.get()), this.dependency.get(), this.fbAppAuthStateListener.get(), new FacebookAuthJsFormatter(this.gson.get()), this.analytics.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

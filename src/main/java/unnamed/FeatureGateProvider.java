@@ -15,6 +15,6 @@ final class FeatureGateProvider implements Provider {
   
   @Override
   public FeatureGate get() {
-    return (FeatureGate) Preconditions.checkNotNull(appComponent.getWorkflowRegistry(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(appComponent.getWorkflowRegistry(), "Cannot return null from a non-@Nullable component method");
   }
 }

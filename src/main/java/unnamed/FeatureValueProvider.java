@@ -16,6 +16,6 @@ final class FeatureValueProvider implements Provider {
   
   @Override
   public OkHttpClient get() {
-    return (OkHttpClient) Preconditions.checkNotNull(appComponent.getStringsProvider(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(appComponent.getStringsProvider(), "Cannot return null from a non-@Nullable component method");
   }
 }

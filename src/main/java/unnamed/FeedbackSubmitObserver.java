@@ -35,7 +35,7 @@ public final class FeedbackSubmitObserver implements SingleObserver {
             HashMap<String, String> map = new HashMap();
             String errorMessage = null;
             if (response.getServerError() != null) {
-                errors = (SubmitFeedbackV2Errors) response.getServerError();
+                errors = response.getServerError();
                 // The server error code is always recorded. The message comes from the first of
                 // badRequest, serverError and unauthenticated that is present.
                 map.put("code", errors.code());

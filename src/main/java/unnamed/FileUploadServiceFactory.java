@@ -60,7 +60,7 @@ public final class FileUploadServiceFactory implements Factory {
                 analytics,
                 cachedExperiments
         );
-        return (FileUploadService) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 fileUploadService,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

@@ -18,6 +18,6 @@ public final class ForegroundTriggerProvider implements Factory {
     AppLifecycleMonitor monitor = lifecycleMonitorProvider.get();
     ForegroundTrigger instance = new ForegroundTrigger();
     instance.subscribeTo(monitor);
-    return (ForegroundTrigger) Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -45,7 +45,7 @@ public final class FraudClientProvider implements Factory {
       AppBuildInfo appBuildInfo = this.fraudProfileProvider.get();
       SignupFormData signupFormData = this.fraudSettingsProvider.get();
       Flowable<Optional<FraudLocation>> source = this.locationStreamProvider.get();
-      return (FraudDeviceDataFactory) Preconditions.checkNotNull(
+      return Preconditions.checkNotNull(
          new FraudDeviceDataFactory(
             application,
             cachedExperiments,

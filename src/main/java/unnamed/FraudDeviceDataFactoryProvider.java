@@ -15,6 +15,6 @@ final class FraudDeviceDataFactoryProvider implements Provider {
   
   @Override
   public FraudDeviceDataFactory get() {
-    return (FraudDeviceDataFactory) Preconditions.checkNotNull(appComponent.getHttpClient(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(appComponent.getHttpClient(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -19,7 +19,7 @@ public final class FraudLocationStreamProvider implements Factory {
     */
    @Override
    public final Object get() {
-      return (Flowable<Optional<FraudLocation>>) Preconditions.checkNotNull(
+      return Preconditions.checkNotNull(
          FraudLocations.locationStream(this.sourceProvider.get()),
          "Cannot return null from a non-@Nullable @Provides method"
       );

@@ -15,7 +15,7 @@ public abstract class FraudLocations {
     */
    static Flowable<Optional<FraudLocation>> locationStream(LocationProvider2 locationProvider) {
       return locationProvider.observeUpdates().toFlowable(BackpressureStrategy.LATEST).map(input -> {
-         return toFraudLocation((LocationUpdate)input);
+         return toFraudLocation(input);
       });
    }
 

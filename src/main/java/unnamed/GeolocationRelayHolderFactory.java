@@ -7,6 +7,6 @@ public final class GeolocationRelayHolderFactory implements Factory<GeolocationR
     @Override
     public GeolocationRelayHolder get() {
         // Each get() creates a new holder.
-        return (GeolocationRelayHolder) Preconditions.checkNotNull(new GeolocationRelayHolder(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new GeolocationRelayHolder(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -35,7 +35,7 @@ public class GlyphRangeLoader implements AutoCloseable {
     private void loadGlyphRangeIfOpen(String stack, int rangeStart, int rangeEnd) {
         NativeMapApi loader;
         // closed is read when the post runs, so requests queued before close are skipped too.
-        if (!this.closed && (loader = (NativeMapApi) this.loaderRef.get()) != null) {
+        if (!this.closed && (loader = this.loaderRef.get()) != null) {
             loader.loadGlyphRange(stack, rangeStart, rangeEnd);
         }
     }

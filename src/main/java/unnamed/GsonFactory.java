@@ -16,6 +16,6 @@ final class GsonFactory implements Provider {
 
     @Override
     public final Object get() {
-        return (Gson) Preconditions.checkNotNull(dependencies.gson(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(dependencies.gson(), "Cannot return null from a non-@Nullable component method");
     }
 }

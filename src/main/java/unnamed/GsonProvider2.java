@@ -13,7 +13,7 @@ public final class GsonProvider2 implements Factory {
   public Object get() {
     // Each call builds a new Gson, so callers should hold on to the instance. The adapter
     // factories let immutable collections and the push payload models be read.
-    return (Gson) Preconditions.checkNotNull(new GsonBuilder()
+    return Preconditions.checkNotNull(new GsonBuilder()
       .registerTypeAdapterFactory(ImmutableCollectionsTypeAdapterFactory.INSTANCE)
       .registerTypeAdapterFactory(PushActionDataTypeAdapterFactory.create())
       .registerTypeAdapterFactory(RealtimeNotificationAnalyticsMetadataAdapterFactory.create())

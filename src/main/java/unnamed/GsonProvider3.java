@@ -16,6 +16,6 @@ final class GsonProvider3 implements Provider<Gson> {
 
     @Override
     public Gson get() {
-        return (Gson) Preconditions.checkNotNull(this.destinationSelectionParentComponent.gson(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.destinationSelectionParentComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
 }

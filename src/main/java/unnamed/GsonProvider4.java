@@ -14,6 +14,6 @@ final class GsonProvider4 implements Provider {
   @Override
   public final Object get() {
     Gson gson = parent.getGson();
-    return (Gson) Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -18,6 +18,6 @@ public final class GsonProviderFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (Gson) Preconditions.checkNotNull(this.gsonBuilderProvider.get().create(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.gsonBuilderProvider.get().create(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

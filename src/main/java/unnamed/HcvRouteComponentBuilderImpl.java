@@ -35,37 +35,37 @@ final class HcvRouteComponentBuilderImpl implements HcvRouteComponentBuilder {
 
    @Override
    public HcvRouteComponentBuilder setParentScope(HostScope parentComponent) {
-      this.parentComponent = (HostScope)Preconditions.checkNotNull(parentComponent);
+      this.parentComponent = Preconditions.checkNotNull(parentComponent);
       return this;
    }
 
    @Override
    public HcvRouteComponentBuilder setCallbacks(ScreenStackBase parentDependencies) {
-      this.parentDependencies = (ScreenStackBase)Preconditions.checkNotNull(parentDependencies);
+      this.parentDependencies = Preconditions.checkNotNull(parentDependencies);
       return this;
    }
 
    @Override
    public HcvRouteComponentBuilder setRoutesConfig(RoutesConfig routesConfig) {
-      this.routesConfig = (RoutesConfig)Preconditions.checkNotNull(routesConfig);
+      this.routesConfig = Preconditions.checkNotNull(routesConfig);
       return this;
    }
 
    @Override
    public HcvRouteComponentBuilder setStore(RequestDraft routeModule) {
-      this.routeModule = (RequestDraft)Preconditions.checkNotNull(routeModule);
+      this.routeModule = Preconditions.checkNotNull(routeModule);
       return this;
    }
 
    @Override
    public HcvRouteComponentBuilder setRouteView(HCVRouteView routeView) {
-      this.routeView = (HCVRouteView)Preconditions.checkNotNull(routeView);
+      this.routeView = Preconditions.checkNotNull(routeView);
       return this;
    }
 
    @Override
    public HcvRouteComponentBuilder setPresenter(HcvRoutePresenter routeScreen) {
-      this.routeScreen = (HcvRoutePresenter)Preconditions.checkNotNull(routeScreen);
+      this.routeScreen = Preconditions.checkNotNull(routeScreen);
       return this;
    }
 

@@ -68,18 +68,18 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
    public void inject(BasePresenter basePresenter) {
       HcvRoutePresenter presenter = (HcvRoutePresenter)basePresenter;
       presenter.routeViewModel = this.presenterProvider.get();
-      presenter.cityStateSource = (CityStateSource)Preconditions.checkNotNull(this.parentComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method");
+      presenter.cityStateSource = Preconditions.checkNotNull(this.parentComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method");
       presenter.clock = this.schedulerProvider.get();
-      presenter.routeSession = (RouteSession)Preconditions.checkNotNull(this.parentComponent.getRouteSession(), "Cannot return null from a non-@Nullable component method");
-      presenter.tracer = (Tracer)Preconditions.checkNotNull(this.parentComponent.getTracer(), "Cannot return null from a non-@Nullable component method");
+      presenter.routeSession = Preconditions.checkNotNull(this.parentComponent.getRouteSession(), "Cannot return null from a non-@Nullable component method");
+      presenter.tracer = Preconditions.checkNotNull(this.parentComponent.getTracer(), "Cannot return null from a non-@Nullable component method");
       // requestDraft and routesConfig are the exact objects handed to the builder, not provider
       // lookups.
       presenter.requestDraft = this.routeModule;
-      presenter.clock4 = (Clock4)Preconditions.checkNotNull(this.parentComponent.getRiderConfig(), "Cannot return null from a non-@Nullable component method");
-      presenter.riderStateSource = (RiderStateSource)Preconditions.checkNotNull(this.parentComponent.getRiderStateSource(), "Cannot return null from a non-@Nullable component method");
+      presenter.clock4 = Preconditions.checkNotNull(this.parentComponent.getRiderConfig(), "Cannot return null from a non-@Nullable component method");
+      presenter.riderStateSource = Preconditions.checkNotNull(this.parentComponent.getRiderStateSource(), "Cannot return null from a non-@Nullable component method");
       presenter.routeViewModel = this.presenterProvider.get();
-      presenter.experiments = (CachedExperiments)Preconditions.checkNotNull(this.parentComponent.getExperiments(), "Cannot return null from a non-@Nullable component method");
-      presenter.analytics = (Analytics)Preconditions.checkNotNull(this.parentComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
+      presenter.experiments = Preconditions.checkNotNull(this.parentComponent.getExperiments(), "Cannot return null from a non-@Nullable component method");
+      presenter.analytics = Preconditions.checkNotNull(this.parentComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
       presenter.routesConfig = this.routesConfig;
       presenter.bookingInfoStream = this.interactorProvider.get();
       presenter.dateFormatter = this.featureFlagsProvider.get();
@@ -99,18 +99,18 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
 
    @Override
    public Gson getGson() {
-      return (Gson)Preconditions.checkNotNull(this.parentComponent.getGson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.parentComponent.getGson(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public KeyValueApi getAnalyticsClient() {
-      return (KeyValueApi)Preconditions.checkNotNull(this.parentComponent.getAnalyticsClient(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.parentComponent.getAnalyticsClient(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public ClientliteClient<Object> getClientliteClient() {
       return ClientliteClient_Factory.newInstance(
-         (ServiceAdapter<Object>)Preconditions.checkNotNull(this.parentComponent.getRequestClient(), "Cannot return null from a non-@Nullable component method")
+         Preconditions.checkNotNull(this.parentComponent.getRequestClient(), "Cannot return null from a non-@Nullable component method")
       );
    }
 
@@ -126,12 +126,12 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
 
    @Override
    public ServiceAdapter<Object> getRequestClient() {
-      return (ServiceAdapter<Object>)Preconditions.checkNotNull(this.parentComponent.getRequestClient(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.parentComponent.getRequestClient(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public RibActivity getRibActivity() {
-      return (RibActivity)Preconditions.checkNotNull(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
@@ -141,37 +141,37 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
 
    @Override
    public ClockTimes getClock() {
-      return (ClockTimes)Preconditions.checkNotNull(this.parentComponent.getClock(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.parentComponent.getClock(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public Tracer getTracer() {
-      return (Tracer)Preconditions.checkNotNull(this.parentComponent.getTracer(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.parentComponent.getTracer(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public RouteSession getRouteSession() {
-      return (RouteSession)Preconditions.checkNotNull(this.parentComponent.getRouteSession(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.parentComponent.getRouteSession(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public SignupFormData getSignupFormData() {
-      return (SignupFormData)Preconditions.checkNotNull(this.parentComponent.getSignupFormData(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.parentComponent.getSignupFormData(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public DeviceDataCollector2 getDeviceDataCollector() {
-      return (DeviceDataCollector2)Preconditions.checkNotNull(this.parentComponent.getDeviceDataCollector(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.parentComponent.getDeviceDataCollector(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public RiderStateSource getRiderStateSource() {
-      return (RiderStateSource)Preconditions.checkNotNull(this.parentComponent.getRiderStateSource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.parentComponent.getRiderStateSource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public DeviceDataProvider getDeviceDataProvider() {
-      return (DeviceDataProvider)Preconditions.checkNotNull(this.parentComponent.getDeviceDataProvider(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.parentComponent.getDeviceDataProvider(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
@@ -186,7 +186,7 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
 
    @Override
    public PassPurchaseStore getPassPurchaseStore() {
-      return (PassPurchaseStore)Preconditions.checkNotNull(this.parentComponent.getPassPurchaseStore(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.parentComponent.getPassPurchaseStore(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
@@ -206,7 +206,7 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
 
    @Override
    public Application getApplication() {
-      return (Application)Preconditions.checkNotNull(this.parentComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.parentComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
@@ -216,17 +216,17 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
 
    @Override
    public Analytics getAnalytics() {
-      return (Analytics)Preconditions.checkNotNull(this.parentComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.parentComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public CachedExperiments getExperiments() {
-      return (CachedExperiments)Preconditions.checkNotNull(this.parentComponent.getExperiments(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.parentComponent.getExperiments(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public Clock4 getRiderConfig() {
-      return (Clock4)Preconditions.checkNotNull(this.parentComponent.getRiderConfig(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.parentComponent.getRiderConfig(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override

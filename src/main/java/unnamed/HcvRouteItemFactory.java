@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 public final class HcvRouteItemFactory implements Factory {
     @Override
     public final Object get() {
-        return (VariantSelectionRelay) Preconditions.checkNotNull(new VariantSelectionRelay(),
+        return Preconditions.checkNotNull(new VariantSelectionRelay(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -446,7 +446,7 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
                     .join(etasText.subList(0, etasText.size() - 1)));
             etaText.append(context.getResources()
                     .getString(StringResourceIds.ub__lite_hcv_ampersand_symbol, " ", " ")
-                    + (String) etasText.get(etasText.size() - 1));
+                    + etasText.get(etasText.size() - 1));
         }
 
         // The plural form is chosen from the number of ETAs shown, 1 to 3, not from the full

@@ -31,7 +31,7 @@ public final class HeadersProvider implements Factory {
         pinnerBuilder.add(entry.hostname, pin);
       }
     }
-    return (CertificatePinner) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         pinnerBuilder.build(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

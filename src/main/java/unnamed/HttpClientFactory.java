@@ -20,7 +20,7 @@ public final class HttpClientFactory implements Factory {
     public final Object get() {
         OkHttpClient.Builder httpClientBuilder = this.httpClientBuilderProvider.get();
         OkHttpClient cronetEngine = httpClientBuilder.build();
-        return (OkHttpClient) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 cronetEngine,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

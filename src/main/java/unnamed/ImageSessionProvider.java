@@ -24,7 +24,7 @@ public final class ImageSessionProvider
   public final Object get() {
     AppLifecycleMonitor lifecycleMonitor = lifecycleMonitorProvider.get();
     Analytics analytics = analyticsProvider.get();
-    return (LifecycleAnalyticsLogger)
+    return
         Preconditions.checkNotNull(
             new LifecycleAnalyticsLogger(analytics, lifecycleMonitor),
             "Cannot return null from a non-@Nullable @Provides method");

@@ -174,8 +174,8 @@ public final class IntSparseMap<E> implements Cloneable {
         IntSparseMap<E> intSparseMap;
         try {
             intSparseMap = (IntSparseMap<E>) super.clone();
-            intSparseMap.keys = (int[]) this.keys.clone();
-            intSparseMap.values = (Object[]) this.values.clone();
+            intSparseMap.keys = this.keys.clone();
+            intSparseMap.values = this.values.clone();
             return intSparseMap;
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);

@@ -85,7 +85,7 @@ public final class InterceptorSetProvider implements Factory {
         NetworkFeature.MPN_ENDPOINT_NETWORK_MONITORING, "tag", null);
     // The argument order must match the constructor. Swapping the three booleans, or the two tag
     // strings, would still compile.
-    return (NetworkPerformanceInterceptorFactory) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         new NetworkPerformanceInterceptorFactory(application, connectivityMonitor,
             networkStatusMonitor, connectionState, cachedExperiments, clocks,
             monitoringEnabled, tracingEnabled, tracingTag, endpointMonitoringEnabled,

@@ -31,7 +31,7 @@ public final class JobStoreProvider
 
     PlaceCache placeCache = placeCacheProvider.get();
 
-    return (SessionEventHandler)
+    return
         Preconditions.checkNotNull(
             new SessionEventHandler(session, credentialSource, placeCache),
             "Cannot return null from a non-@Nullable @Provides method");

@@ -15,6 +15,6 @@ final class KeyValueApiProvider implements Provider {
   
   @Override
   public KeyValueApi get() {
-    return (KeyValueApi) Preconditions.checkNotNull(appComponent.getPreferenceStore(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(appComponent.getPreferenceStore(), "Cannot return null from a non-@Nullable component method");
   }
 }

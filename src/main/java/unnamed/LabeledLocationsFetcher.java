@@ -73,8 +73,8 @@ public final class LabeledLocationsFetcher {
             return Optional.absent();
         }
 
-        if (isChanged((List<GeolocationResult>) request.get())) {
-            setLastLocations((List<GeolocationResult>) request.get());
+        if (isChanged(request.get())) {
+            setLastLocations(request.get());
 
             // Removes every place row with a non-null, non-empty tag before re-saving; untagged
             // rows are kept. This runs before the disk-space check, so when free space is low the

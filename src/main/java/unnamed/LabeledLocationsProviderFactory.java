@@ -43,6 +43,6 @@ public final class LabeledLocationsProviderFactory implements Factory<LabeledLoc
         // read above. The fetcher receives that experiments instance a second time.
         FavoritesDependencies favoritesDependencies = new FavoritesDependencies(placeCacheDbHelper, placeCache, gson, cachedExperiments);
         LabeledLocationsFetcher labeledLocationsFetcher = new LabeledLocationsFetcher(locationClient, analytics, favoritesDependencies, cachedExperiments);
-        return (LabeledLocationsProvider) Preconditions.checkNotNull(new LabeledLocationsProvider(labeledLocationsFetcher, queryResultsProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new LabeledLocationsProvider(labeledLocationsFetcher, queryResultsProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

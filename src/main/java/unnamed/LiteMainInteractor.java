@@ -100,14 +100,14 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
         if (this.experiments.isNotInControl(FeatureKey.UBERLITE_FLOW_IDENTIFIERS)) {
             // switchMapSingle drops a pending trigger when the state changes again, so only the
             // latest state's call completes.
-            ((ObservableSubscribeProxy) this.appLifecycle.foregroundState.hide().switchMapSingle(foregroundState -> LiteMainInteractor.this.flowSourceFor((ForegroundState) foregroundState)).as(AutoDispose.a(this))).subscribe();
+            ((ObservableSubscribeProxy) this.appLifecycle.foregroundState.hide().switchMapSingle(foregroundState -> LiteMainInteractor.this.flowSourceFor(foregroundState)).as(AutoDispose.a(this))).subscribe();
             // The interval comes from the experiment in seconds; the default 40 gives one
             // keep-alive every 40 s. A tick arriving before the previous keep-alive finishes
             // cancels that one.
-            ((ObservableSubscribeProxy) Observable.interval(this.experiments.getLongParameter(FeatureKey.UBERLITE_FLOW_IDENTIFIERS, "keepAliveInterval", 40L), TimeUnit.SECONDS).filter(tick -> this.appLifecycle.foregroundState.getValue() == ForegroundState.FOREGROUND).switchMapSingle(tick -> LiteMainInteractor.this.timeoutSource((Long) tick)).as(AutoDispose.a(this))).subscribe();
+            ((ObservableSubscribeProxy) Observable.interval(this.experiments.getLongParameter(FeatureKey.UBERLITE_FLOW_IDENTIFIERS, "keepAliveInterval", 40L), TimeUnit.SECONDS).filter(tick -> this.appLifecycle.foregroundState.getValue() == ForegroundState.FOREGROUND).switchMapSingle(tick -> LiteMainInteractor.this.timeoutSource(tick)).as(AutoDispose.a(this))).subscribe();
         } else {
             // Results are moved to the main thread; only server or network errors are tracked.
-            ((ObservableSubscribeProxy) this.appLifecycle.foregroundState.hide().filter(foregroundState -> LiteMainInteractor.isForeground((ForegroundState) foregroundState)).switchMapSingle(foregroundState -> LiteMainInteractor.this.foregroundSource((ForegroundState) foregroundState)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this))).subscribe(response -> LiteMainInteractor.this.handleResponseError((Response) response));
+            ((ObservableSubscribeProxy) this.appLifecycle.foregroundState.hide().filter(foregroundState -> LiteMainInteractor.isForeground(foregroundState)).switchMapSingle(foregroundState -> LiteMainInteractor.this.foregroundSource(foregroundState)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this))).subscribe(response -> LiteMainInteractor.this.handleResponseError((Response) response));
         }
         // The push worker is bound only while the kill switch is in its control group.
         if (this.experiments.isControl(UberliteFeatureKey.UBERLITE_PUSH_NOTIFICATIONS_KILL_SWITCH)) {
@@ -462,7 +462,7 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
             ChromeClientBinder.bind(this, this.bugReporterFeature.getWorker());
             this.analytics.trackCustom("daf8063d-4ef2");
         } else if (this.bugReporterFeature.exception().isPresent() && splitInstallRequestState == SplitInstallRequestState.ALREADY_INSTALLED) {
-            String message = ((Exception) this.bugReporterFeature.exception().get()).getMessage();
+            String message = this.bugReporterFeature.exception().get().getMessage();
             if (message == null) {
                 message = "Unable to launch wisdom bug reporter";
             }

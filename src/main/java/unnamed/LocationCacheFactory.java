@@ -26,7 +26,7 @@ public final class LocationCacheFactory implements Factory {
 
         LocationCache locationCache = new LocationCache(locationStore, gson);
 
-        return (LocationCache) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 locationCache,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

@@ -14,8 +14,8 @@ public final class LocationClientProvider implements Factory<LocationClient<Obje
 
     @Override
     public LocationClient<Object> get() {
-        // Each get() wraps the parent's ServiceAdapter in a new LocationClient. The raw casts
-        // match the Object type argument.
-        return (LocationClient) Preconditions.checkNotNull(new LocationClient((ServiceAdapter) this.serviceAdapterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        // Each get() wraps the parent's ServiceAdapter in a new LocationClient. The raw cast
+        // matches the Object type argument.
+        return Preconditions.checkNotNull(new LocationClient((ServiceAdapter) this.serviceAdapterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -63,7 +63,7 @@ public final class LocationHeaderInterceptorFactory implements Factory {
 
         Interceptor interceptor = locationHeaderInterceptor;
 
-        return (Interceptor) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 interceptor,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

@@ -38,7 +38,7 @@ public final class LocationProviderFactoryFactory implements Factory {
                 factoryProvider
         );
 
-        return (LocationProviderFactory) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 locationProviderFactory,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

@@ -63,7 +63,7 @@ public final class LocationProviderImplFactory implements Factory {
                 permissionStateProvider,
                 providerState,
                 new PauseResumeLifecycle(appLifecycleMonitor.resumePauseEvents));
-        return (LocationProviderImpl) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 locationProviderImpl,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

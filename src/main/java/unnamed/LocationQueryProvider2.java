@@ -77,7 +77,7 @@ public final class LocationQueryProvider2 implements LocationQueryStream {
         for (GeolocationResult result : results) {
             rows.add(LocationRowFactory.createLocationRow(result, LocationQueryResult.LocationRowType.SUGGESTIONS, context));
         }
-        return (LocationQueryResults) new LocationQueryResults$Builder().query(response.getQuery())
+        return new LocationQueryResults$Builder().query(response.getQuery())
                 .locationQueryResultList(rows).build();
     }
 
@@ -87,9 +87,9 @@ public final class LocationQueryProvider2 implements LocationQueryStream {
         // Suggestions are shown only for empty query text; any typed text returns its own query
         // with the ImmutableList.of() list instead.
         if (StringUtils.isEmpty(query.getText())) {
-            return (LocationQueryResults) suggestions;
+            return suggestions;
         }
-        return (LocationQueryResults) new LocationQueryResults$Builder().query(query.getText())
+        return new LocationQueryResults$Builder().query(query.getText())
                 .locationQueryResultList((List) ImmutableList.of()).build();
     }
 }

@@ -45,6 +45,6 @@ public final class LocationQueryResultsProviderFactory implements Factory<Locati
         QueryRelayHolder queryRelayHolder = this.queryRelayHolderProvider.get();
         // Argument order differs from field order: the relay view comes after Gson, and the
         // database helper is last.
-        return (LocationQueryResultsProvider) Preconditions.checkNotNull(new LocationQueryResultsProvider(cachedExperiments, clockTimes, locationSearchConfig, application, locationProvider, gson, queryRelayHolder.relay.hide(), placeCacheDbHelper), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new LocationQueryResultsProvider(cachedExperiments, clockTimes, locationSearchConfig, application, locationProvider, gson, queryRelayHolder.relay.hide(), placeCacheDbHelper), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -15,6 +15,6 @@ public final class LocationSearchConfigProvider implements Factory<LocationSearc
     public LocationSearchConfig get() {
         // Builds a new LocationSearchConfig from the current experiments on every get(). Nothing
         // here keeps the result.
-        return (LocationSearchConfig) Preconditions.checkNotNull(new LocationSearchConfig((CachedExperiments) this.cachedExperimentsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new LocationSearchConfig(this.cachedExperimentsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -24,6 +24,6 @@ public final class LocationStateProvider implements Factory {
          .observeOn(AndroidSchedulers.mainThread())
          .subscribe(new DeviceDataCollector2.DeviceDataObserver(collector));
       // This check cannot fail, since the collector was just constructed.
-      return (DeviceDataCollector2) Preconditions.checkNotNull(collector, "Cannot return null from a non-@Nullable @Provides method");
+      return Preconditions.checkNotNull(collector, "Cannot return null from a non-@Nullable @Provides method");
    }
 }

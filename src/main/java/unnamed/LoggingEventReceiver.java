@@ -10,10 +10,10 @@ import java.util.Map;
 final class LoggingEventReceiver implements EventReceiver {
     @Override
     public final void onReceive(EventDebug eventDebug) {
-        // The casts expect strings, so a non-string value throws ClassCastException. An event
+        // A non-string value throws ClassCastException. An event
         // missing either value is not logged.
-        String messageType = (String) eventDebug.values().get(MESSAGE_TYPE);
-        String errorMessage = (String) eventDebug.values().get(ERROR_MESSAGE);
+        String messageType = eventDebug.values().get(MESSAGE_TYPE);
+        String errorMessage = eventDebug.values().get(ERROR_MESSAGE);
         if (messageType != null && errorMessage != null)
             Lumber.forTag(messageType).info(errorMessage);
     }

@@ -21,7 +21,7 @@ public final class LoginSessionProvider
   @Override
   public final Object get() {
     Application application = applicationProvider.get();
-    return (WelcomeDeps)
+    return
         Preconditions.checkNotNull(
             new WelcomeDeps(application, new LoginManager()),
             "Cannot return null from a non-@Nullable @Provides method");

@@ -20,7 +20,7 @@ public final class MetricsConfig
   public MetricsConfig(CachedExperiments cachedExperiments, ParamProvider paramProvider)
   {
     config = cachedExperiments;
-    parameters = ((ConnectivityMetricsParameters) (ImplFactory.create(ConnectivityMetricsParameters.class, paramProvider)));
+    parameters = ((ImplFactory.create(ConnectivityMetricsParameters.class, paramProvider)));
   }
 
 

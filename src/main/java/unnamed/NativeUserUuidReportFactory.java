@@ -12,6 +12,6 @@ public abstract class NativeUserUuidReportFactory {
     }
 
     private static Optional extractUuid(StringSelector se) throws Exception {
-        return Optional.fromNullable((String)se.select(StringSelector.secondSelector));
+        return Optional.fromNullable(se.select(StringSelector.secondSelector));
     }
 }

@@ -66,7 +66,7 @@ public final class NdkReportProcessor {
                     BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(metaFile), StandardCharsets.UTF_8));
                     // Resolved once by the provider and reused for every report, including those
                     // that are then deleted.
-                    Device device = (Device) deviceProvider.get();
+                    Device device = deviceProvider.get();
                     NdkReportMetadata metadata = gsonProvider.get().fromJson(reader, NdkReportMetadata.class);
                     File crashDumpPath = new File(metadata.getCrashDumpPath());
                     // Strips the extension, e.g. "1234-abcd.dmp" gives "1234-abcd".

@@ -35,7 +35,7 @@ public final class NetworkConfigProvider implements Factory {
     List<String> interceptorClassNames = listProvider.get();
     KeyValueApi keyValueApi = keyValueApiProvider.get();
     CachedExperiments cachedExperiments = cachedExperimentsProvider.get();
-    return (NetworkTestConfig) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         new NetworkTestConfig(baseUrl, interceptorClassNames, keyValueApi, cachedExperiments),
         "Cannot return null from a non-@Nullable @Provides method");
   }

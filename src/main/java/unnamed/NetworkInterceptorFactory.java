@@ -18,7 +18,7 @@ public final class NetworkInterceptorFactory implements Factory {
         // Takes the network-level interceptor. AppInterceptorFactory takes the app-level one from
         // the same NetworkPerformanceInterceptorFactory.
         Interceptor networkInterceptor = networkPerformanceInterceptorFactory.getNetworkInterceptor();
-        return (Interceptor) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 networkInterceptor,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

@@ -15,7 +15,7 @@ final class NetworkProvider implements Provider {
 
    @Override
    public final Object get() {
-      return (Analytics)Preconditions.checkNotNull(
+      return Preconditions.checkNotNull(
          this.parentComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method"
       );
    }

@@ -37,7 +37,7 @@ public final class NetworkRunnerFactoryProvider implements Factory {
     FeatureGate featureGate = featureGateProvider.get();
     // The argument order must match the constructor: application, experiments, network state,
     // feature gate, scheduler.
-    return (NetworkClassificationModule) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         new NetworkClassificationModule(
             application, cachedExperiments, networkState, featureGate, rx.schedulers.Schedulers.io()),
         "Cannot return null from a non-@Nullable @Provides method");

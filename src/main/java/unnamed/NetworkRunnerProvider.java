@@ -17,7 +17,7 @@ public final class NetworkRunnerProvider implements Factory {
    */
   @Override
   public final Object get() {
-    return (ConnectionStateProvider) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         classificationModuleProvider.get().connectionState,
         "Cannot return null from a non-@Nullable @Provides method");
   }

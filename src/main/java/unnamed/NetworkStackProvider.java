@@ -72,7 +72,7 @@ public final class NetworkStackProvider implements Factory {
     ConnectionStateProvider networkState = connectionStateProvider.get();
     ClientName clientName = clientNameProvider.get();
     CachedFlags cachedFlags = cachedFlagsProvider.get();
-    return (HeadersDecorator) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         NetworkClientFactory.createNetworkStack(
             locationProvider,
             clocks,

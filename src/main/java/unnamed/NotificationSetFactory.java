@@ -21,7 +21,7 @@ public final class NotificationSetFactory implements Factory {
         // it.
         Set singleton = Collections.singleton(traceReporter);
 
-        return (Set) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 singleton, "Cannot return null from a non-@Nullable @Provides method"
         );
     }

@@ -38,7 +38,7 @@ public final class NotifierWorkerFactory implements Factory<PushUnregistrar> {
         KeyValueApi preferences = preferencesProvider.get();
         // Preferences are wrapped in a PushRegistrationStore. The Single is passed on as is and is
         // not subscribed here.
-        return (PushUnregistrar) Preconditions.checkNotNull(new PushUnregistrar(
+        return Preconditions.checkNotNull(new PushUnregistrar(
                 appBuildInfo.getVersionName(),
                 dependencies,
                 client,

@@ -184,7 +184,7 @@ public final class OAuthInterceptor implements Interceptor {
             return shouldRetry(retryCount, maxRetries, throwable);
         })
                 .flatMap((Function<Throwable, Publisher>) o -> {
-                    return retryDelay(retryCount, (Throwable) o);
+                    return retryDelay(retryCount, o);
                 });
     }
 

@@ -104,7 +104,7 @@ public final class OkHttpClientProvider implements Factory {
     // The arguments must follow the parameter order of buildOkHttpClient. The interceptor sets and
     // the network interceptor sets share the type Set<Interceptor>, so swapping them would still
     // compile.
-    return (OkHttpClient.Builder) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         NetworkClientFactory.buildOkHttpClient(
             interceptorsProvider.get(),
             securityInstallerProvider.get(),

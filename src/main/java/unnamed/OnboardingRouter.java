@@ -21,7 +21,7 @@ public final class OnboardingRouter extends ViewRouter<OnboardingView, Onboardin
 
     final ViewGroup getContainer()
     {
-        return ((OnboardingView)this.view).container;
+        return this.view.container;
     }
 
     @Override

@@ -15,6 +15,6 @@ final class ParentAnalyticsProvider implements Provider<Analytics> {
 
     @Override
     public Analytics get() {
-        return (Analytics) Preconditions.checkNotNull(this.destinationSelectionParentComponent.analytics(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.destinationSelectionParentComponent.analytics(), "Cannot return null from a non-@Nullable component method");
     }
 }

@@ -16,6 +16,6 @@ final class ParentCachedExperimentsProvider implements Provider<CachedExperiment
 
     @Override
     public CachedExperiments get() {
-        return (CachedExperiments) Preconditions.checkNotNull(this.destinationSelectionParentComponent.cachedExperiments(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.destinationSelectionParentComponent.cachedExperiments(), "Cannot return null from a non-@Nullable component method");
     }
 }

@@ -15,6 +15,6 @@ final class ParentClockTimesProvider implements Provider<ClockTimes> {
 
     @Override
     public ClockTimes get() {
-        return (ClockTimes) Preconditions.checkNotNull(this.destinationSelectionParentComponent.clockTimes(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.destinationSelectionParentComponent.clockTimes(), "Cannot return null from a non-@Nullable component method");
     }
 }

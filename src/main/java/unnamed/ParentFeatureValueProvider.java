@@ -16,6 +16,6 @@ final class ParentFeatureValueProvider implements Provider<OkHttpClient> {
 
     @Override
     public OkHttpClient get() {
-        return (OkHttpClient) Preconditions.checkNotNull(this.destinationSelectionParentComponent.featureValue(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.destinationSelectionParentComponent.featureValue(), "Cannot return null from a non-@Nullable component method");
     }
 }

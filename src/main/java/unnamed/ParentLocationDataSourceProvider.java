@@ -15,6 +15,6 @@ final class ParentLocationDataSourceProvider implements Provider<LocationDataSou
 
     @Override
     public LocationDataSource get() {
-        return (LocationDataSource) Preconditions.checkNotNull(this.destinationSelectionParentComponent.locationDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.destinationSelectionParentComponent.locationDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 }

@@ -15,6 +15,6 @@ final class ParentLocationProviderProvider implements Provider<LocationProvider2
 
     @Override
     public LocationProvider2 get() {
-        return (LocationProvider2) Preconditions.checkNotNull(this.destinationSelectionParentComponent.locationProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.destinationSelectionParentComponent.locationProvider(), "Cannot return null from a non-@Nullable component method");
     }
 }

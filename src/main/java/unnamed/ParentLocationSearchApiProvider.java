@@ -15,6 +15,6 @@ final class ParentLocationSearchApiProvider implements Provider<LocationSearchAp
 
     @Override
     public LocationSearchApi get() {
-        return (LocationSearchApi) Preconditions.checkNotNull(this.destinationSelectionParentComponent.locationSearchApi(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.destinationSelectionParentComponent.locationSearchApi(), "Cannot return null from a non-@Nullable component method");
     }
 }

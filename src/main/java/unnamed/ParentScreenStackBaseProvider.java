@@ -15,6 +15,6 @@ final class ParentScreenStackBaseProvider implements Provider<ScreenStackBase> {
 
     @Override
     public ScreenStackBase get() {
-        return (ScreenStackBase) Preconditions.checkNotNull(this.destinationSelectionParentComponent.screenStackBase(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.destinationSelectionParentComponent.screenStackBase(), "Cannot return null from a non-@Nullable component method");
     }
 }

@@ -17,6 +17,6 @@ final class ParentSecondaryFeatureValueProvider implements Provider<OkHttpClient
 
     @Override
     public OkHttpClient get() {
-        return (OkHttpClient) Preconditions.checkNotNull(this.destinationSelectionParentComponent.secondaryFeatureValue(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.destinationSelectionParentComponent.secondaryFeatureValue(), "Cannot return null from a non-@Nullable component method");
     }
 }

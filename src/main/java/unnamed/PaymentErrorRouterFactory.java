@@ -34,7 +34,7 @@ public final class PaymentErrorRouterFactory implements Factory {
         PaymentErrorComponent paymentErrorComponent = (PaymentErrorComponent) component;
         // The child builders take the component as their dependencies, which it supplies through
         // the parent interfaces it extends.
-        return (PaymentErrorRouter) Preconditions.checkNotNull(new PaymentErrorRouter(viewInflater, paymentErrorInteractor, paymentErrorComponent, new PaymentOptionsBuilderImpl(paymentErrorComponent), new AddPaymentOptionsBuilder(paymentErrorComponent), screenStack),
+        return Preconditions.checkNotNull(new PaymentErrorRouter(viewInflater, paymentErrorInteractor, paymentErrorComponent, new PaymentOptionsBuilderImpl(paymentErrorComponent), new AddPaymentOptionsBuilder(paymentErrorComponent), screenStack),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -18,6 +18,6 @@ public final class PaymentErrorViewModelFactory implements Factory {
     @Override
     public final Object get() {
         ViewInflater viewInflater = viewInflaterProvider.get();
-        return (PaymentErrorViewModel) Preconditions.checkNotNull(new PaymentErrorViewModel(viewInflater), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new PaymentErrorViewModel(viewInflater), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -42,6 +42,6 @@ public final class PaymentIneligibleProvider implements Factory {
         }
         IneligibleScreen ineligibleScreen1 = ineligibleScreen;
 
-        return (IneligibleScreen) Preconditions.checkNotNull(ineligibleScreen1, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ineligibleScreen1, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

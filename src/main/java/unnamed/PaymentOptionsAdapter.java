@@ -48,7 +48,7 @@ public final class PaymentOptionsAdapter extends RecyclerView.Adapter
      * Positions outside the list throw IndexOutOfBoundsException.
      */
     public final PaymentOption2 getPaymentOption(int position) {
-        return (PaymentOption2)this.paymentOptions.get(position);
+        return this.paymentOptions.get(position);
     }
 
     @Override

@@ -138,7 +138,7 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
             .flatMapMaybe(item -> this.getGiftCardProfile(item))
             .observeOn(AndroidSchedulers.mainThread())
             .as(AutoDispose.autoDisposable(this))
-            .subscribe(data -> this.onGiftCardAddResult((AddPaymentProfileData)data));
+            .subscribe(data -> this.onGiftCardAddResult(data));
       }
 
       // The profiles from args are emitted first, using their own enabled flags. Every stream
@@ -147,7 +147,7 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
       if (this.args.isShowingFooter) {
          List<PaymentProfileView> existing = this.args.paymentProfiles != null ? this.args.paymentProfiles : Collections.emptyList();
          Observable.merge(Observable.just(existing), this.paymentStream.getPaymentProfiles().compose(Transformers.optional()))
-            .map(list -> this.mergeItems(existing, (List<PaymentProfileView>)list))
+            .map(list -> this.mergeItems(existing, list))
             .observeOn(AndroidSchedulers.mainThread())
             .as(AutoDispose.autoDisposable(this))
             .subscribe(list -> this.setPaymentItems((List<PaymentOptionItem>)list));
@@ -158,7 +158,7 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
             .compose(Transformers.optional())
             .observeOn(AndroidSchedulers.mainThread())
             .as(AutoDispose.autoDisposable(this))
-            .subscribe(list -> this.onPaymentProfilesLoaded((List<PaymentProfileView>)list));
+            .subscribe(list -> this.onPaymentProfilesLoaded(list));
       }
 
       this.paymentStream
@@ -166,7 +166,7 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
          .compose(Transformers.optional())
          .observeOn(AndroidSchedulers.mainThread())
          .as(AutoDispose.autoDisposable(this))
-         .subscribe(list -> this.onCreditBalancesLoaded((List<CreditBalance>)list));
+         .subscribe(list -> this.onCreditBalancesLoaded(list));
       if (this.experiments.isNotInControl(UberliteFeatureKey.PAYMENTS_TITLE_REPLACEMENT_WALLET)) {
          this.view.removeItem(StringResourceIds.ub__lite_payment_options_screen_title_wallet);
       }
@@ -187,10 +187,10 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
    private void handleItemClick(PaymentOptionItem item) throws Exception {
       if (item.itemType == PaymentOptionItemType.TYPE_ADD_PAYMENT_OPTION_ITEM) {
          this.analytics.trackTap("be2099b6-55f8");
-         ((PaymentOptionsRouter)this.getRouter()).attachAddPaymentOption();
+         (this.getRouter()).attachAddPaymentOption();
       } else if (item.itemType == PaymentOptionItemType.TYPE_ADD_PROMO_OPTION_ITEM) {
          this.analytics.trackTap("4f184f2d-22a2");
-         ((PaymentOptionsRouter)this.getRouter()).attachPromotions();
+         (this.getRouter()).attachPromotions();
       } else {
          boolean isDeletable = this.args.isDeletable
             && isTrue(Boolean.valueOf(item.enabled))
@@ -270,7 +270,7 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
       this.analytics.trackTap("5dc74e38-7c2d");
       WebViewConfig config = this.flowLauncher.createRequestFromData(data, this);
       if (config != null) {
-         ((PaymentOptionsRouter)this.getRouter()).attachPaymentFlow(config, this);
+         (this.getRouter()).attachPaymentFlow(config, this);
       }
 
    }
@@ -518,12 +518,12 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
       }
 
       this.setPaymentItems(items);
-      ((PaymentOptionsRouter)this.getRouter()).navigator.clearEntries();
+      (this.getRouter()).navigator.clearEntries();
    }
 
    @Override
    public void onClose() {
-      ((PaymentOptionsRouter)this.getRouter()).navigator.clearEntries();
+      (this.getRouter()).navigator.clearEntries();
    }
 
    @Override
@@ -533,7 +533,7 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
 
    @Override
    public void onBack() {
-      PaymentOptionsRouter paymentOptionsRouter = (PaymentOptionsRouter)this.getRouter();
+      PaymentOptionsRouter paymentOptionsRouter = this.getRouter();
       // The "promotions" tag is set in attachPromotions; without that entry, back does nothing
       // here.
       if (ScreenStacks.isOnTop(paymentOptionsRouter.navigator, "promotions")) {
@@ -568,7 +568,7 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
    @Override
    public void onBridgeCall(BridgeType bridgeType, String value) {
       // bridgeType is not used. Any parsed tokens go straight to the listener.
-      this.flowLauncher.parsePaymentPayload(value, tokens -> this.onAuthResult((Pair<String, OAuthTokens>)tokens));
+      this.flowLauncher.parsePaymentPayload(value, tokens -> this.onAuthResult(tokens));
    }
 
    private void onAuthResult(Pair tokens) throws Exception {
@@ -579,7 +579,7 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
    public void releaseWebView() {
       // Logs the load failure before clearing the navigator entries.
       this.flowLauncher.reportLoadError();
-      ((PaymentOptionsRouter)this.getRouter()).navigator.clearEntries();
+      (this.getRouter()).navigator.clearEntries();
    }
 
    // Profiles that only appear in the stream are added as disabled items.

@@ -13,6 +13,6 @@ final class PaymentProvider implements Provider {
   @Override
   public final Object get() {
     Analytics paymentClient = parent.getPaymentClient();
-    return (Analytics) Preconditions.checkNotNull(paymentClient, "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(paymentClient, "Cannot return null from a non-@Nullable component method");
   }
 }

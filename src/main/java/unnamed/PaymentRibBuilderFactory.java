@@ -19,7 +19,7 @@ public final class PaymentRibBuilderFactory implements Factory {
 
    @Override
    public final Object get() {
-      return (RealtimeUuidSubscriber) Preconditions.checkNotNull(
+      return Preconditions.checkNotNull(
          new RealtimeUuidSubscriber(
             this.paymentConfigProvider.get(),
             this.paymentDataProvider.get()

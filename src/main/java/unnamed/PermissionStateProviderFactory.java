@@ -37,7 +37,7 @@ public final class PermissionStateProviderFactory implements Factory {
         PermissionStateProvider permissionStateProvider = new PermissionStateProvider(
                 pauseResumeLifecycle, permissionManager, application
         );
-        return (PermissionStateProvider) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 permissionStateProvider,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

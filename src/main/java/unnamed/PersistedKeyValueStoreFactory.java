@@ -22,6 +22,6 @@ public final class PersistedKeyValueStoreFactory implements Factory {
      */
     @Override
     public final Object get() {
-        return (KeyValueApi)Preconditions.checkNotNull(KeyValueStoreFactory.createBaseStore(this.applicationProvider.get(), this.buildInfoProvider.get(), this.serializerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(KeyValueStoreFactory.createBaseStore(this.applicationProvider.get(), this.buildInfoProvider.get(), this.serializerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

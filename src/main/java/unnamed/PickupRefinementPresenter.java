@@ -231,8 +231,8 @@ public final class PickupRefinementPresenter extends BasePresenter<PickupRefinem
         Geolocations geolocations = reverseGeocodeResult.response.getData();
         lastLocation = reverseGeocodeResult.location;
         if (geolocations != null && !CollectionUtils.isEmpty(geolocations.locations())
-                && ((Geolocation) geolocations.locations().get(0)).coordinate() != null) {
-            pickupLocation = LocationBuilders.toLocationBuilder((Geolocation) geolocations.locations().get(0)).source(LocationSource.MANUAL).build();
+                && geolocations.locations().get(0).coordinate() != null) {
+            pickupLocation = LocationBuilders.toLocationBuilder(geolocations.locations().get(0)).source(LocationSource.MANUAL).build();
         } else {
             pickupLocation = reverseGeocodeResult.location;
         }
@@ -300,8 +300,8 @@ public final class PickupRefinementPresenter extends BasePresenter<PickupRefinem
         GeolocationResultsResponse geolocationResultsResponse = reverseGeocodeV4Result.response.getData();
         lastLocation = reverseGeocodeV4Result.location;
         if (geolocationResultsResponse != null && !CollectionUtils.isEmpty(geolocationResultsResponse.locations())
-                && ((GeolocationResult) geolocationResultsResponse.locations().get(0)).location().coordinate() != null) {
-            pickupLocation = LocationBuilders.toLocationBuilder(((GeolocationResult) geolocationResultsResponse.locations().get(0)).location()).source(LocationSource.MANUAL).build();
+                && geolocationResultsResponse.locations().get(0).location().coordinate() != null) {
+            pickupLocation = LocationBuilders.toLocationBuilder(geolocationResultsResponse.locations().get(0).location()).source(LocationSource.MANUAL).build();
         } else {
             pickupLocation = reverseGeocodeV4Result.location;
         }
@@ -432,7 +432,7 @@ public final class PickupRefinementPresenter extends BasePresenter<PickupRefinem
      * subtitle, source, accuracy, type and staleness are kept from the input.
      */
     static Location mergeGeolocation(Response<GeolocationResult, LocationDetailsV2Errors> response, Location location) {
-        GeolocationResult geolocationResult = (GeolocationResult) response.getData();
+        GeolocationResult geolocationResult = response.getData();
         if (geolocationResult != null) {
             if (geolocationResult.location() != null) {
                 Geolocation location2 = geolocationResult.location();

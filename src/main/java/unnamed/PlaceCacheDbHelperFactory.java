@@ -15,6 +15,6 @@ public final class PlaceCacheDbHelperFactory implements Factory<PlaceCacheDbHelp
     @Override
     public PlaceCacheDbHelper get() {
         // Each get() creates a new helper over the Application read from the activity.
-        return (PlaceCacheDbHelper) Preconditions.checkNotNull(new PlaceCacheDbHelper((Application) this.applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new PlaceCacheDbHelper(this.applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

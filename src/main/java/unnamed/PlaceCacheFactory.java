@@ -26,6 +26,6 @@ public final class PlaceCacheFactory implements Factory<PlaceCache> {
         PlaceCacheDbHelper placeCacheDbHelper = this.placeCacheDbHelperProvider.get();
         // Inputs are read in field order, but PlaceCache takes them as experiments, database
         // helper, Gson, clock. Keep that argument order when editing.
-        return (PlaceCache) Preconditions.checkNotNull(new PlaceCache(cachedExperiments, placeCacheDbHelper, gson, clockTimes), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new PlaceCache(cachedExperiments, placeCacheDbHelper, gson, clockTimes), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

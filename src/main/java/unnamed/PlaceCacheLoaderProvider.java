@@ -10,7 +10,7 @@ public final class PlaceCacheLoaderProvider
     implements Factory {
   @Override
   public final Object get() {
-    return (ClientPolicyRemover)
+    return
         Preconditions.checkNotNull(
             AppProviders.createPlaceCacheLoader(),
             "Cannot return null from a non-@Nullable @Provides method");

@@ -36,7 +36,7 @@ public final class PlaceCacheProvider
 
     authSessionManager.restoreSession();
 
-    return (AuthSessionManager)
+    return
         Preconditions.checkNotNull(
             authSessionManager, "Cannot return null from a non-@Nullable @Provides method");
   }

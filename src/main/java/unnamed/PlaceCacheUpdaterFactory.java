@@ -25,6 +25,6 @@ public final class PlaceCacheUpdaterFactory implements Factory<PlaceCacheUpdater
         // The updater gets a hide() view of the geolocation relay rather than the holder, so it
         // can observe locations but not push them. Arguments follow field order: experiments,
         // clock, client, relay, cache.
-        return (PlaceCacheUpdater) Preconditions.checkNotNull(new PlaceCacheUpdater((CachedExperiments) this.cachedExperimentsProvider.get(), (ClockTimes) this.clockTimesProvider.get(), (LocationClient) this.locationClientProvider.get(), ((GeolocationRelayHolder) this.geolocationRelayHolderProvider.get()).relay.hide(), (PlaceCache) this.placeCacheProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new PlaceCacheUpdater(this.cachedExperimentsProvider.get(), this.clockTimesProvider.get(), (LocationClient) this.locationClientProvider.get(), this.geolocationRelayHolderProvider.get().relay.hide(), this.placeCacheProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -18,7 +18,7 @@ public final class PlatformResourcesFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (DateTimeFormatter) Preconditions.checkNotNull(ResourcesProvider.create((Application) this.applicationProvider.get()),
+        return Preconditions.checkNotNull(ResourcesProvider.create(this.applicationProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -25,6 +25,6 @@ public final class PluginsHolderFactory implements Factory {
     public final Object get() {
         // The argument order sets the list order: first, then second under the intercom flag, then
         // third under the message notification flag.
-        return (PluginsHolder) Preconditions.checkNotNull(ProviderModule.createRouterGroup(this.firstPluginProvider.get(), this.secondPluginProvider.get(), this.thirdPluginProvider.get(), this.experimentClientProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ProviderModule.createRouterGroup(this.firstPluginProvider.get(), this.secondPluginProvider.get(), this.thirdPluginProvider.get(), this.experimentClientProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

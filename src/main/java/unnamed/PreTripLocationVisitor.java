@@ -96,7 +96,7 @@ final class PreTripLocationVisitor implements LocationContainerVisitor {
     pickupDetails:
     {
       if (container.response().getData() != null) {
-        GetPickupDetailsResponse response = (GetPickupDetailsResponse) container.response().getData();
+        GetPickupDetailsResponse response = container.response().getData();
         UberLocation location = container.location();
         // A loading container is the previous result re-emitted during a new fetch.
         boolean isLoading = container.loading();

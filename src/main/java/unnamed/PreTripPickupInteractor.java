@@ -345,7 +345,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     // The null checks make attaching idempotent across reactivations. Each child view is inserted
     // at index 0 so it sits beneath the container's existing children.
     if (router.pickupSelectRouter == null) {
-      ViewGroup pickupContainer = ((PreTripView) router.view).pickupBottomSheetContainer;
+      ViewGroup pickupContainer = router.view.pickupBottomSheetContainer;
       router.pickupSelectRouter = router.scope.createPickupSelectionScope(router.view, PickupMode.PICKUP_SELECT).getRouter();
       pickupContainer.addView(router.pickupSelectRouter.view, 0);
       router.attachChild(router.pickupSelectRouter);
@@ -354,7 +354,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     // Attach the destination child once.
     PreTripRouter destinationHost = getRouter();
     if (destinationHost.destinationRouter == null) {
-      ViewGroup destinationContainer = ((PreTripView) destinationHost.view).destinationBottomSheetContainer;
+      ViewGroup destinationContainer = destinationHost.view.destinationBottomSheetContainer;
       destinationHost.destinationRouter = destinationHost.destinationBuilder.createRouter(destinationHost.view, false);
       destinationContainer.addView(destinationHost.destinationRouter.view, 0);
       destinationHost.attachChild(destinationHost.destinationRouter);
@@ -396,7 +396,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     }
 
     List<LifecycleListener> plugins = busPluginProvider.createHomeViews(getRouter(),
-        ((PreTripView) ((PreTripRouter) getRouter()).view).locationSelectionBanner, analytics, experiments);
+        (getRouter().view).locationSelectionBanner, analytics, experiments);
     if (!plugins.isEmpty()) {
       ChromeClientBinder.bind(this, plugins);
     }
@@ -622,7 +622,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
         final WebViewConfig webViewConfig = wvcBuilder.build();
         getRouter().showFlow(webViewConfig, userBannerWebviewListenerFactory.createListener(this), "BANNER_WEBVIEW");
       } else {
-        Activity activity = ContextUtils.unwrapActivity(((PreTripRouter) getRouter()).view.getContext());
+        Activity activity = ContextUtils.unwrapActivity(getRouter().view.getContext());
         if (activity != null) {
           DeepLinkLauncher.launch(activity, actionUrl, true);
         } else {
@@ -817,7 +817,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
       throws Exception  {
     // A rating is offered only with an empty screen stack, and only while loading, while pickup is
     // collapsed, or while destination is collapsed outside the normal flow.
-    boolean screenStackEmpty = ((PreTripRouter) getRouter()).routerContainer.entryCount() == 0;
+    boolean screenStackEmpty = getRouter().routerContainer.entryCount() == 0;
     if (!screenStackEmpty) {
       return Optional.absent();
     }
@@ -1086,7 +1086,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
           .observeOn(AndroidSchedulers.mainThread())
           .as(AutoDispose.autoDisposable(this))
           .a( response -> {
-            final GetPickupDetailsResponse data = (GetPickupDetailsResponse) response.getData();
+            final GetPickupDetailsResponse data = response.getData();
 
             if (data != null) {
               TripStop trip = buildTripStop(
@@ -1394,7 +1394,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     // A fix becomes a GPS input and an unavailable status becomes a resolvable input. An AVAILABLE
     // status without a fix emits nothing and is left to the timeout fallback.
     return location.hasLocation()
-      ? Observable.just((UberLocation) Casts.castToNonNull2(location.getLocation()))
+      ? Observable.just(Casts.castToNonNull2(location.getLocation()))
         .map(LocationInput.UberLocationInput::new)
       : location.availability.getStatus() != LocationStatus.AVAILABLE
         ? Observable.just(new LocationInput.ResolvableLocationInput(location))

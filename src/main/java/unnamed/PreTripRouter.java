@@ -189,7 +189,7 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
         this.lifecyclePresenter = launcher;
         attachChild(this.lifecyclePresenter);
         View view = this.lifecyclePresenter.view;
-        ViewGroup container = ((PreTripView) this.view).locationSelectionBanner;
+        ViewGroup container = this.view.locationSelectionBanner;
         container.setVisibility(View.VISIBLE);
         container.addView(view);
     }
@@ -198,14 +198,14 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
         // No-op without content. The banner stays visible after its view is removed.
         if (this.lifecyclePresenter != null) {
             detachChild(this.lifecyclePresenter);
-            ((PreTripView) this.view).locationSelectionBanner.removeView(this.lifecyclePresenter.view);
+            (this.view).locationSelectionBanner.removeView(this.lifecyclePresenter.view);
         }
         this.lifecyclePresenter = null;
     }
 
     public final void clearContainer() {
         // Empties and hides the overlay, then reapplies the status bar colour.
-        PreTripView view = (PreTripView) this.view;
+        PreTripView view = this.view;
         view.overlayContainer.removeAllViews();
         view.overlayContainer.setVisibility(View.GONE);
         StatusBarUtils.applyStatusBarColor(view);

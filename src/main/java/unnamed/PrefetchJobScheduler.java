@@ -61,7 +61,7 @@ public final class PrefetchJobScheduler {
                 workConstraintsBuilder.setRequiresDeviceIdle(true);
             }
             OneTimeWorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(PrefetchWorker.class).addTag("PrefetchWebview").setConstraints(workConstraintsBuilder.build()).setInitialDelay(10L, TimeUnit.SECONDS);
-            enqueueWork((OneTimeWorkRequest) workRequestBuilder.build());
+            enqueueWork(workRequestBuilder.build());
             return;
         } else if (this.experiments.isNotInControl(UberliteFeatureKey.UBERLITE_PREFETCH_WEB_RESOURCES)) {
             Constraints.Builder workConstraintsBuilder = new Constraints.Builder();
@@ -98,7 +98,7 @@ public final class PrefetchJobScheduler {
             double randomOffset = windowLength * new Random().nextDouble();
             // The delay is the seconds until window start plus a uniform offset in [0,
             // windowLength). For example, 3600 + 0.25 × 14400 = 7200 seconds.
-            enqueueWork((OneTimeWorkRequest) workRequestBuilder.setInitialDelay(secondsUntilWindowStart + (int) randomOffset, TimeUnit.SECONDS).build());
+            enqueueWork(workRequestBuilder.setInitialDelay(secondsUntilWindowStart + (int) randomOffset, TimeUnit.SECONDS).build());
         }
     }
 

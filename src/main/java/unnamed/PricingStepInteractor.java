@@ -28,7 +28,7 @@ public class PricingStepInteractor extends PlusOnePresenter {
         // Only the first selection is used, so later updates are ignored. The handler runs on the
         // main thread because it touches views.
         tripStream.getState().take(1L).distinctUntilChanged().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(pricingstepinteractor)).subscribe(selection -> onFareStateChanged(selection));
-        PricingStepView pricingstepview = (PricingStepView) presenter.getView();
+        PricingStepView pricingstepview = presenter.getView();
         pricingstepview.continueRelay.hide().as(AutoDispose.autoDisposable(pricingstepinteractor)).subscribe(unit -> onContinueClick(unit));
     }
 

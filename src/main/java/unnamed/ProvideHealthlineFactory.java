@@ -24,7 +24,7 @@ public final class ProvideHealthlineFactory implements Factory<HealthlineLogUplo
     public final HealthlineLogUploader get() {
         // DataStore is wrapped lazily and is resolved only when the uploader asks for it. The
         // other three are resolved now.
-        return (HealthlineLogUploader) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 RootModule.createHealthlineWorker(DoubleCheck.provider(dataStoreProvider), dependenciesProvider.get(),
                         appBuildInfoProvider.get(), analyticsProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");

@@ -17,7 +17,7 @@ public final class ProvideNotifierClientFactory implements Factory<NotifierClien
         RequestClient<Object> client = clientProvider.get();
         // A new NotifierClient for each call, wrapping whatever RequestClient the provider
         // returns.
-        return (NotifierClient<Object>) Preconditions.checkNotNull(new NotifierClient<>((ServiceAdapter<Object>) client),
+        return Preconditions.checkNotNull(new NotifierClient<>((ServiceAdapter<Object>) client),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

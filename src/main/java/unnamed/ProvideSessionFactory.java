@@ -35,7 +35,7 @@ public final class ProvideSessionFactory implements Factory<SessionContext> {
         FeatureGate registry = registryProvider.get();
         // Read from splitInstallerProvider, which supplies Analytics.
         Analytics analytics = splitInstallerProvider.get();
-        return (SessionContext) Preconditions.checkNotNull(new SessionContext(
+        return Preconditions.checkNotNull(new SessionContext(
                 application,
                 dependencies,
                 new InstallReferrerLogger(application.getPackageName(), analytics),

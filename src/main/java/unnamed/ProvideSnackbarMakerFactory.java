@@ -7,7 +7,7 @@ public final class ProvideSnackbarMakerFactory implements Factory<SnackbarMaker>
     @Override
     public final SnackbarMaker get() {
         // A new SnackbarMaker on every call.
-        return (SnackbarMaker) Preconditions.checkNotNull(new SnackbarMaker(),
+        return Preconditions.checkNotNull(new SnackbarMaker(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

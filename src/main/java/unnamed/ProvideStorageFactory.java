@@ -23,7 +23,7 @@ public final class ProvideStorageFactory implements Factory<NotificationChannelI
     public final NotificationChannelInitializer2 get() {
         Application application = applicationProvider.get();
         Analytics analytics = splitInstallerProvider.get();
-        return (NotificationChannelInitializer2) Preconditions.checkNotNull(new NotificationChannelInitializer2(
+        return Preconditions.checkNotNull(new NotificationChannelInitializer2(
                 application,
                 new NotificationChannelInitializer(
                         application,

@@ -43,7 +43,7 @@ public final class PushRegistrar<TData extends EventBase> implements LifecycleLi
 
     @Override
     public final void onLifecycleChanged(WorkerScopeProvider workerScopeProvider) {
-        ((CompletableSubscribeProxy) this.sourceSingle.flatMap((Function) ((Function<PushRegistrationInput, SingleSource>) input -> getFirebaseSource(input)))
+        (this.sourceSingle.flatMap((Function) ((Function<PushRegistrationInput, SingleSource>) input -> getFirebaseSource(input)))
                 .flatMapCompletable(token -> registerToken((String) token))
                 .as(AutoDispose.autoDisposable(workerScopeProvider))).a(new RegistrarObserver(this, (byte) 0));
     }

@@ -22,6 +22,6 @@ public final class PushRegistrationInputFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (Single<PushRegistrationInput>) Preconditions.checkNotNull(ProviderModule.createSingle(this.applicationProvider.get(), this.signupFormDataProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ProviderModule.createSingle(this.applicationProvider.get(), this.signupFormDataProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

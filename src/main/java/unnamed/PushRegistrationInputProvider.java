@@ -17,6 +17,6 @@ final class PushRegistrationInputProvider implements Provider {
   
   @Override
   public Single<PushRegistrationInput> get() {
-    return (Single<PushRegistrationInput>) Preconditions.checkNotNull(appComponent.getStatusSingle(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(appComponent.getStatusSingle(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -41,7 +41,7 @@ public final class PushUnregistrar<TData extends EventBase> implements Provider 
                 .doOnNext(response -> handleUnregisterResponse((Response) response)).ignoreElements();
         // Token-source deletion completes before the server call. Errors accepted by
         // shouldSuppressError complete normally.
-        return this.sourceSingle.toObservable().flatMap(input -> unregisterFromFirebase((PushRegistrationInput) input)).ignoreElements().andThen(completable).onErrorComplete((Predicate<Throwable>) th -> shouldSuppressError(th));
+        return this.sourceSingle.toObservable().flatMap(input -> unregisterFromFirebase(input)).ignoreElements().andThen(completable).onErrorComplete((Predicate<Throwable>) th -> shouldSuppressError(th));
     }
 
     private static Observable unregisterFromFirebase(PushRegistrationInput pushRegistrationInput) throws Exception {

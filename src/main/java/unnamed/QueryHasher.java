@@ -25,7 +25,7 @@ final class QueryHasher {
         for (String text : texts) {
             StringTokenizer stringTokenizer = new StringTokenizer(text, " ,;.:\\/-_\t\n\r\f");
             while (stringTokenizer.hasMoreElements()) {
-                String token = (String) stringTokenizer.nextToken();
+                String token = stringTokenizer.nextToken();
                 tokens.add(QueryNormalizer.stripIgnoredChars(token));
             }
         }

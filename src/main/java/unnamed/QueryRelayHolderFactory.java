@@ -6,6 +6,6 @@ import dagger.internal.Preconditions;
 public final class QueryRelayHolderFactory implements Factory<QueryRelayHolder> {
     @Override
     public QueryRelayHolder get() {
-        return (QueryRelayHolder) Preconditions.checkNotNull(new QueryRelayHolder(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new QueryRelayHolder(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -10,7 +10,7 @@ public final class RandomProvider implements Factory {
    */
   @Override
   public final Object get() {
-    return (RandomSource) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         new RandomSource(new Random()),
         "Cannot return null from a non-@Nullable @Provides method");
   }

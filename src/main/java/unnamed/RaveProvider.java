@@ -11,7 +11,7 @@ public final class RaveProvider
    */
   @Override
   public final Object get() {
-    return (Rave)
+    return
         Preconditions.checkNotNull(
             Rave.a(),
             "Cannot return null from a non-@Nullable @Provides method");

@@ -9,7 +9,7 @@ public final class RequestConfigProvider implements Factory {
    */
   @Override
   public final Object get() {
-    return (UniqueId) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         new UniqueId(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

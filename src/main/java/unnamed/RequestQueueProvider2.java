@@ -10,7 +10,7 @@ public final class RequestQueueProvider2
     implements Factory {
   @Override
   public final Object get() {
-    return (ServiceRegistry)
+    return
         Preconditions.checkNotNull(
             new ServiceRegistry(),
             "Cannot return null from a non-@Nullable @Provides method");

@@ -14,7 +14,7 @@ public final class ResourceStrings {
     public static String get(Context context, int resId) {
         try {
             // A registered component ends in a NullPointerException, which falls through to the plain lookup.
-            if ((LocationSearchFlags) ServiceRegistry.get(context, LocationSearchFlags.class) != null) {
+            if (ServiceRegistry.get(context, LocationSearchFlags.class) != null) {
                 throw null;
             }
         }

@@ -213,7 +213,7 @@ final class ResponseConsumer<T> implements Consumer {
             LoginResponsePayload payload = new LoginResponsePayload(description, errorCode, webview);
             analytics.trackEvent((EventSpec) new PKCENullResponseEvent(nullResponseEnum, payload));
             // This error arises after the retry stage, so an incomplete response is never retried.
-            subject.onError((Throwable) (new Throwable("Null response from SilkScreen")));
+            subject.onError((new Throwable("Null response from SilkScreen")));
         } else {
             // A server error is wrapped in a FormSubmitException so callers can read the
             // SubmitFormErrors from it.

@@ -39,6 +39,6 @@ public final class RetrofitProviderFactory implements Factory {
         // Both the call factory and the call adapter factory are wrapped in
         // DaggerDoubleCheck.lazy. The adapter factory is asked for only while the prioritization
         // flag is on, and the call factory only when a request is made.
-        return (Retrofit) Preconditions.checkNotNull(RetrofitModule.buildRetrofit(this.experimentClientProvider.get(), this.securityInstallerProvider.get(), this.gsonProvider.get(), this.featureValueProvider, this.callAdapterFactoryProvider, this.optionalProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(RetrofitModule.buildRetrofit(this.experimentClientProvider.get(), this.securityInstallerProvider.get(), this.gsonProvider.get(), this.featureValueProvider, this.callAdapterFactoryProvider, this.optionalProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

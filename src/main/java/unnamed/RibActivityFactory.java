@@ -16,6 +16,6 @@ final class RibActivityFactory implements Provider {
 
     @Override
     public final Object get() {
-        return (RibActivity) Preconditions.checkNotNull(dependencies.ribActivity(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(dependencies.ribActivity(), "Cannot return null from a non-@Nullable component method");
     }
 }

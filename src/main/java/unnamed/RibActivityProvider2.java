@@ -17,6 +17,6 @@ final class RibActivityProvider2 implements Provider<RibActivity> {
 
     @Override
     public RibActivity get() {
-        return (RibActivity) Preconditions.checkNotNull(this.destinationSelectionParentComponent.activity(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.destinationSelectionParentComponent.activity(), "Cannot return null from a non-@Nullable component method");
     }
 }

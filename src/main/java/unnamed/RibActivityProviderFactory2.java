@@ -14,7 +14,7 @@ final class RibActivityProviderFactory2 implements Provider {
   @Override
   public final Object get() {
     // Asks the parent on every call with no caching. A null activity throws here.
-    return (RibActivity) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         parentComponent.getRibActivity(),
         "Cannot return null from a non-@Nullable component method");
   }

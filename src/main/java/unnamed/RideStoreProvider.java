@@ -29,7 +29,7 @@ public final class RideStoreProvider
 
     CachedExperiments experiments = this.experimentsProvider.get();
 
-    return (PlaceCacheUpdateScheduler)
+    return
         Preconditions.checkNotNull(
             new PlaceCacheUpdateScheduler(application, experiments),
             "Cannot return null from a non-@Nullable @Provides method");

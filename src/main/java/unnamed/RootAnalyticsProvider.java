@@ -15,6 +15,6 @@ final class RootAnalyticsProvider implements Provider {
   
   @Override
   public Analytics get() {
-    return (Analytics) Preconditions.checkNotNull(appComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(appComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -15,6 +15,6 @@ final class RootExperimentsProvider implements Provider {
   
   @Override
   public CachedExperiments get() {
-    return (CachedExperiments) Preconditions.checkNotNull(appComponent.getExperiments(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(appComponent.getExperiments(), "Cannot return null from a non-@Nullable component method");
   }
 }

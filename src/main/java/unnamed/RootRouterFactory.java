@@ -28,7 +28,7 @@ public final class RootRouterFactory implements Factory<RootRouter> {
         RootView rootView = viewProvider.get();
         RootInteractor rootInteractor = interactorProvider.get();
 
-        return (RootRouter) Preconditions.checkNotNull(new RootRouter(rootView, rootInteractor,
+        return Preconditions.checkNotNull(new RootRouter(rootView, rootInteractor,
                 (RootComponent) component,
                 new WelcomeBuilderImpl((RootComponent) component),
                 new MainBuilderImpl(((RootComponent) component)),

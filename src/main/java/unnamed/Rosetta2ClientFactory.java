@@ -19,7 +19,7 @@ public final class Rosetta2ClientFactory implements Factory {
    @Override
    public final Object get() {
       ServiceAdapter serviceAdapter = this.streamProvider.get();
-      return (Rosetta2Client) Preconditions.checkNotNull(
+      return Preconditions.checkNotNull(
          new Rosetta2Client(serviceAdapter),
          "Cannot return null from a non-@Nullable @Provides method"
       );

@@ -15,7 +15,7 @@ final class RouteListenerProvider implements Provider {
 
    @Override
    public final Object get() {
-      return (Clock4)Preconditions.checkNotNull(
+      return Preconditions.checkNotNull(
          this.parentComponent.getRiderConfig(), "Cannot return null from a non-@Nullable component method"
       );
    }

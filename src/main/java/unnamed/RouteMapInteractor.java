@@ -106,7 +106,7 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
     // The first route result is passed through markPrefetched; later results pass through unchanged
     private static Optional<RouteInfoResult> mergeRouteOptionals(Optional<RouteInfoResult> previous,
             Optional<RouteInfoResult> current) throws Exception {
-        return (Optional<RouteInfoResult>) OptionalMapper
+        return OptionalMapper
                 .mapOptional(previous, result -> selectRouteOptional(current, result))
                 .or(current.transform(RouteInfoResult::markPrefetched));
     }
@@ -152,17 +152,17 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
         // handleMapPauseError instead of the default error path.
         this.appStateProvider.resumePauseEvents
                 .observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this))
-                .subscribe(event -> handleLifecycleEvent((ResumePauseEvent) event),
-                        throwable -> handleMapPauseError((Throwable) throwable));
+                .subscribe(event -> handleLifecycleEvent(event),
+                        throwable -> handleMapPauseError(throwable));
 
         this.appStateProvider.foregroundState.hide()
                 .as(AutoDispose.a(this))
-                .subscribe(state -> handleAppStateEvent((ForegroundState) state));
+                .subscribe(state -> handleAppStateEvent(state));
 
         this.activity.getCallbacks()
-                .filter(event -> isLowMemory((SystemEvent) event))
+                .filter(event -> isLowMemory(event))
                 .as(AutoDispose.a(this))
-                .subscribe(event -> onLowMemory((SystemEvent) event));
+                .subscribe(event -> onLowMemory(event));
 
         // Timeout in milliseconds, applied separately to the map-ready and route-info streams. The
         // value 10000 (10 s) is passed alongside the key.
@@ -174,7 +174,7 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
         // ErrorResult instead of killing the stream.
         Observable.combineLatest(
                 this.mapStateStream
-                        .filter(mapState -> isMapStateReady((MapState) mapState))
+                        .filter(mapState -> isMapStateReady(mapState))
                         .compose(timeoutTransformer(mapTimeoutMs, RouteMapErrorType.MAP_OBSERVABLE_TIMEOUT_NEW)),
                 this.routeInfoStream.getRouteInfo()
                         .compose(timeoutTransformer(mapTimeoutMs, RouteMapErrorType.ROUTE_INFO_TIMEOUT_NEW)),
@@ -188,28 +188,28 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
                 .subscribe(new RouteResultConsumer(this, (byte) 0));
 
         this.mapView.mapStateStream()
-                .filter(mapState -> isMapStateHide((MapState) mapState))
+                .filter(mapState -> isMapStateHide(mapState))
                 .as(AutoDispose.a(this))
-                .subscribe(state -> onMapHide((MapState) state));
+                .subscribe(state -> onMapHide(state));
 
         this.mapView.mapStateStream()
-                .filter(mapState -> isMapStateCenter((MapState) mapState))
+                .filter(mapState -> isMapStateCenter(mapState))
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.a(this))
-                .subscribe(state -> onMapCenter((MapState) state));
+                .subscribe(state -> onMapCenter(state));
 
         this.locationProvider.locationStates
                 .compose(LocationTransformers.throttled())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.a(this))
-                .subscribe(location -> updateLocation((UberLocation) location));
+                .subscribe(location -> updateLocation(location));
 
         this.tripStreamProvider.getRideStatus()
                 .compose(Transformers.optional())
                 .distinctUntilChanged()
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.a(this))
-                .subscribe(status -> updateRideStatus((RideStatus) status));
+                .subscribe(status -> updateRideStatus(status));
 
         // Only in this branch is productIconTag set. Otherwise it stays null and the visitor draws
         // the car icon.
@@ -217,10 +217,10 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
             Observable.combineLatest(
                     this.tripStreamProvider.getTrip().compose(Transformers.optional()),
                     this.vehicleViewStream.getVehicleViewsStream(),
-                    (trip, vehicleViews) -> findVehicleIconTag((Trip) trip, (List) vehicleViews))
+                    (trip, vehicleViews) -> findVehicleIconTag(trip, (List) vehicleViews))
                     .observeOn(AndroidSchedulers.mainThread())
                     .as(AutoDispose.a(this))
-                    .subscribe(productIcon -> setProductIconTag((Optional) productIcon));
+                    .subscribe(productIcon -> setProductIconTag(productIcon));
         }
 
         // Reports the map as visible. Responses and errors are only logged; nothing else depends
@@ -228,25 +228,25 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
         this.triggerEventClient.triggerMapVisibility(true)
                 .as(AutoDispose.a(this))
                 .subscribe(response -> logTriggerEventResponse((Response) response),
-                        throwable -> logTriggerEventError((Throwable) throwable));
+                        throwable -> logTriggerEventError(throwable));
 
         // UBERBUS never shows the safety control. Other products show it only while the trip has a
         // non-empty safety action list.
         if (this.productTypeProvider.getAppType().equals(AppProduct.UBERBUS)) {
             this.mapView.setSafetyVisible(false);
         } else {
-            this.tripStream.map(trip -> tripSafetyActions((Trip) trip))
+            this.tripStream.map(trip -> tripSafetyActions(trip))
                     .distinctUntilChanged()
                     .observeOn(AndroidSchedulers.mainThread())
                     .as(AutoDispose.a(this))
-                    .subscribe(options -> updateSafetyOptions((Optional) options));
+                    .subscribe(options -> updateSafetyOptions(options));
         }
 
         this.mapView.safetyOptionStream()
                 .filter(SafetyEvent.SHOW_SAFETY_OPTIONS::equals)
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.a(this))
-                .subscribe(event -> onSafetyOptionsShown((SafetyEvent) event));
+                .subscribe(event -> onSafetyOptionsShown(event));
     }
 
     private void handleLifecycleEvent(ResumePauseEvent event) throws Exception {

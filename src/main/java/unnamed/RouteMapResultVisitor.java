@@ -146,7 +146,7 @@ final class RouteMapResultVisitor implements ResultVisitor3 {
                 if (!CollectionUtils.isEmpty(response.markers())) {
                     int size = response.markers().size();
                     for (int i = 0; i < size; ++i) {
-                        MapMarker mapMarker = (MapMarker) response.markers().get(i);
+                        MapMarker mapMarker = response.markers().get(i);
                         if (mapMarker.location() != null && mapMarker.location().latitude() != null && mapMarker.location().longitude() != null) {
                             int lastIndex = size - 1;
                             int stopIcon;
@@ -186,10 +186,10 @@ final class RouteMapResultVisitor implements ResultVisitor3 {
                 // is disposed.
                 this.interactor.mapView.vehicleIconStream()
                         .distinctUntilChanged()
-                        .filter(styleId -> RouteMapInteractor.isVehicleIconEnabled((Integer) styleId))
+                        .filter(styleId -> RouteMapInteractor.isVehicleIconEnabled(styleId))
                         .observeOn(AndroidSchedulers.mainThread())
                         .as(AutoDispose.a(this.interactor))
-                        .subscribe(styleId -> this.interactor.onVehicleIconChanged((Integer) styleId));
+                        .subscribe(styleId -> this.interactor.onVehicleIconChanged(styleId));
             }
         }
         // Runs once per prefetched result, even when no route was drawn.

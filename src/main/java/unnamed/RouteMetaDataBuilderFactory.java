@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 public final class RouteMetaDataBuilderFactory implements Factory {
     @Override
     public final Object get() {
-        return (HCVRouteMetaData$Builder) Preconditions.checkNotNull(HCVRouteMetaData.builder(),
+        return Preconditions.checkNotNull(HCVRouteMetaData.builder(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -22,7 +22,7 @@ public final class RouteStreamFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (Observable<Pair<List<BusVariantModel>, String>>) Preconditions.checkNotNull(this.bookingInfoStreamProvider.get().getRouteStream(),
+        return Preconditions.checkNotNull(this.bookingInfoStreamProvider.get().getRouteStream(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -21,12 +21,12 @@ public final class RouterProvider2 implements Factory<DestinationSelectionRouter
 
     @Override
     public DestinationSelectionRouter get() {
-        DestinationSelectionComponent component = (DestinationSelectionComponent) this.componentProvider.get();
-        DestinationSelectionView view = (DestinationSelectionView) this.viewProvider.get();
-        DestinationSelectionPresenter interactor = (DestinationSelectionPresenter) this.interactorProvider.get();
+        DestinationSelectionComponent component = this.componentProvider.get();
+        DestinationSelectionView view = this.viewProvider.get();
+        DestinationSelectionPresenter interactor = this.interactorProvider.get();
         // The component reaches the router twice: directly, and inside a new
         // PickupRefinementMapBuilderImpl created on each get(). The component is read at get()
         // time, so it must be fully constructed by then.
-        return (DestinationSelectionRouter) Preconditions.checkNotNull(new DestinationSelectionRouter(view, interactor, component, (ScreenStackBase) this.screenStackBaseProvider.get(), new PickupRefinementMapBuilderImpl(component)), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new DestinationSelectionRouter(view, interactor, component, this.screenStackBaseProvider.get(), new PickupRefinementMapBuilderImpl(component)), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

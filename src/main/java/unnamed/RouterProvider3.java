@@ -15,7 +15,7 @@ final class RouterProvider3 implements Provider {
 
    @Override
    public final Object get() {
-      return (UpsellInfoSource)Preconditions.checkNotNull(
+      return Preconditions.checkNotNull(
          this.parentComponent.getUpsellInfoSource(), "Cannot return null from a non-@Nullable component method"
       );
    }

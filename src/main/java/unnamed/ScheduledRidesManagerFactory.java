@@ -33,6 +33,6 @@ public final class ScheduledRidesManagerFactory implements Factory {
         // Subscribes to lifecycle events before returning, so the provided session manager already
         // follows the app lifecycle.
         sessionManager.subscribeSessionEvents(lifecycleMonitor);
-        return (SessionProvider) Preconditions.checkNotNull(sessionManager, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(sessionManager, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -34,6 +34,6 @@ public final class ScheduledRidesServiceFactory implements Factory {
         LocationProvider2 location = this.locationProvider.get();
         CachedExperiments experiments = this.experimentsProvider.get();
         AppBuildInfo buildInfo = this.buildInfoProvider.get();
-        return (AppContextInfo)Preconditions.checkNotNull(new AppContextInfo(application, new NoopScheduledRidesHook(), new PushErrorReporter(dataStore), new LocationForwarder(location, experiments), experiments, buildInfo, dataStore), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new AppContextInfo(application, new NoopScheduledRidesHook(), new PushErrorReporter(dataStore), new LocationForwarder(location, experiments), experiments, buildInfo, dataStore), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -15,6 +15,6 @@ final class ScreenStackFactory implements Provider {
 
     @Override
     public final Object get() {
-        return (ScreenStackBase) Preconditions.checkNotNull(dependencies.screenStack(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(dependencies.screenStack(), "Cannot return null from a non-@Nullable component method");
     }
 }

@@ -16,6 +16,6 @@ final class SecondFeatureValueProvider implements Provider {
   
   @Override
   public OkHttpClient get() {
-    return (OkHttpClient) Preconditions.checkNotNull(appComponent.getResourceProvider(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(appComponent.getResourceProvider(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -15,6 +15,6 @@ final class SecondKeyValueApiProvider implements Provider {
   
   @Override
   public KeyValueApi get() {
-    return (KeyValueApi) Preconditions.checkNotNull(appComponent.getKeyValueApi(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(appComponent.getKeyValueApi(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -15,6 +15,6 @@ final class ServiceAdapterProvider implements Provider {
   
   @Override
   public ServiceAdapter<Object> get() {
-    return (ServiceAdapter<Object>) Preconditions.checkNotNull(appComponent.getRamenClient(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(appComponent.getRamenClient(), "Cannot return null from a non-@Nullable component method");
   }
 }

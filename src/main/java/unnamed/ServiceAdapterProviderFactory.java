@@ -20,6 +20,6 @@ public final class ServiceAdapterProviderFactory implements Factory {
     @Override
     public final Object get() {
         // A new NoOpSubscribable is passed on every get(), along with the current Retrofit.
-        return (ServiceAdapter) Preconditions.checkNotNull(this.serviceAdapterFactoryProvider.get().createAdapter(new NoOpSubscribable(), this.retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.serviceAdapterFactoryProvider.get().createAdapter(new NoOpSubscribable(), this.retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

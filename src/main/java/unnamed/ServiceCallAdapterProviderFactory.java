@@ -19,6 +19,6 @@ public final class ServiceCallAdapterProviderFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (ServiceCallAdapterFactory) Preconditions.checkNotNull(new ServiceCallAdapterFactory(this.bodyConverterProvider.get(), this.errorEmitterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new ServiceCallAdapterFactory(this.bodyConverterProvider.get(), this.errorEmitterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 public final class SessionStoreProvider implements Factory {
   @Override
   public final Object get() {
-    return (ClockTimes)
+    return
         Preconditions.checkNotNull(new ClockTimes(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

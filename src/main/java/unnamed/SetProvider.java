@@ -19,6 +19,6 @@ public final class SetProvider implements Factory<Set<LifecycleListener>> {
     public Set<LifecycleListener> get() {
         // The set is built by ImmutableSet.of from exactly two listeners, labeled locations and the place
         // cache updater. Adding a listener means adding a provider here.
-        return (Set) Preconditions.checkNotNull(ImmutableSet.of((LabeledLocationsProvider) this.labeledLocationsProvider.get(), (PlaceCacheUpdater) this.placeCacheUpdaterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (Set) Preconditions.checkNotNull(ImmutableSet.of(this.labeledLocationsProvider.get(), this.placeCacheUpdaterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

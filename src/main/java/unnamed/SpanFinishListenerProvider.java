@@ -17,6 +17,6 @@ public final class SpanFinishListenerProvider implements Factory {
     public final Object get() {
         // Both dependencies are fetched on every call. Each reporter gets its own TraceContext
         // built around the id generator fetched for it.
-        return (SpanFinishListener) Preconditions.checkNotNull(new UnifiedSpanReporter((DataStore) this.dataStoreProvider.get(), new TraceContext((IdGenerator) this.idGeneratorProvider.get())), "Cannot return null from a non-@Nullable @Provides method");
+        return (SpanFinishListener) Preconditions.checkNotNull(new UnifiedSpanReporter(this.dataStoreProvider.get(), new TraceContext(this.idGeneratorProvider.get())), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

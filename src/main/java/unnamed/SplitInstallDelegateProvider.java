@@ -19,7 +19,7 @@ public final class SplitInstallDelegateProvider implements Factory {
     public Object get() {
         DelegateDependency dependency = dependencyProvider.get();
         // A new delegate is built on every get call, from the dependency fetched at that moment.
-        return (SplitInstallDelegate) Preconditions.checkNotNull(new SplitInstallDelegate(dependency),
+        return Preconditions.checkNotNull(new SplitInstallDelegate(dependency),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -22,7 +22,7 @@ public final class SplitInstallerFactory implements Factory<SplitInstallRequeste
         ActivityHost<?> activityHost = activitySupplierProvider.get();
         // Despite the field name, this provider supplies Analytics.
         Analytics analytics = splitInstallerProvider.get();
-        return (SplitInstallRequester) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 new SplitInstallerScopeImpl(new SplitInstallerDependencies() {
                     @Override
                     public Analytics analytics() {

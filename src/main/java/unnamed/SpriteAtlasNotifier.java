@@ -32,7 +32,7 @@ public class SpriteAtlasNotifier implements AutoCloseable {
     private void dispatchSpriteAtlasReady(WeakReference<SpriteAtlasObserver> observerRef, String styleId) {
         if (!this.closed) {
             // If the observer was collected before the post ran, the event is dropped silently.
-            SpriteAtlasObserver observer = (SpriteAtlasObserver) observerRef.get();
+            SpriteAtlasObserver observer = observerRef.get();
             if (observer != null) {
                 observer.onSpriteAtlasReady(styleId);
             }
@@ -46,7 +46,7 @@ public class SpriteAtlasNotifier implements AutoCloseable {
 
     private void dispatchPackagedSpriteAtlasReady(WeakReference<SpriteAtlasObserver> observerRef, String spriteAtlasUrl) {
         if (!this.closed) {
-            SpriteAtlasObserver observer = (SpriteAtlasObserver) observerRef.get();
+            SpriteAtlasObserver observer = observerRef.get();
             if (observer != null) {
                 observer.onPackagedSpriteAtlasReady(spriteAtlasUrl);
             }
@@ -61,7 +61,7 @@ public class SpriteAtlasNotifier implements AutoCloseable {
     private void dispatchSpriteAtlasFailed(WeakReference<SpriteAtlasObserver> observerRef, String spriteAtlasUrl) {
         // Same guard as the other dispatch methods: closed first, then the weak reference.
         if (!this.closed) {
-            SpriteAtlasObserver observer = (SpriteAtlasObserver) observerRef.get();
+            SpriteAtlasObserver observer = observerRef.get();
             if (observer != null) {
                 observer.onSpriteAtlasFailed(spriteAtlasUrl);
             }

@@ -79,7 +79,7 @@ public final class StarRatingAccessibilityHelper extends ExploreByTouchHelper {
 
     // Width in pixels of one rating step
     private float getStepWidth() {
-        return (((float) this.ratingBar.getMeasuredWidth()) / ((float) this.ratingBar.getNumStars())) * ((float) this.ratingBar.getStepSize());
+        return (((float) this.ratingBar.getMeasuredWidth()) / ((float) this.ratingBar.getNumStars())) * this.ratingBar.getStepSize();
     }
 
     private String getStarDescription(int virtualViewId) {

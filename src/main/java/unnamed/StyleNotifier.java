@@ -30,7 +30,7 @@ public class StyleNotifier implements AutoCloseable {
 
     private void dispatchStyleReady(WeakReference<StyleObserver> observerRef, String styleId) {
         if (!this.closed) {
-            StyleObserver observer = (StyleObserver) observerRef.get();
+            StyleObserver observer = observerRef.get();
             if (observer != null) {
                 observer.onStyleReady(styleId);
             }

@@ -9,6 +9,6 @@ import dagger.internal.Preconditions;
 public final class ThreadLocalScopeManagerProvider implements Factory {
     @Override
     public final Object get() {
-        return (ThreadLocalScopeManager) Preconditions.checkNotNull(new ThreadLocalScopeManager(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new ThreadLocalScopeManager(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

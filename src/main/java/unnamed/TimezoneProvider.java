@@ -22,7 +22,7 @@ public final class TimezoneProvider
   public final Object get() {
     CachedExperiments experiments = experimentsProvider.get();
 
-    return (PrefetchScheduleParams)
+    return
         Preconditions.checkNotNull(
             new PrefetchScheduleParams(
                 experiments,

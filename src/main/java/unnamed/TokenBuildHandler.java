@@ -19,7 +19,7 @@ public final class TokenBuildHandler extends Handler {
 
     public TokenBuildHandler(Looper looper, TokenizingEditText text) {
         super(TokenizingEditText.checkNotNull(looper));
-        this.textRef = new WeakReference<>((TokenizingEditText) TokenizingEditText.checkNotNull(text));
+        this.textRef = new WeakReference<>(TokenizingEditText.checkNotNull(text));
     }
 
     @Override

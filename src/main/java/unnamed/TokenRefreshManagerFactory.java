@@ -35,7 +35,7 @@ public final class TokenRefreshManagerFactory implements Factory {
                 analyticsLogger
         );
 
-        return (TokenRefreshManager) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 tokenRefreshManager, "Cannot return null from a non-@Nullable @Provides method"
         );
     }

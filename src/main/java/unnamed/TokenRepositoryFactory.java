@@ -32,7 +32,7 @@ public final class TokenRepositoryFactory implements Factory {
                 busPluginProvider.getSettings().getClientConfig()
         );
 
-        return (TokenRepository) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 tokenRepository,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

@@ -9,6 +9,6 @@ import dagger.internal.Preconditions;
 public final class TraceFilterProvider implements Factory {
     @Override
     public final Object get() {
-        return (TraceFilter) Preconditions.checkNotNull(PassPurchaseValidators.createValidator(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(PassPurchaseValidators.createValidator(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -23,10 +23,10 @@ public final class TracerParamsProvider implements Factory {
         // All four dependencies are fetched on every call. Argument order matters: TracerParams
         // takes the finish listener before the start callback, each passed through ImmutableList.of, and the
         // id generator last.
-        Clock2 clock = (Clock2) this.clockProvider.get();
-        IdGenerator idGenerator = (IdGenerator) this.idGeneratorProvider.get();
-        SpanStartCallback spanStartCallback = (SpanStartCallback) this.spanStartCallbackProvider.get();
-        SpanFinishListener spanFinishListener = (SpanFinishListener) this.spanFinishListenerProvider.get();
-        return (TracerParams) Preconditions.checkNotNull(new TracerParams(clock, ImmutableList.of(spanFinishListener), ImmutableList.of(spanStartCallback), idGenerator), "Cannot return null from a non-@Nullable @Provides method");
+        Clock2 clock = this.clockProvider.get();
+        IdGenerator idGenerator = this.idGeneratorProvider.get();
+        SpanStartCallback spanStartCallback = this.spanStartCallbackProvider.get();
+        SpanFinishListener spanFinishListener = this.spanFinishListenerProvider.get();
+        return Preconditions.checkNotNull(new TracerParams(clock, ImmutableList.of(spanFinishListener), ImmutableList.of(spanStartCallback), idGenerator), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

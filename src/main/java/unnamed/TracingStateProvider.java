@@ -17,7 +17,7 @@ public final class TracingStateProvider implements Factory {
   @Override
   public final Object get() {
     KeyValueApi client = keyValueApiProvider.get();
-    return (JaegerTracingConfig) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         new JaegerTracingConfig(client),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -62,11 +62,11 @@ public final class TripDetailsPresenter extends LifecycleViewPresenter<TripDetai
         // while dispatching. In control, the header always shows, details are hidden and the
         // itinerary list is used instead.
         if (this.experiments.isNotInControl(FeatureKey.UBERLITE_TRIP_DETAILS_RECYCLER_ADAPTER)) {
-            ((TripDetailsView) this.view).setDetailsHeaderVisible(this.config.isDispatching);
-            ((TripDetailsView) this.view).setDetailsVisible(true);
+            (this.view).setDetailsHeaderVisible(this.config.isDispatching);
+            (this.view).setDetailsVisible(true);
             // Dividers are added only in the on-trip state.
             if (this.config.isTrip) {
-                TripDetailsView detailsView = (TripDetailsView) this.view;
+                TripDetailsView detailsView = this.view;
                 int dividerRes = DrawableResources.ub__lite_list_item_divider;
                 Context context = detailsView.getContext();
                 android.graphics.drawable.Drawable dividerDrawable;
@@ -81,14 +81,14 @@ public final class TripDetailsPresenter extends LifecycleViewPresenter<TripDetai
                     detailsView.detailsRecyclerView.addItemDecoration(itemDivider);
                 }
             }
-            ((TripDetailsView) this.view).detailsRecyclerView.setAdapter(this.itemAdapter);
+            (this.view).detailsRecyclerView.setAdapter(this.itemAdapter);
         } else {
-            ((TripDetailsView) this.view).setDetailsHeaderVisible(true);
-            ((TripDetailsView) this.view).setDetailsVisible(false);
-            ((TripDetailsView) this.view).itineraryRecyclerView.setAdapter(this.itineraryAdapter);
+            (this.view).setDetailsHeaderVisible(true);
+            (this.view).setDetailsVisible(false);
+            (this.view).itineraryRecyclerView.setAdapter(this.itineraryAdapter);
         }
-        ((TripDetailsView) this.view).setItineraryVisible(false);
-        ((TripDetailsView) this.view).setFareDetailsVisible(false);
+        (this.view).setItineraryVisible(false);
+        (this.view).setFareDetailsVisible(false);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class TripDetailsPresenter extends LifecycleViewPresenter<TripDetai
     final Observable<Signal> observeCancelTrip() {
         // Only CANCEL_TRIP values from the view's relay pass through, and each one becomes a
         // Signal.
-        return ((TripDetailsView) this.view).cancelTripRelay.hide().filter(TripDetailsAction.CANCEL_TRIP::equals).map(TripDetailsPresenter::cancelTripResult);
+        return this.view.cancelTripRelay.hide().filter(TripDetailsAction.CANCEL_TRIP::equals).map(TripDetailsPresenter::cancelTripResult);
     }
 
     private static Signal cancelTripResult(TripDetailsAction action) throws Exception {

@@ -119,7 +119,7 @@ public final class TripRatingPresenter extends BasePresenter<TripRatingViewContr
             // The schema is used only when it has exactly five entries, one per star. A rating of
             // 4 reads index 3.
             if (!(this.ratingData.tripRatingSchema() == null || this.ratingData.tripRatingSchema().size() != 5)) {
-                TripRatingSchema tripRatingSchema = (TripRatingSchema) this.ratingData.tripRatingSchema().get(this.selectedRating.intValue() - 1);
+                TripRatingSchema tripRatingSchema = this.ratingData.tripRatingSchema().get(this.selectedRating.intValue() - 1);
                 if (!StringUtils.isEmpty(tripRatingSchema.heading())) {
                     this.view.setSchemaHeading(tripRatingSchema.heading());
                 }

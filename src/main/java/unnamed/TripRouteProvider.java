@@ -18,6 +18,6 @@ public final class TripRouteProvider implements Factory {
   @Override
   public final Object get() {
     Clock4 clock4 = this.tripProvider.get();
-    return (BgcDataProvider) Preconditions.checkNotNull(new BgcDataProvider(clock4), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(new BgcDataProvider(clock4), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -417,7 +417,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
                 // bannerContainer below, not to presenter.view.
                 presenter.navigationListener = new TripBannerPresenter((TripBannerView)LayoutInflater.from(view.getContext()).inflate(R.layout.ub__lite_trip_banner_layout, view, false), navigationData, tripInteractor.analytics, tripInteractor.timeFormatter);
                 presenter.attachChild(presenter.navigationListener);
-                ((TripView)presenter.view).bannerContainer.addView(presenter.navigationListener.view);
+                (presenter.view).bannerContainer.addView(presenter.navigationListener.view);
             }
         }
         else {
@@ -427,7 +427,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
             final TripPresenter presenter2 = getRouter();
             if (presenter2.navigationListener != null) {
                 presenter2.detachChild(presenter2.navigationListener);
-                ((TripView)presenter2.view).bannerContainer.removeView(presenter2.navigationListener.view);
+                (presenter2.view).bannerContainer.removeView(presenter2.navigationListener.view);
                 presenter2.navigationListener = null;
             }
         }
@@ -608,10 +608,10 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
         this.interactor.onBannerShown();
         this.analytics.trackTap("6d9a8986-2e62");
         final TripPresenter presenter = getRouter();
-        final ViewGroup mapContainer = ((TripView)presenter.view).topViewContainer;
+        final ViewGroup mapContainer = presenter.view.topViewContainer;
         // The map scope is sized from the placeholder's current height. If the placeholder has not
         // been laid out yet, that height is 0.
-        presenter.bottomSheetRouter = presenter.tripScope.createRouteMapLayerScope(presenter.view, ((TripView)presenter.view).topView.getHeight()).getRouteMapLayer();
+        presenter.bottomSheetRouter = presenter.tripScope.createRouteMapLayerScope(presenter.view, presenter.view.topView.getHeight()).getRouteMapLayer();
         // Index 0 keeps the placeholder drawn above the map until onRouteLoaded removes it.
         mapContainer.addView(presenter.bottomSheetRouter.view, 0);
         presenter.attachChild(presenter.bottomSheetRouter);
@@ -631,7 +631,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
         final TripPresenter presenter = getRouter();
         // The placeholder is removed only when a map router exists, meaning showTripMap has run.
         if (presenter.bottomSheetRouter != null) {
-            ((TripView)presenter.view).topViewContainer.removeView(((TripView)presenter.view).topView);
+            (presenter.view).topViewContainer.removeView(presenter.view.topView);
             final TripView tripView = presenter.view;
             tripView.mapLoaded = true;
             // INVISIBLE, so the loading view is hidden but keeps its layout space.

@@ -16,6 +16,6 @@ final class TripStateProvider implements Provider {
   @Override
   public final Object get() {
     Clock4 tripStateProvider = this.parent.getTripStateProvider();
-    return (Clock4) Preconditions.checkNotNull(tripStateProvider, "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(tripStateProvider, "Cannot return null from a non-@Nullable component method");
   }
 }

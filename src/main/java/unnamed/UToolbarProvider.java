@@ -17,6 +17,6 @@ public final class UToolbarProvider implements Factory<UToolbar> {
      */
     @Override
     public final UToolbar get() {
-        return (UToolbar) Preconditions.checkNotNull((UToolbar) this.component.webView.findViewById(R.id.toolbar), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((UToolbar) this.component.webView.findViewById(R.id.toolbar), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

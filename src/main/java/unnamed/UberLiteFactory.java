@@ -57,7 +57,7 @@ public final class UberLiteFactory implements Factory<DeviceDataCollector> {
         DevicesClient<Object> devicesClient = new DevicesClient<>((ServiceAdapter<Object>) client);
         // The check cannot fail on a just-constructed object. It keeps the provider contract
         // uniform.
-        return (DeviceDataCollector) Preconditions.checkNotNull(new DeviceDataCollector(
+        return Preconditions.checkNotNull(new DeviceDataCollector(
                 application,
                 dependencies,
                 clockTimes,

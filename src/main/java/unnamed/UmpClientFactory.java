@@ -18,7 +18,7 @@ public final class UmpClientFactory implements Factory {
    @Override
    public final Object get() {
       ServiceAdapter serviceAdapter = this.streamProvider.get();
-      return (UmpClient) Preconditions.checkNotNull(
+      return Preconditions.checkNotNull(
          new UmpClient(serviceAdapter),
          "Cannot return null from a non-@Nullable @Provides method"
       );

@@ -18,6 +18,6 @@ public final class UpsellInfoProvider implements Factory {
     @Override
     public final Object get() {
         Clock4 tripSource = this.tripSourceProvider.get();
-        return (Single<Optional<RequestTripPassUpsellInfo>>) Preconditions.checkNotNull(PlusOneHelper.getUpsellInfo(tripSource), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(PlusOneHelper.getUpsellInfo(tripSource), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -39,7 +39,7 @@ public final class UslLauncher implements LoginLauncher {
         // createLoginSession and the getters can read them later.
         sessionManager.getPreferences().edit().putString("CODE_VERIFIER", loginSession.verifier).putString("CODE_CHALLENGE", loginSession.challenge).putString("LAUNCH_URI", loginSession.uri.toString()).apply();
         // Blocks the calling thread until deviceData emits its first value.
-        String deviceData = (String)this.apiConfig.deviceData.blockingFirst();
+        String deviceData = this.apiConfig.deviceData.blockingFirst();
         // weber is optional, and without it the readiness check is skipped.
         if (apiConfig.platformDependencies.weber != null) {
             apiConfig.platformDependencies.weber.checkReady(true);

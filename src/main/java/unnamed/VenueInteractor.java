@@ -83,7 +83,7 @@ public class VenueInteractor extends PlusOnePresenter {
           // With no zones the cleared list stays empty but is still redrawn.
           if (venueAdapter.selectedVenue != null && venueAdapter.selectedVenue.zones() != null) {
             venueAdapter.addAll(LiteVenueSelectionAdapter.pickupLocationsToLocations(
-                ((LiteZone) venueAdapter.selectedVenue.zones().get(position)).pickupLocations()));
+                (venueAdapter.selectedVenue.zones().get(position)).pickupLocations()));
             venueAdapter.venueSelectionMode = VenueSelectionMode.VENUE_PICKUP;
             venueAdapter.eventLogger.trackImpression("21da8ee7-5d00");
           }

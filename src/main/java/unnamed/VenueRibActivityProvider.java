@@ -16,6 +16,6 @@ final class VenueRibActivityProvider implements Provider {
 
   @Override
   public final Object get() {
-    return (RibActivity) Preconditions.checkNotNull(dependencies.getRibActivity(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(dependencies.getRibActivity(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -20,7 +20,7 @@ public final class WebAuthClientProvider
   @Override
   public final Object get() {
     ServiceAdapter<Object> serviceAdapter = serviceAdapterProvider.get();
-    return (WebAuthClient)
+    return
         Preconditions.checkNotNull(
             new WebAuthClient(serviceAdapter),
             "Cannot return null from a non-@Nullable @Provides method");

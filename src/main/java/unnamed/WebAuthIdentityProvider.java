@@ -33,7 +33,7 @@ public final class WebAuthIdentityProvider
         DeviceDataClient.create(
             cookieSyncHelper.context, Clock.system(ZoneId.of("GMT")));
 
-    return (WebViewAuthenticator)
+    return
         Preconditions.checkNotNull(
             new WebViewAuthenticator(webAuthClient, cookieSyncHelper, function),
             "Cannot return null from a non-@Nullable @Provides method");

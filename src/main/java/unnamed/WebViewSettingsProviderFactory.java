@@ -13,7 +13,7 @@ final class WebViewSettingsProviderFactory implements Provider {
   @Override
   public final Object get() {
     // Asks the parent on every call. A null screen stack throws here.
-    return (ScreenStackBase) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         parentComponent.getWebViewSettings(),
         "Cannot return null from a non-@Nullable component method");
   }

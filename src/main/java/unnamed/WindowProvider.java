@@ -17,6 +17,6 @@ public final class WindowProvider implements Factory<Window> {
     @Override
     public Window get() {
         // Reads getWindow() from the activity each time get() runs.
-        return (Window) Preconditions.checkNotNull(((RibActivity) this.activityProvider.get()).getWindow(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.activityProvider.get().getWindow(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }
