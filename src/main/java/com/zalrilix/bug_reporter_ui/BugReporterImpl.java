@@ -213,7 +213,7 @@ public class BugReporterImpl implements BugReporterInternalApi {
             // The minimum level comes from a string parameter. A name that fromName cannot resolve
             // falls back to the default level.
             reportComponents.sources.add(new LumberLogSource(clock,
-                    (LogLevel2) LogLevel2.fromLabel(reportComponents.parameterReader.provider.getParameter(
+                    LogLevel2.fromLabel(reportComponents.parameterReader.provider.getParameter(
                             BugReporterLogSource.BUG_REPORTER_LUMBER_LOGS, "min_lumber_log_level",
                             ParameterReader.defaultLevel.label)).or(ParameterReader.defaultLevel),
                     reportComponents.parameterReader.getIntParameter(

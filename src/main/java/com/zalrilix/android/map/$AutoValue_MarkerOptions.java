@@ -232,7 +232,7 @@ abstract class $AutoValue_MarkerOptions extends MarkerOptions {
     h ^= (int) (Double.doubleToLongBits(minZoom) >>> 32) ^ (int) Double.doubleToLongBits(minZoom);
     h *= 1000003;
     h ^= (int) (Double.doubleToLongBits(maxZoom) >>> 32) ^ (int) Double.doubleToLongBits(maxZoom);
-    return (int) h;
+    return h;
   }
 
   @Override

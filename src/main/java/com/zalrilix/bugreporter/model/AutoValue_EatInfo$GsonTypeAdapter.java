@@ -58,7 +58,7 @@ final class AutoValue_EatInfo$GsonTypeAdapter extends TypeAdapter<EatInfo> {
         } else {
             TypeAdapter<Id> id_adapter = this.id_adapter;
             if (id_adapter == null) {
-                id_adapter = (TypeAdapter<Id>) this.gson.getAdapter(Id.class);
+                id_adapter = this.gson.getAdapter(Id.class);
                 this.id_adapter = id_adapter;
             }
             id_adapter.write(jsonWriter, object.getMostRecentStoreVisited());
@@ -94,7 +94,7 @@ final class AutoValue_EatInfo$GsonTypeAdapter extends TypeAdapter<EatInfo> {
                     case "mostRecentStoreVisited": {
                         TypeAdapter<Id> id_adapter = this.id_adapter;
                         if (id_adapter == null) {
-                            id_adapter = (TypeAdapter<Id>) this.gson.getAdapter(Id.class);
+                            id_adapter = this.gson.getAdapter(Id.class);
                             this.id_adapter = id_adapter;
                         }
                         builder.setMostRecentStoreVisited(id_adapter.read(jsonReader));

@@ -42,7 +42,7 @@ final class AutoValue_FileInfo$GsonTypeAdapter extends TypeAdapter<FileInfo> {
         } else {
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-                string_adapter = (TypeAdapter<String>) this.gson.getAdapter(String.class);
+                string_adapter = this.gson.getAdapter(String.class);
                 this.string_adapter = string_adapter;
             }
             string_adapter.write(jsonWriter, object.getDirPath());
@@ -53,7 +53,7 @@ final class AutoValue_FileInfo$GsonTypeAdapter extends TypeAdapter<FileInfo> {
         } else {
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-                string_adapter = (TypeAdapter<String>) this.gson.getAdapter(String.class);
+                string_adapter = this.gson.getAdapter(String.class);
                 this.string_adapter = string_adapter;
             }
             string_adapter.write(jsonWriter, object.getFileName());
@@ -64,7 +64,7 @@ final class AutoValue_FileInfo$GsonTypeAdapter extends TypeAdapter<FileInfo> {
         // {"dirPath":"logs","fileName":"a.txt","included":true}.
         TypeAdapter<Boolean> boolean__adapter = this.boolean__adapter;
         if (boolean__adapter == null) {
-            boolean__adapter = (TypeAdapter<Boolean>) this.gson.getAdapter(Boolean.class);
+            boolean__adapter = this.gson.getAdapter(Boolean.class);
             this.boolean__adapter = boolean__adapter;
         }
         boolean__adapter.write(jsonWriter, object.getIncluded());
@@ -90,7 +90,7 @@ final class AutoValue_FileInfo$GsonTypeAdapter extends TypeAdapter<FileInfo> {
                     case "dirPath": {
                         TypeAdapter<String> string_adapter = this.string_adapter;
                         if (string_adapter == null) {
-                            string_adapter = (TypeAdapter<String>) this.gson.getAdapter(String.class);
+                            string_adapter = this.gson.getAdapter(String.class);
                             this.string_adapter = string_adapter;
                         }
                         builder.setDirPath(string_adapter.read(jsonReader));
@@ -99,7 +99,7 @@ final class AutoValue_FileInfo$GsonTypeAdapter extends TypeAdapter<FileInfo> {
                     case "fileName": {
                         TypeAdapter<String> string_adapter = this.string_adapter;
                         if (string_adapter == null) {
-                            string_adapter = (TypeAdapter<String>) this.gson.getAdapter(String.class);
+                            string_adapter = this.gson.getAdapter(String.class);
                             this.string_adapter = string_adapter;
                         }
                         builder.setFileName(string_adapter.read(jsonReader));
@@ -108,7 +108,7 @@ final class AutoValue_FileInfo$GsonTypeAdapter extends TypeAdapter<FileInfo> {
                     case "included": {
                         TypeAdapter<Boolean> boolean__adapter = this.boolean__adapter;
                         if (boolean__adapter == null) {
-                            boolean__adapter = (TypeAdapter<Boolean>) this.gson.getAdapter(Boolean.class);
+                            boolean__adapter = this.gson.getAdapter(Boolean.class);
                             this.boolean__adapter = boolean__adapter;
                         }
                         builder.setIncluded(boolean__adapter.read(jsonReader));

@@ -36,7 +36,7 @@ final class AutoValue_Id$GsonTypeAdapter extends TypeAdapter<Id> {
         } else {
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-                string_adapter = (TypeAdapter<String>) this.gson.getAdapter(String.class);
+                string_adapter = this.gson.getAdapter(String.class);
                 this.string_adapter = string_adapter;
             }
             string_adapter.write(jsonWriter, object.getId());
@@ -64,7 +64,7 @@ final class AutoValue_Id$GsonTypeAdapter extends TypeAdapter<Id> {
                     case "id": {
                         TypeAdapter<String> string_adapter = this.string_adapter;
                         if (string_adapter == null) {
-                            string_adapter = (TypeAdapter<String>) this.gson.getAdapter(String.class);
+                            string_adapter = this.gson.getAdapter(String.class);
                             this.string_adapter = string_adapter;
                         }
                         builder.setId(string_adapter.read(jsonReader));

@@ -40,7 +40,7 @@ final class AutoValue_JumpInfo$GsonTypeAdapter extends TypeAdapter<JumpInfo> {
         } else {
             TypeAdapter<Id> id_adapter = this.id_adapter;
             if (id_adapter == null) {
-                id_adapter = (TypeAdapter<Id>) this.gson.getAdapter(Id.class);
+                id_adapter = this.gson.getAdapter(Id.class);
                 this.id_adapter = id_adapter;
             }
             id_adapter.write(jsonWriter, object.getTripId());
@@ -66,7 +66,7 @@ final class AutoValue_JumpInfo$GsonTypeAdapter extends TypeAdapter<JumpInfo> {
                     case "tripId": {
                         TypeAdapter<Id> id_adapter = this.id_adapter;
                         if (id_adapter == null) {
-                            id_adapter = (TypeAdapter<Id>) this.gson.getAdapter(Id.class);
+                            id_adapter = this.gson.getAdapter(Id.class);
                             this.id_adapter = id_adapter;
                         }
                         builder.setTripId(id_adapter.read(jsonReader));

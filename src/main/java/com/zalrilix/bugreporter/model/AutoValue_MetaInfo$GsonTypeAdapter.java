@@ -47,7 +47,7 @@ final class AutoValue_MetaInfo$GsonTypeAdapter extends TypeAdapter<MetaInfo> {
             // the same reference.
             TypeAdapter<SessionInfo> sessionInfo_adapter = this.sessionInfo_adapter;
             if (sessionInfo_adapter == null) {
-                sessionInfo_adapter = (TypeAdapter<SessionInfo>) this.gson.getAdapter(SessionInfo.class);
+                sessionInfo_adapter = this.gson.getAdapter(SessionInfo.class);
                 this.sessionInfo_adapter = sessionInfo_adapter;
             }
             sessionInfo_adapter.write(jsonWriter, object.getSessionInfo());
@@ -58,7 +58,7 @@ final class AutoValue_MetaInfo$GsonTypeAdapter extends TypeAdapter<MetaInfo> {
         } else {
             TypeAdapter<AppInfo> appInfo_adapter = this.appInfo_adapter;
             if (appInfo_adapter == null) {
-                appInfo_adapter = (TypeAdapter<AppInfo>) this.gson.getAdapter(AppInfo.class);
+                appInfo_adapter = this.gson.getAdapter(AppInfo.class);
                 this.appInfo_adapter = appInfo_adapter;
             }
             appInfo_adapter.write(jsonWriter, object.getAppInfo());
@@ -69,7 +69,7 @@ final class AutoValue_MetaInfo$GsonTypeAdapter extends TypeAdapter<MetaInfo> {
         } else {
             TypeAdapter<DeviceInfo> deviceInfo_adapter = this.deviceInfo_adapter;
             if (deviceInfo_adapter == null) {
-                deviceInfo_adapter = (TypeAdapter<DeviceInfo>) this.gson.getAdapter(DeviceInfo.class);
+                deviceInfo_adapter = this.gson.getAdapter(DeviceInfo.class);
                 this.deviceInfo_adapter = deviceInfo_adapter;
             }
             deviceInfo_adapter.write(jsonWriter, object.getDeviceInfo());
@@ -80,7 +80,7 @@ final class AutoValue_MetaInfo$GsonTypeAdapter extends TypeAdapter<MetaInfo> {
         } else {
             TypeAdapter<PerformanceInfo> performanceInfo_adapter = this.performanceInfo_adapter;
             if (performanceInfo_adapter == null) {
-                performanceInfo_adapter = (TypeAdapter<PerformanceInfo>) this.gson.getAdapter(PerformanceInfo.class);
+                performanceInfo_adapter = this.gson.getAdapter(PerformanceInfo.class);
                 this.performanceInfo_adapter = performanceInfo_adapter;
             }
             performanceInfo_adapter.write(jsonWriter, object.getPerformanceInfo());
@@ -92,7 +92,7 @@ final class AutoValue_MetaInfo$GsonTypeAdapter extends TypeAdapter<MetaInfo> {
         } else {
             TypeAdapter<Id> id_adapter = this.id_adapter;
             if (id_adapter == null) {
-                id_adapter = (TypeAdapter<Id>) this.gson.getAdapter(Id.class);
+                id_adapter = this.gson.getAdapter(Id.class);
                 this.id_adapter = id_adapter;
             }
             id_adapter.write(jsonWriter, object.getTripId());
@@ -122,7 +122,7 @@ final class AutoValue_MetaInfo$GsonTypeAdapter extends TypeAdapter<MetaInfo> {
                     case "sessionInfo": {
                         TypeAdapter<SessionInfo> sessionInfo_adapter = this.sessionInfo_adapter;
                         if (sessionInfo_adapter == null) {
-                            sessionInfo_adapter = (TypeAdapter<SessionInfo>) this.gson.getAdapter(SessionInfo.class);
+                            sessionInfo_adapter = this.gson.getAdapter(SessionInfo.class);
                             this.sessionInfo_adapter = sessionInfo_adapter;
                         }
                         builder.setSessionInfo(sessionInfo_adapter.read(jsonReader));
@@ -131,7 +131,7 @@ final class AutoValue_MetaInfo$GsonTypeAdapter extends TypeAdapter<MetaInfo> {
                     case "appInfo": {
                         TypeAdapter<AppInfo> appInfo_adapter = this.appInfo_adapter;
                         if (appInfo_adapter == null) {
-                            appInfo_adapter = (TypeAdapter<AppInfo>) this.gson.getAdapter(AppInfo.class);
+                            appInfo_adapter = this.gson.getAdapter(AppInfo.class);
                             this.appInfo_adapter = appInfo_adapter;
                         }
                         builder.setAppInfo(appInfo_adapter.read(jsonReader));
@@ -140,7 +140,7 @@ final class AutoValue_MetaInfo$GsonTypeAdapter extends TypeAdapter<MetaInfo> {
                     case "deviceInfo": {
                         TypeAdapter<DeviceInfo> deviceInfo_adapter = this.deviceInfo_adapter;
                         if (deviceInfo_adapter == null) {
-                            deviceInfo_adapter = (TypeAdapter<DeviceInfo>) this.gson.getAdapter(DeviceInfo.class);
+                            deviceInfo_adapter = this.gson.getAdapter(DeviceInfo.class);
                             this.deviceInfo_adapter = deviceInfo_adapter;
                         }
                         builder.setDeviceInfo(deviceInfo_adapter.read(jsonReader));
@@ -149,7 +149,7 @@ final class AutoValue_MetaInfo$GsonTypeAdapter extends TypeAdapter<MetaInfo> {
                     case "performanceInfo": {
                         TypeAdapter<PerformanceInfo> performanceInfo_adapter = this.performanceInfo_adapter;
                         if (performanceInfo_adapter == null) {
-                            performanceInfo_adapter = (TypeAdapter<PerformanceInfo>) this.gson.getAdapter(PerformanceInfo.class);
+                            performanceInfo_adapter = this.gson.getAdapter(PerformanceInfo.class);
                             this.performanceInfo_adapter = performanceInfo_adapter;
                         }
                         builder.setPerformanceInfo(performanceInfo_adapter.read(jsonReader));
@@ -158,7 +158,7 @@ final class AutoValue_MetaInfo$GsonTypeAdapter extends TypeAdapter<MetaInfo> {
                     case "tripId": {
                         TypeAdapter<Id> id_adapter = this.id_adapter;
                         if (id_adapter == null) {
-                            id_adapter = (TypeAdapter<Id>) this.gson.getAdapter(Id.class);
+                            id_adapter = this.gson.getAdapter(Id.class);
                             this.id_adapter = id_adapter;
                         }
                         builder.setTripId(id_adapter.read(jsonReader));

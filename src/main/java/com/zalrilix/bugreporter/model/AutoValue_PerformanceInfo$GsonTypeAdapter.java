@@ -45,7 +45,7 @@ final class AutoValue_PerformanceInfo$GsonTypeAdapter extends TypeAdapter<Perfor
             // the same reference.
             TypeAdapter<Double> double__adapter = this.double__adapter;
             if (double__adapter == null) {
-                double__adapter = (TypeAdapter<Double>) this.gson.getAdapter(Double.class);
+                double__adapter = this.gson.getAdapter(Double.class);
                 this.double__adapter = double__adapter;
             }
             double__adapter.write(jsonWriter, object.getFreeMemorySize());
@@ -56,7 +56,7 @@ final class AutoValue_PerformanceInfo$GsonTypeAdapter extends TypeAdapter<Perfor
         } else {
             TypeAdapter<Double> double__adapter = this.double__adapter;
             if (double__adapter == null) {
-                double__adapter = (TypeAdapter<Double>) this.gson.getAdapter(Double.class);
+                double__adapter = this.gson.getAdapter(Double.class);
                 this.double__adapter = double__adapter;
             }
             double__adapter.write(jsonWriter, object.getCpuFrequency());
@@ -67,7 +67,7 @@ final class AutoValue_PerformanceInfo$GsonTypeAdapter extends TypeAdapter<Perfor
         } else {
             TypeAdapter<Double> double__adapter = this.double__adapter;
             if (double__adapter == null) {
-                double__adapter = (TypeAdapter<Double>) this.gson.getAdapter(Double.class);
+                double__adapter = this.gson.getAdapter(Double.class);
                 this.double__adapter = double__adapter;
             }
             double__adapter.write(jsonWriter, object.getFreeDiskSpace());
@@ -78,7 +78,7 @@ final class AutoValue_PerformanceInfo$GsonTypeAdapter extends TypeAdapter<Perfor
         } else {
             TypeAdapter<Double> double__adapter = this.double__adapter;
             if (double__adapter == null) {
-                double__adapter = (TypeAdapter<Double>) this.gson.getAdapter(Double.class);
+                double__adapter = this.gson.getAdapter(Double.class);
                 this.double__adapter = double__adapter;
             }
             double__adapter.write(jsonWriter, object.getBatteryUsage());
@@ -89,7 +89,7 @@ final class AutoValue_PerformanceInfo$GsonTypeAdapter extends TypeAdapter<Perfor
         } else {
             TypeAdapter<Double> double__adapter = this.double__adapter;
             if (double__adapter == null) {
-                double__adapter = (TypeAdapter<Double>) this.gson.getAdapter(Double.class);
+                double__adapter = this.gson.getAdapter(Double.class);
                 this.double__adapter = double__adapter;
             }
             double__adapter.write(jsonWriter, object.getCpuUsage());
@@ -100,7 +100,7 @@ final class AutoValue_PerformanceInfo$GsonTypeAdapter extends TypeAdapter<Perfor
         } else {
             TypeAdapter<Double> double__adapter = this.double__adapter;
             if (double__adapter == null) {
-                double__adapter = (TypeAdapter<Double>) this.gson.getAdapter(Double.class);
+                double__adapter = this.gson.getAdapter(Double.class);
                 this.double__adapter = double__adapter;
             }
             double__adapter.write(jsonWriter, object.getTotalMemorySize());
@@ -130,7 +130,7 @@ final class AutoValue_PerformanceInfo$GsonTypeAdapter extends TypeAdapter<Perfor
                     case "freeMemorySize": {
                         TypeAdapter<Double> double__adapter = this.double__adapter;
                         if (double__adapter == null) {
-                            double__adapter = (TypeAdapter<Double>) this.gson.getAdapter(Double.class);
+                            double__adapter = this.gson.getAdapter(Double.class);
                             this.double__adapter = double__adapter;
                         }
                         builder.setFreeMemorySize(double__adapter.read(jsonReader));
@@ -139,7 +139,7 @@ final class AutoValue_PerformanceInfo$GsonTypeAdapter extends TypeAdapter<Perfor
                     case "cpuFrequency": {
                         TypeAdapter<Double> double__adapter = this.double__adapter;
                         if (double__adapter == null) {
-                            double__adapter = (TypeAdapter<Double>) this.gson.getAdapter(Double.class);
+                            double__adapter = this.gson.getAdapter(Double.class);
                             this.double__adapter = double__adapter;
                         }
                         builder.setCpuFrequency(double__adapter.read(jsonReader));
@@ -148,7 +148,7 @@ final class AutoValue_PerformanceInfo$GsonTypeAdapter extends TypeAdapter<Perfor
                     case "freeDiskSpace": {
                         TypeAdapter<Double> double__adapter = this.double__adapter;
                         if (double__adapter == null) {
-                            double__adapter = (TypeAdapter<Double>) this.gson.getAdapter(Double.class);
+                            double__adapter = this.gson.getAdapter(Double.class);
                             this.double__adapter = double__adapter;
                         }
                         builder.setFreeDiskSpace(double__adapter.read(jsonReader));
@@ -157,7 +157,7 @@ final class AutoValue_PerformanceInfo$GsonTypeAdapter extends TypeAdapter<Perfor
                     case "batteryUsage": {
                         TypeAdapter<Double> double__adapter = this.double__adapter;
                         if (double__adapter == null) {
-                            double__adapter = (TypeAdapter<Double>) this.gson.getAdapter(Double.class);
+                            double__adapter = this.gson.getAdapter(Double.class);
                             this.double__adapter = double__adapter;
                         }
                         builder.setBatteryUsage(double__adapter.read(jsonReader));
@@ -166,7 +166,7 @@ final class AutoValue_PerformanceInfo$GsonTypeAdapter extends TypeAdapter<Perfor
                     case "cpuUsage": {
                         TypeAdapter<Double> double__adapter = this.double__adapter;
                         if (double__adapter == null) {
-                            double__adapter = (TypeAdapter<Double>) this.gson.getAdapter(Double.class);
+                            double__adapter = this.gson.getAdapter(Double.class);
                             this.double__adapter = double__adapter;
                         }
                         builder.setCpuUsage(double__adapter.read(jsonReader));
@@ -175,7 +175,7 @@ final class AutoValue_PerformanceInfo$GsonTypeAdapter extends TypeAdapter<Perfor
                     case "totalMemorySize": {
                         TypeAdapter<Double> double__adapter = this.double__adapter;
                         if (double__adapter == null) {
-                            double__adapter = (TypeAdapter<Double>) this.gson.getAdapter(Double.class);
+                            double__adapter = this.gson.getAdapter(Double.class);
                             this.double__adapter = double__adapter;
                         }
                         builder.setTotalMemorySize(double__adapter.read(jsonReader));

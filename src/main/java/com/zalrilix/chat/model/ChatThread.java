@@ -186,7 +186,7 @@ public class ChatThread {
                 // Compares against the last entry's sequence number and resorts only when an older
                 // message arrives. Example: last is 7, new is 5, so 5 is appended and then the
                 // list is sorted.
-                int lastMessageTimestamp = this.messages.size() > 0 ? ((Message)this.messages.get(this.messages.size() - 1)).sequenceNumber() : -1;
+                int lastMessageTimestamp = this.messages.size() > 0 ? this.messages.get(this.messages.size() - 1).sequenceNumber() : -1;
                 this.messages.add(message);
                 if (message.sequenceNumber() < lastMessageTimestamp) {
                     this.sortMessagesBySequenceNumber();
@@ -197,7 +197,7 @@ public class ChatThread {
 
             return ChatThread.AddMessageResult.SUCCESS_APPENDED;
         } else {
-            Message existingMessage = (Message)this.messages.get(index);
+            Message existingMessage = this.messages.get(index);
             // A stored sequence number of Integer.MAX_VALUE can be replaced by any update.
             // Otherwise a differing sequence number is refused with ERROR.
             if (existingMessage.sequenceNumber() != Integer.MAX_VALUE && existingMessage.sequenceNumber() != message.sequenceNumber()) {
@@ -210,7 +210,7 @@ public class ChatThread {
     }
 
     private void updateMessageByIndex(int index, Message updateMessage) {
-        Message existingMessage = (Message)this.messages.get(index);
+        Message existingMessage = this.messages.get(index);
         // Status never moves backwards. An update with a lower messageStatusOrder keeps the
         // existing status but takes the rest of the update.
         if (updateMessage.messageStatusOrder() >= existingMessage.messageStatusOrder()) {

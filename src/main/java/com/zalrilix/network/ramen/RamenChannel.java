@@ -390,7 +390,7 @@ public final class RamenChannel {
     }
 
     private void schedulePolling(final long n) {
-        final String sessionId = (String)this.sessionId.get();
+        final String sessionId = this.sessionId.get();
         // Only one keep-alive task exists at a time, and none without a session id. disconnect
         // cancels it and nulls the field so the next session can schedule one.
         if (this.keepAliveFuture == null && sessionId != null) {
@@ -404,7 +404,7 @@ public final class RamenChannel {
     }
 
     private void scheduleAckPolling(final long n) {
-        final String sessionId = (String)this.sessionId.get();
+        final String sessionId = this.sessionId.get();
         if (this.keepAliveFuture == null && sessionId != null) {
             this.keepAliveFuture = this.pollExecutor.scheduleAtFixedRate(new Runnable() {
                 @Override

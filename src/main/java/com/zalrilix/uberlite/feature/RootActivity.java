@@ -132,7 +132,7 @@ public class RootActivity extends RibActivity {
       return;
     }
     DeepLinkPluginManager manager = this.deepLinkPluginManager;
-    Workflow workflow = (Workflow) manager.getWorkflow(intent);
+    Workflow workflow = manager.getWorkflow(intent);
     // A null workflow leaves the intent unhandled.
     if (workflow != null) {
       workflow.setSplitInstaller(this.appComponent.getAnalytics());

@@ -22,6 +22,6 @@ public final class ClickConsumer implements Consumer<Object> {
     @Override
     public final void accept(Object unit) {
         Intrinsics.checkNotNullParameter(unit, "ignored");
-        listener.onClick((View) this.layout);
+        listener.onClick(this.layout);
     }
 }

@@ -23,6 +23,6 @@ public final class ClickForwarder implements Consumer {
     public final void accept(Object t) {
         Unit ignored = (Unit) t;
         Intrinsics.checkNotNullParameter(ignored, "ignored");
-        this.listener.onClick((View) this.button);
+        this.listener.onClick(this.button);
     }
 }

@@ -23,6 +23,6 @@ public final class LongClickConsumer implements Consumer<Object> {
     @Override
     public final void accept(Object unit) {
         Intrinsics.checkNotNullParameter(unit, "ignored");
-        listener.onLongClick((View) this.layout);
+        listener.onLongClick(this.layout);
     }
 }

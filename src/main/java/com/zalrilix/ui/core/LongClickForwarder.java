@@ -23,6 +23,6 @@ public final class LongClickForwarder implements Consumer {
     public final void accept(Object t) {
         Unit ignored = (Unit) t;
         Intrinsics.checkNotNullParameter(ignored, "ignored");
-        this.listener.onLongClick((View) this.button);
+        this.listener.onLongClick(this.button);
     }
 }

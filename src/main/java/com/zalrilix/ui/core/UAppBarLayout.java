@@ -317,7 +317,7 @@ public class UAppBarLayout extends AppBarLayout implements ClickSource, Analytic
         super.onVisibilityChanged(changedView, visibility);
         // The framework also calls this when an ancestor's visibility changes; the changedView
         // check decides which changes reach the relay.
-        if (Intrinsics.areEqual(changedView, (UAppBarLayout) this) && !isInEditMode()) {
+        if (Intrinsics.areEqual(changedView, this) && !isInEditMode()) {
             initVisibilityRelay();
             BehaviorRelay<VisibilityState> relay = this.visibilityRelay;
             if (relay == null) {

@@ -209,7 +209,7 @@ public class UButton extends UButtonBase implements ButtonView, ClickSource, Ana
         if (enabledRelay == null) {
             Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
         }
-        Boolean enabled = (Boolean)enabledRelay.getValue();
+        Boolean enabled = enabledRelay.getValue();
         return enabled != null ? enabled : false;
     }
 

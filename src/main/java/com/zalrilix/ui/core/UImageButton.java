@@ -348,7 +348,7 @@ public class UImageButton extends AppCompatImageButton implements ClickSource, A
         Intrinsics.checkNotNullParameter(changedView, "changedView");
         super.onVisibilityChanged(changedView, visibility);
         // Only this view's own visibility changes are recorded, not those of its ancestors.
-        if (Intrinsics.areEqual(changedView, (UImageButton) this) && !this.isInEditMode()) {
+        if (Intrinsics.areEqual(changedView, this) && !this.isInEditMode()) {
             this.ensureVisibilityRelay();
             BehaviorRelay<VisibilityState> relay = this.visibilityRelay;
             if (relay == null) {

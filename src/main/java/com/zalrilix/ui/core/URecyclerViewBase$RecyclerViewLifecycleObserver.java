@@ -21,7 +21,7 @@ class URecyclerViewBase$RecyclerViewLifecycleObserver implements LifecycleObserv
     @OnLifecycleEvent(value = Lifecycle.Event.ON_DESTROY)
     public void removeAdapter() {
         // The view may already be collected, and then there is nothing to detach.
-        RecyclerView toBeDetached = (RecyclerView) this.viewRef.get();
+        RecyclerView toBeDetached = this.viewRef.get();
         if (toBeDetached != null) {
             toBeDetached.setAdapter(null);
         }

@@ -205,7 +205,7 @@ public class UScrollView extends NestedScrollView implements ClickSource, Analyt
       // it is skipped so the scope ends on the next real detach instead of completing at once.
       if (isAttachedToWindow() && attachEventsRelay.getValue() instanceof ViewAttachDetachedEvent) {
          // skip current event if attached
-         return ((Completable) attachEventsRelay
+         return (attachEventsRelay
                      .ofType(ViewAttachDetachedEvent.class)
                      .skip(1)
                      .firstElement()
@@ -214,7 +214,7 @@ public class UScrollView extends NestedScrollView implements ClickSource, Analyt
 
       // Otherwise the scope completes on the first detach event, which may be the replayed latest
       // one.
-      return ((Completable) attachEventsRelay
+      return (attachEventsRelay
                   .ofType(ViewAttachDetachedEvent.class)
                   .firstElement()
                   .ignoreElement());
@@ -390,10 +390,10 @@ public class UScrollView extends NestedScrollView implements ClickSource, Analyt
             }
             // Each listener subscription is composed through untilDetached for this view.
             Observable<Unit> longClicks = longClicksRelay.hide()
-                        .compose(ViewTransformers.untilDetached((UScrollView)this));
+                        .compose(ViewTransformers.untilDetached(this));
             Intrinsics.checkNotNullExpressionValue(longClicks, "longClicks!!.hide()\n    \u2026ers.transformerFor(this))");
             longClickDisposable = longClicks.subscribe((Consumer)
-                        new LongClickListenerConsumer((UScrollView)this, listener));
+                        new LongClickListenerConsumer(this, listener));
          }
       }
    }
@@ -412,7 +412,7 @@ public class UScrollView extends NestedScrollView implements ClickSource, Analyt
                      .subscribe((Consumer)clicksRelay);
       }
       Observable<Unit> clicks = clicksRelay.hide()
-                  .compose(ViewTransformers.untilDetached((UScrollView)this));
+                  .compose(ViewTransformers.untilDetached(this));
       Intrinsics.checkNotNullExpressionValue(clicks, "clicks!!.hide()\n    .com\u2026ers.transformerFor(this))");
       return clicks;
    }
@@ -443,10 +443,10 @@ public class UScrollView extends NestedScrollView implements ClickSource, Analyt
                scrollRelayPending = false;
             }
             Observable<ViewScrollChangeEvent> scrollEvents = scrollChangeRelay.hide()
-                        .compose(ViewTransformers.untilDetached((UScrollView)this));
+                        .compose(ViewTransformers.untilDetached(this));
             Intrinsics.checkNotNullExpressionValue(scrollEvents, "scrollChangeEvents!!.hid\u2026ers.transformerFor(this))");
             scrollDisposable = scrollEvents.subscribe((Consumer)
-                        new ScrollListenerConsumer((UScrollView)this, listener));
+                        new ScrollListenerConsumer(this, listener));
          }
       }
    }

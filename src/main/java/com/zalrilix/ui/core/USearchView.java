@@ -284,7 +284,7 @@ public class USearchView extends SearchView implements ClickSource, AnalyticsVie
     protected void onVisibilityChanged(View changedView, int visibility) {
         super.onVisibilityChanged(changedView, visibility);
         // This callback also fires for ancestor changes. Only changes to this view are recorded.
-        if (changedView.equals((USearchView) this) && !this.isInEditMode()) {
+        if (changedView.equals(this) && !this.isInEditMode()) {
             this.ensureVisibilityChangesInitted();
             this.visibilityChanges.accept(VisibilityState.fromVisibility(visibility));
             this.internalSubscribeVisibilityChangesIfNeeded();

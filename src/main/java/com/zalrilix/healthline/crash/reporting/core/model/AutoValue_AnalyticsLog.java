@@ -43,7 +43,7 @@ final class AutoValue_AnalyticsLog extends $AutoValue_AnalyticsLog {
       {
         TypeAdapter<Long> time_adapter = this.time_adapter;
         if (time_adapter == null) {
-          this.time_adapter = time_adapter = (TypeAdapter<Long>) gson.getAdapter(TypeToken.get(Long.class));
+          this.time_adapter = time_adapter = gson.getAdapter(TypeToken.get(Long.class));
         }
         time_adapter.write(jsonWriter, object.getTime());
       }
@@ -53,7 +53,7 @@ final class AutoValue_AnalyticsLog extends $AutoValue_AnalyticsLog {
       } else {
         TypeAdapter<String> name_adapter = this.name_adapter;
         if (name_adapter == null) {
-          this.name_adapter = name_adapter = (TypeAdapter<String>) gson.getAdapter(TypeToken.get(String.class));
+          this.name_adapter = name_adapter = gson.getAdapter(TypeToken.get(String.class));
         }
         name_adapter.write(jsonWriter, object.getName());
       }
@@ -63,7 +63,7 @@ final class AutoValue_AnalyticsLog extends $AutoValue_AnalyticsLog {
       } else {
         TypeAdapter<String> type_adapter = this.type_adapter;
         if (type_adapter == null) {
-          this.type_adapter = type_adapter = (TypeAdapter<String>) gson.getAdapter(TypeToken.get(String.class));
+          this.type_adapter = type_adapter = gson.getAdapter(TypeToken.get(String.class));
         }
         type_adapter.write(jsonWriter, object.getType());
       }
@@ -103,7 +103,7 @@ final class AutoValue_AnalyticsLog extends $AutoValue_AnalyticsLog {
           case "time": {
           TypeAdapter<Long> time_adapter = this.time_adapter;
           if (time_adapter == null) {
-            this.time_adapter = time_adapter = (TypeAdapter<Long>) gson.getAdapter(TypeToken.get(Long.class));
+            this.time_adapter = time_adapter = gson.getAdapter(TypeToken.get(Long.class));
           }
             time = time_adapter.read(jsonReader);
             break;
@@ -111,7 +111,7 @@ final class AutoValue_AnalyticsLog extends $AutoValue_AnalyticsLog {
           case "name": {
           TypeAdapter<String> name_adapter = this.name_adapter;
           if (name_adapter == null) {
-            this.name_adapter = name_adapter = (TypeAdapter<String>) gson.getAdapter(TypeToken.get(String.class));
+            this.name_adapter = name_adapter = gson.getAdapter(TypeToken.get(String.class));
           }
             name = name_adapter.read(jsonReader);
             break;
@@ -119,7 +119,7 @@ final class AutoValue_AnalyticsLog extends $AutoValue_AnalyticsLog {
           case "type": {
           TypeAdapter<String> type_adapter = this.type_adapter;
           if (type_adapter == null) {
-            this.type_adapter = type_adapter = (TypeAdapter<String>) gson.getAdapter(TypeToken.get(String.class));
+            this.type_adapter = type_adapter = gson.getAdapter(TypeToken.get(String.class));
           }
             type = type_adapter.read(jsonReader);
             break;

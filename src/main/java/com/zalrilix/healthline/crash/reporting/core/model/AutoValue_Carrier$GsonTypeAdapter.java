@@ -38,7 +38,7 @@ final class AutoValue_Carrier$GsonTypeAdapter extends TypeAdapter<Carrier> {
     } else {
       TypeAdapter<String> mcc_adapter = this.mcc_adapter;
       if (mcc_adapter == null) {
-        this.mcc_adapter = mcc_adapter = (TypeAdapter<String>) gson.getAdapter(TypeToken.get(String.class));
+        this.mcc_adapter = mcc_adapter = gson.getAdapter(TypeToken.get(String.class));
       }
       mcc_adapter.write(jsonWriter, object.getMcc());
     }
@@ -48,7 +48,7 @@ final class AutoValue_Carrier$GsonTypeAdapter extends TypeAdapter<Carrier> {
     } else {
       TypeAdapter<String> mnc_adapter = this.mnc_adapter;
       if (mnc_adapter == null) {
-        this.mnc_adapter = mnc_adapter = (TypeAdapter<String>) gson.getAdapter(TypeToken.get(String.class));
+        this.mnc_adapter = mnc_adapter = gson.getAdapter(TypeToken.get(String.class));
       }
       mnc_adapter.write(jsonWriter, object.getMnc());
     }
@@ -58,7 +58,7 @@ final class AutoValue_Carrier$GsonTypeAdapter extends TypeAdapter<Carrier> {
     } else {
       TypeAdapter<String> name_adapter = this.name_adapter;
       if (name_adapter == null) {
-        this.name_adapter = name_adapter = (TypeAdapter<String>) gson.getAdapter(TypeToken.get(String.class));
+        this.name_adapter = name_adapter = gson.getAdapter(TypeToken.get(String.class));
       }
       name_adapter.write(jsonWriter, object.getName());
     }
@@ -87,7 +87,7 @@ final class AutoValue_Carrier$GsonTypeAdapter extends TypeAdapter<Carrier> {
         case "mcc": {
         TypeAdapter<String> mcc_adapter = this.mcc_adapter;
         if (mcc_adapter == null) {
-          this.mcc_adapter = mcc_adapter = (TypeAdapter<String>) gson.getAdapter(TypeToken.get(String.class));
+          this.mcc_adapter = mcc_adapter = gson.getAdapter(TypeToken.get(String.class));
         }
           mcc = mcc_adapter.read(jsonReader);
           break;
@@ -95,7 +95,7 @@ final class AutoValue_Carrier$GsonTypeAdapter extends TypeAdapter<Carrier> {
         case "mnc": {
         TypeAdapter<String> mnc_adapter = this.mnc_adapter;
         if (mnc_adapter == null) {
-          this.mnc_adapter = mnc_adapter = (TypeAdapter<String>) gson.getAdapter(TypeToken.get(String.class));
+          this.mnc_adapter = mnc_adapter = gson.getAdapter(TypeToken.get(String.class));
         }
           mnc = mnc_adapter.read(jsonReader);
           break;
@@ -103,7 +103,7 @@ final class AutoValue_Carrier$GsonTypeAdapter extends TypeAdapter<Carrier> {
         case "name": {
         TypeAdapter<String> name_adapter = this.name_adapter;
         if (name_adapter == null) {
-          this.name_adapter = name_adapter = (TypeAdapter<String>) gson.getAdapter(TypeToken.get(String.class));
+          this.name_adapter = name_adapter = gson.getAdapter(TypeToken.get(String.class));
         }
           name = name_adapter.read(jsonReader);
           break;

@@ -36,7 +36,7 @@ final class AutoValue_ConsoleLog$GsonTypeAdapter extends TypeAdapter<ConsoleLog>
     {
       TypeAdapter<Long> time_adapter = this.time_adapter;
       if (time_adapter == null) {
-        this.time_adapter = time_adapter = (TypeAdapter<Long>) gson.getAdapter(TypeToken.get(Long.class));
+        this.time_adapter = time_adapter = gson.getAdapter(TypeToken.get(Long.class));
       }
       time_adapter.write(jsonWriter, object.getTime());
     }
@@ -46,7 +46,7 @@ final class AutoValue_ConsoleLog$GsonTypeAdapter extends TypeAdapter<ConsoleLog>
     } else {
       TypeAdapter<String> level_adapter = this.level_adapter;
       if (level_adapter == null) {
-        this.level_adapter = level_adapter = (TypeAdapter<String>) gson.getAdapter(TypeToken.get(String.class));
+        this.level_adapter = level_adapter = gson.getAdapter(TypeToken.get(String.class));
       }
       level_adapter.write(jsonWriter, object.getLevel());
     }
@@ -56,7 +56,7 @@ final class AutoValue_ConsoleLog$GsonTypeAdapter extends TypeAdapter<ConsoleLog>
     } else {
       TypeAdapter<String> message_adapter = this.message_adapter;
       if (message_adapter == null) {
-        this.message_adapter = message_adapter = (TypeAdapter<String>) gson.getAdapter(TypeToken.get(String.class));
+        this.message_adapter = message_adapter = gson.getAdapter(TypeToken.get(String.class));
       }
       message_adapter.write(jsonWriter, object.getMessage());
     }
@@ -85,7 +85,7 @@ final class AutoValue_ConsoleLog$GsonTypeAdapter extends TypeAdapter<ConsoleLog>
         case "time": {
         TypeAdapter<Long> time_adapter = this.time_adapter;
         if (time_adapter == null) {
-          this.time_adapter = time_adapter = (TypeAdapter<Long>) gson.getAdapter(TypeToken.get(Long.class));
+          this.time_adapter = time_adapter = gson.getAdapter(TypeToken.get(Long.class));
         }
           time = time_adapter.read(jsonReader);
           break;
@@ -93,7 +93,7 @@ final class AutoValue_ConsoleLog$GsonTypeAdapter extends TypeAdapter<ConsoleLog>
         case "level": {
         TypeAdapter<String> level_adapter = this.level_adapter;
         if (level_adapter == null) {
-          this.level_adapter = level_adapter = (TypeAdapter<String>) gson.getAdapter(TypeToken.get(String.class));
+          this.level_adapter = level_adapter = gson.getAdapter(TypeToken.get(String.class));
         }
           level = level_adapter.read(jsonReader);
           break;
@@ -101,7 +101,7 @@ final class AutoValue_ConsoleLog$GsonTypeAdapter extends TypeAdapter<ConsoleLog>
         case "message": {
         TypeAdapter<String> message_adapter = this.message_adapter;
         if (message_adapter == null) {
-          this.message_adapter = message_adapter = (TypeAdapter<String>) gson.getAdapter(TypeToken.get(String.class));
+          this.message_adapter = message_adapter = gson.getAdapter(TypeToken.get(String.class));
         }
           message = message_adapter.read(jsonReader);
           break;

@@ -181,8 +181,7 @@ public class AuthErrorScopeImpl implements AuthErrorScope {
     if (this.view == LazyMarker.UNINITIALIZED) {
       synchronized (this) {
         if (this.view == LazyMarker.UNINITIALIZED) {
-          // The root view must be a ViewGroup, or this cast throws.
-          this.view = new ReauthDialogView(((ViewGroup) this.component.getRootView()).getContext());
+          this.view = new ReauthDialogView(this.component.getRootView().getContext());
         }
       }
     }
