@@ -34,16 +34,14 @@ public class FormConditionalEffect$Builder {
 
     public FormConditionalEffect$Builder condition(FormConditionType formConditionType) {
         Intrinsics.checkNotNullParameter(formConditionType, "condition");
-        FormConditionalEffect$Builder formConditionalEffect$Builder = this;
-        formConditionalEffect$Builder.condition = formConditionType;
-        return formConditionalEffect$Builder;
+        this.condition = formConditionType;
+        return this;
     }
 
     public FormConditionalEffect$Builder effects(List<? extends FormEffectType> effects) {
         Intrinsics.checkNotNullParameter(effects, "effects");
-        FormConditionalEffect$Builder formConditionalEffect$Builder = this;
-        formConditionalEffect$Builder.effects = effects;
-        return formConditionalEffect$Builder;
+        this.effects = effects;
+        return this;
     }
 
     /**

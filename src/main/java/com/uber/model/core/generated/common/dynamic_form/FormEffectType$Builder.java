@@ -29,16 +29,14 @@ public class FormEffectType$Builder {
     }
 
     public FormEffectType$Builder fieldEffect(FormFieldEffect formFieldEffect) {
-        FormEffectType$Builder formEffectType$Builder = this;
-        formEffectType$Builder.fieldEffect = formFieldEffect;
-        return formEffectType$Builder;
+        this.fieldEffect = formFieldEffect;
+        return this;
     }
 
     public FormEffectType$Builder type(FormEffectTypeUnionType formEffectTypeUnionType) {
         Intrinsics.checkNotNullParameter(formEffectTypeUnionType, "type");
-        FormEffectType$Builder formEffectType$Builder = this;
-        formEffectType$Builder.type = formEffectTypeUnionType;
-        return formEffectType$Builder;
+        this.type = formEffectTypeUnionType;
+        return this;
     }
 
     /**

@@ -30,21 +30,18 @@ public class FormFieldEffect$Builder {
 
    public FormFieldEffect$Builder id(FormFieldId id) {
       Intrinsics.checkNotNullParameter(id, "id");
-      FormFieldEffect$Builder builder = this;
-      builder.id = id;
-      return builder;
+      this.id = id;
+      return this;
    }
 
    public FormFieldEffect$Builder value(String value) {
-      FormFieldEffect$Builder builder = this;
-      builder.value = value;
-      return builder;
+      this.value = value;
+      return this;
    }
 
    public FormFieldEffect$Builder isDisabled(Boolean isDisabled) {
-      FormFieldEffect$Builder builder = this;
-      builder.isDisabled = isDisabled;
-      return builder;
+      this.isDisabled = isDisabled;
+      return this;
    }
 
    /**

@@ -21,15 +21,13 @@ public class FormFieldLength$Builder {
    }
 
    public FormFieldLength$Builder minLength(Integer minLength) {
-      FormFieldLength$Builder builder = this;
-      builder.minLength = minLength;
-      return builder;
+      this.minLength = minLength;
+      return this;
    }
 
    public FormFieldLength$Builder maxLength(Integer maxLength) {
-      FormFieldLength$Builder builder = this;
-      builder.maxLength = maxLength;
-      return builder;
+      this.maxLength = maxLength;
+      return this;
    }
 
    public FormFieldLength build() {

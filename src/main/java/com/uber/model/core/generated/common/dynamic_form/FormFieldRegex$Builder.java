@@ -23,21 +23,18 @@ public class FormFieldRegex$Builder {
     }
 
     public FormFieldRegex$Builder ios(String ios) {
-        FormFieldRegex$Builder formFieldRegex$Builder = this;
-        formFieldRegex$Builder.ios = ios;
-        return formFieldRegex$Builder;
+        this.ios = ios;
+        return this;
     }
 
     public FormFieldRegex$Builder android(String android) {
-        FormFieldRegex$Builder formFieldRegex$Builder = this;
-        formFieldRegex$Builder.android = android;
-        return formFieldRegex$Builder;
+        this.android = android;
+        return this;
     }
 
     public FormFieldRegex$Builder isCaseSensitive(Boolean isCaseSensitive) {
-        FormFieldRegex$Builder formFieldRegex$Builder = this;
-        formFieldRegex$Builder.isCaseSensitive = isCaseSensitive;
-        return formFieldRegex$Builder;
+        this.isCaseSensitive = isCaseSensitive;
+        return this;
     }
 
     public FormFieldRegex build() {

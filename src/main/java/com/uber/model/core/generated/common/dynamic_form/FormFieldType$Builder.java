@@ -30,27 +30,23 @@ public class FormFieldType$Builder {
     }
 
     public FormFieldType$Builder textProperties(TextFormFieldProperties textFormFieldProperties) {
-        FormFieldType$Builder formFieldType$Builder = this;
-        formFieldType$Builder.textProperties = textFormFieldProperties;
-        return formFieldType$Builder;
+        this.textProperties = textFormFieldProperties;
+        return this;
     }
 
     public FormFieldType$Builder pickerProperties(PickerFormFieldProperties pickerFormFieldProperties) {
-        FormFieldType$Builder formFieldType$Builder = this;
-        formFieldType$Builder.pickerProperties = pickerFormFieldProperties;
-        return formFieldType$Builder;
+        this.pickerProperties = pickerFormFieldProperties;
+        return this;
     }
 
     public FormFieldType$Builder toggleProperties(ToggleFormFieldProperties toggleFormFieldProperties) {
-        FormFieldType$Builder formFieldType$Builder = this;
-        formFieldType$Builder.toggleProperties = toggleFormFieldProperties;
-        return formFieldType$Builder;
+        this.toggleProperties = toggleFormFieldProperties;
+        return this;
     }
 
     public FormFieldType$Builder datePickerProperties(DatePickerFormFieldProperties datePickerFormFieldProperties) {
-        FormFieldType$Builder formFieldType$Builder = this;
-        formFieldType$Builder.datePickerProperties = datePickerFormFieldProperties;
-        return formFieldType$Builder;
+        this.datePickerProperties = datePickerFormFieldProperties;
+        return this;
     }
 
     /**
@@ -59,9 +55,8 @@ public class FormFieldType$Builder {
      */
     public FormFieldType$Builder type(FormFieldTypeUnionType formFieldTypeUnionType) {
         Intrinsics.checkNotNullParameter(formFieldTypeUnionType, "type");
-        FormFieldType$Builder formFieldType$Builder = this;
-        formFieldType$Builder.type = formFieldTypeUnionType;
-        return formFieldType$Builder;
+        this.type = formFieldTypeUnionType;
+        return this;
     }
 
     /**

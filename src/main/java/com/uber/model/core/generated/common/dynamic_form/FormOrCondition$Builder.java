@@ -31,9 +31,8 @@ public class FormOrCondition$Builder {
 
     public FormOrCondition$Builder conditions(List<? extends FormConditionType> conditions) {
         Intrinsics.checkNotNullParameter(conditions, "conditions");
-        FormOrCondition$Builder builder = this;
-        builder.conditions = conditions;
-        return builder;
+        this.conditions = conditions;
+        return this;
     }
 
     /**

@@ -42,37 +42,32 @@ public class FormPayloadV1$Builder {
 
     public FormPayloadV1$Builder id(FormId id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        FormPayloadV1$Builder builder = this;
-        builder.id = id;
-        return builder;
+        this.id = id;
+        return this;
     }
 
     public FormPayloadV1$Builder sections(List<? extends FormSection> sections) {
         Intrinsics.checkNotNullParameter(sections, "sections");
-        FormPayloadV1$Builder builder = this;
-        builder.sections = sections;
-        return builder;
+        this.sections = sections;
+        return this;
     }
 
     /**
      * Unlike id and sections, the optional setters accept null, which clears the value.
      */
     public FormPayloadV1$Builder initialFormFieldValues(Map<FormFieldId, ? extends FormFieldValue> initialFormFieldValues) {
-        FormPayloadV1$Builder builder = this;
-        builder.initialFormFieldValues = initialFormFieldValues;
-        return builder;
+        this.initialFormFieldValues = initialFormFieldValues;
+        return this;
     }
 
     public FormPayloadV1$Builder validations(List<? extends FormValidation> validations) {
-        FormPayloadV1$Builder builder = this;
-        builder.validations = validations;
-        return builder;
+        this.validations = validations;
+        return this;
     }
 
     public FormPayloadV1$Builder conditionalEffects(List<? extends FormConditionalEffect> conditionalEffects) {
-        FormPayloadV1$Builder builder = this;
-        builder.conditionalEffects = conditionalEffects;
-        return builder;
+        this.conditionalEffects = conditionalEffects;
+        return this;
     }
 
     /**

@@ -22,15 +22,13 @@ public class FormRow$Builder {
 
     public FormRow$Builder field1(FormField formField) {
         Intrinsics.checkNotNullParameter(formField, "field1");
-        FormRow$Builder builder = this;
-        builder.field1 = formField;
-        return builder;
+        this.field1 = formField;
+        return this;
     }
 
     public FormRow$Builder field2(FormField formField) {
-        FormRow$Builder builder = this;
-        builder.field2 = formField;
-        return builder;
+        this.field2 = formField;
+        return this;
     }
 
     /**

@@ -33,21 +33,18 @@ public class FormSection$Builder {
      * build.
      */
     public FormSection$Builder rows(List<? extends FormRow> list) {
-        FormSection$Builder builder = this;
-        builder.rows = list;
-        return builder;
+        this.rows = list;
+        return this;
     }
 
     public FormSection$Builder header(FormSupplement formSupplement) {
-        FormSection$Builder builder = this;
-        builder.header = formSupplement;
-        return builder;
+        this.header = formSupplement;
+        return this;
     }
 
     public FormSection$Builder footer(FormSupplement formSupplement) {
-        FormSection$Builder builder = this;
-        builder.footer = formSupplement;
-        return builder;
+        this.footer = formSupplement;
+        return this;
     }
 
     public FormSection build() {

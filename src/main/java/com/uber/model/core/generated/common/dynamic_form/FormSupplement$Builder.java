@@ -28,27 +28,23 @@ public class FormSupplement$Builder {
     private Separator separator;
 
     public FormSupplement$Builder title(Markdown markdown) {
-        FormSupplement$Builder builder = this;
-        builder.title = markdown;
-        return builder;
+        this.title = markdown;
+        return this;
     }
 
     public FormSupplement$Builder subtitle(Markdown markdown) {
-        FormSupplement$Builder builder = this;
-        builder.subtitle = markdown;
-        return builder;
+        this.subtitle = markdown;
+        return this;
     }
 
     public FormSupplement$Builder separator(Separator separator2) {
-        FormSupplement$Builder builder = this;
-        builder.separator = separator2;
-        return builder;
+        this.separator = separator2;
+        return this;
     }
 
     public FormSupplement$Builder headerImage(HeaderImageField headerImageField) {
-        FormSupplement$Builder builder = this;
-        builder.headerImage = headerImageField;
-        return builder;
+        this.headerImage = headerImageField;
+        return this;
     }
 
     /**

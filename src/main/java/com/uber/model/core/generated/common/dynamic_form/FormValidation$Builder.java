@@ -22,15 +22,13 @@ public class FormValidation$Builder {
 
     public FormValidation$Builder condition(FormConditionType formConditionType) {
         Intrinsics.checkNotNullParameter(formConditionType, "condition");
-        FormValidation$Builder builder = this;
-        builder.condition = formConditionType;
-        return builder;
+        this.condition = formConditionType;
+        return this;
     }
 
     public FormValidation$Builder failureMessage(String failureMessage) {
-        FormValidation$Builder builder = this;
-        builder.failureMessage = failureMessage;
-        return builder;
+        this.failureMessage = failureMessage;
+        return this;
     }
 
     /**

@@ -10,9 +10,8 @@ public class HeaderImageField$Builder {
     }
 
     public HeaderImageField$Builder imageType(ImageType imageType2) {
-        HeaderImageField$Builder builder = this;
-        builder.imageType = imageType2;
-        return builder;
+        this.imageType = imageType2;
+        return this;
     }
 
     /**

@@ -18,22 +18,19 @@ public class ImageType$Builder {
     }
 
     public ImageType$Builder unknown(Boolean bool) {
-        ImageType$Builder builder = this;
-        builder.unknown = bool;
-        return builder;
+        this.unknown = bool;
+        return this;
     }
 
     public ImageType$Builder remoteImage(RemoteImage remoteImage2) {
-        ImageType$Builder builder = this;
-        builder.remoteImage = remoteImage2;
-        return builder;
+        this.remoteImage = remoteImage2;
+        return this;
     }
 
     public ImageType$Builder type(ImageTypeUnionType imageTypeUnionType) {
         Intrinsics.checkNotNullParameter(imageTypeUnionType, "type");
-        ImageType$Builder builder = this;
-        builder.type = imageTypeUnionType;
-        return builder;
+        this.type = imageTypeUnionType;
+        return this;
     }
 
     /**

@@ -23,9 +23,8 @@ public class PickerFormFieldProperties$Builder {
 
     public PickerFormFieldProperties$Builder values(List<? extends PickerValue> values) {
         Intrinsics.checkNotNullParameter(values, "values");
-        PickerFormFieldProperties$Builder builder = this;
-        builder.values = values;
-        return builder;
+        this.values = values;
+        return this;
     }
 
     /**

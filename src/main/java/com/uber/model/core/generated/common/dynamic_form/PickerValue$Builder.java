@@ -18,15 +18,13 @@ public class PickerValue$Builder {
 
     public PickerValue$Builder value(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        PickerValue$Builder builder = this;
-        builder.value = value;
-        return builder;
+        this.value = value;
+        return this;
     }
 
     public PickerValue$Builder display(String display) {
-        PickerValue$Builder builder = this;
-        builder.display = display;
-        return builder;
+        this.display = display;
+        return this;
     }
 
     /**

@@ -21,15 +21,13 @@ public class RemoteImage$Builder {
 
     public RemoteImage$Builder imageUrl(String imageUrl) {
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
-        RemoteImage$Builder builder = this;
-        builder.imageUrl = imageUrl;
-        return builder;
+        this.imageUrl = imageUrl;
+        return this;
     }
 
     public RemoteImage$Builder aspectRatio(double d) {
-        RemoteImage$Builder builder = this;
-        builder.aspectRatio = Double.valueOf(d);
-        return builder;
+        this.aspectRatio = Double.valueOf(d);
+        return this;
     }
 
     /**

@@ -30,16 +30,14 @@ public class Separator$Builder {
 
     public Separator$Builder height(SeparatorHeight separatorHeight) {
         Intrinsics.checkNotNullParameter(separatorHeight, "height");
-        Separator$Builder separator$Builder = this;
-        separator$Builder.height = separatorHeight;
-        return separator$Builder;
+        this.height = separatorHeight;
+        return this;
     }
 
     public Separator$Builder width(SeparatorWidth separatorWidth) {
         Intrinsics.checkNotNullParameter(separatorWidth, "width");
-        Separator$Builder separator$Builder = this;
-        separator$Builder.width = separatorWidth;
-        return separator$Builder;
+        this.width = separatorWidth;
+        return this;
     }
 
     /**

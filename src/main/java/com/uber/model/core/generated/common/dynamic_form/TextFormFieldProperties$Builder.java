@@ -31,21 +31,18 @@ public class TextFormFieldProperties$Builder {
      * Passing null clears any value set earlier.
      */
     public TextFormFieldProperties$Builder placeholder(String placeholder) {
-        TextFormFieldProperties$Builder textFormFieldProperties$Builder = this;
-        textFormFieldProperties$Builder.placeholder = placeholder;
-        return textFormFieldProperties$Builder;
+        this.placeholder = placeholder;
+        return this;
     }
 
     public TextFormFieldProperties$Builder isSecureEntry(Boolean isSecureEntry) {
-        TextFormFieldProperties$Builder textFormFieldProperties$Builder = this;
-        textFormFieldProperties$Builder.isSecureEntry = isSecureEntry;
-        return textFormFieldProperties$Builder;
+        this.isSecureEntry = isSecureEntry;
+        return this;
     }
 
     public TextFormFieldProperties$Builder keyboardType(TextFormFieldKeyboard textFormFieldKeyboard) {
-        TextFormFieldProperties$Builder textFormFieldProperties$Builder = this;
-        textFormFieldProperties$Builder.keyboardType = textFormFieldKeyboard;
-        return textFormFieldProperties$Builder;
+        this.keyboardType = textFormFieldKeyboard;
+        return this;
     }
 
     /**

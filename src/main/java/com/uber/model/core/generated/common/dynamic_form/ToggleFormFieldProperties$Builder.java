@@ -35,25 +35,22 @@ public class ToggleFormFieldProperties$Builder {
 
     public ToggleFormFieldProperties$Builder style(ToggleFormFieldStyle toggleFormFieldStyle) {
         Intrinsics.checkNotNullParameter(toggleFormFieldStyle, "style");
-        ToggleFormFieldProperties$Builder toggleFormFieldProperties$Builder = this;
-        toggleFormFieldProperties$Builder.style = toggleFormFieldStyle;
-        return toggleFormFieldProperties$Builder;
+        this.style = toggleFormFieldStyle;
+        return this;
     }
 
     public ToggleFormFieldProperties$Builder text(Markdown markdown) {
         Intrinsics.checkNotNullParameter(markdown, "text");
-        ToggleFormFieldProperties$Builder toggleFormFieldProperties$Builder = this;
-        toggleFormFieldProperties$Builder.text = markdown;
-        return toggleFormFieldProperties$Builder;
+        this.text = markdown;
+        return this;
     }
 
     /**
      * textPlacement is optional, so null is accepted and clears any earlier value.
      */
     public ToggleFormFieldProperties$Builder textPlacement(RelativePosition relativePosition) {
-        ToggleFormFieldProperties$Builder toggleFormFieldProperties$Builder = this;
-        toggleFormFieldProperties$Builder.textPlacement = relativePosition;
-        return toggleFormFieldProperties$Builder;
+        this.textPlacement = relativePosition;
+        return this;
     }
 
     /**

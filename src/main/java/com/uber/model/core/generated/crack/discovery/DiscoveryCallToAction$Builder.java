@@ -30,27 +30,23 @@ public class DiscoveryCallToAction$Builder {
     public DiscoveryCallToAction$Builder type(DiscoveryCallToActionType type) {
         // Only this setter goes through Intrinsics.checkNotNullParameter. The other three setters accept null.
         Intrinsics.checkNotNullParameter(type, "type");
-        DiscoveryCallToAction$Builder builder = this;
-        builder.type = type;
-        return builder;
+        this.type = type;
+        return this;
     }
 
     public DiscoveryCallToAction$Builder actionUrl(URL actionUrl) {
-        DiscoveryCallToAction$Builder builder = this;
-        builder.actionUrl = actionUrl;
-        return builder;
+        this.actionUrl = actionUrl;
+        return this;
     }
 
     public DiscoveryCallToAction$Builder text(DiscoveryText text) {
-        DiscoveryCallToAction$Builder builder = this;
-        builder.text = text;
-        return builder;
+        this.text = text;
+        return this;
     }
 
     public DiscoveryCallToAction$Builder iconUrl(URL iconUrl) {
-        DiscoveryCallToAction$Builder builder = this;
-        builder.iconUrl = iconUrl;
-        return builder;
+        this.iconUrl = iconUrl;
+        return this;
     }
 
     public DiscoveryCallToAction build() {

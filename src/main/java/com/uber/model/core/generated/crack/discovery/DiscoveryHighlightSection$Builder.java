@@ -26,27 +26,23 @@ public class DiscoveryHighlightSection$Builder {
     }
 
     public DiscoveryHighlightSection$Builder startIndex(Integer startIndex) {
-        DiscoveryHighlightSection$Builder builder = this;
-        builder.startIndex = startIndex;
-        return builder;
+        this.startIndex = startIndex;
+        return this;
     }
 
     public DiscoveryHighlightSection$Builder length(Integer length) {
-        DiscoveryHighlightSection$Builder builder = this;
-        builder.length = length;
-        return builder;
+        this.length = length;
+        return this;
     }
 
     public DiscoveryHighlightSection$Builder highlightColor(HexColorValue highlightColor) {
-        DiscoveryHighlightSection$Builder builder = this;
-        builder.highlightColor = highlightColor;
-        return builder;
+        this.highlightColor = highlightColor;
+        return this;
     }
 
     public DiscoveryHighlightSection$Builder isBold(Boolean isBold) {
-        DiscoveryHighlightSection$Builder builder = this;
-        builder.isBold = isBold;
-        return builder;
+        this.isBold = isBold;
+        return this;
     }
 
     public DiscoveryHighlightSection build() {

@@ -12,21 +12,18 @@ public class DiscoveryRatingInfo$Builder {
     private DiscoveryText trailingText;
 
     public DiscoveryRatingInfo$Builder ratingText(DiscoveryText ratingText) {
-        DiscoveryRatingInfo$Builder builder = this;
-        builder.ratingText = ratingText;
-        return builder;
+        this.ratingText = ratingText;
+        return this;
     }
 
     public DiscoveryRatingInfo$Builder backgroundColor(HexColorValue backgroundColor) {
-        DiscoveryRatingInfo$Builder builder = this;
-        builder.backgroundColor = backgroundColor;
-        return builder;
+        this.backgroundColor = backgroundColor;
+        return this;
     }
 
     public DiscoveryRatingInfo$Builder trailingText(DiscoveryText trailingText) {
-        DiscoveryRatingInfo$Builder builder = this;
-        builder.trailingText = trailingText;
-        return builder;
+        this.trailingText = trailingText;
+        return this;
     }
 
     public DiscoveryRatingInfo build() {

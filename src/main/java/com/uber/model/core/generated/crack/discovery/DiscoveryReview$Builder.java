@@ -14,33 +14,28 @@ public class DiscoveryReview$Builder {
     private URL reviewCTA;
 
     public DiscoveryReview$Builder review(DiscoveryHighlightableString review) {
-        DiscoveryReview$Builder builder = this;
-        builder.review = review;
-        return builder;
+        this.review = review;
+        return this;
     }
 
     public DiscoveryReview$Builder reviewerIconUrl(URL reviewerIconUrl) {
-        DiscoveryReview$Builder builder = this;
-        builder.reviewerIconUrl = reviewerIconUrl;
-        return builder;
+        this.reviewerIconUrl = reviewerIconUrl;
+        return this;
     }
 
     public DiscoveryReview$Builder reviewerFootnote(DiscoveryHighlightableString reviewerFootnote) {
-        DiscoveryReview$Builder builder = this;
-        builder.reviewerFootnote = reviewerFootnote;
-        return builder;
+        this.reviewerFootnote = reviewerFootnote;
+        return this;
     }
 
     public DiscoveryReview$Builder backgroundColor(HexColorValue backgroundColor) {
-        DiscoveryReview$Builder builder = this;
-        builder.backgroundColor = backgroundColor;
-        return builder;
+        this.backgroundColor = backgroundColor;
+        return this;
     }
 
     public DiscoveryReview$Builder reviewCTA(URL reviewCTA) {
-        DiscoveryReview$Builder builder = this;
-        builder.reviewCTA = reviewCTA;
-        return builder;
+        this.reviewCTA = reviewCTA;
+        return this;
     }
 
     public DiscoveryReview build() {

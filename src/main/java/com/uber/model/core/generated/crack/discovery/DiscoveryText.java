@@ -49,15 +49,13 @@ public class DiscoveryText extends Message {
          */
         public Builder text(String text) {
             Intrinsics.checkNotNullParameter(text, "text");
-            Builder builder = this;
-            builder.text = text;
-            return builder;
+            this.text = text;
+            return this;
         }
 
         public Builder textColor(HexColorValue hexColorValue) {
-            Builder builder = this;
-            builder.textColor = hexColorValue;
-            return builder;
+            this.textColor = hexColorValue;
+            return this;
         }
 
         /**

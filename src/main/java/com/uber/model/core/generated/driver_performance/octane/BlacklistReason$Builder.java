@@ -20,16 +20,14 @@ public class BlacklistReason$Builder {
 
     public BlacklistReason$Builder type(String type) {
         Intrinsics.checkNotNullParameter(type, "type");
-        BlacklistReason$Builder builder = this;
-        builder.type = type;
-        return builder;
+        this.type = type;
+        return this;
     }
 
     public BlacklistReason$Builder context(String context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        BlacklistReason$Builder builder = this;
-        builder.context = context;
-        return builder;
+        this.context = context;
+        return this;
     }
 
     /**

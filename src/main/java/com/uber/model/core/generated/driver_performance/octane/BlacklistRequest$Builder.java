@@ -31,9 +31,8 @@ public class BlacklistRequest$Builder {
 
     public BlacklistRequest$Builder feedbackUUIDs(List<? extends UUID> feedbackUUIDs) {
         Intrinsics.checkNotNullParameter(feedbackUUIDs, "feedbackUUIDs");
-        BlacklistRequest$Builder builder = this;
-        builder.feedbackUUIDs = feedbackUUIDs;
-        return builder;
+        this.feedbackUUIDs = feedbackUUIDs;
+        return this;
     }
 
     /**
@@ -41,21 +40,18 @@ public class BlacklistRequest$Builder {
      * unset, not false.
      */
     public BlacklistRequest$Builder blacklistValue(boolean blacklistValue) {
-        BlacklistRequest$Builder builder = this;
-        builder.blacklistValue = Boolean.valueOf(blacklistValue);
-        return builder;
+        this.blacklistValue = Boolean.valueOf(blacklistValue);
+        return this;
     }
 
     public BlacklistRequest$Builder blacklisterUUID(UUID blacklisterUUID) {
-        BlacklistRequest$Builder builder = this;
-        builder.blacklisterUUID = blacklisterUUID;
-        return builder;
+        this.blacklisterUUID = blacklisterUUID;
+        return this;
     }
 
     public BlacklistRequest$Builder reason(BlacklistReason reason) {
-        BlacklistRequest$Builder builder = this;
-        builder.reason = reason;
-        return builder;
+        this.reason = reason;
+        return this;
     }
 
     /**

@@ -22,15 +22,13 @@ public class ErrorInfo$Builder {
     }
 
     public ErrorInfo$Builder shouldRetry(Boolean shouldRetry) {
-        ErrorInfo$Builder builder = this;
-        builder.shouldRetry = shouldRetry;
-        return builder;
+        this.shouldRetry = shouldRetry;
+        return this;
     }
 
     public ErrorInfo$Builder message(String message) {
-        ErrorInfo$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     /**
@@ -38,9 +36,8 @@ public class ErrorInfo$Builder {
      * seen by build.
      */
     public ErrorInfo$Builder data(Map<String, String> data) {
-        ErrorInfo$Builder builder = this;
-        builder.data = data;
-        return builder;
+        this.data = data;
+        return this;
     }
 
     /**

@@ -18,9 +18,8 @@ public class FailedBlacklistedUUIDs$Builder {
 
     public FailedBlacklistedUUIDs$Builder failedUUIDMap(Map<UUID, ? extends ErrorInfo> failedUUIDMap) {
         Intrinsics.checkNotNullParameter(failedUUIDMap, "failedUUIDMap");
-        FailedBlacklistedUUIDs$Builder builder = this;
-        builder.failedUUIDMap = failedUUIDMap;
-        return builder;
+        this.failedUUIDMap = failedUUIDMap;
+        return this;
     }
 
     /**

@@ -46,21 +46,18 @@ public class GetAllowedPaymentProfilesResponse {
          * overwrites the first.
          */
         public Builder allowedPaymentProfiles(List<? extends PaymentProfileView> paymentProfiles) {
-            Builder builder = this;
-            builder.allowedPaymentProfiles = paymentProfiles;
-            return builder;
+            this.allowedPaymentProfiles = paymentProfiles;
+            return this;
         }
 
         public Builder defaultPaymentProfile(PaymentProfileView defaultPaymentProfile) {
-            Builder builder = this;
-            builder.defaultPaymentProfile = defaultPaymentProfile;
-            return builder;
+            this.defaultPaymentProfile = defaultPaymentProfile;
+            return this;
         }
 
         public Builder paymentTermsAndConditions(String paymentTermsAndConditions) {
-            Builder builder = this;
-            builder.paymentTermsAndConditions = paymentTermsAndConditions;
-            return builder;
+            this.paymentTermsAndConditions = paymentTermsAndConditions;
+            return this;
         }
 
         public GetAllowedPaymentProfilesResponse build() {

@@ -49,27 +49,23 @@ public class GetFirstMileInfoResponse {
         }
 
         public Builder uuid(UUID uuid2) {
-            Builder builder = this;
-            builder.uuid = uuid2;
-            return builder;
+            this.uuid = uuid2;
+            return this;
         }
 
         public Builder items(List<? extends TransitFirstMileInfoItem> items2) {
-            Builder builder = this;
-            builder.items = items2;
-            return builder;
+            this.items = items2;
+            return this;
         }
 
         public Builder transitLineMap(Map<String, ? extends TransitLine> transitLineMap2) {
-            Builder builder = this;
-            builder.transitLineMap = transitLineMap2;
-            return builder;
+            this.transitLineMap = transitLineMap2;
+            return this;
         }
 
         public Builder displayable(TransitFirstMileDisplayable displayable2) {
-            Builder builder = this;
-            builder.displayable = displayable2;
-            return builder;
+            this.displayable = displayable2;
+            return this;
         }
 
         public GetFirstMileInfoResponse build() {

@@ -23,20 +23,17 @@ public class GetPartnerAuthTokenResponse$Builder {
     }
 
     public GetPartnerAuthTokenResponse$Builder accessToken(String accessToken) {
-        GetPartnerAuthTokenResponse$Builder builder = this;
-        builder.accessToken = accessToken;
+        this.accessToken = accessToken;
         return this;
     }
 
     public GetPartnerAuthTokenResponse$Builder expiresInMs(Long expiresInMs) {
-        GetPartnerAuthTokenResponse$Builder builder = this;
-        builder.expiresInMs = expiresInMs;
+        this.expiresInMs = expiresInMs;
         return this;
     }
 
     public GetPartnerAuthTokenResponse$Builder idToken(String idToken) {
-        GetPartnerAuthTokenResponse$Builder builder = this;
-        builder.idToken = idToken;
+        this.idToken = idToken;
         return this;
     }
 

@@ -19,8 +19,7 @@ public class GetServiceAlertResponse$Builder {
     }
 
     public GetServiceAlertResponse$Builder alert(TransitServiceAlert alert) {
-        GetServiceAlertResponse$Builder builder = this;
-        builder.alert = alert;
+        this.alert = alert;
         return this;
     }
 

@@ -27,26 +27,22 @@ public class GetStopDetailsResponse$Builder {
     }
 
     public GetStopDetailsResponse$Builder transitStopDetails(TransitStopDetails transitStopDetails) {
-        GetStopDetailsResponse$Builder builder = this;
-        builder.transitStopDetails = transitStopDetails;
+        this.transitStopDetails = transitStopDetails;
         return this;
     }
 
     public GetStopDetailsResponse$Builder sessionUUID(UUID sessionUUID) {
-        GetStopDetailsResponse$Builder builder = this;
-        builder.sessionUUID = sessionUUID;
+        this.sessionUUID = sessionUUID;
         return this;
     }
 
     public GetStopDetailsResponse$Builder emergencyAlert(EmergencyAlert emergencyAlert) {
-        GetStopDetailsResponse$Builder builder = this;
-        builder.emergencyAlert = emergencyAlert;
+        this.emergencyAlert = emergencyAlert;
         return this;
     }
 
     public GetStopDetailsResponse$Builder nearbyAssets(TransitNearbyAssets nearbyAssets) {
-        GetStopDetailsResponse$Builder builder = this;
-        builder.nearbyAssets = nearbyAssets;
+        this.nearbyAssets = nearbyAssets;
         return this;
     }
 

@@ -28,21 +28,18 @@ public class GetTicketProductsResponse$Builder {
     public GetTicketProductsResponse$Builder products(Map<String, ? extends TicketProduct> map) {
         // Each setter returns the same builder for chaining. Repeated calls overwrite, so the last
         // value wins.
-        GetTicketProductsResponse$Builder builder = this;
-        builder.products = map;
-        return builder;
+        this.products = map;
+        return this;
     }
 
     public GetTicketProductsResponse$Builder rootPage(TicketProductPage ticketProductPage) {
-        GetTicketProductsResponse$Builder builder = this;
-        builder.rootPage = ticketProductPage;
-        return builder;
+        this.rootPage = ticketProductPage;
+        return this;
     }
 
     public GetTicketProductsResponse$Builder purchaseTermsAndConditions(String str) {
-        GetTicketProductsResponse$Builder builder = this;
-        builder.purchaseTermsAndConditions = str;
-        return builder;
+        this.purchaseTermsAndConditions = str;
+        return this;
     }
 
     public GetTicketProductsResponse build() {

@@ -28,21 +28,18 @@ public class GetTicketStationsResponse$Builder {
 
     public GetTicketStationsResponse$Builder stations(List<? extends TransitStop> list) {
         // Each setter returns the same builder for chaining; the last call wins.
-        GetTicketStationsResponse$Builder builder = this;
-        builder.stations = list;
-        return builder;
+        this.stations = list;
+        return this;
     }
 
     public GetTicketStationsResponse$Builder header(String str) {
-        GetTicketStationsResponse$Builder builder = this;
-        builder.header = str;
-        return builder;
+        this.header = str;
+        return this;
     }
 
     public GetTicketStationsResponse$Builder info(Info info) {
-        GetTicketStationsResponse$Builder builder = this;
-        builder.info = info;
-        return builder;
+        this.info = info;
+        return this;
     }
 
     public GetTicketStationsResponse build() {

@@ -43,9 +43,8 @@ public class GetTransitPassWalletInfoResponse$Builder {
     }
 
     public GetTransitPassWalletInfoResponse$Builder arrearsAmount(CurrencyAmount currencyAmount) {
-        GetTransitPassWalletInfoResponse$Builder getTransitPassWalletInfoResponse$Builder = this;
-        getTransitPassWalletInfoResponse$Builder.arrearsAmount = currencyAmount;
-        return getTransitPassWalletInfoResponse$Builder;
+        this.arrearsAmount = currencyAmount;
+        return this;
     }
 
     public GetTransitPassWalletInfoResponse build() {
@@ -57,9 +56,8 @@ public class GetTransitPassWalletInfoResponse$Builder {
     }
 
     public GetTransitPassWalletInfoResponse$Builder defaultPaymentProfileUUID(UUID uuid) {
-        GetTransitPassWalletInfoResponse$Builder getTransitPassWalletInfoResponse$Builder = this;
-        getTransitPassWalletInfoResponse$Builder.defaultPaymentProfileUUID = uuid;
-        return getTransitPassWalletInfoResponse$Builder;
+        this.defaultPaymentProfileUUID = uuid;
+        return this;
     }
 
     /**
@@ -67,26 +65,22 @@ public class GetTransitPassWalletInfoResponse$Builder {
      * point, not when it is set here.
      */
     public GetTransitPassWalletInfoResponse$Builder orders(List<? extends TransitOrder> orders) {
-        GetTransitPassWalletInfoResponse$Builder getTransitPassWalletInfoResponse$Builder = this;
-        getTransitPassWalletInfoResponse$Builder.orders = orders;
-        return getTransitPassWalletInfoResponse$Builder;
+        this.orders = orders;
+        return this;
     }
 
     public GetTransitPassWalletInfoResponse$Builder providerCardState(TransitPassTokenState transitPassTokenState) {
-        GetTransitPassWalletInfoResponse$Builder getTransitPassWalletInfoResponse$Builder = this;
-        getTransitPassWalletInfoResponse$Builder.providerCardState = transitPassTokenState;
-        return getTransitPassWalletInfoResponse$Builder;
+        this.providerCardState = transitPassTokenState;
+        return this;
     }
 
     public GetTransitPassWalletInfoResponse$Builder providerCardUUID(UUID uuid) {
-        GetTransitPassWalletInfoResponse$Builder getTransitPassWalletInfoResponse$Builder = this;
-        getTransitPassWalletInfoResponse$Builder.providerCardUUID = uuid;
-        return getTransitPassWalletInfoResponse$Builder;
+        this.providerCardUUID = uuid;
+        return this;
     }
 
     public GetTransitPassWalletInfoResponse$Builder totalOrderAmount(CurrencyAmount currencyAmount) {
-        GetTransitPassWalletInfoResponse$Builder getTransitPassWalletInfoResponse$Builder = this;
-        getTransitPassWalletInfoResponse$Builder.totalOrderAmount = currencyAmount;
-        return getTransitPassWalletInfoResponse$Builder;
+        this.totalOrderAmount = currencyAmount;
+        return this;
     }
 }

@@ -31,15 +31,13 @@ public class RefreshStopDetailsResponse$Builder {
     }
 
     public RefreshStopDetailsResponse$Builder arrivals(List<? extends TransitLineStopArrival> arrivals) {
-        RefreshStopDetailsResponse$Builder builder = this;
-        builder.arrivals = arrivals;
-        return builder;
+        this.arrivals = arrivals;
+        return this;
     }
 
     public RefreshStopDetailsResponse$Builder sessionUUID(UUID uuid) {
-        RefreshStopDetailsResponse$Builder builder = this;
-        builder.sessionUUID = uuid;
-        return builder;
+        this.sessionUUID = uuid;
+        return this;
     }
 
     public RefreshStopDetailsResponse build() {

@@ -27,21 +27,18 @@ public class SavedTransitLineGroupStopEntry$Builder {
     }
 
     public SavedTransitLineGroupStopEntry$Builder isSaved(Boolean isSaved) {
-        SavedTransitLineGroupStopEntry$Builder builder = this;
-        builder.isSaved = isSaved;
-        return builder;
+        this.isSaved = isSaved;
+        return this;
     }
 
     public SavedTransitLineGroupStopEntry$Builder stop(TransitStop transitStop) {
-        SavedTransitLineGroupStopEntry$Builder builder = this;
-        builder.stop = transitStop;
-        return builder;
+        this.stop = transitStop;
+        return this;
     }
 
     public SavedTransitLineGroupStopEntry$Builder lineGroup(TransitLine transitLine) {
-        SavedTransitLineGroupStopEntry$Builder builder = this;
-        builder.lineGroup = transitLine;
-        return builder;
+        this.lineGroup = transitLine;
+        return this;
     }
 
     public SavedTransitLineGroupStopEntry build() {

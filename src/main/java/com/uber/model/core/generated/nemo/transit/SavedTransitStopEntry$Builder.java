@@ -25,15 +25,13 @@ public class SavedTransitStopEntry$Builder {
     }
 
     public SavedTransitStopEntry$Builder isSaved(Boolean isSaved) {
-        SavedTransitStopEntry$Builder builder = this;
-        builder.isSaved = isSaved;
-        return builder;
+        this.isSaved = isSaved;
+        return this;
     }
 
     public SavedTransitStopEntry$Builder nearbyStop(TransitNearbyStop transitNearbyStop) {
-        SavedTransitStopEntry$Builder builder = this;
-        builder.nearbyStop = transitNearbyStop;
-        return builder;
+        this.nearbyStop = transitNearbyStop;
+        return this;
     }
 
     public SavedTransitStopEntry build() {

@@ -37,27 +37,23 @@ public class TicketProductPage$Builder {
     }
 
     public TicketProductPage$Builder header(String header) {
-        TicketProductPage$Builder ticketProductPage$Builder = this;
-        ticketProductPage$Builder.header = header;
-        return ticketProductPage$Builder;
+        this.header = header;
+        return this;
     }
 
     public TicketProductPage$Builder info(Info info) {
-        TicketProductPage$Builder ticketProductPage$Builder = this;
-        ticketProductPage$Builder.info = info;
-        return ticketProductPage$Builder;
+        this.info = info;
+        return this;
     }
 
     public TicketProductPage$Builder items(List<? extends TicketProductPageLineItem> items) {
-        TicketProductPage$Builder ticketProductPage$Builder = this;
-        ticketProductPage$Builder.items = items;
-        return ticketProductPage$Builder;
+        this.items = items;
+        return this;
     }
 
     public TicketProductPage$Builder imageURL(URL url) {
-        TicketProductPage$Builder ticketProductPage$Builder = this;
-        ticketProductPage$Builder.imageURL = url;
-        return ticketProductPage$Builder;
+        this.imageURL = url;
+        return this;
     }
 
     /**

@@ -33,33 +33,28 @@ public class TicketProductPageLineItem$Builder {
     }
 
     public TicketProductPageLineItem$Builder id(String id) {
-        TicketProductPageLineItem$Builder ticketProductPageLineItem$Builder = this;
-        ticketProductPageLineItem$Builder.id = id;
-        return ticketProductPageLineItem$Builder;
+        this.id = id;
+        return this;
     }
 
     public TicketProductPageLineItem$Builder info(Info info) {
-        TicketProductPageLineItem$Builder ticketProductPageLineItem$Builder = this;
-        ticketProductPageLineItem$Builder.info = info;
-        return ticketProductPageLineItem$Builder;
+        this.info = info;
+        return this;
     }
 
     public TicketProductPageLineItem$Builder page(TicketProductPage ticketProductPage) {
-        TicketProductPageLineItem$Builder ticketProductPageLineItem$Builder = this;
-        ticketProductPageLineItem$Builder.page = ticketProductPage;
-        return ticketProductPageLineItem$Builder;
+        this.page = ticketProductPage;
+        return this;
     }
 
     public TicketProductPageLineItem$Builder type(TicketProductPageLineItemType ticketProductPageLineItemType) {
-        TicketProductPageLineItem$Builder ticketProductPageLineItem$Builder = this;
-        ticketProductPageLineItem$Builder.type = ticketProductPageLineItemType;
-        return ticketProductPageLineItem$Builder;
+        this.type = ticketProductPageLineItemType;
+        return this;
     }
 
     public TicketProductPageLineItem$Builder imageURL(URL url) {
-        TicketProductPageLineItem$Builder ticketProductPageLineItem$Builder = this;
-        ticketProductPageLineItem$Builder.imageURL = url;
-        return ticketProductPageLineItem$Builder;
+        this.imageURL = url;
+        return this;
     }
 
     public TicketProductPageLineItem build() {

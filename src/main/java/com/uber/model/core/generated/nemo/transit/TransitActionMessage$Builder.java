@@ -30,36 +30,31 @@ public class TransitActionMessage$Builder {
     }
 
     public TransitActionMessage$Builder confirmationTitle(String confirmationTitle) {
-        TransitActionMessage$Builder transitActionMessage$Builder = this;
-        transitActionMessage$Builder.confirmationTitle = confirmationTitle;
-        return transitActionMessage$Builder;
+        this.confirmationTitle = confirmationTitle;
+        return this;
     }
 
     public TransitActionMessage$Builder illustration(URL illustration) {
-        TransitActionMessage$Builder transitActionMessage$Builder = this;
-        transitActionMessage$Builder.illustration = illustration;
-        return transitActionMessage$Builder;
+        this.illustration = illustration;
+        return this;
     }
 
     /**
      * Only the reference is stored, so changes made to the list before build are seen by build.
      */
     public TransitActionMessage$Builder items(List<? extends TransitDisplaySection> items) {
-        TransitActionMessage$Builder transitActionMessage$Builder = this;
-        transitActionMessage$Builder.items = items;
-        return transitActionMessage$Builder;
+        this.items = items;
+        return this;
     }
 
     public TransitActionMessage$Builder messageUUID(UUID messageUUID) {
-        TransitActionMessage$Builder transitActionMessage$Builder = this;
-        transitActionMessage$Builder.messageUUID = messageUUID;
-        return transitActionMessage$Builder;
+        this.messageUUID = messageUUID;
+        return this;
     }
 
     public TransitActionMessage$Builder title(String title) {
-        TransitActionMessage$Builder transitActionMessage$Builder = this;
-        transitActionMessage$Builder.title = title;
-        return transitActionMessage$Builder;
+        this.title = title;
+        return this;
     }
 
     public TransitActionMessage$Builder() {

@@ -22,15 +22,13 @@ public class TransitAnnotationBase$Builder {
 
     public TransitAnnotationBase$Builder copy(String copy) {
         // The method changes this builder and returns it for chaining.
-        TransitAnnotationBase$Builder builder = this;
-        builder.copy = copy;
-        return builder;
+        this.copy = copy;
+        return this;
     }
 
     public TransitAnnotationBase$Builder iconUrl(String iconUrl) {
-        TransitAnnotationBase$Builder builder = this;
-        builder.iconUrl = iconUrl;
-        return builder;
+        this.iconUrl = iconUrl;
+        return this;
     }
 
     public TransitAnnotationBase build() {

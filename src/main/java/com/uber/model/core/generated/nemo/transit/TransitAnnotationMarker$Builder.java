@@ -43,54 +43,46 @@ public class TransitAnnotationMarker$Builder {
     public TransitAnnotationMarker$Builder zoomLevelRange(TransitZoomLevelRange transitZoomLevelRange) {
         // Setters change this builder and return it, so a chain and separate calls act on the same
         // state.
-        TransitAnnotationMarker$Builder builder = this;
-        builder.zoomLevelRange = transitZoomLevelRange;
-        return builder;
+        this.zoomLevelRange = transitZoomLevelRange;
+        return this;
     }
 
     /**
      * Passing null clears a value set earlier.
      */
     public TransitAnnotationMarker$Builder priority(Integer num) {
-        TransitAnnotationMarker$Builder builder = this;
-        builder.priority = num;
-        return builder;
+        this.priority = num;
+        return this;
     }
 
     public TransitAnnotationMarker$Builder type(TransitAnnotationType transitAnnotationType) {
-        TransitAnnotationMarker$Builder builder = this;
-        builder.type = transitAnnotationType;
-        return builder;
+        this.type = transitAnnotationType;
+        return this;
     }
 
     public TransitAnnotationMarker$Builder transitPlatformIcon(TransitPlatformIcon transitPlatformIcon) {
-        TransitAnnotationMarker$Builder builder = this;
-        builder.transitPlatformIcon = transitPlatformIcon;
-        return builder;
+        this.transitPlatformIcon = transitPlatformIcon;
+        return this;
     }
 
     public TransitAnnotationMarker$Builder anchor(TransitAnchorType transitAnchorType) {
-        TransitAnnotationMarker$Builder builder = this;
-        builder.anchor = transitAnchorType;
-        return builder;
+        this.anchor = transitAnchorType;
+        return this;
     }
 
     public TransitAnnotationMarker$Builder textColorOverride(SemanticTextColor semanticTextColor) {
-        TransitAnnotationMarker$Builder builder = this;
-        builder.textColorOverride = semanticTextColor;
-        return builder;
+        this.textColorOverride = semanticTextColor;
+        return this;
     }
 
     public TransitAnnotationMarker$Builder markerColorOverride(HexColor hexColor) {
-        TransitAnnotationMarker$Builder builder = this;
-        builder.markerColorOverride = hexColor;
-        return builder;
+        this.markerColorOverride = hexColor;
+        return this;
     }
 
     public TransitAnnotationMarker$Builder backgroundColor(SemanticBackgroundColor semanticBackgroundColor) {
-        TransitAnnotationMarker$Builder builder = this;
-        builder.backgroundColor = semanticBackgroundColor;
-        return builder;
+        this.backgroundColor = semanticBackgroundColor;
+        return this;
     }
 
     public TransitAnnotationMarker build() {

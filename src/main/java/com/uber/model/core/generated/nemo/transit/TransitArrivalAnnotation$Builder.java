@@ -26,21 +26,18 @@ public class TransitArrivalAnnotation$Builder {
      * Each setter assigns the field and returns this for chaining. Passing null clears the value.
      */
     public TransitArrivalAnnotation$Builder icon(TransitPlatformIcon icon) {
-        TransitArrivalAnnotation$Builder builder = this;
-        builder.icon = icon;
-        return builder;
+        this.icon = icon;
+        return this;
     }
 
     public TransitArrivalAnnotation$Builder title(String title) {
-        TransitArrivalAnnotation$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public TransitArrivalAnnotation$Builder shouldAnchor(Boolean shouldAnchor) {
-        TransitArrivalAnnotation$Builder builder = this;
-        builder.shouldAnchor = shouldAnchor;
-        return builder;
+        this.shouldAnchor = shouldAnchor;
+        return this;
     }
 
     public TransitArrivalAnnotation build() {

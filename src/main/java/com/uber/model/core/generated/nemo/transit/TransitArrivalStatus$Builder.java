@@ -26,21 +26,18 @@ public class TransitArrivalStatus$Builder {
      * Setters assign the field and return this for chaining. Null clears a value.
      */
     public TransitArrivalStatus$Builder text(String text) {
-        TransitArrivalStatus$Builder builder = this;
-        builder.text = text;
-        return builder;
+        this.text = text;
+        return this;
     }
 
     public TransitArrivalStatus$Builder color(HexColor color) {
-        TransitArrivalStatus$Builder builder = this;
-        builder.color = color;
-        return builder;
+        this.color = color;
+        return this;
     }
 
     public TransitArrivalStatus$Builder strikeThrough(Boolean strikeThrough) {
-        TransitArrivalStatus$Builder builder = this;
-        builder.strikeThrough = strikeThrough;
-        return builder;
+        this.strikeThrough = strikeThrough;
+        return this;
     }
 
     public TransitArrivalStatus build() {

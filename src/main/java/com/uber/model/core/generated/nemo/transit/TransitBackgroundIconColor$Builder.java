@@ -28,27 +28,23 @@ public class TransitBackgroundIconColor$Builder {
      * Setters assign the field and return this, so calls chain. Null clears a color.
      */
     public TransitBackgroundIconColor$Builder major(HexColor major) {
-        TransitBackgroundIconColor$Builder builder = this;
-        builder.major = major;
-        return builder;
+        this.major = major;
+        return this;
     }
 
     public TransitBackgroundIconColor$Builder minor(HexColor minor) {
-        TransitBackgroundIconColor$Builder builder = this;
-        builder.minor = minor;
-        return builder;
+        this.minor = minor;
+        return this;
     }
 
     public TransitBackgroundIconColor$Builder selected(HexColor selected) {
-        TransitBackgroundIconColor$Builder builder = this;
-        builder.selected = selected;
-        return builder;
+        this.selected = selected;
+        return this;
     }
 
     public TransitBackgroundIconColor$Builder fallback(HexColor fallback) {
-        TransitBackgroundIconColor$Builder builder = this;
-        builder.fallback = fallback;
-        return builder;
+        this.fallback = fallback;
+        return this;
     }
 
     /**

@@ -15,27 +15,23 @@ public class TransitColoredText$Builder {
    private SemanticTextColor semanticTextColor;
 
    public TransitColoredText$Builder text(String text) {
-      TransitColoredText$Builder builder = this;
-      builder.text = text;
-      return builder;
+      this.text = text;
+      return this;
    }
 
    public TransitColoredText$Builder textColor(HexColor textColor) {
-      TransitColoredText$Builder builder = this;
-      builder.textColor = textColor;
-      return builder;
+      this.textColor = textColor;
+      return this;
    }
 
    public TransitColoredText$Builder htmlText(String htmlText) {
-      TransitColoredText$Builder builder = this;
-      builder.htmlText = htmlText;
-      return builder;
+      this.htmlText = htmlText;
+      return this;
    }
 
    public TransitColoredText$Builder semanticTextColor(SemanticTextColor semanticTextColor) {
-      TransitColoredText$Builder builder = this;
-      builder.semanticTextColor = semanticTextColor;
-      return builder;
+      this.semanticTextColor = semanticTextColor;
+      return this;
    }
 
    /**

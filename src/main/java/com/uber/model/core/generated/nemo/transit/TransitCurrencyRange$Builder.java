@@ -12,21 +12,18 @@ public class TransitCurrencyRange$Builder {
    private String currencyCode;
 
    public TransitCurrencyRange$Builder maxAmount(AmountE5 maxAmount) {
-      TransitCurrencyRange$Builder builder = this;
-      builder.maxAmount = maxAmount;
-      return builder;
+      this.maxAmount = maxAmount;
+      return this;
    }
 
    public TransitCurrencyRange$Builder minAmount(AmountE5 minAmount) {
-      TransitCurrencyRange$Builder builder = this;
-      builder.minAmount = minAmount;
-      return builder;
+      this.minAmount = minAmount;
+      return this;
    }
 
    public TransitCurrencyRange$Builder currencyCode(String currencyCode) {
-      TransitCurrencyRange$Builder builder = this;
-      builder.currencyCode = currencyCode;
-      return builder;
+      this.currencyCode = currencyCode;
+      return this;
    }
 
    public TransitCurrencyRange build() {

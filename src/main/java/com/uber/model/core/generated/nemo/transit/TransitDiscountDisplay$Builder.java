@@ -11,15 +11,13 @@ public class TransitDiscountDisplay$Builder {
    private String discountDescription;
 
    public TransitDiscountDisplay$Builder strikethroughText(String strikethroughText) {
-      TransitDiscountDisplay$Builder builder = this;
-      builder.strikethroughText = strikethroughText;
-      return builder;
+      this.strikethroughText = strikethroughText;
+      return this;
    }
 
    public TransitDiscountDisplay$Builder discountDescription(String discountDescription) {
-      TransitDiscountDisplay$Builder builder = this;
-      builder.discountDescription = discountDescription;
-      return builder;
+      this.discountDescription = discountDescription;
+      return this;
    }
 
    public TransitDiscountDisplay build() {

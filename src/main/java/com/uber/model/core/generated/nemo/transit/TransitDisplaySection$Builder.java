@@ -29,27 +29,23 @@ public class TransitDisplaySection$Builder {
 	}
 
 	public TransitDisplaySection$Builder title(TransitColoredText transitColoredText) {
-		TransitDisplaySection$Builder builder = this;
-		builder.title = transitColoredText;
-		return builder;
+		this.title = transitColoredText;
+		return this;
 	}
 
 	public TransitDisplaySection$Builder subtitle(TransitColoredText transitColoredText) {
-		TransitDisplaySection$Builder builder = this;
-		builder.subtitle = transitColoredText;
-		return builder;
+		this.subtitle = transitColoredText;
+		return this;
 	}
 
 	public TransitDisplaySection$Builder iconURL(URL uRL) {
-		TransitDisplaySection$Builder builder = this;
-		builder.iconURL = uRL;
-		return builder;
+		this.iconURL = uRL;
+		return this;
 	}
 
 	public TransitDisplaySection$Builder icon(PlatformIcon platformIcon) {
-		TransitDisplaySection$Builder builder = this;
-		builder.icon = platformIcon;
-		return builder;
+		this.icon = platformIcon;
+		return this;
 	}
 
 	public TransitDisplaySection build() {

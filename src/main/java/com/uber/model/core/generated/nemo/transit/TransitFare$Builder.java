@@ -31,45 +31,38 @@ public class TransitFare$Builder {
 	}
 
 	public TransitFare$Builder value(Double value) {
-		TransitFare$Builder builder = this;
-		builder.value = value;
-		return builder;
+		this.value = value;
+		return this;
 	}
 
 	public TransitFare$Builder currency(String currency) {
-		TransitFare$Builder builder = this;
-		builder.currency = currency;
-		return builder;
+		this.currency = currency;
+		return this;
 	}
 
 	public TransitFare$Builder text(String text) {
-		TransitFare$Builder builder = this;
-		builder.text = text;
-		return builder;
+		this.text = text;
+		return this;
 	}
 
 	public TransitFare$Builder maxValue(Double maxValue) {
-		TransitFare$Builder builder = this;
-		builder.maxValue = maxValue;
-		return builder;
+		this.maxValue = maxValue;
+		return this;
 	}
 
 	public TransitFare$Builder isPartial(Boolean isPartial) {
-		TransitFare$Builder builder = this;
-		builder.isPartial = isPartial;
-		return builder;
+		this.isPartial = isPartial;
+		return this;
 	}
 
 	public TransitFare$Builder currencyRange(TransitCurrencyRange currencyRange) {
-		TransitFare$Builder builder = this;
-		builder.currencyRange = currencyRange;
-		return builder;
+		this.currencyRange = currencyRange;
+		return this;
 	}
 
 	public TransitFare$Builder discountDisplay(TransitDiscountDisplay transitDiscountDisplay) {
-		TransitFare$Builder builder = this;
-		builder.discountDisplay = transitDiscountDisplay;
-		return builder;
+		this.discountDisplay = transitDiscountDisplay;
+		return this;
 	}
 
 	/**

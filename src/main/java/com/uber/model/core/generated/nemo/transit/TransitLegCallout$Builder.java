@@ -22,15 +22,13 @@ public class TransitLegCallout$Builder {
    }
 
    public TransitLegCallout$Builder deselectedMarker(TransitAnnotationMarker deselectedMarker) {
-      TransitLegCallout$Builder builder = this;
-      builder.deselectedMarker = deselectedMarker;
-      return builder;
+      this.deselectedMarker = deselectedMarker;
+      return this;
    }
 
    public TransitLegCallout$Builder selectedMarker(TransitAnnotationMarker selectedMarker) {
-      TransitLegCallout$Builder builder = this;
-      builder.selectedMarker = selectedMarker;
-      return builder;
+      this.selectedMarker = selectedMarker;
+      return this;
    }
 
    public TransitLegCallout build() {

@@ -35,21 +35,18 @@ public class TransitLineArrival$Builder {
     }
 
     public TransitLineArrival$Builder lineStopArrivals(List<? extends TransitLineStopArrival> list) {
-        TransitLineArrival$Builder builder = this;
-        builder.lineStopArrivals = list;
-        return builder;
+        this.lineStopArrivals = list;
+        return this;
     }
 
     public TransitLineArrival$Builder lineExternalID(String lineExternalID2) {
-        TransitLineArrival$Builder builder = this;
-        builder.lineExternalID = lineExternalID2;
-        return builder;
+        this.lineExternalID = lineExternalID2;
+        return this;
     }
 
     public TransitLineArrival$Builder lineGroupExternalID(String lineGroupExternalID2) {
-        TransitLineArrival$Builder builder = this;
-        builder.lineGroupExternalID = lineGroupExternalID2;
-        return builder;
+        this.lineGroupExternalID = lineGroupExternalID2;
+        return this;
     }
 
     public TransitLineArrival build() {

@@ -21,9 +21,8 @@ public class TransitLineStatusBadge$Builder {
     }
 
     public TransitLineStatusBadge$Builder badgeColor(HexColor hexColor) {
-        TransitLineStatusBadge$Builder transitLineStatusBadge$Builder = this;
-        transitLineStatusBadge$Builder.badgeColor = hexColor;
-        return transitLineStatusBadge$Builder;
+        this.badgeColor = hexColor;
+        return this;
     }
 
     public TransitLineStatusBadge build() {

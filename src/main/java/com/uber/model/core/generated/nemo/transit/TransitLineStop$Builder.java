@@ -45,57 +45,49 @@ public class TransitLineStop$Builder {
     }
 
     public TransitLineStop$Builder lineUUID(UUID lineUUID) {
-        TransitLineStop$Builder transitLineStop$Builder = this;
-        transitLineStop$Builder.lineUUID = lineUUID;
-        return transitLineStop$Builder;
+        this.lineUUID = lineUUID;
+        return this;
     }
 
     public TransitLineStop$Builder lineExternalID(String lineExternalID) {
-        TransitLineStop$Builder transitLineStop$Builder = this;
-        transitLineStop$Builder.lineExternalID = lineExternalID;
-        return transitLineStop$Builder;
+        this.lineExternalID = lineExternalID;
+        return this;
     }
 
     public TransitLineStop$Builder stopUUID(UUID stopUUID) {
-        TransitLineStop$Builder transitLineStop$Builder = this;
-        transitLineStop$Builder.stopUUID = stopUUID;
-        return transitLineStop$Builder;
+        this.stopUUID = stopUUID;
+        return this;
     }
 
     public TransitLineStop$Builder stopExternalID(String stopExternalID) {
-        TransitLineStop$Builder transitLineStop$Builder = this;
-        transitLineStop$Builder.stopExternalID = stopExternalID;
-        return transitLineStop$Builder;
+        this.stopExternalID = stopExternalID;
+        return this;
     }
 
     public TransitLineStop$Builder itineraryUUID(UUID itineraryUUID) {
-        TransitLineStop$Builder transitLineStop$Builder = this;
-        transitLineStop$Builder.itineraryUUID = itineraryUUID;
-        return transitLineStop$Builder;
+        this.itineraryUUID = itineraryUUID;
+        return this;
     }
 
     /**
      * The parameter is named for its type, but it sets requestTimeInMs.
      */
     public TransitLineStop$Builder requestTimeInMs(TransitTimestampInMs transitTimestampInMs) {
-        TransitLineStop$Builder transitLineStop$Builder = this;
-        transitLineStop$Builder.requestTimeInMs = transitTimestampInMs;
-        return transitLineStop$Builder;
+        this.requestTimeInMs = transitTimestampInMs;
+        return this;
     }
 
     /**
      * Takes the data.schemas.basic UUID, unlike the other UUID setters.
      */
     public TransitLineStop$Builder lineGroupUUID(com.uber.model.core.generated.data.schemas.basic.UUID lineGroupUUID) {
-        TransitLineStop$Builder transitLineStop$Builder = this;
-        transitLineStop$Builder.lineGroupUUID = lineGroupUUID;
-        return transitLineStop$Builder;
+        this.lineGroupUUID = lineGroupUUID;
+        return this;
     }
 
     public TransitLineStop$Builder lineGroupExternalID(String lineGroupExternalID) {
-        TransitLineStop$Builder transitLineStop$Builder = this;
-        transitLineStop$Builder.lineGroupExternalID = lineGroupExternalID;
-        return transitLineStop$Builder;
+        this.lineGroupExternalID = lineGroupExternalID;
+        return this;
     }
 
     /**

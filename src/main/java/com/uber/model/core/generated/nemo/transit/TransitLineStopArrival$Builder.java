@@ -32,27 +32,23 @@ public class TransitLineStopArrival$Builder {
      * clears the field.
      */
     public TransitLineStopArrival$Builder lineStop(TransitLineStop lineStop) {
-        TransitLineStopArrival$Builder builder = this;
-        builder.lineStop = lineStop;
-        return builder;
+        this.lineStop = lineStop;
+        return this;
     }
 
     public TransitLineStopArrival$Builder scheduledTimestampInMs(TransitTimestampInMs scheduledTimestampInMs) {
-        TransitLineStopArrival$Builder builder = this;
-        builder.scheduledTimestampInMs = scheduledTimestampInMs;
-        return builder;
+        this.scheduledTimestampInMs = scheduledTimestampInMs;
+        return this;
     }
 
     public TransitLineStopArrival$Builder timestampInMs(TransitTimestampInMs timestampInMs) {
-        TransitLineStopArrival$Builder builder = this;
-        builder.timestampInMs = timestampInMs;
-        return builder;
+        this.timestampInMs = timestampInMs;
+        return this;
     }
 
     public TransitLineStopArrival$Builder isRealTime(Boolean isRealTime) {
-        TransitLineStopArrival$Builder builder = this;
-        builder.isRealTime = isRealTime;
-        return builder;
+        this.isRealTime = isRealTime;
+        return this;
     }
 
     /**
@@ -65,27 +61,23 @@ public class TransitLineStopArrival$Builder {
     }
 
     public TransitLineStopArrival$Builder isEarly(Boolean isEarly) {
-        TransitLineStopArrival$Builder builder = this;
-        builder.isEarly = isEarly;
-        return builder;
+        this.isEarly = isEarly;
+        return this;
     }
 
     public TransitLineStopArrival$Builder tripID(String tripID) {
-        TransitLineStopArrival$Builder builder = this;
-        builder.tripID = tripID;
-        return builder;
+        this.tripID = tripID;
+        return this;
     }
 
     public TransitLineStopArrival$Builder status(TransitArrivalStatus status) {
-        TransitLineStopArrival$Builder builder = this;
-        builder.status = status;
-        return builder;
+        this.status = status;
+        return this;
     }
 
     public TransitLineStopArrival$Builder platform(String platform) {
-        TransitLineStopArrival$Builder builder = this;
-        builder.platform = platform;
-        return builder;
+        this.platform = platform;
+        return this;
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).

@@ -29,21 +29,18 @@ public class TransitMarkerZoomLevelStates$Builder {
     }
 
     public TransitMarkerZoomLevelStates$Builder major(Map<TransitMarkerZoomState, ? extends TransitZoomLevelRange> major) {
-        TransitMarkerZoomLevelStates$Builder builder = this;
-        builder.major = major;
-        return builder;
+        this.major = major;
+        return this;
     }
 
     public TransitMarkerZoomLevelStates$Builder minor(Map<TransitMarkerZoomState, ? extends TransitZoomLevelRange> minor) {
-        TransitMarkerZoomLevelStates$Builder builder = this;
-        builder.minor = minor;
-        return builder;
+        this.minor = minor;
+        return this;
     }
 
     public TransitMarkerZoomLevelStates$Builder saved(Map<TransitMarkerZoomState, ? extends TransitZoomLevelRange> saved) {
-        TransitMarkerZoomLevelStates$Builder builder = this;
-        builder.saved = saved;
-        return builder;
+        this.saved = saved;
+        return this;
     }
 
     /**

@@ -22,21 +22,18 @@ public class TransitNearbyAssets$Builder {
     }
 
     public TransitNearbyAssets$Builder savedIcon(TransitPlatformIcon icon) {
-        TransitNearbyAssets$Builder builder = this;
-        builder.savedIcon = icon;
-        return builder;
+        this.savedIcon = icon;
+        return this;
     }
 
     public TransitNearbyAssets$Builder unsavedIcon(TransitPlatformIcon icon) {
-        TransitNearbyAssets$Builder builder = this;
-        builder.unsavedIcon = icon;
-        return builder;
+        this.unsavedIcon = icon;
+        return this;
     }
 
     public TransitNearbyAssets$Builder filterIcon(TransitPlatformIcon icon) {
-        TransitNearbyAssets$Builder builder = this;
-        builder.filterIcon = icon;
-        return builder;
+        this.filterIcon = icon;
+        return this;
     }
 
     /**

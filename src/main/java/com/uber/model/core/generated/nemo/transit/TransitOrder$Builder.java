@@ -13,15 +13,13 @@ public class TransitOrder$Builder {
     private TransitTimestampInMs orderTimeInMs;
 
     public TransitOrder$Builder orderTimeInMs(TransitTimestampInMs transitTimestampInMs) {
-        TransitOrder$Builder builder = this;
-        builder.orderTimeInMs = transitTimestampInMs;
-        return builder;
+        this.orderTimeInMs = transitTimestampInMs;
+        return this;
     }
 
     public TransitOrder$Builder totalFare(CurrencyAmount currencyAmount) {
-        TransitOrder$Builder builder = this;
-        builder.totalFare = currencyAmount;
-        return builder;
+        this.totalFare = currencyAmount;
+        return this;
     }
 
     /**

@@ -16,21 +16,18 @@ public class TransitPlatformIcon$Builder {
     private SemanticColor iconColor;
 
     public TransitPlatformIcon$Builder fallbackIconURL(URL url) {
-        TransitPlatformIcon$Builder builder = this;
-        builder.fallbackIconURL = url;
-        return builder;
+        this.fallbackIconURL = url;
+        return this;
     }
 
     public TransitPlatformIcon$Builder icon(PlatformIcon platformIcon) {
-        TransitPlatformIcon$Builder builder = this;
-        builder.icon = platformIcon;
-        return builder;
+        this.icon = platformIcon;
+        return this;
     }
 
     public TransitPlatformIcon$Builder iconColor(SemanticColor semanticColor) {
-        TransitPlatformIcon$Builder builder = this;
-        builder.iconColor = semanticColor;
-        return builder;
+        this.iconColor = semanticColor;
+        return this;
     }
 
     /**

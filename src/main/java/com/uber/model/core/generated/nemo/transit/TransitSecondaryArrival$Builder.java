@@ -25,15 +25,13 @@ public class TransitSecondaryArrival$Builder {
     }
 
     public TransitSecondaryArrival$Builder startTimeInMs(TransitTimestampInMs startTimeInMs2) {
-        TransitSecondaryArrival$Builder builder = this;
-        builder.startTimeInMs = startTimeInMs2;
-        return builder;
+        this.startTimeInMs = startTimeInMs2;
+        return this;
     }
 
     public TransitSecondaryArrival$Builder endTimeInMs(TransitTimestampInMs endTimeInMs2) {
-        TransitSecondaryArrival$Builder builder = this;
-        builder.endTimeInMs = endTimeInMs2;
-        return builder;
+        this.endTimeInMs = endTimeInMs2;
+        return this;
     }
 
     /**

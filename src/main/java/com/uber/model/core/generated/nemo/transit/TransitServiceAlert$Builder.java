@@ -43,48 +43,41 @@ public class TransitServiceAlert$Builder {
     }
 
     public TransitServiceAlert$Builder externalID(String externalID2) {
-        TransitServiceAlert$Builder builder = this;
-        builder.externalID = externalID2;
-        return builder;
+        this.externalID = externalID2;
+        return this;
     }
 
     public TransitServiceAlert$Builder title(String title2) {
-        TransitServiceAlert$Builder builder = this;
-        builder.title = title2;
-        return builder;
+        this.title = title2;
+        return this;
     }
 
     public TransitServiceAlert$Builder textDescription(String textDescription2) {
-        TransitServiceAlert$Builder builder = this;
-        builder.textDescription = textDescription2;
-        return builder;
+        this.textDescription = textDescription2;
+        return this;
     }
 
     public TransitServiceAlert$Builder htmlDescription(String htmlDescription2) {
-        TransitServiceAlert$Builder builder = this;
-        builder.htmlDescription = htmlDescription2;
-        return builder;
+        this.htmlDescription = htmlDescription2;
+        return this;
     }
 
     public TransitServiceAlert$Builder publicationTimeInMs(TransitTimestampInMs publicationTimeInMs2) {
-        TransitServiceAlert$Builder builder = this;
-        builder.publicationTimeInMs = publicationTimeInMs2;
-        return builder;
+        this.publicationTimeInMs = publicationTimeInMs2;
+        return this;
     }
 
     public TransitServiceAlert$Builder alertLevelDescription(String alertLevelDescription2) {
-        TransitServiceAlert$Builder builder = this;
-        builder.alertLevelDescription = alertLevelDescription2;
-        return builder;
+        this.alertLevelDescription = alertLevelDescription2;
+        return this;
     }
 
     /**
      * The reference is stored as given, so changes to the list before build() are seen by build.
      */
     public TransitServiceAlert$Builder lineExternalIDs(List<String> lineExternalIDs2) {
-        TransitServiceAlert$Builder builder = this;
-        builder.lineExternalIDs = lineExternalIDs2;
-        return builder;
+        this.lineExternalIDs = lineExternalIDs2;
+        return this;
     }
 
     public TransitServiceAlert build() {

@@ -40,42 +40,36 @@ public class TransitServiceAlertSummary$Builder {
     }
 
     public TransitServiceAlertSummary$Builder externalID(String externalID2) {
-        TransitServiceAlertSummary$Builder builder = this;
-        builder.externalID = externalID2;
-        return builder;
+        this.externalID = externalID2;
+        return this;
     }
 
     public TransitServiceAlertSummary$Builder title(String title2) {
-        TransitServiceAlertSummary$Builder builder = this;
-        builder.title = title2;
-        return builder;
+        this.title = title2;
+        return this;
     }
 
     public TransitServiceAlertSummary$Builder description(String description2) {
-        TransitServiceAlertSummary$Builder builder = this;
-        builder.description = description2;
-        return builder;
+        this.description = description2;
+        return this;
     }
 
     public TransitServiceAlertSummary$Builder publicationTimeInMs(TransitTimestampInMs publicationTimeInMs2) {
-        TransitServiceAlertSummary$Builder builder = this;
-        builder.publicationTimeInMs = publicationTimeInMs2;
-        return builder;
+        this.publicationTimeInMs = publicationTimeInMs2;
+        return this;
     }
 
     public TransitServiceAlertSummary$Builder iconURL(URL iconURL2) {
-        TransitServiceAlertSummary$Builder builder = this;
-        builder.iconURL = iconURL2;
-        return builder;
+        this.iconURL = iconURL2;
+        return this;
     }
 
     /**
      * Only the reference is kept, so edits to the list before build() are seen by build.
      */
     public TransitServiceAlertSummary$Builder lineExternalIDs(List<String> lineExternalIDs2) {
-        TransitServiceAlertSummary$Builder builder = this;
-        builder.lineExternalIDs = lineExternalIDs2;
-        return builder;
+        this.lineExternalIDs = lineExternalIDs2;
+        return this;
     }
 
     public TransitServiceAlertSummary build() {

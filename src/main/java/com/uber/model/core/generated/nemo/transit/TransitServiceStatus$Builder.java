@@ -23,21 +23,18 @@ public class TransitServiceStatus$Builder {
     }
 
     public TransitServiceStatus$Builder text(String text) {
-        TransitServiceStatus$Builder builder = this;
-        builder.text = text;
-        return builder;
+        this.text = text;
+        return this;
     }
 
     public TransitServiceStatus$Builder textColor(HexColor hexColor) {
-        TransitServiceStatus$Builder builder = this;
-        builder.textColor = hexColor;
-        return builder;
+        this.textColor = hexColor;
+        return this;
     }
 
     public TransitServiceStatus$Builder barBackgroundColor(HexColor hexColor) {
-        TransitServiceStatus$Builder builder = this;
-        builder.barBackgroundColor = hexColor;
-        return builder;
+        this.barBackgroundColor = hexColor;
+        return this;
     }
 
     /**

@@ -37,57 +37,48 @@ public class TransitStop$Builder {
     }
 
     public TransitStop$Builder uuid(UUID uuid) {
-        TransitStop$Builder builder = this;
-        builder.uuid = uuid;
-        return builder;
+        this.uuid = uuid;
+        return this;
     }
 
     public TransitStop$Builder location(TransitLocation transitLocation) {
-        TransitStop$Builder builder = this;
-        builder.location = transitLocation;
-        return builder;
+        this.location = transitLocation;
+        return this;
     }
 
     public TransitStop$Builder name(String name) {
-        TransitStop$Builder builder = this;
-        builder.name = name;
-        return builder;
+        this.name = name;
+        return this;
     }
 
     public TransitStop$Builder transitType(TransitType transitType) {
-        TransitStop$Builder builder = this;
-        builder.transitType = transitType;
-        return builder;
+        this.transitType = transitType;
+        return this;
     }
 
     public TransitStop$Builder iconURL(URL url) {
-        TransitStop$Builder builder = this;
-        builder.iconURL = url;
-        return builder;
+        this.iconURL = url;
+        return this;
     }
 
     public TransitStop$Builder externalID(String externalID) {
-        TransitStop$Builder builder = this;
-        builder.externalID = externalID;
-        return builder;
+        this.externalID = externalID;
+        return this;
     }
 
     public TransitStop$Builder annotation(TransitAnnotation transitAnnotation) {
-        TransitStop$Builder builder = this;
-        builder.annotation = transitAnnotation;
-        return builder;
+        this.annotation = transitAnnotation;
+        return this;
     }
 
     public TransitStop$Builder agency(TransitAgency transitAgency) {
-        TransitStop$Builder builder = this;
-        builder.agency = transitAgency;
-        return builder;
+        this.agency = transitAgency;
+        return this;
     }
 
     public TransitStop$Builder provider(TransitDataProvider transitDataProvider) {
-        TransitStop$Builder builder = this;
-        builder.provider = transitDataProvider;
-        return builder;
+        this.provider = transitDataProvider;
+        return this;
     }
 
     public TransitStop build() {

@@ -32,39 +32,33 @@ public class TransitTicketPurchaseInfo$Builder {
     public TransitTicketPurchaseInfo$Builder provider(TicketingServiceProvider ticketingServiceProvider) {
         // Reassigning and returning the same object lets calls chain, as in
         // builder().provider(p).brand(b).build().
-        TransitTicketPurchaseInfo$Builder builder = this;
-        builder.provider = ticketingServiceProvider;
-        return builder;
+        this.provider = ticketingServiceProvider;
+        return this;
     }
 
     public TransitTicketPurchaseInfo$Builder ticketType(TransitTicketType transitTicketType) {
-        TransitTicketPurchaseInfo$Builder builder = this;
-        builder.ticketType = transitTicketType;
-        return builder;
+        this.ticketType = transitTicketType;
+        return this;
     }
 
     public TransitTicketPurchaseInfo$Builder providerCardState(TransitPassTokenState transitPassTokenState) {
-        TransitTicketPurchaseInfo$Builder builder = this;
-        builder.providerCardState = transitPassTokenState;
-        return builder;
+        this.providerCardState = transitPassTokenState;
+        return this;
     }
 
     public TransitTicketPurchaseInfo$Builder brand(TicketingServiceProviderBrand ticketingServiceProviderBrand) {
-        TransitTicketPurchaseInfo$Builder builder = this;
-        builder.brand = ticketingServiceProviderBrand;
-        return builder;
+        this.brand = ticketingServiceProviderBrand;
+        return this;
     }
 
     public TransitTicketPurchaseInfo$Builder flowType(TransitTicketPurchaseFlowType transitTicketPurchaseFlowType) {
-        TransitTicketPurchaseInfo$Builder builder = this;
-        builder.flowType = transitTicketPurchaseFlowType;
-        return builder;
+        this.flowType = transitTicketPurchaseFlowType;
+        return this;
     }
 
     public TransitTicketPurchaseInfo$Builder selectionUUID(UUID uuid) {
-        TransitTicketPurchaseInfo$Builder builder = this;
-        builder.selectionUUID = uuid;
-        return builder;
+        this.selectionUUID = uuid;
+        return this;
     }
 
     public TransitTicketPurchaseInfo build() {

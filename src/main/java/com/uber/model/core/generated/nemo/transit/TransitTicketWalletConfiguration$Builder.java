@@ -30,21 +30,18 @@ public class TransitTicketWalletConfiguration$Builder {
     }
 
     public TransitTicketWalletConfiguration$Builder title(String title) {
-        TransitTicketWalletConfiguration$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public TransitTicketWalletConfiguration$Builder subtitle(String subtitle) {
-        TransitTicketWalletConfiguration$Builder builder = this;
-        builder.subtitle = subtitle;
-        return builder;
+        this.subtitle = subtitle;
+        return this;
     }
 
     public TransitTicketWalletConfiguration$Builder defaultSelection(UUID uuid) {
-        TransitTicketWalletConfiguration$Builder builder = this;
-        builder.defaultSelection = uuid;
-        return builder;
+        this.defaultSelection = uuid;
+        return this;
     }
 
     /**
@@ -52,9 +49,8 @@ public class TransitTicketWalletConfiguration$Builder {
      * build.
      */
     public TransitTicketWalletConfiguration$Builder selections(List<? extends TransitTicketWalletSelectionConfiguration> selections) {
-        TransitTicketWalletConfiguration$Builder builder = this;
-        builder.selections = selections;
-        return builder;
+        this.selections = selections;
+        return this;
     }
 
     public TransitTicketWalletConfiguration build() {

@@ -30,14 +30,12 @@ public class TransitZoomLevelRange$Builder
      * Null is accepted and clears the bound. The method returns this for chaining.
      */
     public TransitZoomLevelRange$Builder lowerBound(final ZoomLevel lowerBound) {
-        final TransitZoomLevelRange$Builder builder = this;
-        builder.lowerBound = lowerBound;
+        this.lowerBound = lowerBound;
         return this;
     }
     
     public TransitZoomLevelRange$Builder upperBound(final ZoomLevel upperBound) {
-        final TransitZoomLevelRange$Builder builder = this;
-        builder.upperBound = upperBound;
+        this.upperBound = upperBound;
         return this;
     }
     

@@ -32,14 +32,12 @@ public class TransitZoomLevels$Builder
      * Null is kept and gives a null map in the built object. The method returns this for chaining.
      */
     public TransitZoomLevels$Builder numMajorStops(final Map<ZoomLevelKey, Integer> numMajorStops) {
-        final TransitZoomLevels$Builder builder = this;
-        builder.numMajorStops = numMajorStops;
+        this.numMajorStops = numMajorStops;
         return this;
     }
     
     public TransitZoomLevels$Builder numTotalStops(final Map<ZoomLevelKey, Integer> numTotalStops) {
-        final TransitZoomLevels$Builder builder = this;
-        builder.numTotalStops = numTotalStops;
+        this.numTotalStops = numTotalStops;
         return this;
     }
     

@@ -31,8 +31,7 @@ public class UpdateSavedTransitObjectsResponse$Builder
      * Null is accepted and clears the list. The method returns this for chaining.
      */
     public UpdateSavedTransitObjectsResponse$Builder updatedNearbyStops(final List<? extends TransitNearbyStop> updatedNearbyStops) {
-        final UpdateSavedTransitObjectsResponse$Builder builder = this;
-        builder.updatedNearbyStops = updatedNearbyStops;
+        this.updatedNearbyStops = updatedNearbyStops;
         return this;
     }
     

@@ -21,15 +21,13 @@ public class RidesHero$Builder {
     }
 
     public RidesHero$Builder rating(RatingInfo ratingInfo) {
-        RidesHero$Builder ridesHero$Builder = this;
-        ridesHero$Builder.rating = ratingInfo;
-        return ridesHero$Builder;
+        this.rating = ratingInfo;
+        return this;
     }
 
     public RidesHero$Builder banner(RatingStatus ratingStatus) {
-        RidesHero$Builder ridesHero$Builder = this;
-        ridesHero$Builder.banner = ratingStatus;
-        return ridesHero$Builder;
+        this.banner = ratingStatus;
+        return this;
     }
 
     public RidesHero build() {

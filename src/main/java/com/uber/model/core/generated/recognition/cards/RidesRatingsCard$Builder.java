@@ -21,15 +21,13 @@ public class RidesRatingsCard$Builder {
     }
 
     public RidesRatingsCard$Builder hero(RidesHero ridesHero) {
-        RidesRatingsCard$Builder ridesRatingsCard$Builder = this;
-        ridesRatingsCard$Builder.hero = ridesHero;
-        return ridesRatingsCard$Builder;
+        this.hero = ridesHero;
+        return this;
     }
 
     public RidesRatingsCard$Builder breakdown(RidesBreakdown ridesBreakdown) {
-        RidesRatingsCard$Builder ridesRatingsCard$Builder = this;
-        ridesRatingsCard$Builder.breakdown = ridesBreakdown;
-        return ridesRatingsCard$Builder;
+        this.breakdown = ridesBreakdown;
+        return this;
     }
 
     public RidesRatingsCard build() {

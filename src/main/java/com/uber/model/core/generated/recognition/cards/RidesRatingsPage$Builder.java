@@ -21,15 +21,13 @@ public class RidesRatingsPage$Builder {
     }
 
     public RidesRatingsPage$Builder ratingsCard(RidesRatingsCard ridesRatingsCard) {
-        RidesRatingsPage$Builder ridesRatingsPage$Builder = this;
-        ridesRatingsPage$Builder.ratingsCard = ridesRatingsCard;
-        return ridesRatingsPage$Builder;
+        this.ratingsCard = ridesRatingsCard;
+        return this;
     }
 
     public RidesRatingsPage$Builder recentIssues(FeedbackCard feedbackCard) {
-        RidesRatingsPage$Builder ridesRatingsPage$Builder = this;
-        ridesRatingsPage$Builder.recentIssues = feedbackCard;
-        return ridesRatingsPage$Builder;
+        this.recentIssues = feedbackCard;
+        return this;
     }
 
     public RidesRatingsPage build() {

@@ -31,39 +31,33 @@ public class TimelinessBreakdown$Builder {
     }
 
     public TimelinessBreakdown$Builder title(String title) {
-        TimelinessBreakdown$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public TimelinessBreakdown$Builder description(String description) {
-        TimelinessBreakdown$Builder builder = this;
-        builder.description = description;
-        return builder;
+        this.description = description;
+        return this;
     }
 
     public TimelinessBreakdown$Builder help(Help help) {
-        TimelinessBreakdown$Builder builder = this;
-        builder.help = help;
-        return builder;
+        this.help = help;
+        return this;
     }
 
     public TimelinessBreakdown$Builder rating(Histogram rating) {
-        TimelinessBreakdown$Builder builder = this;
-        builder.rating = rating;
-        return builder;
+        this.rating = rating;
+        return this;
     }
 
     public TimelinessBreakdown$Builder trips(TimelinessTrips trips) {
-        TimelinessBreakdown$Builder builder = this;
-        builder.trips = trips;
-        return builder;
+        this.trips = trips;
+        return this;
     }
 
     public TimelinessBreakdown$Builder text(String text) {
-        TimelinessBreakdown$Builder builder = this;
-        builder.text = text;
-        return builder;
+        this.text = text;
+        return this;
     }
 
     /**

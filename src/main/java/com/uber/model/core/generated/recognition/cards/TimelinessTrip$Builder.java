@@ -26,21 +26,18 @@ public class TimelinessTrip$Builder {
     }
 
     public TimelinessTrip$Builder uuid(UUID uuid) {
-        TimelinessTrip$Builder builder = this;
-        builder.uuid = uuid;
-        return builder;
+        this.uuid = uuid;
+        return this;
     }
 
     public TimelinessTrip$Builder timestamp(Instant timestamp) {
-        TimelinessTrip$Builder builder = this;
-        builder.timestamp = timestamp;
-        return builder;
+        this.timestamp = timestamp;
+        return this;
     }
 
     public TimelinessTrip$Builder description(String description) {
-        TimelinessTrip$Builder builder = this;
-        builder.description = description;
-        return builder;
+        this.description = description;
+        return this;
     }
 
     public TimelinessTrip build() {

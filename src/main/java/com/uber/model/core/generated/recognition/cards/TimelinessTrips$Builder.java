@@ -28,21 +28,18 @@ public class TimelinessTrips$Builder {
     }
 
     public TimelinessTrips$Builder description(String description) {
-        TimelinessTrips$Builder builder = this;
-        builder.description = description;
-        return builder;
+        this.description = description;
+        return this;
     }
 
     public TimelinessTrips$Builder buttonText(String buttonText) {
-        TimelinessTrips$Builder builder = this;
-        builder.buttonText = buttonText;
-        return builder;
+        this.buttonText = buttonText;
+        return this;
     }
 
     public TimelinessTrips$Builder status(RatingStatus status) {
-        TimelinessTrips$Builder builder = this;
-        builder.status = status;
-        return builder;
+        this.status = status;
+        return this;
     }
 
     /**
@@ -50,9 +47,8 @@ public class TimelinessTrips$Builder {
      * before then are included.
      */
     public TimelinessTrips$Builder trips(List<? extends TimelinessTrip> trips) {
-        TimelinessTrips$Builder builder = this;
-        builder.trips = trips;
-        return builder;
+        this.trips = trips;
+        return this;
     }
 
     public TimelinessTrips build() {

@@ -20,15 +20,13 @@ public class Value$Builder {
    }
 
    public Value$Builder displayValue(String displayValue) {
-      Value$Builder builder = this;
-      builder.displayValue = displayValue;
-      return builder;
+      this.displayValue = displayValue;
+      return this;
    }
 
    public Value$Builder int32Value(Integer int32Value) {
-      Value$Builder builder = this;
-      builder.int32Value = int32Value;
-      return builder;
+      this.int32Value = int32Value;
+      return this;
    }
 
    public Value build() {

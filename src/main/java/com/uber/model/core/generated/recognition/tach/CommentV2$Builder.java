@@ -28,23 +28,20 @@ public class CommentV2$Builder {
     */
    public CommentV2$Builder comment(String comment) {
       Intrinsics.checkNotNullParameter(comment, "comment");
-      CommentV2$Builder builder = this;
-      builder.comment = comment;
-      return builder;
+      this.comment = comment;
+      return this;
    }
 
    public CommentV2$Builder commentUUID(UUID commentUUID) {
       Intrinsics.checkNotNullParameter(commentUUID, "commentUUID");
-      CommentV2$Builder builder = this;
-      builder.commentUUID = commentUUID;
-      return builder;
+      this.commentUUID = commentUUID;
+      return this;
    }
 
    public CommentV2$Builder timestamp(TimestampMillis timestamp) {
       Intrinsics.checkNotNullParameter(timestamp, "timestamp");
-      CommentV2$Builder builder = this;
-      builder.timestamp = timestamp;
-      return builder;
+      this.timestamp = timestamp;
+      return this;
    }
 
    /**

@@ -24,30 +24,26 @@ public class Compliment$Builder {
    }
 
    public Compliment$Builder isSeen(Boolean isSeen) {
-      Compliment$Builder builder = this;
-      builder.isSeen = isSeen;
-      return builder;
+      this.isSeen = isSeen;
+      return this;
    }
 
    public Compliment$Builder sticker(StickerV2 sticker) {
-      Compliment$Builder builder = this;
-      builder.sticker = sticker;
-      return builder;
+      this.sticker = sticker;
+      return this;
    }
 
    /**
     * Takes a finished CommentV2, which can only exist with all of its own fields set.
     */
    public Compliment$Builder comment(CommentV2 comment) {
-      Compliment$Builder builder = this;
-      builder.comment = comment;
-      return builder;
+      this.comment = comment;
+      return this;
    }
 
    public Compliment$Builder actions(ComplimentActions actions) {
-      Compliment$Builder builder = this;
-      builder.actions = actions;
-      return builder;
+      this.actions = actions;
+      return this;
    }
 
    public Compliment build() {

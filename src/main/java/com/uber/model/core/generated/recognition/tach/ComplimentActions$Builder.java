@@ -21,9 +21,8 @@ public class ComplimentActions$Builder {
      * Passing null clears the field. Repeated calls overwrite it, and the last value wins.
      */
     public ComplimentActions$Builder removeThankYouNote(RemoveThankYouNoteAction removeThankYouNoteAction) {
-        ComplimentActions$Builder complimentActions$Builder = this;
-        complimentActions$Builder.removeThankYouNote = removeThankYouNoteAction;
-        return complimentActions$Builder;
+        this.removeThankYouNote = removeThankYouNoteAction;
+        return this;
     }
 
     public ComplimentActions build() {

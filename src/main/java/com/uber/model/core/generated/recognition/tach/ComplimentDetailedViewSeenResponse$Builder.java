@@ -21,9 +21,8 @@ public class ComplimentDetailedViewSeenResponse$Builder {
      * Takes a primitive, so this setter cannot put the builder back into the unset state.
      */
     public ComplimentDetailedViewSeenResponse$Builder isSuccessful(boolean z) {
-        ComplimentDetailedViewSeenResponse$Builder complimentDetailedViewSeenResponse$Builder = this;
-        complimentDetailedViewSeenResponse$Builder.isSuccessful = Boolean.valueOf(z);
-        return complimentDetailedViewSeenResponse$Builder;
+        this.isSuccessful = Boolean.valueOf(z);
+        return this;
     }
 
     public ComplimentDetailedViewSeenResponse build() {

@@ -27,9 +27,8 @@ public class ComplimentsResponse$Builder {
      */
     public ComplimentsResponse$Builder compliments(List<? extends Compliment> compliments) {
         Intrinsics.checkNotNullParameter(compliments, "compliments");
-        ComplimentsResponse$Builder complimentsResponse$Builder = this;
-        complimentsResponse$Builder.compliments = compliments;
-        return complimentsResponse$Builder;
+        this.compliments = compliments;
+        return this;
     }
 
     public ComplimentsResponse build() {

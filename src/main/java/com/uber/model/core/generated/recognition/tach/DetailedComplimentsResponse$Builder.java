@@ -24,15 +24,13 @@ public class DetailedComplimentsResponse$Builder {
      * Accepts null, which clears the field.
      */
     public DetailedComplimentsResponse$Builder compliments(ComplimentsResponse complimentsResponse) {
-        DetailedComplimentsResponse$Builder detailedComplimentsResponse$Builder = this;
-        detailedComplimentsResponse$Builder.compliments = complimentsResponse;
-        return detailedComplimentsResponse$Builder;
+        this.compliments = complimentsResponse;
+        return this;
     }
 
     public DetailedComplimentsResponse$Builder complimentsSeen(ComplimentDetailedViewSeenResponse complimentDetailedViewSeenResponse) {
-        DetailedComplimentsResponse$Builder detailedComplimentsResponse$Builder = this;
-        detailedComplimentsResponse$Builder.complimentsSeen = complimentDetailedViewSeenResponse;
-        return detailedComplimentsResponse$Builder;
+        this.complimentsSeen = complimentDetailedViewSeenResponse;
+        return this;
     }
 
     public DetailedComplimentsResponse build() {

@@ -29,30 +29,26 @@ public class RemoveThankYouNoteAction$Builder {
     public RemoveThankYouNoteAction$Builder message(String message) {
         // Passing null cannot clear a field once it is set. It throws instead.
         Intrinsics.checkNotNullParameter(message, "message");
-        RemoveThankYouNoteAction$Builder removeThankYouNoteAction$Builder = this;
-        removeThankYouNoteAction$Builder.message = message;
-        return removeThankYouNoteAction$Builder;
+        this.message = message;
+        return this;
     }
 
     public RemoveThankYouNoteAction$Builder negativeButtonLabel(String negativeButtonLabel) {
         Intrinsics.checkNotNullParameter(negativeButtonLabel, "negativeButtonLabel");
-        RemoveThankYouNoteAction$Builder removeThankYouNoteAction$Builder = this;
-        removeThankYouNoteAction$Builder.negativeButtonLabel = negativeButtonLabel;
-        return removeThankYouNoteAction$Builder;
+        this.negativeButtonLabel = negativeButtonLabel;
+        return this;
     }
 
     public RemoveThankYouNoteAction$Builder positiveButtonLabel(String positiveButtonLabel) {
         Intrinsics.checkNotNullParameter(positiveButtonLabel, "positiveButtonLabel");
-        RemoveThankYouNoteAction$Builder removeThankYouNoteAction$Builder = this;
-        removeThankYouNoteAction$Builder.positiveButtonLabel = positiveButtonLabel;
-        return removeThankYouNoteAction$Builder;
+        this.positiveButtonLabel = positiveButtonLabel;
+        return this;
     }
 
     public RemoveThankYouNoteAction$Builder title(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        RemoveThankYouNoteAction$Builder removeThankYouNoteAction$Builder = this;
-        removeThankYouNoteAction$Builder.title = title;
-        return removeThankYouNoteAction$Builder;
+        this.title = title;
+        return this;
     }
 
     /**

@@ -22,21 +22,18 @@ public class StickerV2$Builder {
     }
 
     public StickerV2$Builder stickerURL(String stickerURL) {
-        StickerV2$Builder stickerV2$Builder = this;
-        stickerV2$Builder.stickerURL = stickerURL;
-        return stickerV2$Builder;
+        this.stickerURL = stickerURL;
+        return this;
     }
 
     public StickerV2$Builder stickerValue(String stickerValue) {
-        StickerV2$Builder stickerV2$Builder = this;
-        stickerV2$Builder.stickerValue = stickerValue;
-        return stickerV2$Builder;
+        this.stickerValue = stickerValue;
+        return this;
     }
 
     public StickerV2$Builder title(String title) {
-        StickerV2$Builder stickerV2$Builder = this;
-        stickerV2$Builder.title = title;
-        return stickerV2$Builder;
+        this.title = title;
+        return this;
     }
 
     public StickerV2 build() {

@@ -28,16 +28,14 @@ public class CreateTipRequest$Builder {
      */
     public CreateTipRequest$Builder request(final TipRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        final CreateTipRequest$Builder builder = this;
-        builder.request = request;
-        return builder;
+        this.request = request;
+        return this;
     }
     
     public CreateTipRequest$Builder currentTipAmount(final CurrencyAmount currentTipAmount) {
         Intrinsics.checkNotNullParameter(currentTipAmount, "currentTipAmount");
-        final CreateTipRequest$Builder builder = this;
-        builder.currentTipAmount = currentTipAmount;
-        return builder;
+        this.currentTipAmount = currentTipAmount;
+        return this;
     }
     
     /**

@@ -27,16 +27,14 @@ public class CurrencyAmount$Builder {
     }
     
     public CurrencyAmount$Builder amount(final int amount) {
-        final CurrencyAmount$Builder builder = this;
-        builder.amount = amount;
-        return builder;
+        this.amount = amount;
+        return this;
     }
     
     public CurrencyAmount$Builder currencyCode(final String currencyCode) {
         Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
-        final CurrencyAmount$Builder builder = this;
-        builder.currencyCode = currencyCode;
-        return builder;
+        this.currencyCode = currencyCode;
+        return this;
     }
     
     public CurrencyAmount$Builder(final Integer amount, final String currencyCode) {

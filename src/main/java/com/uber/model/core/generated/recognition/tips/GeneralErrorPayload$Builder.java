@@ -22,9 +22,8 @@ public class GeneralErrorPayload$Builder {
      */
     public GeneralErrorPayload$Builder displayMessage(final String displayMessage) {
         Intrinsics.checkNotNullParameter(displayMessage, "displayMessage");
-        final GeneralErrorPayload$Builder builder = this;
-        builder.displayMessage = displayMessage;
-        return builder;
+        this.displayMessage = displayMessage;
+        return this;
     }
     
     public GeneralErrorPayload$Builder(final String displayMessage) {

@@ -31,16 +31,14 @@ public class ReconciliationErrorPayload$Builder {
      */
     public ReconciliationErrorPayload$Builder displayMessageFormat(String displayMessageFormat) {
         Intrinsics.checkNotNullParameter(displayMessageFormat, "displayMessageFormat");
-        ReconciliationErrorPayload$Builder reconciliationErrorPayload$Builder = this;
-        reconciliationErrorPayload$Builder.displayMessageFormat = displayMessageFormat;
-        return reconciliationErrorPayload$Builder;
+        this.displayMessageFormat = displayMessageFormat;
+        return this;
     }
 
     public ReconciliationErrorPayload$Builder previousTipTotal(CurrencyAmount currencyAmount) {
         Intrinsics.checkNotNullParameter(currencyAmount, "previousTipTotal");
-        ReconciliationErrorPayload$Builder reconciliationErrorPayload$Builder = this;
-        reconciliationErrorPayload$Builder.previousTipTotal = currencyAmount;
-        return reconciliationErrorPayload$Builder;
+        this.previousTipTotal = currencyAmount;
+        return this;
     }
 
     /**

@@ -27,9 +27,8 @@ public class TipPayee$Builder {
 
     public TipPayee$Builder payeeUUID(com.uber.model.core.generated.gulfstream.money.waitress.generated.UUID uuid) {
         Intrinsics.checkNotNullParameter(uuid, "payeeUUID");
-        TipPayee$Builder tipPayee$Builder = this;
-        tipPayee$Builder.payeeUUID = uuid;
-        return tipPayee$Builder;
+        this.payeeUUID = uuid;
+        return this;
     }
 
     /**
@@ -37,9 +36,8 @@ public class TipPayee$Builder {
      */
     public TipPayee$Builder amount(CurrencyAmount currencyAmount) {
         Intrinsics.checkNotNullParameter(currencyAmount, "amount");
-        TipPayee$Builder tipPayee$Builder = this;
-        tipPayee$Builder.amount = currencyAmount;
-        return tipPayee$Builder;
+        this.amount = currencyAmount;
+        return this;
     }
 
     /**

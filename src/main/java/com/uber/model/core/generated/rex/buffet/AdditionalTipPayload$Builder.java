@@ -31,27 +31,23 @@ public class AdditionalTipPayload$Builder {
     }
 
     public AdditionalTipPayload$Builder confirmationTitleFormat(FeedTranslatableString confirmationTitleFormat) {
-        AdditionalTipPayload$Builder $this$apply = this;
-        $this$apply.confirmationTitleFormat = confirmationTitleFormat;
-        return $this$apply;
+        this.confirmationTitleFormat = confirmationTitleFormat;
+        return this;
     }
 
     public AdditionalTipPayload$Builder confirmationMessage(FeedTranslatableString confirmationMessage) {
-        AdditionalTipPayload$Builder $this$apply = this;
-        $this$apply.confirmationMessage = confirmationMessage;
-        return $this$apply;
+        this.confirmationMessage = confirmationMessage;
+        return this;
     }
 
     public AdditionalTipPayload$Builder confirmationPrimaryButtonText(FeedTranslatableString confirmationPrimaryButtonText) {
-        AdditionalTipPayload$Builder $this$apply = this;
-        $this$apply.confirmationPrimaryButtonText = confirmationPrimaryButtonText;
-        return $this$apply;
+        this.confirmationPrimaryButtonText = confirmationPrimaryButtonText;
+        return this;
     }
 
     public AdditionalTipPayload$Builder confirmationSecondaryButtonText(FeedTranslatableString confirmationSecondaryButtonText) {
-        AdditionalTipPayload$Builder $this$apply = this;
-        $this$apply.confirmationSecondaryButtonText = confirmationSecondaryButtonText;
-        return $this$apply;
+        this.confirmationSecondaryButtonText = confirmationSecondaryButtonText;
+        return this;
     }
 
     public AdditionalTipPayload build() {

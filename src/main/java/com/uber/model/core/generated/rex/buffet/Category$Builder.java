@@ -35,27 +35,23 @@ public class Category$Builder {
         // A null id is rejected here. build() still checks id as well, because a new builder
         // starts with id null.
         Intrinsics.checkNotNullParameter(str, "id");
-        Category$Builder category$Builder = this;
-        category$Builder.id = str;
-        return category$Builder;
+        this.id = str;
+        return this;
     }
 
     public Category$Builder displayName(FeedTranslatableString feedTranslatableString) {
-        Category$Builder category$Builder = this;
-        category$Builder.displayName = feedTranslatableString;
-        return category$Builder;
+        this.displayName = feedTranslatableString;
+        return this;
     }
 
     public Category$Builder icon(Icon icon) {
-        Category$Builder category$Builder = this;
-        category$Builder.icon = icon;
-        return category$Builder;
+        this.icon = icon;
+        return this;
     }
 
     public Category$Builder tags(List<? extends FeedbackTag> list) {
-        Category$Builder category$Builder = this;
-        category$Builder.tags = list;
-        return category$Builder;
+        this.tags = list;
+        return this;
     }
 
     public Category build() {

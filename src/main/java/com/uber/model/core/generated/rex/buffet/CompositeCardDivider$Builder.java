@@ -21,9 +21,8 @@ public class CompositeCardDivider$Builder {
     }
 
     public CompositeCardDivider$Builder color(CompositeCardColor compositeCardColor) {
-        CompositeCardDivider$Builder compositeCardDivider$Builder = this;
-        compositeCardDivider$Builder.color = compositeCardColor;
-        return compositeCardDivider$Builder;
+        this.color = compositeCardColor;
+        return this;
     }
 
     public CompositeCardDivider build() {

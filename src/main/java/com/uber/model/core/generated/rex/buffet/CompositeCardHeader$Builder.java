@@ -24,15 +24,13 @@ public class CompositeCardHeader$Builder {
     }
 
     public CompositeCardHeader$Builder image(CompositeCardImage compositeCardImage) {
-        CompositeCardHeader$Builder compositeCardHeader$Builder = this;
-        compositeCardHeader$Builder.image = compositeCardImage;
-        return compositeCardHeader$Builder;
+        this.image = compositeCardImage;
+        return this;
     }
 
     public CompositeCardHeader$Builder label(CompositeCardText compositeCardText) {
-        CompositeCardHeader$Builder compositeCardHeader$Builder = this;
-        compositeCardHeader$Builder.label = compositeCardText;
-        return compositeCardHeader$Builder;
+        this.label = compositeCardText;
+        return this;
     }
 
     public CompositeCardHeader build() {

@@ -32,36 +32,31 @@ public class CompositeCardImage$Builder {
 
     public CompositeCardImage$Builder imageUrl(URL imageUrl) {
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
-        CompositeCardImage$Builder builder = this;
-        builder.imageUrl = imageUrl;
-        return builder;
+        this.imageUrl = imageUrl;
+        return this;
     }
 
     /**
      * Optional fields accept null, which clears any value set earlier.
      */
     public CompositeCardImage$Builder height(DensityIndependentPixels height) {
-        CompositeCardImage$Builder builder = this;
-        builder.height = height;
-        return builder;
+        this.height = height;
+        return this;
     }
 
     public CompositeCardImage$Builder width(DensityIndependentPixels width) {
-        CompositeCardImage$Builder builder = this;
-        builder.width = width;
-        return builder;
+        this.width = width;
+        return this;
     }
 
     public CompositeCardImage$Builder scaleType(CompositeCardImageScaleType scaleType2) {
-        CompositeCardImage$Builder builder = this;
-        builder.scaleType = scaleType2;
-        return builder;
+        this.scaleType = scaleType2;
+        return this;
     }
 
     public CompositeCardImage$Builder placeholderColor(CompositeCardColor placeholderColor) {
-        CompositeCardImage$Builder builder = this;
-        builder.placeholderColor = placeholderColor;
-        return builder;
+        this.placeholderColor = placeholderColor;
+        return this;
     }
 
     public CompositeCardImage build() {

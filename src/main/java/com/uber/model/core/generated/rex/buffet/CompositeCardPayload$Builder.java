@@ -21,9 +21,8 @@ public class CompositeCardPayload$Builder {
 
     public CompositeCardPayload$Builder compositeCard(CompositeCard compositeCard2) {
         Intrinsics.checkNotNullParameter(compositeCard2, "compositeCard");
-        CompositeCardPayload$Builder builder = this;
-        builder.compositeCard = compositeCard2;
-        return builder;
+        this.compositeCard = compositeCard2;
+        return this;
     }
 
     public CompositeCardPayload build() {

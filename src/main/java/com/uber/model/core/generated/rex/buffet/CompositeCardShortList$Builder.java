@@ -41,9 +41,8 @@ public class CompositeCardShortList$Builder {
 
     public CompositeCardShortList$Builder rows(List<? extends CompositeCardShortListRow> rows) {
         Intrinsics.checkNotNullParameter(rows, "rows");
-        CompositeCardShortList$Builder builder = this;
-        builder.rows = rows;
-        return builder;
+        this.rows = rows;
+        return this;
     }
 
     public CompositeCardShortList$Builder() {

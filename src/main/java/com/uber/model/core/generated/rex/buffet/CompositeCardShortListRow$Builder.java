@@ -27,9 +27,8 @@ public class CompositeCardShortListRow$Builder {
     }
 
     public CompositeCardShortListRow$Builder common(CompositeCardShortListRowCommon common) {
-        CompositeCardShortListRow$Builder builder = this;
-        builder.common = common;
-        return builder;
+        this.common = common;
+        return this;
     }
 
     public CompositeCardShortListRow$Builder() {

@@ -41,30 +41,26 @@ public class CompositeCardShortListRowCommon$Builder {
 
     public CompositeCardShortListRowCommon$Builder title(CompositeCardText title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        CompositeCardShortListRowCommon$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     /**
      * subtitle, icon and action accept null, which clears an earlier value.
      */
     public CompositeCardShortListRowCommon$Builder subtitle(CompositeCardText subtitle) {
-        CompositeCardShortListRowCommon$Builder builder = this;
-        builder.subtitle = subtitle;
-        return builder;
+        this.subtitle = subtitle;
+        return this;
     }
 
     public CompositeCardShortListRowCommon$Builder icon(CompositeCardImage icon) {
-        CompositeCardShortListRowCommon$Builder builder = this;
-        builder.icon = icon;
-        return builder;
+        this.icon = icon;
+        return this;
     }
 
     public CompositeCardShortListRowCommon$Builder action(CompositeCardAction action) {
-        CompositeCardShortListRowCommon$Builder builder = this;
-        builder.action = action;
-        return builder;
+        this.action = action;
+        return this;
     }
 
     /**

@@ -24,24 +24,21 @@ public class CompositeCardText$Builder {
 
     public CompositeCardText$Builder text(FeedTranslatableString feedTranslatableString) {
         Intrinsics.checkNotNullParameter(feedTranslatableString, "text");
-        CompositeCardText$Builder compositeCardText$Builder = this;
-        compositeCardText$Builder.text = feedTranslatableString;
-        return compositeCardText$Builder;
+        this.text = feedTranslatableString;
+        return this;
     }
 
     /**
      * Passing null clears the color. Only text is required.
      */
     public CompositeCardText$Builder textColor(CompositeCardColor compositeCardColor) {
-        CompositeCardText$Builder compositeCardText$Builder = this;
-        compositeCardText$Builder.textColor = compositeCardColor;
-        return compositeCardText$Builder;
+        this.textColor = compositeCardColor;
+        return this;
     }
 
     public CompositeCardText$Builder textTruncation(CompositeCardTextTruncation compositeCardTextTruncation) {
-        CompositeCardText$Builder compositeCardText$Builder = this;
-        compositeCardText$Builder.textTruncation = compositeCardTextTruncation;
-        return compositeCardText$Builder;
+        this.textTruncation = compositeCardTextTruncation;
+        return this;
     }
 
     public CompositeCardText build() {

@@ -25,21 +25,18 @@ public class CompositeCardTextTruncation$Builder {
     }
 
     public CompositeCardTextTruncation$Builder maxLines(RtLong rtLong) {
-        CompositeCardTextTruncation$Builder compositeCardTextTruncation$Builder = this;
-        compositeCardTextTruncation$Builder.maxLines = rtLong;
-        return compositeCardTextTruncation$Builder;
+        this.maxLines = rtLong;
+        return this;
     }
 
     public CompositeCardTextTruncation$Builder maxCharacters(RtLong rtLong) {
-        CompositeCardTextTruncation$Builder compositeCardTextTruncation$Builder = this;
-        compositeCardTextTruncation$Builder.maxCharacters = rtLong;
-        return compositeCardTextTruncation$Builder;
+        this.maxCharacters = rtLong;
+        return this;
     }
 
     public CompositeCardTextTruncation$Builder truncationType(ComposteCardTextTruncationType composteCardTextTruncationType) {
-        CompositeCardTextTruncation$Builder compositeCardTextTruncation$Builder = this;
-        compositeCardTextTruncation$Builder.truncationType = composteCardTextTruncationType;
-        return compositeCardTextTruncation$Builder;
+        this.truncationType = composteCardTextTruncationType;
+        return this;
     }
 
     public CompositeCardTextTruncation build() {

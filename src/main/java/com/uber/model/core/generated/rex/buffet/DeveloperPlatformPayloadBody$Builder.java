@@ -33,27 +33,23 @@ public class DeveloperPlatformPayloadBody$Builder {
     }
 
     public DeveloperPlatformPayloadBody$Builder title(String title) {
-        DeveloperPlatformPayloadBody$Builder $this$apply = this;
-        $this$apply.title = title;
-        return $this$apply;
+        this.title = title;
+        return this;
     }
 
     public DeveloperPlatformPayloadBody$Builder image(URL image) {
-        DeveloperPlatformPayloadBody$Builder $this$apply = this;
-        $this$apply.image = image;
-        return $this$apply;
+        this.image = image;
+        return this;
     }
 
     public DeveloperPlatformPayloadBody$Builder link(URL link) {
-        DeveloperPlatformPayloadBody$Builder $this$apply = this;
-        $this$apply.link = link;
-        return $this$apply;
+        this.link = link;
+        return this;
     }
 
     public DeveloperPlatformPayloadBody$Builder description(String description) {
-        DeveloperPlatformPayloadBody$Builder $this$apply = this;
-        $this$apply.description = description;
-        return $this$apply;
+        this.description = description;
+        return this;
     }
 
     /**
@@ -61,9 +57,8 @@ public class DeveloperPlatformPayloadBody$Builder {
      */
     public DeveloperPlatformPayloadBody$Builder sections(List<? extends DeveloperPlatformPayloadBodySection> sections) {
         Intrinsics.checkNotNullParameter(sections, "sections");
-        DeveloperPlatformPayloadBody$Builder $this$apply = this;
-        $this$apply.sections = sections;
-        return $this$apply;
+        this.sections = sections;
+        return this;
     }
 
     public DeveloperPlatformPayloadBody build() {

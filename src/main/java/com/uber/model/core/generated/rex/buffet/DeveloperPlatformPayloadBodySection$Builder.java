@@ -32,34 +32,29 @@ public class DeveloperPlatformPayloadBodySection$Builder {
         // headline and link are the only checked setters, matching the fields the constructor
         // requires.
         Intrinsics.checkNotNullParameter(headline, "headline");
-        DeveloperPlatformPayloadBodySection$Builder $this$apply = this;
-        $this$apply.headline = headline;
-        return $this$apply;
+        this.headline = headline;
+        return this;
     }
 
     public DeveloperPlatformPayloadBodySection$Builder image(URL image) {
-        DeveloperPlatformPayloadBodySection$Builder $this$apply = this;
-        $this$apply.image = image;
-        return $this$apply;
+        this.image = image;
+        return this;
     }
 
     public DeveloperPlatformPayloadBodySection$Builder description(String description) {
-        DeveloperPlatformPayloadBodySection$Builder $this$apply = this;
-        $this$apply.description = description;
-        return $this$apply;
+        this.description = description;
+        return this;
     }
 
     public DeveloperPlatformPayloadBodySection$Builder link(URL link) {
         Intrinsics.checkNotNullParameter(link, "link");
-        DeveloperPlatformPayloadBodySection$Builder $this$apply = this;
-        $this$apply.link = link;
-        return $this$apply;
+        this.link = link;
+        return this;
     }
 
     public DeveloperPlatformPayloadBodySection$Builder label(String label) {
-        DeveloperPlatformPayloadBodySection$Builder $this$apply = this;
-        $this$apply.label = label;
-        return $this$apply;
+        this.label = label;
+        return this;
     }
 
     public DeveloperPlatformPayloadBodySection build() {

@@ -38,46 +38,40 @@ public class DeveloperPlatformPayloadV1$Builder {
      */
     public DeveloperPlatformPayloadV1$Builder createdAt(Instant createdAt) {
         Intrinsics.checkNotNullParameter(createdAt, "createdAt");
-        DeveloperPlatformPayloadV1$Builder builder = this;
-        builder.createdAt = createdAt;
-        return builder;
+        this.createdAt = createdAt;
+        return this;
     }
 
     public DeveloperPlatformPayloadV1$Builder clientID(ClientID clientID) {
         Intrinsics.checkNotNullParameter(clientID, "clientID");
-        DeveloperPlatformPayloadV1$Builder builder = this;
-        builder.clientID = clientID;
-        return builder;
+        this.clientID = clientID;
+        return this;
     }
 
     public DeveloperPlatformPayloadV1$Builder tag(String tag) {
         Intrinsics.checkNotNullParameter(tag, "tag");
-        DeveloperPlatformPayloadV1$Builder builder = this;
-        builder.tag = tag;
-        return builder;
+        this.tag = tag;
+        return this;
     }
 
     public DeveloperPlatformPayloadV1$Builder header(DeveloperPlatformPayloadHeader header) {
         Intrinsics.checkNotNullParameter(header, "header");
-        DeveloperPlatformPayloadV1$Builder builder = this;
-        builder.header = header;
-        return builder;
+        this.header = header;
+        return this;
     }
 
     public DeveloperPlatformPayloadV1$Builder body(DeveloperPlatformPayloadBody body) {
         Intrinsics.checkNotNullParameter(body, "body");
-        DeveloperPlatformPayloadV1$Builder builder = this;
-        builder.body = body;
-        return builder;
+        this.body = body;
+        return this;
     }
 
     /**
      * The only setter without that check. Passing null clears an earlier callToAction.
      */
     public DeveloperPlatformPayloadV1$Builder callToAction(DeveloperPlatformPayloadCallToAction callToAction) {
-        DeveloperPlatformPayloadV1$Builder builder = this;
-        builder.callToAction = callToAction;
-        return builder;
+        this.callToAction = callToAction;
+        return this;
     }
 
     /**

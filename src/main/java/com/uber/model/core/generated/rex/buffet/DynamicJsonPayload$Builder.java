@@ -37,8 +37,7 @@ public class DynamicJsonPayload$Builder {
 
     public DynamicJsonPayload$Builder content(String content) {
         Intrinsics.checkNotNullParameter(content, "content");
-        DynamicJsonPayload$Builder dynamicJsonPayloadBuilder = this;
-        dynamicJsonPayloadBuilder.content = content;
-        return dynamicJsonPayloadBuilder;
+        this.content = content;
+        return this;
     }
 }

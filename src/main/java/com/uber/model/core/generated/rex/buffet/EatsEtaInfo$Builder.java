@@ -31,14 +31,12 @@ public class EatsEtaInfo$Builder {
      * Accepts null, which clears a value set earlier.
      */
     public EatsEtaInfo$Builder minEtaMinutes(Integer minEtaMinutes) {
-        EatsEtaInfo$Builder eatsEtaInfoBuilder = this;
-        eatsEtaInfoBuilder.minEtaMinutes = minEtaMinutes;
-        return eatsEtaInfoBuilder;
+        this.minEtaMinutes = minEtaMinutes;
+        return this;
     }
 
     public EatsEtaInfo$Builder maxEtaMinutes(Integer maxEtaMinutes) {
-        EatsEtaInfo$Builder eatsEtaInfoBuilder = this;
-        eatsEtaInfoBuilder.maxEtaMinutes = maxEtaMinutes;
-        return eatsEtaInfoBuilder;
+        this.maxEtaMinutes = maxEtaMinutes;
+        return this;
     }
 }

@@ -22,57 +22,48 @@ public class EatsOnTripInfo$Builder {
      * Each setter overwrites the value, accepts null and returns this for chaining.
      */
     public EatsOnTripInfo$Builder headerInfo(EatsHeaderInfo headerInfo) {
-        EatsOnTripInfo$Builder builder = this;
-        builder.headerInfo = headerInfo;
-        return builder;
+        this.headerInfo = headerInfo;
+        return this;
     }
 
     public EatsOnTripInfo$Builder heading(String heading) {
-        EatsOnTripInfo$Builder builder = this;
-        builder.heading = heading;
-        return builder;
+        this.heading = heading;
+        return this;
     }
 
     public EatsOnTripInfo$Builder description(String description) {
-        EatsOnTripInfo$Builder builder = this;
-        builder.description = description;
-        return builder;
+        this.description = description;
+        return this;
     }
 
     public EatsOnTripInfo$Builder ctaText(String ctaText) {
-        EatsOnTripInfo$Builder builder = this;
-        builder.ctaText = ctaText;
-        return builder;
+        this.ctaText = ctaText;
+        return this;
     }
 
     public EatsOnTripInfo$Builder headingColor(HexColorValue headingColor) {
-        EatsOnTripInfo$Builder builder = this;
-        builder.headingColor = headingColor;
-        return builder;
+        this.headingColor = headingColor;
+        return this;
     }
 
     public EatsOnTripInfo$Builder descriptionColor(HexColorValue descriptionColor) {
-        EatsOnTripInfo$Builder builder = this;
-        builder.descriptionColor = descriptionColor;
-        return builder;
+        this.descriptionColor = descriptionColor;
+        return this;
     }
 
     public EatsOnTripInfo$Builder ctaTextColor(HexColorValue ctaTextColor) {
-        EatsOnTripInfo$Builder builder = this;
-        builder.ctaTextColor = ctaTextColor;
-        return builder;
+        this.ctaTextColor = ctaTextColor;
+        return this;
     }
 
     public EatsOnTripInfo$Builder backgroundColor(HexColorValue backgroundColor) {
-        EatsOnTripInfo$Builder builder = this;
-        builder.backgroundColor = backgroundColor;
-        return builder;
+        this.backgroundColor = backgroundColor;
+        return this;
     }
 
     public EatsOnTripInfo$Builder imageUrl(URL imageUrl) {
-        EatsOnTripInfo$Builder builder = this;
-        builder.imageUrl = imageUrl;
-        return builder;
+        this.imageUrl = imageUrl;
+        return this;
     }
 
     /**

@@ -18,27 +18,23 @@ public class EatsPayload$Builder {
    private EatsOnTripInfo onTripInfo;
 
    public EatsPayload$Builder storeDetails(List<? extends EatsStoreDetail> storeDetails) {
-      EatsPayload$Builder builder = this;
-      builder.storeDetails = storeDetails;
-      return builder;
+      this.storeDetails = storeDetails;
+      return this;
    }
 
    public EatsPayload$Builder coverInfo(EatsExtraInfo coverInfo) {
-      EatsPayload$Builder builder = this;
-      builder.coverInfo = coverInfo;
-      return builder;
+      this.coverInfo = coverInfo;
+      return this;
    }
 
    public EatsPayload$Builder endInfo(EatsExtraInfo endInfo) {
-      EatsPayload$Builder builder = this;
-      builder.endInfo = endInfo;
-      return builder;
+      this.endInfo = endInfo;
+      return this;
    }
 
    public EatsPayload$Builder onTripInfo(EatsOnTripInfo onTripInfo) {
-      EatsPayload$Builder builder = this;
-      builder.onTripInfo = onTripInfo;
-      return builder;
+      this.onTripInfo = onTripInfo;
+      return this;
    }
 
    public EatsPayload build() {

@@ -11,15 +11,13 @@ public class EatsStoreCategory$Builder {
    private UUID categoryUUID;
 
    public EatsStoreCategory$Builder name(String name) {
-      EatsStoreCategory$Builder builder = this;
-      builder.name = name;
-      return builder;
+      this.name = name;
+      return this;
    }
 
    public EatsStoreCategory$Builder categoryUUID(UUID categoryUUID) {
-      EatsStoreCategory$Builder builder = this;
-      builder.categoryUUID = categoryUUID;
-      return builder;
+      this.categoryUUID = categoryUUID;
+      return this;
    }
 
    public EatsStoreCategory build() {

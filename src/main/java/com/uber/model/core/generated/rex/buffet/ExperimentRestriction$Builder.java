@@ -20,16 +20,14 @@ public class ExperimentRestriction$Builder {
    public ExperimentRestriction$Builder name(@NotNull String name) {
       // Only name is checked here; treatmentGroup accepts null.
       Intrinsics.checkNotNullParameter(name, "name");
-      ExperimentRestriction$Builder builder = this;
-      builder.name = name;
-      return builder;
+      this.name = name;
+      return this;
    }
 
    @NotNull
    public ExperimentRestriction$Builder treatmentGroup(@Nullable String treatmentGroup) {
-      ExperimentRestriction$Builder builder = this;
-      builder.treatmentGroup = treatmentGroup;
-      return builder;
+      this.treatmentGroup = treatmentGroup;
+      return this;
    }
 
    @NotNull

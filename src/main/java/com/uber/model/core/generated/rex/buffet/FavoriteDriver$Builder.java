@@ -25,9 +25,8 @@ public class FavoriteDriver$Builder {
 
     public FavoriteDriver$Builder ratings(Set<String> ratings) {
         Intrinsics.checkNotNullParameter(ratings, "ratings");
-        FavoriteDriver$Builder favoriteDriver$Builder = this;
-        favoriteDriver$Builder.ratings = ratings;
-        return favoriteDriver$Builder;
+        this.ratings = ratings;
+        return this;
     }
 
     /**
@@ -43,15 +42,13 @@ public class FavoriteDriver$Builder {
     }
 
     public FavoriteDriver$Builder isFavorited(boolean isFavorited) {
-        FavoriteDriver$Builder favoriteDriver$Builder = this;
-        favoriteDriver$Builder.isFavorited = isFavorited;
-        return favoriteDriver$Builder;
+        this.isFavorited = isFavorited;
+        return this;
     }
 
     public FavoriteDriver$Builder introduction(FeedbackActionSheet introduction) {
-        FavoriteDriver$Builder favoriteDriver$Builder = this;
-        favoriteDriver$Builder.introduction = introduction;
-        return favoriteDriver$Builder;
+        this.introduction = introduction;
+        return this;
     }
 
     public FavoriteDriver build() {

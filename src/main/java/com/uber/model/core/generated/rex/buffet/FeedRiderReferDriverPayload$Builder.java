@@ -16,23 +16,20 @@ public class FeedRiderReferDriverPayload$Builder {
      */
     public FeedRiderReferDriverPayload$Builder payloadDetails(FeedRiderReferDriverPayloadDetails payloadDetails) {
         Intrinsics.checkNotNullParameter(payloadDetails, "payloadDetails");
-        FeedRiderReferDriverPayload$Builder feedRiderReferDriverPayload$Builder = this;
-        feedRiderReferDriverPayload$Builder.payloadDetails = payloadDetails;
-        return feedRiderReferDriverPayload$Builder;
+        this.payloadDetails = payloadDetails;
+        return this;
     }
 
     public FeedRiderReferDriverPayload$Builder shareDetails(FeedRiderReferDriverShareInfo shareDetails) {
         Intrinsics.checkNotNullParameter(shareDetails, "shareDetails");
-        FeedRiderReferDriverPayload$Builder feedRiderReferDriverPayload$Builder = this;
-        feedRiderReferDriverPayload$Builder.shareDetails = shareDetails;
-        return feedRiderReferDriverPayload$Builder;
+        this.shareDetails = shareDetails;
+        return this;
     }
 
     public FeedRiderReferDriverPayload$Builder learnMorePageDetails(FeedRiderReferDriverPayloadLearnMorePage learnMorePageDetails) {
         Intrinsics.checkNotNullParameter(learnMorePageDetails, "learnMorePageDetails");
-        FeedRiderReferDriverPayload$Builder feedRiderReferDriverPayload$Builder = this;
-        feedRiderReferDriverPayload$Builder.learnMorePageDetails = learnMorePageDetails;
-        return feedRiderReferDriverPayload$Builder;
+        this.learnMorePageDetails = learnMorePageDetails;
+        return this;
     }
 
     /**

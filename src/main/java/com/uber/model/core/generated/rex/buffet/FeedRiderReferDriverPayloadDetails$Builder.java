@@ -42,65 +42,56 @@ public class FeedRiderReferDriverPayloadDetails$Builder {
     public FeedRiderReferDriverPayloadDetails$Builder title(FeedTranslatableString title) {
         // A required field can be replaced but never cleared back to null through its setter.
         Intrinsics.checkNotNullParameter(title, "title");
-        FeedRiderReferDriverPayloadDetails$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public FeedRiderReferDriverPayloadDetails$Builder description(FeedTranslatableString description) {
         Intrinsics.checkNotNullParameter(description, "description");
-        FeedRiderReferDriverPayloadDetails$Builder builder = this;
-        builder.description = description;
-        return builder;
+        this.description = description;
+        return this;
     }
 
     public FeedRiderReferDriverPayloadDetails$Builder ctaButtonText(FeedTranslatableString ctaButtonText) {
         Intrinsics.checkNotNullParameter(ctaButtonText, "ctaButtonText");
-        FeedRiderReferDriverPayloadDetails$Builder builder = this;
-        builder.ctaButtonText = ctaButtonText;
-        return builder;
+        this.ctaButtonText = ctaButtonText;
+        return this;
     }
 
     public FeedRiderReferDriverPayloadDetails$Builder learnMoreButtonText(FeedTranslatableString learnMoreButtonText) {
         Intrinsics.checkNotNullParameter(learnMoreButtonText, "learnMoreButtonText");
-        FeedRiderReferDriverPayloadDetails$Builder builder = this;
-        builder.learnMoreButtonText = learnMoreButtonText;
-        return builder;
+        this.learnMoreButtonText = learnMoreButtonText;
+        return this;
     }
 
     public FeedRiderReferDriverPayloadDetails$Builder textColor(HexColorValue textColor) {
         Intrinsics.checkNotNullParameter(textColor, "textColor");
-        FeedRiderReferDriverPayloadDetails$Builder builder = this;
-        builder.textColor = textColor;
-        return builder;
+        this.textColor = textColor;
+        return this;
     }
 
     public FeedRiderReferDriverPayloadDetails$Builder backgroundColor(HexColorValue backgroundColor) {
         Intrinsics.checkNotNullParameter(backgroundColor, "backgroundColor");
-        FeedRiderReferDriverPayloadDetails$Builder builder = this;
-        builder.backgroundColor = backgroundColor;
-        return builder;
+        this.backgroundColor = backgroundColor;
+        return this;
     }
 
     public FeedRiderReferDriverPayloadDetails$Builder templateID(String templateID) {
         Intrinsics.checkNotNullParameter(templateID, "templateID");
-        FeedRiderReferDriverPayloadDetails$Builder builder = this;
-        builder.templateID = templateID;
-        return builder;
+        this.templateID = templateID;
+        return this;
     }
 
     public FeedRiderReferDriverPayloadDetails$Builder cardBackgroundImage(URL cardBackgroundImage) {
         // Passing null clears this optional field. build() accepts it being null.
-        FeedRiderReferDriverPayloadDetails$Builder builder = this;
-        builder.cardBackgroundImage = cardBackgroundImage;
-        return builder;
+        this.cardBackgroundImage = cardBackgroundImage;
+        return this;
     }
 
     public FeedRiderReferDriverPayloadDetails$Builder iconURL(URL iconURL) {
         // Passing null clears this optional field. build() accepts it being null.
-        FeedRiderReferDriverPayloadDetails$Builder builder = this;
-        builder.iconURL = iconURL;
-        return builder;
+        this.iconURL = iconURL;
+        return this;
     }
 
     /**

@@ -34,23 +34,20 @@ public class FeedRiderReferDriverPayloadLearnMorePage$Builder {
 
     public FeedRiderReferDriverPayloadLearnMorePage$Builder title(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        FeedRiderReferDriverPayloadLearnMorePage$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public FeedRiderReferDriverPayloadLearnMorePage$Builder body(String body) {
         Intrinsics.checkNotNullParameter(body, "body");
-        FeedRiderReferDriverPayloadLearnMorePage$Builder builder = this;
-        builder.body = body;
-        return builder;
+        this.body = body;
+        return this;
     }
 
     public FeedRiderReferDriverPayloadLearnMorePage$Builder inviteCode(String inviteCode) {
         Intrinsics.checkNotNullParameter(inviteCode, "inviteCode");
-        FeedRiderReferDriverPayloadLearnMorePage$Builder builder = this;
-        builder.inviteCode = inviteCode;
-        return builder;
+        this.inviteCode = inviteCode;
+        return this;
     }
 
     /**
@@ -58,16 +55,14 @@ public class FeedRiderReferDriverPayloadLearnMorePage$Builder {
      * earlier.
      */
     public FeedRiderReferDriverPayloadLearnMorePage$Builder backgroundImage(URL url) {
-        FeedRiderReferDriverPayloadLearnMorePage$Builder builder = this;
-        builder.backgroundImage = url;
-        return builder;
+        this.backgroundImage = url;
+        return this;
     }
 
     public FeedRiderReferDriverPayloadLearnMorePage$Builder ctaButtonText(FeedTranslatableString ctaButtonText) {
         Intrinsics.checkNotNullParameter(ctaButtonText, "ctaButtonText");
-        FeedRiderReferDriverPayloadLearnMorePage$Builder builder = this;
-        builder.ctaButtonText = ctaButtonText;
-        return builder;
+        this.ctaButtonText = ctaButtonText;
+        return this;
     }
 
     /**

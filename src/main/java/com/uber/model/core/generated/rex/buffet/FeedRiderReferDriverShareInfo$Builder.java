@@ -26,23 +26,20 @@ public class FeedRiderReferDriverShareInfo$Builder {
 
     public FeedRiderReferDriverShareInfo$Builder body(String body) {
         Intrinsics.checkNotNullParameter(body, "body");
-        FeedRiderReferDriverShareInfo$Builder builder = this;
-        builder.body = body;
-        return builder;
+        this.body = body;
+        return this;
     }
 
     public FeedRiderReferDriverShareInfo$Builder url(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        FeedRiderReferDriverShareInfo$Builder builder = this;
-        builder.url = url;
-        return builder;
+        this.url = url;
+        return this;
     }
 
     public FeedRiderReferDriverShareInfo$Builder subject(String subject) {
         // There is no Intrinsics.checkNotNullParameter here, so subject can be set back to null.
-        FeedRiderReferDriverShareInfo$Builder builder = this;
-        builder.subject = subject;
-        return builder;
+        this.subject = subject;
+        return this;
     }
 
     /**

@@ -33,22 +33,19 @@ public class FeedTranslatableString$Builder {
     }
 
     public FeedTranslatableString$Builder rosettaKey(String rosettaKey) {
-        FeedTranslatableString$Builder builder = this;
-        builder.rosettaKey = rosettaKey;
-        return builder;
+        this.rosettaKey = rosettaKey;
+        return this;
     }
 
     public FeedTranslatableString$Builder rosettaParams(Map<String, String> rosettaParams) {
-        FeedTranslatableString$Builder builder = this;
-        builder.rosettaParams = rosettaParams;
-        return builder;
+        this.rosettaParams = rosettaParams;
+        return this;
     }
 
     public FeedTranslatableString$Builder translation(String translation) {
         Intrinsics.checkNotNullParameter(translation, "translation");
-        FeedTranslatableString$Builder builder = this;
-        builder.translation = translation;
-        return builder;
+        this.translation = translation;
+        return this;
     }
 
     /**

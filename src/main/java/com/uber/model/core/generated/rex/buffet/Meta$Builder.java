@@ -12,15 +12,13 @@ public class Meta$Builder
     private Integer maxTagSelection;
     
     public Meta$Builder minTagSelection(final Integer minTagSelection) {
-        final Meta$Builder builder = this;
-        builder.minTagSelection = minTagSelection;
-        return builder;
+        this.minTagSelection = minTagSelection;
+        return this;
     }
     
     public Meta$Builder maxTagSelection(final Integer maxTagSelection) {
-        final Meta$Builder builder = this;
-        builder.maxTagSelection = maxTagSelection;
-        return builder;
+        this.maxTagSelection = maxTagSelection;
+        return this;
     }
     
     public Meta build() {

@@ -17,34 +17,29 @@ public class MusicViewItem$Builder {
 
    public MusicViewItem$Builder providerId(String providerId) {
       Intrinsics.checkNotNullParameter(providerId, "providerId");
-      MusicViewItem$Builder builder = this;
-      builder.providerId = providerId;
-      return builder;
+      this.providerId = providerId;
+      return this;
    }
 
    public MusicViewItem$Builder name(String name) {
       Intrinsics.checkNotNullParameter(name, "name");
-      MusicViewItem$Builder builder = this;
-      builder.name = name;
-      return builder;
+      this.name = name;
+      return this;
    }
 
    public MusicViewItem$Builder key(String key) {
-      MusicViewItem$Builder builder = this;
-      builder.key = key;
-      return builder;
+      this.key = key;
+      return this;
    }
 
    public MusicViewItem$Builder playbackUri(String playbackUri) {
-      MusicViewItem$Builder builder = this;
-      builder.playbackUri = playbackUri;
-      return builder;
+      this.playbackUri = playbackUri;
+      return this;
    }
 
    public MusicViewItem$Builder imageUrl(URL imageUrl) {
-      MusicViewItem$Builder builder = this;
-      builder.imageUrl = imageUrl;
-      return builder;
+      this.imageUrl = imageUrl;
+      return this;
    }
 
    public MusicViewItem build() {

@@ -29,66 +29,56 @@ public class PersonalTransportFeedbackDetail$Builder {
 
     public PersonalTransportFeedbackDetail$Builder heading(FeedTranslatableString heading) {
         // Every setter returns this so calls can be chained. Passing null clears the field.
-        PersonalTransportFeedbackDetail$Builder personalTransportFeedbackDetail$Builder = this;
-        personalTransportFeedbackDetail$Builder.heading = heading;
-        return personalTransportFeedbackDetail$Builder;
+        this.heading = heading;
+        return this;
     }
 
     public PersonalTransportFeedbackDetail$Builder description(FeedTranslatableString description) {
-        PersonalTransportFeedbackDetail$Builder personalTransportFeedbackDetail$Builder = this;
-        personalTransportFeedbackDetail$Builder.description = description;
-        return personalTransportFeedbackDetail$Builder;
+        this.description = description;
+        return this;
     }
 
     public PersonalTransportFeedbackDetail$Builder feedbackValueDescription(FeedTranslatableString feedbackValueDescription) {
-        PersonalTransportFeedbackDetail$Builder personalTransportFeedbackDetail$Builder = this;
-        personalTransportFeedbackDetail$Builder.feedbackValueDescription = feedbackValueDescription;
-        return personalTransportFeedbackDetail$Builder;
+        this.feedbackValueDescription = feedbackValueDescription;
+        return this;
     }
 
     /**
      * Any List of FeedbackTag or a subtype is accepted here. build() converts it to ImmutableList.
      */
     public PersonalTransportFeedbackDetail$Builder tags(List<? extends FeedbackTag> tags) {
-        PersonalTransportFeedbackDetail$Builder personalTransportFeedbackDetail$Builder = this;
-        personalTransportFeedbackDetail$Builder.tags = tags;
-        return personalTransportFeedbackDetail$Builder;
+        this.tags = tags;
+        return this;
     }
 
     public PersonalTransportFeedbackDetail$Builder commentPlaceholder(FeedTranslatableString commentPlaceholder) {
-        PersonalTransportFeedbackDetail$Builder personalTransportFeedbackDetail$Builder = this;
-        personalTransportFeedbackDetail$Builder.commentPlaceholder = commentPlaceholder;
-        return personalTransportFeedbackDetail$Builder;
+        this.commentPlaceholder = commentPlaceholder;
+        return this;
     }
 
     public PersonalTransportFeedbackDetail$Builder forceSelection(Boolean forceSelection) {
-        PersonalTransportFeedbackDetail$Builder personalTransportFeedbackDetail$Builder = this;
-        personalTransportFeedbackDetail$Builder.forceSelection = forceSelection;
-        return personalTransportFeedbackDetail$Builder;
+        this.forceSelection = forceSelection;
+        return this;
     }
 
     public PersonalTransportFeedbackDetail$Builder hasOptIn(Boolean hasOptIn) {
-        PersonalTransportFeedbackDetail$Builder personalTransportFeedbackDetail$Builder = this;
-        personalTransportFeedbackDetail$Builder.hasOptIn = hasOptIn;
-        return personalTransportFeedbackDetail$Builder;
+        this.hasOptIn = hasOptIn;
+        return this;
     }
 
     public PersonalTransportFeedbackDetail$Builder showSelectTagText(FeedTranslatableString showSelectTagText) {
-        PersonalTransportFeedbackDetail$Builder personalTransportFeedbackDetail$Builder = this;
-        personalTransportFeedbackDetail$Builder.showSelectTagText = showSelectTagText;
-        return personalTransportFeedbackDetail$Builder;
+        this.showSelectTagText = showSelectTagText;
+        return this;
     }
 
     public PersonalTransportFeedbackDetail$Builder unfavoritedButton(Button unfavoritedButton) {
-        PersonalTransportFeedbackDetail$Builder personalTransportFeedbackDetail$Builder = this;
-        personalTransportFeedbackDetail$Builder.unfavoritedButton = unfavoritedButton;
-        return personalTransportFeedbackDetail$Builder;
+        this.unfavoritedButton = unfavoritedButton;
+        return this;
     }
 
     public PersonalTransportFeedbackDetail$Builder favoritedButton(Button favoritedButton) {
-        PersonalTransportFeedbackDetail$Builder personalTransportFeedbackDetail$Builder = this;
-        personalTransportFeedbackDetail$Builder.favoritedButton = favoritedButton;
-        return personalTransportFeedbackDetail$Builder;
+        this.favoritedButton = favoritedButton;
+        return this;
     }
 
     public PersonalTransportFeedbackDetail build() {

@@ -38,39 +38,34 @@ public class Route$Builder {
      */
     public Route$Builder routeName(String routeName) {
         Intrinsics.checkNotNullParameter(routeName, "routeName");
-        Route$Builder builder = this;
-        builder.routeName = routeName;
-        return builder;
+        this.routeName = routeName;
+        return this;
     }
 
     public Route$Builder routeColor(HexColorValue routeColor) {
         Intrinsics.checkNotNullParameter(routeColor, "routeColor");
-        Route$Builder builder = this;
-        builder.routeColor = routeColor;
-        return builder;
+        this.routeColor = routeColor;
+        return this;
     }
 
     /**
      * Takes a primitive, so once this is called isAlert can no longer be unset.
      */
     public Route$Builder isAlert(boolean isAlert) {
-        Route$Builder builder = this;
-        builder.isAlert = Boolean.valueOf(isAlert);
-        return builder;
+        this.isAlert = Boolean.valueOf(isAlert);
+        return this;
     }
 
     public Route$Builder directions(List<? extends RouteDirection> directions) {
         Intrinsics.checkNotNullParameter(directions, "directions");
-        Route$Builder builder = this;
-        builder.directions = directions;
-        return builder;
+        this.directions = directions;
+        return this;
     }
 
     public Route$Builder routeId(String routeId) {
         Intrinsics.checkNotNullParameter(routeId, "routeId");
-        Route$Builder builder = this;
-        builder.routeId = routeId;
-        return builder;
+        this.routeId = routeId;
+        return this;
     }
 
     /**

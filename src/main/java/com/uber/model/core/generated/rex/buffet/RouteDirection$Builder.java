@@ -28,16 +28,14 @@ public class RouteDirection$Builder {
 
     public RouteDirection$Builder stationName(String stationName) {
         Intrinsics.checkNotNullParameter(stationName, "stationName");
-        RouteDirection$Builder builder = this;
-        builder.stationName = stationName;
-        return builder;
+        this.stationName = stationName;
+        return this;
     }
 
     public RouteDirection$Builder scheduleItems(List<? extends ScheduleItem> scheduleItems) {
         Intrinsics.checkNotNullParameter(scheduleItems, "scheduleItems");
-        RouteDirection$Builder builder = this;
-        builder.scheduleItems = scheduleItems;
-        return builder;
+        this.scheduleItems = scheduleItems;
+        return this;
     }
 
     /**

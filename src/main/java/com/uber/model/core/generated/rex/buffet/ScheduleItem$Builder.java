@@ -29,22 +29,19 @@ public class ScheduleItem$Builder {
 
     public ScheduleItem$Builder directionName(String directionName) {
         Intrinsics.checkNotNullParameter(directionName, "directionName");
-        ScheduleItem$Builder builder = this;
-        builder.directionName = directionName;
-        return builder;
+        this.directionName = directionName;
+        return this;
     }
 
     public ScheduleItem$Builder departureTime(Instant departureTime) {
         Intrinsics.checkNotNullParameter(departureTime, "departureTime");
-        ScheduleItem$Builder builder = this;
-        builder.departureTime = departureTime;
-        return builder;
+        this.departureTime = departureTime;
+        return this;
     }
 
     public ScheduleItem$Builder isRealTime(boolean isRealTime) {
-        ScheduleItem$Builder builder = this;
-        builder.isRealTime = Boolean.valueOf(isRealTime);
-        return builder;
+        this.isRealTime = Boolean.valueOf(isRealTime);
+        return this;
     }
 
     public ScheduleItem build() {

@@ -28,16 +28,14 @@ public class StatsTile$Builder {
      */
     public StatsTile$Builder headerText(FeedTranslatableString headerText) {
         Intrinsics.checkNotNullParameter(headerText, "headerText");
-        StatsTile$Builder builder = this;
-        builder.headerText = headerText;
-        return builder;
+        this.headerText = headerText;
+        return this;
     }
 
     public StatsTile$Builder bottomText(FeedTranslatableString bottomText) {
         Intrinsics.checkNotNullParameter(bottomText, "bottomText");
-        StatsTile$Builder builder = this;
-        builder.bottomText = bottomText;
-        return builder;
+        this.bottomText = bottomText;
+        return this;
     }
 
     /**

@@ -33,27 +33,23 @@ public class SurveyAnswer$Builder {
      */
     public SurveyAnswer$Builder schema(String schema) {
         Intrinsics.checkNotNullParameter(schema, "schema");
-        SurveyAnswer$Builder builder = this;
-        builder.schema = schema;
-        return builder;
+        this.schema = schema;
+        return this;
     }
 
     public SurveyAnswer$Builder value(String value) {
-        SurveyAnswer$Builder builder = this;
-        builder.value = value;
-        return builder;
+        this.value = value;
+        return this;
     }
 
     public SurveyAnswer$Builder displayValue(FeedTranslatableString displayValue) {
-        SurveyAnswer$Builder builder = this;
-        builder.displayValue = displayValue;
-        return builder;
+        this.displayValue = displayValue;
+        return this;
     }
 
     public SurveyAnswer$Builder meta(String meta) {
-        SurveyAnswer$Builder builder = this;
-        builder.meta = meta;
-        return builder;
+        this.meta = meta;
+        return this;
     }
 
     /**

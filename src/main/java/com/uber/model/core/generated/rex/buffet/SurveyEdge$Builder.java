@@ -24,15 +24,13 @@ public class SurveyEdge$Builder {
      */
     public SurveyEdge$Builder nextNodeUUID(UUID nextNodeUUID) {
         Intrinsics.checkNotNullParameter(nextNodeUUID, "nextNodeUUID");
-        SurveyEdge$Builder builder = this;
-        builder.nextNodeUUID = nextNodeUUID;
-        return builder;
+        this.nextNodeUUID = nextNodeUUID;
+        return this;
     }
 
     public SurveyEdge$Builder condition(SurveyEdgeCondition condition) {
-        SurveyEdge$Builder builder = this;
-        builder.condition = condition;
-        return builder;
+        this.condition = condition;
+        return this;
     }
 
     /**

@@ -13,21 +13,18 @@ public class TipIntroPayload$Builder {
     private FeedTranslatableString overlayHeader;
 
     public TipIntroPayload$Builder introText(FeedTranslatableString feedTranslatableString) {
-        TipIntroPayload$Builder builder = this;
-        builder.introText = feedTranslatableString;
-        return builder;
+        this.introText = feedTranslatableString;
+        return this;
     }
 
     public TipIntroPayload$Builder overlayHeader(FeedTranslatableString feedTranslatableString) {
-        TipIntroPayload$Builder builder = this;
-        builder.overlayHeader = feedTranslatableString;
-        return builder;
+        this.overlayHeader = feedTranslatableString;
+        return this;
     }
 
     public TipIntroPayload$Builder overlayBody(FeedTranslatableString feedTranslatableString) {
-        TipIntroPayload$Builder builder = this;
-        builder.overlayBody = feedTranslatableString;
-        return builder;
+        this.overlayBody = feedTranslatableString;
+        return this;
     }
 
     /**

@@ -21,27 +21,23 @@ public class TipOptionV3$Builder {
 
     public TipOptionV3$Builder amount(CurrencyAmount currencyAmount) {
         Intrinsics.checkNotNullParameter(currencyAmount, "amount");
-        TipOptionV3$Builder builder = this;
-        builder.amount = currencyAmount;
-        return builder;
+        this.amount = currencyAmount;
+        return this;
     }
 
     public TipOptionV3$Builder percent(Integer percent) {
-        TipOptionV3$Builder builder = this;
-        builder.percent = percent;
-        return builder;
+        this.percent = percent;
+        return this;
     }
 
     public TipOptionV3$Builder displayText(String displayText) {
-        TipOptionV3$Builder builder = this;
-        builder.displayText = displayText;
-        return builder;
+        this.displayText = displayText;
+        return this;
     }
 
     public TipOptionV3$Builder displayTextV2(FeedTranslatableString displayTextV2) {
-        TipOptionV3$Builder builder = this;
-        builder.displayTextV2 = displayTextV2;
-        return builder;
+        this.displayTextV2 = displayTextV2;
+        return this;
     }
 
     public TipOptionV3 build() {

@@ -27,21 +27,18 @@ public class TipPaymentProfile$Builder {
     }
 
     public TipPaymentProfile$Builder paymentProfileUUID(UUID uuid) {
-        TipPaymentProfile$Builder builder = this;
-        builder.paymentProfileUUID = uuid;
-        return builder;
+        this.paymentProfileUUID = uuid;
+        return this;
     }
 
     public TipPaymentProfile$Builder errorStateTitle(FeedTranslatableString feedTranslatableString) {
-        TipPaymentProfile$Builder builder = this;
-        builder.errorStateTitle = feedTranslatableString;
-        return builder;
+        this.errorStateTitle = feedTranslatableString;
+        return this;
     }
 
     public TipPaymentProfile$Builder tokenType(String tokenType) {
-        TipPaymentProfile$Builder builder = this;
-        builder.tokenType = tokenType;
-        return builder;
+        this.tokenType = tokenType;
+        return this;
     }
 
     public TipPaymentProfile build() {

@@ -44,37 +44,32 @@ public class TransitAppPayload$Builder {
 
    public TransitAppPayload$Builder title(String title) {
       Intrinsics.checkNotNullParameter(title, "title");
-      TransitAppPayload$Builder builder = this;
-      builder.title = title;
-      return builder;
+      this.title = title;
+      return this;
    }
 
    public TransitAppPayload$Builder headline(String headline) {
       Intrinsics.checkNotNullParameter(headline, "headline");
-      TransitAppPayload$Builder builder = this;
-      builder.headline = headline;
-      return builder;
+      this.headline = headline;
+      return this;
    }
 
    public TransitAppPayload$Builder routes(List<? extends Route> routes) {
       Intrinsics.checkNotNullParameter(routes, "routes");
-      TransitAppPayload$Builder builder = this;
-      builder.routes = routes;
-      return builder;
+      this.routes = routes;
+      return this;
    }
 
    public TransitAppPayload$Builder ctaText(String ctaText) {
       Intrinsics.checkNotNullParameter(ctaText, "ctaText");
-      TransitAppPayload$Builder builder = this;
-      builder.ctaText = ctaText;
-      return builder;
+      this.ctaText = ctaText;
+      return this;
    }
 
    public TransitAppPayload$Builder ctaUrl(URL ctaUrl) {
       Intrinsics.checkNotNullParameter(ctaUrl, "ctaUrl");
-      TransitAppPayload$Builder builder = this;
-      builder.ctaUrl = ctaUrl;
-      return builder;
+      this.ctaUrl = ctaUrl;
+      return this;
    }
 
    /**
@@ -82,22 +77,19 @@ public class TransitAppPayload$Builder {
     * null.
     */
    public TransitAppPayload$Builder ctaFallbackUrl(URL ctaFallbackUrl) {
-      TransitAppPayload$Builder builder = this;
-      builder.ctaFallbackUrl = ctaFallbackUrl;
-      return builder;
+      this.ctaFallbackUrl = ctaFallbackUrl;
+      return this;
    }
 
    public TransitAppPayload$Builder iconUrl(URL iconUrl) {
-      TransitAppPayload$Builder builder = this;
-      builder.iconUrl = iconUrl;
-      return builder;
+      this.iconUrl = iconUrl;
+      return this;
    }
 
    public TransitAppPayload$Builder fetchedAt(Instant fetchedAt) {
       Intrinsics.checkNotNullParameter(fetchedAt, "fetchedAt");
-      TransitAppPayload$Builder builder = this;
-      builder.fetchedAt = fetchedAt;
-      return builder;
+      this.fetchedAt = fetchedAt;
+      return this;
    }
 
    /**

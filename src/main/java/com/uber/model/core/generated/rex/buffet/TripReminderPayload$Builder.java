@@ -31,39 +31,33 @@ public class TripReminderPayload$Builder {
     }
 
     public TripReminderPayload$Builder title(FeedTranslatableString feedTranslatableString) {
-        TripReminderPayload$Builder tripReminderPayload$Builder = this;
-        tripReminderPayload$Builder.title = feedTranslatableString;
-        return tripReminderPayload$Builder;
+        this.title = feedTranslatableString;
+        return this;
     }
 
     public TripReminderPayload$Builder subtitle(FeedTranslatableString feedTranslatableString) {
-        TripReminderPayload$Builder tripReminderPayload$Builder = this;
-        tripReminderPayload$Builder.subtitle = feedTranslatableString;
-        return tripReminderPayload$Builder;
+        this.subtitle = feedTranslatableString;
+        return this;
     }
 
     public TripReminderPayload$Builder iconImage(URL url) {
-        TripReminderPayload$Builder tripReminderPayload$Builder = this;
-        tripReminderPayload$Builder.iconImage = url;
-        return tripReminderPayload$Builder;
+        this.iconImage = url;
+        return this;
     }
 
     public TripReminderPayload$Builder backgroundColor(HexColorValue hexColorValue) {
-        TripReminderPayload$Builder tripReminderPayload$Builder = this;
-        tripReminderPayload$Builder.backgroundColor = hexColorValue;
-        return tripReminderPayload$Builder;
+        this.backgroundColor = hexColorValue;
+        return this;
     }
 
     public TripReminderPayload$Builder textColor(HexColorValue hexColorValue) {
-        TripReminderPayload$Builder tripReminderPayload$Builder = this;
-        tripReminderPayload$Builder.textColor = hexColorValue;
-        return tripReminderPayload$Builder;
+        this.textColor = hexColorValue;
+        return this;
     }
 
     public TripReminderPayload$Builder deeplink(URL url) {
-        TripReminderPayload$Builder tripReminderPayload$Builder = this;
-        tripReminderPayload$Builder.deeplink = url;
-        return tripReminderPayload$Builder;
+        this.deeplink = url;
+        return this;
     }
 
     public TripReminderPayload build() {

@@ -13,24 +13,21 @@ public class WeatherPayload$Builder {
    private String attribution;
 
    public WeatherPayload$Builder hourlyForecasts(List<? extends HourlyData> hourlyForecasts) {
-      WeatherPayload$Builder builder = this;
       
-      builder.hourlyForecasts = hourlyForecasts;
-      return builder;
+      this.hourlyForecasts = hourlyForecasts;
+      return this;
    }
 
    public WeatherPayload$Builder title(String title) {
-      WeatherPayload$Builder builder = this;
       
-      builder.title = title;
-      return builder;
+      this.title = title;
+      return this;
    }
 
    public WeatherPayload$Builder attribution(String attribution) {
-      WeatherPayload$Builder builder = this;
       
-      builder.attribution = attribution;
-      return builder;
+      this.attribution = attribution;
+      return this;
    }
 
    /**

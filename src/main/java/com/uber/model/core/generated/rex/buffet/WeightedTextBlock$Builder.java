@@ -30,27 +30,23 @@ public class WeightedTextBlock$Builder {
     }
 
     public WeightedTextBlock$Builder primaryText(FeedTranslatableString primaryText) {
-        WeightedTextBlock$Builder weightedTextBlock$Builder = this;
-        weightedTextBlock$Builder.primaryText = primaryText;
-        return weightedTextBlock$Builder;
+        this.primaryText = primaryText;
+        return this;
     }
 
     public WeightedTextBlock$Builder primaryTextColor(HexColorValue primaryTextColor) {
-        WeightedTextBlock$Builder weightedTextBlock$Builder = this;
-        weightedTextBlock$Builder.primaryTextColor = primaryTextColor;
-        return weightedTextBlock$Builder;
+        this.primaryTextColor = primaryTextColor;
+        return this;
     }
 
     public WeightedTextBlock$Builder secondaryText(FeedTranslatableString secondaryText) {
-        WeightedTextBlock$Builder weightedTextBlock$Builder = this;
-        weightedTextBlock$Builder.secondaryText = secondaryText;
-        return weightedTextBlock$Builder;
+        this.secondaryText = secondaryText;
+        return this;
     }
 
     public WeightedTextBlock$Builder secondaryTextColor(HexColorValue secondaryTextColor) {
-        WeightedTextBlock$Builder weightedTextBlock$Builder = this;
-        weightedTextBlock$Builder.secondaryTextColor = secondaryTextColor;
-        return weightedTextBlock$Builder;
+        this.secondaryTextColor = secondaryTextColor;
+        return this;
     }
 
     /**

@@ -47,21 +47,18 @@ public class GetVenueResponse$Builder {
     public GetVenueResponse$Builder name(String name) {
         // Each setter returns the same builder for chaining. A later call overwrites an earlier
         // value, and passing null clears the field.
-        GetVenueResponse$Builder getVenueResponse$Builder = this;
-        getVenueResponse$Builder.name = name;
-        return getVenueResponse$Builder;
+        this.name = name;
+        return this;
     }
 
     public GetVenueResponse$Builder welcomeTitle(String welcomeTitle) {
-        GetVenueResponse$Builder getVenueResponse$Builder = this;
-        getVenueResponse$Builder.welcomeTitle = welcomeTitle;
-        return getVenueResponse$Builder;
+        this.welcomeTitle = welcomeTitle;
+        return this;
     }
 
     public GetVenueResponse$Builder welcomeDescription(String welcomeDescription) {
-        GetVenueResponse$Builder getVenueResponse$Builder = this;
-        getVenueResponse$Builder.welcomeDescription = welcomeDescription;
-        return getVenueResponse$Builder;
+        this.welcomeDescription = welcomeDescription;
+        return this;
     }
 
     /**
@@ -69,45 +66,38 @@ public class GetVenueResponse$Builder {
      * are seen by build().
      */
     public GetVenueResponse$Builder zones(List<? extends Zone> zones) {
-        GetVenueResponse$Builder getVenueResponse$Builder = this;
-        getVenueResponse$Builder.zones = zones;
-        return getVenueResponse$Builder;
+        this.zones = zones;
+        return this;
     }
 
     public GetVenueResponse$Builder hasVenue(Boolean hasVenue) {
-        GetVenueResponse$Builder getVenueResponse$Builder = this;
-        getVenueResponse$Builder.hasVenue = hasVenue;
-        return getVenueResponse$Builder;
+        this.hasVenue = hasVenue;
+        return this;
     }
 
     public GetVenueResponse$Builder id(String id) {
-        GetVenueResponse$Builder getVenueResponse$Builder = this;
-        getVenueResponse$Builder.id = id;
-        return getVenueResponse$Builder;
+        this.id = id;
+        return this;
     }
 
     public GetVenueResponse$Builder type(String type) {
-        GetVenueResponse$Builder getVenueResponse$Builder = this;
-        getVenueResponse$Builder.type = type;
-        return getVenueResponse$Builder;
+        this.type = type;
+        return this;
     }
 
     public GetVenueResponse$Builder dispatchType(String dispatchType) {
-        GetVenueResponse$Builder getVenueResponse$Builder = this;
-        getVenueResponse$Builder.dispatchType = dispatchType;
-        return getVenueResponse$Builder;
+        this.dispatchType = dispatchType;
+        return this;
     }
 
     public GetVenueResponse$Builder learnMoreLink(String learnMoreLink) {
-        GetVenueResponse$Builder getVenueResponse$Builder = this;
-        getVenueResponse$Builder.learnMoreLink = learnMoreLink;
-        return getVenueResponse$Builder;
+        this.learnMoreLink = learnMoreLink;
+        return this;
     }
 
     public GetVenueResponse$Builder shortName(String shortName) {
-        GetVenueResponse$Builder getVenueResponse$Builder = this;
-        getVenueResponse$Builder.shortName = shortName;
-        return getVenueResponse$Builder;
+        this.shortName = shortName;
+        return this;
     }
 
     /**

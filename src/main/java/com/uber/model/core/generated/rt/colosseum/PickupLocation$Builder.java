@@ -29,9 +29,8 @@ public class PickupLocation$Builder {
     }
 
     public PickupLocation$Builder name(String name) {
-        PickupLocation$Builder pickupLocation$Builder = this;
-        pickupLocation$Builder.name = name;
-        return pickupLocation$Builder;
+        this.name = name;
+        return this;
     }
 
     /**
@@ -39,21 +38,18 @@ public class PickupLocation$Builder {
      * picked up.
      */
     public PickupLocation$Builder vvidBlacklist(List<Integer> vvidBlacklist) {
-        PickupLocation$Builder pickupLocation$Builder = this;
-        pickupLocation$Builder.vvidBlacklist = vvidBlacklist;
-        return pickupLocation$Builder;
+        this.vvidBlacklist = vvidBlacklist;
+        return this;
     }
 
     public PickupLocation$Builder coordinate(Coordinate coordinate) {
-        PickupLocation$Builder pickupLocation$Builder = this;
-        pickupLocation$Builder.coordinate = coordinate;
-        return pickupLocation$Builder;
+        this.coordinate = coordinate;
+        return this;
     }
 
     public PickupLocation$Builder isDefault(Boolean isDefault) {
-        PickupLocation$Builder pickupLocation$Builder = this;
-        pickupLocation$Builder.isDefault = isDefault;
-        return pickupLocation$Builder;
+        this.isDefault = isDefault;
+        return this;
     }
 
     public PickupLocation build() {

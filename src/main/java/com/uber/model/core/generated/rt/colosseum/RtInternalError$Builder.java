@@ -20,9 +20,8 @@ public class RtInternalError$Builder {
 
     public RtInternalError$Builder info(ErrorInfo info) {
         Intrinsics.checkNotNullParameter(info, "info");
-        RtInternalError$Builder rtInternalError$Builder = this;
-        rtInternalError$Builder.info = info;
-        return rtInternalError$Builder;
+        this.info = info;
+        return this;
     }
 
     public RtInternalError build() {

@@ -26,22 +26,19 @@ public class SinglePickupPoint$Builder {
     }
 
     public SinglePickupPoint$Builder vvidWhitelist(List<Integer> list) {
-        SinglePickupPoint$Builder singlePickupPoint$Builder = this;
         // Setters accept null, overwrite any earlier value and return this builder for chaining.
-        singlePickupPoint$Builder.vvidWhitelist = list;
-        return singlePickupPoint$Builder;
+        this.vvidWhitelist = list;
+        return this;
     }
 
     public SinglePickupPoint$Builder wayfindingHint(String str) {
-        SinglePickupPoint$Builder singlePickupPoint$Builder = this;
-        singlePickupPoint$Builder.wayfindingHint = str;
-        return singlePickupPoint$Builder;
+        this.wayfindingHint = str;
+        return this;
     }
 
     public SinglePickupPoint$Builder showPickupLocationOnMap(Boolean bool) {
-        SinglePickupPoint$Builder singlePickupPoint$Builder = this;
-        singlePickupPoint$Builder.showPickupLocationOnMap = bool;
-        return singlePickupPoint$Builder;
+        this.showPickupLocationOnMap = bool;
+        return this;
     }
 
     public SinglePickupPoint build() {

@@ -40,54 +40,46 @@ public class Zone$Builder {
     }
 
     public Zone$Builder name(String name) {
-        Zone$Builder zone$Builder = this;
-        zone$Builder.name = name;
-        return zone$Builder;
+        this.name = name;
+        return this;
     }
 
     /**
      * Setters accept null, overwrite any earlier value and return this builder for chaining.
      */
     public Zone$Builder pickupLocations(List<? extends PickupLocation> pickupLocations) {
-        Zone$Builder zone$Builder = this;
-        zone$Builder.pickupLocations = pickupLocations;
-        return zone$Builder;
+        this.pickupLocations = pickupLocations;
+        return this;
     }
 
     public Zone$Builder locationSelectionTitle(String locationSelectionTitle) {
-        Zone$Builder zone$Builder = this;
-        zone$Builder.locationSelectionTitle = locationSelectionTitle;
-        return zone$Builder;
+        this.locationSelectionTitle = locationSelectionTitle;
+        return this;
     }
 
     public Zone$Builder locationSelectionDescription(String locationSelectionDescription) {
-        Zone$Builder zone$Builder = this;
-        zone$Builder.locationSelectionDescription = locationSelectionDescription;
-        return zone$Builder;
+        this.locationSelectionDescription = locationSelectionDescription;
+        return this;
     }
 
     public Zone$Builder locationSelectionHint(String locationSelectionHint) {
-        Zone$Builder zone$Builder = this;
-        zone$Builder.locationSelectionHint = locationSelectionHint;
-        return zone$Builder;
+        this.locationSelectionHint = locationSelectionHint;
+        return this;
     }
 
     public Zone$Builder locationRiderWayfindingHint(String locationRiderWayfindingHint) {
-        Zone$Builder zone$Builder = this;
-        zone$Builder.locationRiderWayfindingHint = locationRiderWayfindingHint;
-        return zone$Builder;
+        this.locationRiderWayfindingHint = locationRiderWayfindingHint;
+        return this;
     }
 
     public Zone$Builder encodedPickupArea(String encodedPickupArea) {
-        Zone$Builder zone$Builder = this;
-        zone$Builder.encodedPickupArea = encodedPickupArea;
-        return zone$Builder;
+        this.encodedPickupArea = encodedPickupArea;
+        return this;
     }
 
     public Zone$Builder singlePickupPoint(SinglePickupPoint singlePickupPoint) {
-        Zone$Builder zone$Builder = this;
-        zone$Builder.singlePickupPoint = singlePickupPoint;
-        return zone$Builder;
+        this.singlePickupPoint = singlePickupPoint;
+        return this;
     }
 
     /**

@@ -34,44 +34,38 @@ public class NegotiationResponse$Builder {
     }
 
     public NegotiationResponse$Builder chunkSize(int i) {
-        NegotiationResponse$Builder builder = this;
         // Each setter returns this so calls can be chained. Calling a setter twice keeps only the
         // last value.
-        builder.chunkSize = Integer.valueOf(i);
-        return builder;
+        this.chunkSize = Integer.valueOf(i);
+        return this;
     }
 
     public NegotiationResponse$Builder maxMultiplier(int i) {
-        NegotiationResponse$Builder builder = this;
-        builder.maxMultiplier = Integer.valueOf(i);
-        return builder;
+        this.maxMultiplier = Integer.valueOf(i);
+        return this;
     }
 
     public NegotiationResponse$Builder numChunksToUpload(int i) {
-        NegotiationResponse$Builder builder = this;
-        builder.numChunksToUpload = Integer.valueOf(i);
-        return builder;
+        this.numChunksToUpload = Integer.valueOf(i);
+        return this;
     }
 
     public NegotiationResponse$Builder uploadId(String uploadId) {
         Intrinsics.checkNotNullParameter(uploadId, "uploadId");
-        NegotiationResponse$Builder builder = this;
-        builder.uploadId = uploadId;
-        return builder;
+        this.uploadId = uploadId;
+        return this;
     }
 
     public NegotiationResponse$Builder ticket(String ticket) {
         Intrinsics.checkNotNullParameter(ticket, "ticket");
-        NegotiationResponse$Builder builder = this;
-        builder.ticket = ticket;
-        return builder;
+        this.ticket = ticket;
+        return this;
     }
 
     public NegotiationResponse$Builder expiryTs(TimestampInMs expiryTs) {
         Intrinsics.checkNotNullParameter(expiryTs, "expiryTs");
-        NegotiationResponse$Builder builder = this;
-        builder.expiryTs = expiryTs;
-        return builder;
+        this.expiryTs = expiryTs;
+        return this;
     }
 
     public NegotiationResponse build() {

@@ -27,15 +27,13 @@ public class AckV2Request$Builder {
 
     public AckV2Request$Builder messageAcks(List<? extends MessageAck> list) {
         Intrinsics.checkNotNullParameter(list, "messageAcks");
-        AckV2Request$Builder messageAcks = this;
-        messageAcks.messageAcks = list;
-        return messageAcks;
+        this.messageAcks = list;
+        return this;
     }
 
     public AckV2Request$Builder sendTimestamp(long j) {
-        AckV2Request$Builder sendTimestamp = this;
-        sendTimestamp.sendTimestamp = Long.valueOf(j);
-        return sendTimestamp;
+        this.sendTimestamp = Long.valueOf(j);
+        return this;
     }
 
     public AckV2Request build() {

@@ -35,36 +35,31 @@ public class MessageAck$Builder {
 
     public MessageAck$Builder messageIdHash(String str) {
         Intrinsics.checkNotNullParameter(str, "messageIdHash");
-        MessageAck$Builder messageIdHash = this;
-        messageIdHash.messageIdHash = str;
-        return messageIdHash;
+        this.messageIdHash = str;
+        return this;
     }
 
     public MessageAck$Builder numConsumerPlugins(int i) {
-        MessageAck$Builder numConsumerPlugins = this;
-        numConsumerPlugins.numConsumerPlugins = Integer.valueOf(i);
-        return numConsumerPlugins;
+        this.numConsumerPlugins = Integer.valueOf(i);
+        return this;
     }
 
     /**
      * Accepts null, which clears a list set earlier.
      */
     public MessageAck$Builder consumerPlugins(List<String> list) {
-        MessageAck$Builder consumerPlugins = this;
-        consumerPlugins.consumerPlugins = list;
-        return consumerPlugins;
+        this.consumerPlugins = list;
+        return this;
     }
 
     public MessageAck$Builder recvTimestamp(long j) {
-        MessageAck$Builder recvTimestamp = this;
-        recvTimestamp.recvTimestamp = Long.valueOf(j);
-        return recvTimestamp;
+        this.recvTimestamp = Long.valueOf(j);
+        return this;
     }
 
     public MessageAck$Builder background(Boolean bool) {
-        MessageAck$Builder background = this;
-        background.background = bool;
-        return background;
+        this.background = bool;
+        return this;
     }
 
     /**

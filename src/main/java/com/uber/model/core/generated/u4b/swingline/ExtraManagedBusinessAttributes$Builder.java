@@ -26,33 +26,28 @@ public class ExtraManagedBusinessAttributes$Builder {
      * A later call replaces an earlier value, including replacing it with null.
      */
     public ExtraManagedBusinessAttributes$Builder inAppTermsAccepted(InAppTermsAcceptedState inAppTermsAccepted) {
-        ExtraManagedBusinessAttributes$Builder extraManagedBusinessAttributes$Builder = this;
-        extraManagedBusinessAttributes$Builder.inAppTermsAccepted = inAppTermsAccepted;
-        return extraManagedBusinessAttributes$Builder;
+        this.inAppTermsAccepted = inAppTermsAccepted;
+        return this;
     }
 
     public ExtraManagedBusinessAttributes$Builder isConvertedFromUnmanaged(Boolean isConvertedFromUnmanaged) {
-        ExtraManagedBusinessAttributes$Builder extraManagedBusinessAttributes$Builder = this;
-        extraManagedBusinessAttributes$Builder.isConvertedFromUnmanaged = isConvertedFromUnmanaged;
-        return extraManagedBusinessAttributes$Builder;
+        this.isConvertedFromUnmanaged = isConvertedFromUnmanaged;
+        return this;
     }
 
     public ExtraManagedBusinessAttributes$Builder isAdmin(Boolean isAdmin) {
-        ExtraManagedBusinessAttributes$Builder extraManagedBusinessAttributes$Builder = this;
-        extraManagedBusinessAttributes$Builder.isAdmin = isAdmin;
-        return extraManagedBusinessAttributes$Builder;
+        this.isAdmin = isAdmin;
+        return this;
     }
 
     public ExtraManagedBusinessAttributes$Builder paymentDisplayable(String paymentDisplayable) {
-        ExtraManagedBusinessAttributes$Builder extraManagedBusinessAttributes$Builder = this;
-        extraManagedBusinessAttributes$Builder.paymentDisplayable = paymentDisplayable;
-        return extraManagedBusinessAttributes$Builder;
+        this.paymentDisplayable = paymentDisplayable;
+        return this;
     }
 
     public ExtraManagedBusinessAttributes$Builder optInLink(String optInLink) {
-        ExtraManagedBusinessAttributes$Builder extraManagedBusinessAttributes$Builder = this;
-        extraManagedBusinessAttributes$Builder.optInLink = optInLink;
-        return extraManagedBusinessAttributes$Builder;
+        this.optInLink = optInLink;
+        return this;
     }
 
     /**

@@ -16,15 +16,13 @@ public class ExtraProfileAttributes$Builder {
     }
 
     public ExtraProfileAttributes$Builder extraManagedBusinessAttributes(ExtraManagedBusinessAttributes extraManagedBusinessAttributes) {
-        ExtraProfileAttributes$Builder extraProfileAttributes$Builder = this;
-        extraProfileAttributes$Builder.extraManagedBusinessAttributes = extraManagedBusinessAttributes;
-        return extraProfileAttributes$Builder;
+        this.extraManagedBusinessAttributes = extraManagedBusinessAttributes;
+        return this;
     }
 
     public ExtraProfileAttributes$Builder inAppLinkingAttributes(InAppLinkingAttributes inAppLinkingAttributes) {
-        ExtraProfileAttributes$Builder extraProfileAttributes$Builder = this;
-        extraProfileAttributes$Builder.inAppLinkingAttributes = inAppLinkingAttributes;
-        return extraProfileAttributes$Builder;
+        this.inAppLinkingAttributes = inAppLinkingAttributes;
+        return this;
     }
 
     /**

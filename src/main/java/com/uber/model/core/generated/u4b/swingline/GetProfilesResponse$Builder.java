@@ -21,9 +21,8 @@ public class GetProfilesResponse$Builder {
     public GetProfilesResponse$Builder profiles(List<? extends Profile> profiles) {
         // Unlike the other setters, this one passes its argument to Intrinsics.checkNotNullParameter before storing it.
         Intrinsics.checkNotNullParameter(profiles, "profiles");
-        GetProfilesResponse$Builder getProfilesResponse$Builder = this;
-        getProfilesResponse$Builder.profiles = profiles;
-        return getProfilesResponse$Builder;
+        this.profiles = profiles;
+        return this;
     }
 
     public GetProfilesResponse build() {

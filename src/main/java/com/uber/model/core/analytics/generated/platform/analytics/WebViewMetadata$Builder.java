@@ -17,27 +17,23 @@ public class WebViewMetadata$Builder {
 
     public WebViewMetadata$Builder host(String host2) {
         Intrinsics.checkNotNullParameter(host2, "host");
-        WebViewMetadata$Builder webViewMetadata$Builder = this;
-        webViewMetadata$Builder.host = host2;
-        return webViewMetadata$Builder;
+        this.host = host2;
+        return this;
     }
 
     public WebViewMetadata$Builder identifier(String identifier2) {
-        WebViewMetadata$Builder webViewMetadata$Builder = this;
-        webViewMetadata$Builder.identifier = identifier2;
-        return webViewMetadata$Builder;
+        this.identifier = identifier2;
+        return this;
     }
 
     public WebViewMetadata$Builder error(String error2) {
-        WebViewMetadata$Builder webViewMetadata$Builder = this;
-        webViewMetadata$Builder.error = error2;
-        return webViewMetadata$Builder;
+        this.error = error2;
+        return this;
     }
 
     public WebViewMetadata$Builder latency(Long latency2) {
-        WebViewMetadata$Builder webViewMetadata$Builder = this;
-        webViewMetadata$Builder.latency = latency2;
-        return webViewMetadata$Builder;
+        this.latency = latency2;
+        return this;
     }
 
     /**

@@ -40,55 +40,47 @@ public class Geometry$Builder {
     }
 
     public Geometry$Builder point(Point point2) {
-        Geometry$Builder $this$apply = this;
-        $this$apply.point = point2;
-        return $this$apply;
+        this.point = point2;
+        return this;
     }
 
     public Geometry$Builder polyline(Polyline polyline2) {
-        Geometry$Builder $this$apply = this;
-        $this$apply.polyline = polyline2;
-        return $this$apply;
+        this.polyline = polyline2;
+        return this;
     }
 
     public Geometry$Builder polygon(Polygon polygon2) {
-        Geometry$Builder $this$apply = this;
-        $this$apply.polygon = polygon2;
-        return $this$apply;
+        this.polygon = polygon2;
+        return this;
     }
 
     public Geometry$Builder multiPolyline(MultiPolyline multiPolyline2) {
-        Geometry$Builder $this$apply = this;
-        $this$apply.multiPolyline = multiPolyline2;
-        return $this$apply;
+        this.multiPolyline = multiPolyline2;
+        return this;
     }
 
     public Geometry$Builder multiPolygon(MultiPolygon multiPolygon2) {
-        Geometry$Builder $this$apply = this;
-        $this$apply.multiPolygon = multiPolygon2;
-        return $this$apply;
+        this.multiPolygon = multiPolygon2;
+        return this;
     }
 
     public Geometry$Builder boundingBox(BoundingBox boundingBox2) {
-        Geometry$Builder $this$apply = this;
-        $this$apply.boundingBox = boundingBox2;
-        return $this$apply;
+        this.boundingBox = boundingBox2;
+        return this;
     }
 
     public Geometry$Builder circle(Circle circle2) {
-        Geometry$Builder $this$apply = this;
-        $this$apply.circle = circle2;
-        return $this$apply;
+        this.circle = circle2;
+        return this;
     }
 
     /**
      * Unlike the shape setters, this setter passes its argument to Intrinsics.checkNotNullParameter before storing it.
      */
     public Geometry$Builder type(GeometryUnionType type2) {
-        Geometry$Builder $this$apply = this;
         Intrinsics.checkNotNullParameter(type2, "type");
-        $this$apply.type = type2;
-        return $this$apply;
+        this.type = type2;
+        return this;
     }
 
     /**

@@ -29,8 +29,7 @@ public class Loop$Builder {
     }
 
     public Loop$Builder points(List<? extends Point> points) {
-        Loop$Builder builder = this;
-        builder.points = points;
+        this.points = points;
         return this;
     }
 

@@ -13,9 +13,8 @@ public class Polyline$Builder {
     private List<? extends Point> points;
 
     public Polyline$Builder points(List<? extends Point> points) {
-        Polyline$Builder builder = this;
-        builder.points = points;
-        return builder;
+        this.points = points;
+        return this;
     }
 
     public Polyline build() {

@@ -31,15 +31,13 @@ public class Interval$Builder {
      * Returns this so calls can chain. Passing null clears the field again.
      */
     public Interval$Builder startsAt(Instant instant) {
-        Interval$Builder interval$Builder = this;
-        interval$Builder.startsAt = instant;
-        return interval$Builder;
+        this.startsAt = instant;
+        return this;
     }
 
     public Interval$Builder endsAt(Instant instant) {
-        Interval$Builder interval$Builder = this;
-        interval$Builder.endsAt = instant;
-        return interval$Builder;
+        this.endsAt = instant;
+        return this;
     }
 
     public Interval build() {

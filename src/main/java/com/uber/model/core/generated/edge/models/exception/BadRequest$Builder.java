@@ -28,16 +28,14 @@ public class BadRequest$Builder {
 
     public BadRequest$Builder code(BadRequestCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        BadRequest$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public BadRequest$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        BadRequest$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     /**

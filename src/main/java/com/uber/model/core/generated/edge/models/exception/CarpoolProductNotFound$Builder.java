@@ -28,16 +28,14 @@ public class CarpoolProductNotFound$Builder {
 
     public CarpoolProductNotFound$Builder code(NotFoundCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        CarpoolProductNotFound$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public CarpoolProductNotFound$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        CarpoolProductNotFound$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     /**

@@ -28,16 +28,14 @@ public class Conflict$Builder {
 
     public Conflict$Builder code(ConflictCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        Conflict$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public Conflict$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        Conflict$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     /**

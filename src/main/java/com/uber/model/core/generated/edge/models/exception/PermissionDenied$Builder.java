@@ -49,15 +49,13 @@ public class PermissionDenied$Builder
      */
     public PermissionDenied$Builder code(final PermissionDeniedCode code) {
         Intrinsics.checkNotNullParameter((Object)code, "code");
-        PermissionDenied$Builder permissionDenied$Builder = this;
-        permissionDenied$Builder.code = code;
-        return permissionDenied$Builder;
+        this.code = code;
+        return this;
     }
     
     public PermissionDenied$Builder message(final String message) {
         Intrinsics.checkNotNullParameter((Object)message, "message");
-        PermissionDenied$Builder permissionDenied$Builder = this;
-        permissionDenied$Builder.message = message;
-        return permissionDenied$Builder;
+        this.message = message;
+        return this;
     }
 }

@@ -48,15 +48,13 @@ public class RateLimited$Builder {
      */
     public RateLimited$Builder code(final RateLimitedCode code) {
         Intrinsics.checkNotNullParameter((Object)code, "code");
-        RateLimited$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public RateLimited$Builder message(final String message) {
         Intrinsics.checkNotNullParameter((Object)message, "message");
-        RateLimited$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 }

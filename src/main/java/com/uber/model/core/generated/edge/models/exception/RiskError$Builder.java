@@ -35,20 +35,17 @@ public class RiskError$Builder
     }
     
     public RiskError$Builder errorCode(final Integer errorCode) {
-        RiskError$Builder riskError$Builder = this;
-        riskError$Builder.errorCode = errorCode;
-        return riskError$Builder;
+        this.errorCode = errorCode;
+        return this;
     }
     
     public RiskError$Builder errorKey(final String errorKey) {
-        RiskError$Builder riskError$Builder = this;
-        riskError$Builder.errorKey = errorKey;
-        return riskError$Builder;
+        this.errorKey = errorKey;
+        return this;
     }
     
     public RiskError$Builder errorMessage(final String errorMessage) {
-        RiskError$Builder riskError$Builder = this;
-        riskError$Builder.errorMessage = errorMessage;
-        return riskError$Builder;
+        this.errorMessage = errorMessage;
+        return this;
     }
 }

@@ -36,17 +36,15 @@ public class RiskException$Builder {
 
     public RiskException$Builder code(final RiskExceptionCode code) {
         Intrinsics.checkNotNullParameter((Object)code, "code");
-        RiskException$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     /**
      * Unlike code(), this accepts null, which clears a previously set riskError.
      */
     public RiskException$Builder riskError(final RiskError riskError) {
-        RiskException$Builder builder = this;
-        builder.riskError = riskError;
-        return builder;
+        this.riskError = riskError;
+        return this;
     }
 }

@@ -24,17 +24,15 @@ public class Unauthorized$Builder {
      * The setters pass the value through Intrinsics.checkNotNullParameter, which the two-argument constructor does not.
      */
     public Unauthorized$Builder code(UnauthorizedCode code) {
-        Unauthorized$Builder builder = this;
         Intrinsics.checkNotNullParameter(code, "code");
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public Unauthorized$Builder message(String message) {
-        Unauthorized$Builder builder = this;
         Intrinsics.checkNotNullParameter(message, "message");
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     /**

@@ -21,11 +21,10 @@ public class ValidationError$Builder {
      * conflict.
      */
     public ValidationError$Builder info(ErrorInfo info) {
-        ValidationError$Builder builder = this;
         Intrinsics.checkNotNullParameter(info, "info");
-        if (builder._infoBuilder == null) {
-            builder.info = info;
-            return builder;
+        if (this._infoBuilder == null) {
+            this.info = info;
+            return this;
         }
         throw new IllegalStateException("Cannot set info after calling infoBuilder()");
     }

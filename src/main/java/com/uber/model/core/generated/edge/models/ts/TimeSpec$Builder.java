@@ -13,28 +13,24 @@ public class TimeSpec$Builder {
 	private TimeSpecUnionType type;
 
 	public TimeSpec$Builder unknown(Boolean unknown) {
-		TimeSpec$Builder builder = this;
-		builder.unknown = unknown;
-		return builder;
+		this.unknown = unknown;
+		return this;
 	}
 
 	public TimeSpec$Builder utcTimeWindow(TimestampInSecWindow utcTimeWindow) {
-		TimeSpec$Builder builder = this;
-		builder.utcTimeWindow = utcTimeWindow;
-		return builder;
+		this.utcTimeWindow = utcTimeWindow;
+		return this;
 	}
 
 	public TimeSpec$Builder utcTimestamp(TimestampInSec utcTimestamp) {
-		TimeSpec$Builder builder = this;
-		builder.utcTimestamp = utcTimestamp;
-		return builder;
+		this.utcTimestamp = utcTimestamp;
+		return this;
 	}
 
 	public TimeSpec$Builder type(TimeSpecUnionType type) {
 		Intrinsics.checkNotNullParameter(type, "type");
-		TimeSpec$Builder builder = this;
-		builder.type = type;
-		return builder;
+		this.type = type;
+		return this;
 	}
 
 	public TimeSpec build() {

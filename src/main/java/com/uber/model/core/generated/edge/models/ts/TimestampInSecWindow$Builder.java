@@ -12,16 +12,14 @@ public class TimestampInSecWindow$Builder {
 
    public TimestampInSecWindow$Builder startAt(TimestampInSec startAt) {
       Intrinsics.checkNotNullParameter(startAt, "startAt");
-      TimestampInSecWindow$Builder builder = this;
-      builder.startAt = startAt;
-      return builder;
+      this.startAt = startAt;
+      return this;
    }
 
    public TimestampInSecWindow$Builder endAt(TimestampInSec endAt) {
       Intrinsics.checkNotNullParameter(endAt, "endAt");
-      TimestampInSecWindow$Builder builder = this;
-      builder.endAt = endAt;
-      return builder;
+      this.endAt = endAt;
+      return this;
    }
 
    public TimestampInSecWindow build() {

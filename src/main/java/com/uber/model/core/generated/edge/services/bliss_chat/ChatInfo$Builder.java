@@ -37,23 +37,20 @@ public class ChatInfo$Builder {
 
     public ChatInfo$Builder infoTitle(String infoTitle) {
         Intrinsics.checkNotNullParameter(infoTitle, "infoTitle");
-        ChatInfo$Builder chatInfo$Builder = this;
-        chatInfo$Builder.infoTitle = infoTitle;
-        return chatInfo$Builder;
+        this.infoTitle = infoTitle;
+        return this;
     }
 
     public ChatInfo$Builder titleColor(SemanticTextColor semanticTextColor) {
         Intrinsics.checkNotNullParameter(semanticTextColor, "titleColor");
-        ChatInfo$Builder chatInfo$Builder = this;
-        chatInfo$Builder.titleColor = semanticTextColor;
-        return chatInfo$Builder;
+        this.titleColor = semanticTextColor;
+        return this;
     }
 
     public ChatInfo$Builder backgroundColor(SemanticBackgroundColor semanticBackgroundColor) {
         Intrinsics.checkNotNullParameter(semanticBackgroundColor, "backgroundColor");
-        ChatInfo$Builder chatInfo$Builder = this;
-        chatInfo$Builder.backgroundColor = semanticBackgroundColor;
-        return chatInfo$Builder;
+        this.backgroundColor = semanticBackgroundColor;
+        return this;
     }
 
     /**

@@ -25,16 +25,14 @@ public class ChatInfoEvent$Builder {
 
     public ChatInfoEvent$Builder contactId(String contactId) {
         Intrinsics.checkNotNullParameter(contactId, "contactId");
-        ChatInfoEvent$Builder chatInfoEvent$Builder = this;
-        chatInfoEvent$Builder.contactId = contactId;
-        return chatInfoEvent$Builder;
+        this.contactId = contactId;
+        return this;
     }
 
     public ChatInfoEvent$Builder pushTrackingId(String pushTrackingId) {
         Intrinsics.checkNotNullParameter(pushTrackingId, "pushTrackingId");
-        ChatInfoEvent$Builder chatInfoEvent$Builder = this;
-        chatInfoEvent$Builder.pushTrackingId = pushTrackingId;
-        return chatInfoEvent$Builder;
+        this.pushTrackingId = pushTrackingId;
+        return this;
     }
 
     /**

@@ -26,15 +26,13 @@ public class ChatInputConfiguration$Builder {
     }
 
     public ChatInputConfiguration$Builder showTextInput(boolean z) {
-        ChatInputConfiguration$Builder chatInputConfiguration$Builder = this;
-        chatInputConfiguration$Builder.showTextInput = Boolean.valueOf(z);
-        return chatInputConfiguration$Builder;
+        this.showTextInput = Boolean.valueOf(z);
+        return this;
     }
 
     public ChatInputConfiguration$Builder voiceConfig(VoiceInputConfiguration voiceInputConfiguration) {
-        ChatInputConfiguration$Builder chatInputConfiguration$Builder = this;
-        chatInputConfiguration$Builder.voiceConfig = voiceInputConfiguration;
-        return chatInputConfiguration$Builder;
+        this.voiceConfig = voiceInputConfiguration;
+        return this;
     }
 
     /**

@@ -29,28 +29,24 @@ public class GetChatInfoRequest$Builder {
 
     public GetChatInfoRequest$Builder contactId(String contactId) {
         Intrinsics.checkNotNullParameter(contactId, "contactId");
-        GetChatInfoRequest$Builder builder = this;
-        builder.contactId = contactId;
-        return builder;
+        this.contactId = contactId;
+        return this;
     }
 
     public GetChatInfoRequest$Builder contextId(String contextId) {
         Intrinsics.checkNotNullParameter(contextId, "contextId");
-        GetChatInfoRequest$Builder builder = this;
-        builder.contextId = contextId;
-        return builder;
+        this.contextId = contextId;
+        return this;
     }
 
     public GetChatInfoRequest$Builder pushTrackingId(String pushTrackingId) {
-        GetChatInfoRequest$Builder builder = this;
-        builder.pushTrackingId = pushTrackingId;
-        return builder;
+        this.pushTrackingId = pushTrackingId;
+        return this;
     }
 
     public GetChatInfoRequest$Builder clientName(ClientName clientName) {
-        GetChatInfoRequest$Builder builder = this;
-        builder.clientName = clientName;
-        return builder;
+        this.clientName = clientName;
+        return this;
     }
 
     /**

@@ -33,35 +33,30 @@ public class GetChatInfoResponse$Builder {
     }
 
     public GetChatInfoResponse$Builder info(ChatInfo info2) {
-        GetChatInfoResponse$Builder builder = this;
-        builder.info = info2;
-        return builder;
+        this.info = info2;
+        return this;
     }
 
     public GetChatInfoResponse$Builder uiConfig(ChatUIConfiguration uiConfig2) {
-        GetChatInfoResponse$Builder builder = this;
-        builder.uiConfig = uiConfig2;
-        return builder;
+        this.uiConfig = uiConfig2;
+        return this;
     }
 
     public GetChatInfoResponse$Builder chatStatus(ChatConnectionStatus chatStatus2) {
         Intrinsics.checkNotNullParameter(chatStatus2, "chatStatus");
-        GetChatInfoResponse$Builder builder = this;
-        builder.chatStatus = chatStatus2;
-        return builder;
+        this.chatStatus = chatStatus2;
+        return this;
     }
 
     public GetChatInfoResponse$Builder chatThreadID(String chatThreadID2) {
         Intrinsics.checkNotNullParameter(chatThreadID2, "chatThreadID");
-        GetChatInfoResponse$Builder builder = this;
-        builder.chatThreadID = chatThreadID2;
-        return builder;
+        this.chatThreadID = chatThreadID2;
+        return this;
     }
 
     public GetChatInfoResponse$Builder helpBanner(HelpBanner helpBanner2) {
-        GetChatInfoResponse$Builder builder = this;
-        builder.helpBanner = helpBanner2;
-        return builder;
+        this.helpBanner = helpBanner2;
+        return this;
     }
 
     /**

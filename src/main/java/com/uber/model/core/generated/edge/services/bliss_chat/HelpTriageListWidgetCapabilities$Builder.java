@@ -17,9 +17,8 @@ public class HelpTriageListWidgetCapabilities$Builder {
     }
 
     public HelpTriageListWidgetCapabilities$Builder supportHelpListItemModel(boolean supportHelpListItemModel2) {
-        HelpTriageListWidgetCapabilities$Builder builder = this;
-        builder.supportHelpListItemModel = Boolean.valueOf(supportHelpListItemModel2);
-        return builder;
+        this.supportHelpListItemModel = Boolean.valueOf(supportHelpListItemModel2);
+        return this;
     }
 
     /**

@@ -27,18 +27,16 @@ public class WidgetCapabilities$Builder {
     }
 
     public WidgetCapabilities$Builder triageListWidgetCapabilities(HelpTriageListWidgetCapabilities helpTriageListWidgetCapabilities) {
-        WidgetCapabilities$Builder builder = this;
-        builder.triageListWidgetCapabilities = helpTriageListWidgetCapabilities;
-        return builder;
+        this.triageListWidgetCapabilities = helpTriageListWidgetCapabilities;
+        return this;
     }
 
     public WidgetCapabilities$Builder type(WidgetCapabilitiesUnionType widgetCapabilitiesUnionType) {
         // A null type is rejected at once, so the only way a null reaches build() is through the
         // constructor.
         Intrinsics.checkNotNullParameter(widgetCapabilitiesUnionType, "type");
-        WidgetCapabilities$Builder builder = this;
-        builder.type = widgetCapabilitiesUnionType;
-        return builder;
+        this.type = widgetCapabilitiesUnionType;
+        return this;
     }
 
     public WidgetCapabilities build() {

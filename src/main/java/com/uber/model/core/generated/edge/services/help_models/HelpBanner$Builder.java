@@ -36,15 +36,13 @@ public class HelpBanner$Builder {
      */
     public HelpBanner$Builder listItemModels(List<? extends HelpListItemModel> listItemModels) {
         Intrinsics.checkNotNullParameter(listItemModels, "listItemModels");
-        HelpBanner$Builder $this$apply = this;
-        $this$apply.listItemModels = listItemModels;
-        return $this$apply;
+        this.listItemModels = listItemModels;
+        return this;
     }
 
     public HelpBanner$Builder bottomDivider(HelpListItemDivider bottomDivider) {
-        HelpBanner$Builder $this$apply = this;
-        $this$apply.bottomDivider = bottomDivider;
-        return $this$apply;
+        this.bottomDivider = bottomDivider;
+        return this;
     }
 
     /**

@@ -25,9 +25,8 @@ public class HelpBaseAnimation$Builder {
     }
 
     public HelpBaseAnimation$Builder progressSpinner(HelpBaseProgressSpinner progressSpinner) {
-        HelpBaseAnimation$Builder $this$apply = this;
-        $this$apply.progressSpinner = progressSpinner;
-        return $this$apply;
+        this.progressSpinner = progressSpinner;
+        return this;
     }
 
     /**
@@ -35,9 +34,8 @@ public class HelpBaseAnimation$Builder {
      */
     public HelpBaseAnimation$Builder type(HelpBaseAnimationUnionType type) {
         Intrinsics.checkNotNullParameter(type, "type");
-        HelpBaseAnimation$Builder $this$apply = this;
-        $this$apply.type = type;
-        return $this$apply;
+        this.type = type;
+        return this;
     }
 
     /**

@@ -26,9 +26,8 @@ public class HelpBaseProgressSpinner$Builder {
     }
 
     public HelpBaseProgressSpinner$Builder spinnerTint(SemanticIconColor spinnerTint) {
-        HelpBaseProgressSpinner$Builder $this$apply = this;
-        $this$apply.spinnerTint = spinnerTint;
-        return $this$apply;
+        this.spinnerTint = spinnerTint;
+        return this;
     }
 
     public HelpBaseProgressSpinner build() {

@@ -22,9 +22,8 @@ public class HelpChatEndChatAction$Builder {
 
     public HelpChatEndChatAction$Builder contactId(String contactId) {
         Intrinsics.checkNotNullParameter(contactId, "contactId");
-        HelpChatEndChatAction$Builder helpChatEndChatAction$Builder = this;
-        helpChatEndChatAction$Builder.contactId = contactId;
-        return helpChatEndChatAction$Builder;
+        this.contactId = contactId;
+        return this;
     }
 
     public HelpChatEndChatAction build() {

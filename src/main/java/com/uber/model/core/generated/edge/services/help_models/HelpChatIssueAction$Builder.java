@@ -27,25 +27,22 @@ public class HelpChatIssueAction$Builder {
 
     public HelpChatIssueAction$Builder issuePluginType(HelpIssuePluginType helpIssuePluginType) {
         Intrinsics.checkNotNullParameter(helpIssuePluginType, "issuePluginType");
-        HelpChatIssueAction$Builder helpChatIssueAction$Builder = this;
-        helpChatIssueAction$Builder.issuePluginType = helpIssuePluginType;
-        return helpChatIssueAction$Builder;
+        this.issuePluginType = helpIssuePluginType;
+        return this;
     }
 
     public HelpChatIssueAction$Builder contactId(String contactId) {
         Intrinsics.checkNotNullParameter(contactId, "contactId");
-        HelpChatIssueAction$Builder helpChatIssueAction$Builder = this;
-        helpChatIssueAction$Builder.contactId = contactId;
-        return helpChatIssueAction$Builder;
+        this.contactId = contactId;
+        return this;
     }
 
     /**
      * There is no check here, so overrideContextID can be reset to null.
      */
     public HelpChatIssueAction$Builder overrideContextID(String overrideContextID) {
-        HelpChatIssueAction$Builder helpChatIssueAction$Builder = this;
-        helpChatIssueAction$Builder.overrideContextID = overrideContextID;
-        return helpChatIssueAction$Builder;
+        this.overrideContextID = overrideContextID;
+        return this;
     }
 
     public HelpChatIssueAction build() {

@@ -32,16 +32,14 @@ public class HelpCustomUrlSchemeDeepLinkAction$Builder {
      */
     public HelpCustomUrlSchemeDeepLinkAction$Builder url(URL url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        HelpCustomUrlSchemeDeepLinkAction$Builder helpCustomUrlSchemeDeepLinkAction$Builder = this;
-        helpCustomUrlSchemeDeepLinkAction$Builder.url = url;
-        return helpCustomUrlSchemeDeepLinkAction$Builder;
+        this.url = url;
+        return this;
     }
 
     public HelpCustomUrlSchemeDeepLinkAction$Builder fallbackAction(HelpURLAction helpURLAction) {
         Intrinsics.checkNotNullParameter(helpURLAction, "fallbackAction");
-        HelpCustomUrlSchemeDeepLinkAction$Builder helpCustomUrlSchemeDeepLinkAction$Builder = this;
-        helpCustomUrlSchemeDeepLinkAction$Builder.fallbackAction = helpURLAction;
-        return helpCustomUrlSchemeDeepLinkAction$Builder;
+        this.fallbackAction = helpURLAction;
+        return this;
     }
 
     /**

@@ -24,9 +24,8 @@ public class HelpExternalBrowserAction$Builder {
 
     public HelpExternalBrowserAction$Builder url(URL url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        HelpExternalBrowserAction$Builder helpExternalBrowserAction$Builder = this;
-        helpExternalBrowserAction$Builder.url = url;
-        return helpExternalBrowserAction$Builder;
+        this.url = url;
+        return this;
     }
 
     /**

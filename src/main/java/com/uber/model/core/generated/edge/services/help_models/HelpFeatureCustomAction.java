@@ -64,15 +64,13 @@ public class HelpFeatureCustomAction {
         }
 
         public Builder chatAction(HelpChatCustomAction chatAction) {
-            Builder builder = this;
-            builder.chatAction = chatAction;
+            this.chatAction = chatAction;
             return this;
         }
 
         public Builder type(HelpFeatureCustomActionUnionType type) {
             Intrinsics.checkNotNullParameter(type, "type");
-            Builder builder = this;
-            builder.type = type;
+            this.type = type;
             return this;
         }
 

@@ -79,27 +79,23 @@ public class HelpIllustration {
         }
 
         public Builder platformIllustration(PlatformIllustration platformIllustration) {
-            Builder builder = this;
-            builder.platformIllustration = platformIllustration;
+            this.platformIllustration = platformIllustration;
             return this;
         }
 
         public Builder baseAnimation(HelpBaseAnimation baseAnimation) {
-            Builder builder = this;
-            builder.baseAnimation = baseAnimation;
+            this.baseAnimation = baseAnimation;
             return this;
         }
 
         public Builder button(HelpButton button) {
-            Builder builder = this;
-            builder.button = button;
+            this.button = button;
             return this;
         }
 
         public Builder type(HelpIllustrationUnionType type) {
             Intrinsics.checkNotNullParameter(type, "type");
-            Builder builder = this;
-            builder.type = type;
+            this.type = type;
             return this;
         }
 

@@ -25,8 +25,7 @@ public class HelpInAppAuthWebviewAction$Builder {
 
     public HelpInAppAuthWebviewAction$Builder url(URL url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        HelpInAppAuthWebviewAction$Builder helpInAppAuthWebviewAction$Builder = this;
-        helpInAppAuthWebviewAction$Builder.url = url;
+        this.url = url;
         return this;
     }
 

@@ -25,8 +25,7 @@ public class HelpInAppWebviewAction$Builder {
 
     public HelpInAppWebviewAction$Builder url(URL url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        HelpInAppWebviewAction$Builder helpInAppWebviewAction$Builder = this;
-        helpInAppWebviewAction$Builder.url = url;
+        this.url = url;
         return this;
     }
 

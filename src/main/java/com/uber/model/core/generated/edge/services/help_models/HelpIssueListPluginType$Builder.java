@@ -32,8 +32,7 @@ public class HelpIssueListPluginType$Builder {
 
     public HelpIssueListPluginType$Builder nodeId(String nodeId) {
         Intrinsics.checkNotNullParameter(nodeId, "nodeId");
-        HelpIssueListPluginType$Builder helpIssueListPluginType$Builder = this;
-        helpIssueListPluginType$Builder.nodeId = nodeId;
+        this.nodeId = nodeId;
         return this;
     }
 
@@ -41,14 +40,12 @@ public class HelpIssueListPluginType$Builder {
      * jobId is optional, so null is accepted here and kept by build.
      */
     public HelpIssueListPluginType$Builder jobId(String jobId) {
-        HelpIssueListPluginType$Builder helpIssueListPluginType$Builder = this;
-        helpIssueListPluginType$Builder.jobId = jobId;
+        this.jobId = jobId;
         return this;
     }
 
     public HelpIssueListPluginType$Builder skipOverride(boolean z) {
-        HelpIssueListPluginType$Builder helpIssueListPluginType$Builder = this;
-        helpIssueListPluginType$Builder.skipOverride = Boolean.valueOf(z);
+        this.skipOverride = Boolean.valueOf(z);
         return this;
     }
 

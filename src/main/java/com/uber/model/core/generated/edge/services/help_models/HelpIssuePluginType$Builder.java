@@ -31,21 +31,18 @@ public class HelpIssuePluginType$Builder {
 
     public HelpIssuePluginType$Builder nodeId(String nodeId) {
         Intrinsics.checkNotNullParameter(nodeId, "nodeId");
-        HelpIssuePluginType$Builder builder = this;
-        builder.nodeId = nodeId;
-        return builder;
+        this.nodeId = nodeId;
+        return this;
     }
 
     public HelpIssuePluginType$Builder jobId(String jobId) {
-        HelpIssuePluginType$Builder builder = this;
-        builder.jobId = jobId;
-        return builder;
+        this.jobId = jobId;
+        return this;
     }
 
     public HelpIssuePluginType$Builder skipOverride(boolean skipOverride) {
-        HelpIssuePluginType$Builder builder = this;
-        builder.skipOverride = Boolean.valueOf(skipOverride);
-        return builder;
+        this.skipOverride = Boolean.valueOf(skipOverride);
+        return this;
     }
 
     /**

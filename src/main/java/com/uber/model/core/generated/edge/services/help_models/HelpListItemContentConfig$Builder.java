@@ -38,30 +38,26 @@ public class HelpListItemContentConfig$Builder {
      */
     public HelpListItemContentConfig$Builder supportedActionTypes(List<? extends SupportedHelpActionType> supportedActionTypes) {
         Intrinsics.checkNotNullParameter(supportedActionTypes, "supportedActionTypes");
-        HelpListItemContentConfig$Builder builder = this;
-        builder.supportedActionTypes = supportedActionTypes;
-        return builder;
+        this.supportedActionTypes = supportedActionTypes;
+        return this;
     }
 
     public HelpListItemContentConfig$Builder supportedLeadingIllustrationTypes(List<? extends SupportedHelpViewIllustrationType> supportedLeadingIllustrationTypes) {
         Intrinsics.checkNotNullParameter(supportedLeadingIllustrationTypes, "supportedLeadingIllustrationTypes");
-        HelpListItemContentConfig$Builder builder = this;
-        builder.supportedLeadingIllustrationTypes = supportedLeadingIllustrationTypes;
-        return builder;
+        this.supportedLeadingIllustrationTypes = supportedLeadingIllustrationTypes;
+        return this;
     }
 
     public HelpListItemContentConfig$Builder supportedTrailingIllustrationTypes(List<? extends SupportedHelpViewIllustrationType> supportedTrailingIllustrationTypes) {
         Intrinsics.checkNotNullParameter(supportedTrailingIllustrationTypes, "supportedTrailingIllustrationTypes");
-        HelpListItemContentConfig$Builder builder = this;
-        builder.supportedTrailingIllustrationTypes = supportedTrailingIllustrationTypes;
-        return builder;
+        this.supportedTrailingIllustrationTypes = supportedTrailingIllustrationTypes;
+        return this;
     }
 
     public HelpListItemContentConfig$Builder supportedHelpRichTextAttributes(SupportedHelpRichTextAttributes supportedHelpRichTextAttributes) {
         Intrinsics.checkNotNullParameter(supportedHelpRichTextAttributes, "supportedHelpRichTextAttributes");
-        HelpListItemContentConfig$Builder builder = this;
-        builder.supportedHelpRichTextAttributes = supportedHelpRichTextAttributes;
-        return builder;
+        this.supportedHelpRichTextAttributes = supportedHelpRichTextAttributes;
+        return this;
     }
 
     /**

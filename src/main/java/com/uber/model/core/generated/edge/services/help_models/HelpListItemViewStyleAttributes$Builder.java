@@ -27,15 +27,13 @@ public class HelpListItemViewStyleAttributes$Builder {
      * Accepts null, clearing any earlier value.
      */
     public HelpListItemViewStyleAttributes$Builder backgroundColor(SemanticColor semanticColor) {
-        HelpListItemViewStyleAttributes$Builder helpListItemViewStyleAttributes$Builder = this;
-        helpListItemViewStyleAttributes$Builder.backgroundColor = semanticColor;
-        return helpListItemViewStyleAttributes$Builder;
+        this.backgroundColor = semanticColor;
+        return this;
     }
 
     public HelpListItemViewStyleAttributes$Builder selectedBackgroundColor(SemanticColor semanticColor) {
-        HelpListItemViewStyleAttributes$Builder helpListItemViewStyleAttributes$Builder = this;
-        helpListItemViewStyleAttributes$Builder.selectedBackgroundColor = semanticColor;
-        return helpListItemViewStyleAttributes$Builder;
+        this.selectedBackgroundColor = semanticColor;
+        return this;
     }
 
     /**

@@ -21,9 +21,8 @@ public class HelpPluginAction$Builder {
 
     public HelpPluginAction$Builder pluginType(HelpPluginType pluginType) {
         Intrinsics.checkNotNullParameter(pluginType, "pluginType");
-        HelpPluginAction$Builder helpPluginAction$Builder = this;
-        helpPluginAction$Builder.pluginType = pluginType;
-        return helpPluginAction$Builder;
+        this.pluginType = pluginType;
+        return this;
     }
 
     /**

@@ -12,9 +12,8 @@ public class Device$Builder {
 
     public Device$Builder uuid(Uuid uuid) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
-        Device$Builder builder = this;
-        builder.uuid = uuid;
-        return builder;
+        this.uuid = uuid;
+        return this;
     }
 
     public Device build() {

@@ -19,23 +19,20 @@ public class DriverPositionNavigationData$Builder {
 
     public DriverPositionNavigationData$Builder positionNavigationData(PositionNavigationTimingData positionNavigationData) {
         Intrinsics.checkNotNullParameter(positionNavigationData, "positionNavigationData");
-        DriverPositionNavigationData$Builder builder = this;
-        builder.positionNavigationData = positionNavigationData;
-        return builder;
+        this.positionNavigationData = positionNavigationData;
+        return this;
     }
 
     public DriverPositionNavigationData$Builder driverState(DriverState driverState) {
-        DriverPositionNavigationData$Builder builder = this;
         // There is no check here, so passing null clears a driverState that was set earlier.
-        builder.driverState = driverState;
-        return builder;
+        this.driverState = driverState;
+        return this;
     }
 
     public DriverPositionNavigationData$Builder vehicleUuid(VehicleUUID vehicleUuid) {
-        DriverPositionNavigationData$Builder builder = this;
         // Also accepts null, which clears vehicleUuid.
-        builder.vehicleUuid = vehicleUuid;
-        return builder;
+        this.vehicleUuid = vehicleUuid;
+        return this;
     }
 
     public DriverPositionNavigationData build() {

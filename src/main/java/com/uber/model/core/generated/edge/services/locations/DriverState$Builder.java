@@ -41,33 +41,28 @@ public class DriverState$Builder {
      * Takes a primitive, so once online is set it cannot be cleared back to null.
      */
     public DriverState$Builder online(boolean online) {
-        DriverState$Builder builder = this;
-        builder.online = online;
-        return builder;
+        this.online = online;
+        return this;
     }
 
     public DriverState$Builder available(boolean available) {
-        DriverState$Builder builder = this;
-        builder.available = available;
-        return builder;
+        this.available = available;
+        return this;
     }
 
     public DriverState$Builder activeDevice(Boolean activeDevice) {
-        DriverState$Builder builder = this;
-        builder.activeDevice = activeDevice;
-        return builder;
+        this.activeDevice = activeDevice;
+        return this;
     }
 
     public DriverState$Builder preferencesState(PreferencesState preferencesState) {
-        DriverState$Builder builder = this;
-        builder.preferencesState = preferencesState;
-        return builder;
+        this.preferencesState = preferencesState;
+        return this;
     }
 
     public DriverState$Builder supplyOnline(Boolean supplyOnline) {
-        DriverState$Builder builder = this;
-        builder.supplyOnline = supplyOnline;
-        return builder;
+        this.supplyOnline = supplyOnline;
+        return this;
     }
 
     /**

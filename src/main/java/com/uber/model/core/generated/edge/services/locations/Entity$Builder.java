@@ -33,22 +33,19 @@ public class Entity$Builder {
     public Entity$Builder entityType(EntityType entityType) {
         // Rejects null immediately, unlike device(), which accepts null to clear the field.
         Intrinsics.checkNotNullParameter(entityType, "entityType");
-        Entity$Builder builder = this;
-        builder.entityType = entityType;
-        return builder;
+        this.entityType = entityType;
+        return this;
     }
 
     public Entity$Builder uuid(Uuid uuid) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
-        Entity$Builder builder = this;
-        builder.uuid = uuid;
-        return builder;
+        this.uuid = uuid;
+        return this;
     }
 
     public Entity$Builder device(Device device) {
-        Entity$Builder builder = this;
-        builder.device = device;
-        return builder;
+        this.device = device;
+        return this;
     }
 
     /**

@@ -27,21 +27,18 @@ public class PositionAlgorithmMetaData$Builder {
     }
 
     public PositionAlgorithmMetaData$Builder gaussianEstimates(List<? extends PositionGaussianEstimate> gaussianEstimates) {
-        PositionAlgorithmMetaData$Builder builder = this;
-        builder.gaussianEstimates = gaussianEstimates;
-        return builder;
+        this.gaussianEstimates = gaussianEstimates;
+        return this;
     }
 
     public PositionAlgorithmMetaData$Builder gpsQualityFactors(List<Double> gpsQualityFactors) {
-        PositionAlgorithmMetaData$Builder builder = this;
-        builder.gpsQualityFactors = gpsQualityFactors;
-        return builder;
+        this.gpsQualityFactors = gpsQualityFactors;
+        return this;
     }
 
     public PositionAlgorithmMetaData$Builder coordinateMapping(List<Byte> coordinateMapping) {
-        PositionAlgorithmMetaData$Builder builder = this;
-        builder.coordinateMapping = coordinateMapping;
-        return builder;
+        this.coordinateMapping = coordinateMapping;
+        return this;
     }
 
     public PositionAlgorithmMetaData build() {

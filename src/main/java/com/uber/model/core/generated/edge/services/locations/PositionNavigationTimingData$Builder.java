@@ -32,39 +32,33 @@ public class PositionNavigationTimingData$Builder {
      * Null is accepted here, and the failure shows up only when build() is called.
      */
     public PositionNavigationTimingData$Builder location(LocationData location) {
-        PositionNavigationTimingData$Builder builder = this;
-        builder.location = location;
-        return builder;
+        this.location = location;
+        return this;
     }
 
     public PositionNavigationTimingData$Builder applicationState(ApplicationState applicationState) {
-        PositionNavigationTimingData$Builder builder = this;
-        builder.applicationState = applicationState;
-        return builder;
+        this.applicationState = applicationState;
+        return this;
     }
 
     public PositionNavigationTimingData$Builder sensorData(SensorData sensorData) {
-        PositionNavigationTimingData$Builder builder = this;
-        builder.sensorData = sensorData;
-        return builder;
+        this.sensorData = sensorData;
+        return this;
     }
 
     public PositionNavigationTimingData$Builder gnssData(GnssDataGroup gnssData) {
-        PositionNavigationTimingData$Builder builder = this;
-        builder.gnssData = gnssData;
-        return builder;
+        this.gnssData = gnssData;
+        return this;
     }
 
     public PositionNavigationTimingData$Builder locationProviderStatus(LocationProviderStatus locationProviderStatus) {
-        PositionNavigationTimingData$Builder builder = this;
-        builder.locationProviderStatus = locationProviderStatus;
-        return builder;
+        this.locationProviderStatus = locationProviderStatus;
+        return this;
     }
 
     public PositionNavigationTimingData$Builder positionAlgoMeta(PositionAlgorithmMetaData positionAlgoMeta) {
-        PositionNavigationTimingData$Builder builder = this;
-        builder.positionAlgoMeta = positionAlgoMeta;
-        return builder;
+        this.positionAlgoMeta = positionAlgoMeta;
+        return this;
     }
 
     public PositionNavigationTimingData build() {

@@ -25,27 +25,23 @@ public class PreferencesState$Builder {
    }
 
    public PreferencesState$Builder isEnabled(boolean isEnabled) {
-      PreferencesState$Builder builder = this;
       this.isEnabled = isEnabled;
-      return builder;
+      return this;
    }
 
    public PreferencesState$Builder isSet(boolean isSet) {
-      PreferencesState$Builder builder = this;
       this.isSet = isSet;
-      return builder;
+      return this;
    }
 
    public PreferencesState$Builder jobAreaPreferenceState(JobAreaPreferenceState jobAreaPreferenceState) {
-      PreferencesState$Builder builder = this;
       this.jobAreaPreferenceState = jobAreaPreferenceState;
-      return builder;
+      return this;
    }
 
    public PreferencesState$Builder autoAcceptPreferenceState(AutoAcceptPreferenceState autoAcceptPreferenceState) {
-      PreferencesState$Builder builder = this;
       this.autoAcceptPreferenceState = autoAcceptPreferenceState;
-      return builder;
+      return this;
    }
 
    /**

@@ -37,27 +37,23 @@ public class UploadDriverDeviceLocationsRequestV1$Builder {
      */
     public UploadDriverDeviceLocationsRequestV1$Builder positions(List<? extends DriverPositionNavigationData> positions) {
         Intrinsics.checkNotNullParameter(positions, "positions");
-        UploadDriverDeviceLocationsRequestV1$Builder builder = this;
-        builder.positions = positions;
-        return builder;
+        this.positions = positions;
+        return this;
     }
 
     public UploadDriverDeviceLocationsRequestV1$Builder entity(Entity entity) {
-        UploadDriverDeviceLocationsRequestV1$Builder builder = this;
-        builder.entity = entity;
-        return builder;
+        this.entity = entity;
+        return this;
     }
 
     public UploadDriverDeviceLocationsRequestV1$Builder tripUUID(TripUUID tripUUID) {
-        UploadDriverDeviceLocationsRequestV1$Builder builder = this;
-        builder.tripUUID = tripUUID;
-        return builder;
+        this.tripUUID = tripUUID;
+        return this;
     }
 
     public UploadDriverDeviceLocationsRequestV1$Builder uploadConfiguration(UploadConfiguration uploadConfiguration) {
-        UploadDriverDeviceLocationsRequestV1$Builder builder = this;
-        builder.uploadConfiguration = uploadConfiguration;
-        return builder;
+        this.uploadConfiguration = uploadConfiguration;
+        return this;
     }
 
     /**

@@ -20,9 +20,8 @@ public class UploadDriverDeviceLocationsV1ProtoWrappedRequest$Builder {
 
     public UploadDriverDeviceLocationsV1ProtoWrappedRequest$Builder data(UploadDriverDeviceLocationsRequestV1 data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        UploadDriverDeviceLocationsV1ProtoWrappedRequest$Builder builder = this;
-        builder.data = data;
-        return builder;
+        this.data = data;
+        return this;
     }
 
     public UploadDriverDeviceLocationsV1ProtoWrappedRequest build() {

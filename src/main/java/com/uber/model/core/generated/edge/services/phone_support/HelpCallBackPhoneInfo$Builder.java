@@ -31,9 +31,8 @@ public class HelpCallBackPhoneInfo$Builder {
 
     public HelpCallBackPhoneInfo$Builder countryCode(String countryCode2) {
         Intrinsics.checkNotNullParameter(countryCode2, "countryCode");
-        HelpCallBackPhoneInfo$Builder builder = this;
-        builder.countryCode = countryCode2;
-        return builder;
+        this.countryCode = countryCode2;
+        return this;
     }
 
     /**
@@ -41,16 +40,14 @@ public class HelpCallBackPhoneInfo$Builder {
      */
     public HelpCallBackPhoneInfo$Builder digits(String digits2) {
         Intrinsics.checkNotNullParameter(digits2, "digits");
-        HelpCallBackPhoneInfo$Builder builder = this;
-        builder.digits = digits2;
-        return builder;
+        this.digits = digits2;
+        return this;
     }
 
     public HelpCallBackPhoneInfo$Builder isEditable(boolean isEditable2) {
-        HelpCallBackPhoneInfo$Builder builder = this;
         // Held boxed so that "never set" (null) stays distinct from false.
-        builder.isEditable = Boolean.valueOf(isEditable2);
-        return builder;
+        this.isEditable = Boolean.valueOf(isEditable2);
+        return this;
     }
 
     /**

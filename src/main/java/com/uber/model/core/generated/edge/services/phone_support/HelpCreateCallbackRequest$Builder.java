@@ -39,53 +39,46 @@ public class HelpCreateCallbackRequest$Builder {
 
     public HelpCreateCallbackRequest$Builder contextId(SupportContextId contextId2) {
         Intrinsics.checkNotNullParameter(contextId2, "contextId");
-        HelpCreateCallbackRequest$Builder builder = this;
-        builder.contextId = contextId2;
-        return builder;
+        this.contextId = contextId2;
+        return this;
     }
 
     public HelpCreateCallbackRequest$Builder issueId(HelpPhoneCallIssueId issueId2) {
         Intrinsics.checkNotNullParameter(issueId2, "issueId");
-        HelpCreateCallbackRequest$Builder builder = this;
-        builder.issueId = issueId2;
-        return builder;
+        this.issueId = issueId2;
+        return this;
     }
 
     /**
      * The only setter that accepts null, so it can clear a jobId set earlier.
      */
     public HelpCreateCallbackRequest$Builder jobId(JobUuid jobId2) {
-        HelpCreateCallbackRequest$Builder builder = this;
-        builder.jobId = jobId2;
-        return builder;
+        this.jobId = jobId2;
+        return this;
     }
 
     public HelpCreateCallbackRequest$Builder clientName(ClientName clientName2) {
         Intrinsics.checkNotNullParameter(clientName2, "clientName");
-        HelpCreateCallbackRequest$Builder builder = this;
-        builder.clientName = clientName2;
-        return builder;
+        this.clientName = clientName2;
+        return this;
     }
 
     public HelpCreateCallbackRequest$Builder timeSlot(HelpPhoneCallBackTimeSlot timeSlot2) {
         Intrinsics.checkNotNullParameter(timeSlot2, "timeSlot");
-        HelpCreateCallbackRequest$Builder builder = this;
-        builder.timeSlot = timeSlot2;
-        return builder;
+        this.timeSlot = timeSlot2;
+        return this;
     }
 
     public HelpCreateCallbackRequest$Builder phoneInfo(HelpCallBackPhoneInfo phoneInfo2) {
         Intrinsics.checkNotNullParameter(phoneInfo2, "phoneInfo");
-        HelpCreateCallbackRequest$Builder builder = this;
-        builder.phoneInfo = phoneInfo2;
-        return builder;
+        this.phoneInfo = phoneInfo2;
+        return this;
     }
 
     public HelpCreateCallbackRequest$Builder locale(LocaleCode locale2) {
         Intrinsics.checkNotNullParameter(locale2, "locale");
-        HelpCreateCallbackRequest$Builder builder = this;
-        builder.locale = locale2;
-        return builder;
+        this.locale = locale2;
+        return this;
     }
 
     /**

@@ -22,23 +22,20 @@ public class HelpCreateCallbackResponse$Builder {
     */
    public HelpCreateCallbackResponse$Builder primaryDescription(String primaryDescription) {
       Intrinsics.checkNotNullParameter(primaryDescription, "primaryDescription");
-      HelpCreateCallbackResponse$Builder builder = this;
       this.primaryDescription = primaryDescription;
-      return builder;
+      return this;
    }
 
    public HelpCreateCallbackResponse$Builder secondaryDescription(String secondaryDescription) {
       Intrinsics.checkNotNullParameter(secondaryDescription, "secondaryDescription");
-      HelpCreateCallbackResponse$Builder builder = this;
       this.secondaryDescription = secondaryDescription;
-      return builder;
+      return this;
    }
 
    public HelpCreateCallbackResponse$Builder phoneInfo(HelpCallBackPhoneInfo phoneInfo) {
       Intrinsics.checkNotNullParameter(phoneInfo, "phoneInfo");
-      HelpCreateCallbackResponse$Builder builder = this;
       this.phoneInfo = phoneInfo;
-      return builder;
+      return this;
    }
 
    /**
@@ -46,36 +43,31 @@ public class HelpCreateCallbackResponse$Builder {
     * role in build().
     */
    public HelpCreateCallbackResponse$Builder jobInfo(HelpPhoneCallbackJobInfo jobInfo) {
-      HelpCreateCallbackResponse$Builder builder = this;
       this.jobInfo = jobInfo;
-      return builder;
+      return this;
    }
 
    public HelpCreateCallbackResponse$Builder timeSlot(HelpPhoneCallBackTimeSlot timeSlot) {
       Intrinsics.checkNotNullParameter(timeSlot, "timeSlot");
-      HelpCreateCallbackResponse$Builder builder = this;
       this.timeSlot = timeSlot;
-      return builder;
+      return this;
    }
 
    public HelpCreateCallbackResponse$Builder locale(LocaleCode locale) {
       Intrinsics.checkNotNullParameter(locale, "locale");
-      HelpCreateCallbackResponse$Builder builder = this;
       this.locale = locale;
-      return builder;
+      return this;
    }
 
    public HelpCreateCallbackResponse$Builder allowCancellation(boolean allowCancellation) {
-      HelpCreateCallbackResponse$Builder builder = this;
       this.allowCancellation = allowCancellation;
-      return builder;
+      return this;
    }
 
    public HelpCreateCallbackResponse$Builder contactId(ContactUuid contactId) {
       Intrinsics.checkNotNullParameter(contactId, "contactId");
-      HelpCreateCallbackResponse$Builder builder = this;
       this.contactId = contactId;
-      return builder;
+      return this;
    }
 
    /**

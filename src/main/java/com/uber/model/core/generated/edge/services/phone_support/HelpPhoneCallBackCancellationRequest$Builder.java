@@ -39,30 +39,26 @@ public class HelpPhoneCallBackCancellationRequest$Builder {
 	 */
 	public HelpPhoneCallBackCancellationRequest$Builder contextId(SupportContextId supportContextId) {
 		Intrinsics.checkNotNullParameter(supportContextId, "contextId");
-		HelpPhoneCallBackCancellationRequest$Builder helpPhoneCallBackCancellationRequest$Builder = this;
-		helpPhoneCallBackCancellationRequest$Builder.contextId = supportContextId;
-		return helpPhoneCallBackCancellationRequest$Builder;
+		this.contextId = supportContextId;
+		return this;
 	}
 	
 	public HelpPhoneCallBackCancellationRequest$Builder cancellationReasonId(HelpPhoneCallBackCancellationReasonId helpPhoneCallBackCancellationReasonId) {
 		Intrinsics.checkNotNullParameter(helpPhoneCallBackCancellationReasonId, "cancellationReasonId");
-		HelpPhoneCallBackCancellationRequest$Builder helpPhoneCallBackCancellationRequest$Builder = this;
-		helpPhoneCallBackCancellationRequest$Builder.cancellationReasonId = helpPhoneCallBackCancellationReasonId;
-		return helpPhoneCallBackCancellationRequest$Builder;
+		this.cancellationReasonId = helpPhoneCallBackCancellationReasonId;
+		return this;
 	}
 	
 	public HelpPhoneCallBackCancellationRequest$Builder contactId(ContactUuid contactUuid) {
 		Intrinsics.checkNotNullParameter(contactUuid, "contactId");
-		HelpPhoneCallBackCancellationRequest$Builder helpPhoneCallBackCancellationRequest$Builder = this;
-		helpPhoneCallBackCancellationRequest$Builder.contactId = contactUuid;
-		return helpPhoneCallBackCancellationRequest$Builder;
+		this.contactId = contactUuid;
+		return this;
 	}
 	
 	public HelpPhoneCallBackCancellationRequest$Builder clientName(ClientName clientName) {
 		Intrinsics.checkNotNullParameter(clientName, "clientName");
-		HelpPhoneCallBackCancellationRequest$Builder helpPhoneCallBackCancellationRequest$Builder = this;
-		helpPhoneCallBackCancellationRequest$Builder.clientName = clientName;
-		return helpPhoneCallBackCancellationRequest$Builder;
+		this.clientName = clientName;
+		return this;
 	}
 	
 	/**

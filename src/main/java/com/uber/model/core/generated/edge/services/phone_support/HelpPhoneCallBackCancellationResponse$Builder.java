@@ -25,9 +25,8 @@ public class HelpPhoneCallBackCancellationResponse$Builder {
 	 */
 	public HelpPhoneCallBackCancellationResponse$Builder message(String message) {
 		Intrinsics.checkNotNullParameter(message, "message");
-		HelpPhoneCallBackCancellationResponse$Builder helpPhoneCallBackCancellationResponse$Builder = this;
-		helpPhoneCallBackCancellationResponse$Builder.message = message;
-		return helpPhoneCallBackCancellationResponse$Builder;
+		this.message = message;
+		return this;
 	}
 	
 	/**

@@ -20,9 +20,8 @@ public class HelpPhoneCallUsAction$Builder {
 
     public HelpPhoneCallUsAction$Builder label(String label) {
         Intrinsics.checkNotNullParameter(label, "label");
-        HelpPhoneCallUsAction$Builder helpPhoneCallUsAction$Builder = this;
-        helpPhoneCallUsAction$Builder.label = label;
-        return helpPhoneCallUsAction$Builder;
+        this.label = label;
+        return this;
     }
 
     /**

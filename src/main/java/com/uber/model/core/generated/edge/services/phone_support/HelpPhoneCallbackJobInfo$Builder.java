@@ -22,9 +22,8 @@ public class HelpPhoneCallbackJobInfo$Builder {
 
     public HelpPhoneCallbackJobInfo$Builder label(String label) {
         Intrinsics.checkNotNullParameter(label, "label");
-        HelpPhoneCallbackJobInfo$Builder helpPhoneCallbackJobInfo$Builder = this;
-        helpPhoneCallbackJobInfo$Builder.label = label;
-        return helpPhoneCallbackJobInfo$Builder;
+        this.label = label;
+        return this;
     }
 
     /**
@@ -32,9 +31,8 @@ public class HelpPhoneCallbackJobInfo$Builder {
      */
     public HelpPhoneCallbackJobInfo$Builder jobId(JobUuid jobId) {
         Intrinsics.checkNotNullParameter(jobId, "jobId");
-        HelpPhoneCallbackJobInfo$Builder helpPhoneCallbackJobInfo$Builder = this;
-        helpPhoneCallbackJobInfo$Builder.jobId = jobId;
-        return helpPhoneCallbackJobInfo$Builder;
+        this.jobId = jobId;
+        return this;
     }
 
     /**

@@ -27,15 +27,13 @@ public class Coordinate$Builder {
      * Boxing lets null mean "not set". A second call overwrites the first.
      */
     public Coordinate$Builder latitude(double latitude) {
-        Coordinate$Builder builder = this;
-        builder.latitude = Double.valueOf(latitude);
-        return builder;
+        this.latitude = Double.valueOf(latitude);
+        return this;
     }
 
     public Coordinate$Builder longitude(double longitude) {
-        Coordinate$Builder builder = this;
-        builder.longitude = Double.valueOf(longitude);
-        return builder;
+        this.longitude = Double.valueOf(longitude);
+        return this;
     }
 
     /**

@@ -19,9 +19,8 @@ public class DemandBoltOn$Builder {
     }
 
     public DemandBoltOn$Builder boltOnTypeUUID(String boltOnTypeUUID) {
-        DemandBoltOn$Builder builder = this;
-        builder.boltOnTypeUUID = boltOnTypeUUID;
-        return builder;
+        this.boltOnTypeUUID = boltOnTypeUUID;
+        return this;
     }
 
     /**

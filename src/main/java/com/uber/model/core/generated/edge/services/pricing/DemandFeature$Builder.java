@@ -25,16 +25,14 @@ public class DemandFeature$Builder {
 
     public DemandFeature$Builder type(String type) {
         Intrinsics.checkNotNullParameter(type, "type");
-        DemandFeature$Builder demandFeature$Builder = this;
-        demandFeature$Builder.type = type;
-        return demandFeature$Builder;
+        this.type = type;
+        return this;
     }
 
     public DemandFeature$Builder typeVariant(String typeVariant) {
         Intrinsics.checkNotNullParameter(typeVariant, "typeVariant");
-        DemandFeature$Builder demandFeature$Builder = this;
-        demandFeature$Builder.typeVariant = typeVariant;
-        return demandFeature$Builder;
+        this.typeVariant = typeVariant;
+        return this;
     }
 
     /**

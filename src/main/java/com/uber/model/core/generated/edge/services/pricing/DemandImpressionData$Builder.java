@@ -37,9 +37,8 @@ public class DemandImpressionData$Builder {
      * metadata is optional, so null is accepted and clears any earlier value.
      */
     public DemandImpressionData$Builder metadata(DemandMetadata demandMetadata) {
-        DemandImpressionData$Builder demandImpressionData$Builder = this;
-        demandImpressionData$Builder.metadata = demandMetadata;
-        return demandImpressionData$Builder;
+        this.metadata = demandMetadata;
+        return this;
     }
 
     /**

@@ -43,54 +43,46 @@ public class DemandMetadata$Builder {
     }
 
     public DemandMetadata$Builder vehicleViewId(VehicleViewId vehicleViewId) {
-        DemandMetadata$Builder builder = this;
-        builder.vehicleViewId = vehicleViewId;
-        return builder;
+        this.vehicleViewId = vehicleViewId;
+        return this;
     }
 
     public DemandMetadata$Builder productUuid(ProductUuid productUuid) {
-        DemandMetadata$Builder builder = this;
-        builder.productUuid = productUuid;
-        return builder;
+        this.productUuid = productUuid;
+        return this;
     }
 
     public DemandMetadata$Builder productTypeUUID(ProductTypeUuid productTypeUUID) {
-        DemandMetadata$Builder builder = this;
-        builder.productTypeUUID = productTypeUUID;
-        return builder;
+        this.productTypeUUID = productTypeUUID;
+        return this;
     }
 
     public DemandMetadata$Builder surgeMultiplier(Double surgeMultiplier) {
-        DemandMetadata$Builder builder = this;
-        builder.surgeMultiplier = surgeMultiplier;
-        return builder;
+        this.surgeMultiplier = surgeMultiplier;
+        return this;
     }
 
     /**
      * Kept as given; it becomes an ImmutableList only at build().
      */
     public DemandMetadata$Builder demandFeatures(List<? extends DemandFeature> demandFeatures) {
-        DemandMetadata$Builder builder = this;
-        builder.demandFeatures = demandFeatures;
-        return builder;
+        this.demandFeatures = demandFeatures;
+        return this;
     }
 
     public DemandMetadata$Builder demandFeatureSet(List<? extends DemandFeature> demandFeatureSet) {
-        DemandMetadata$Builder builder = this;
-        builder.demandFeatureSet = demandFeatureSet;
-        return builder;
+        this.demandFeatureSet = demandFeatureSet;
+        return this;
     }
 
     public DemandMetadata$Builder constraintUUID(String constraintUUID) {
-        DemandMetadata$Builder builder = this;
-        builder.constraintUUID = constraintUUID;
-        return builder;
+        this.constraintUUID = constraintUUID;
+        return this;
     }
 
     public DemandMetadata$Builder constraintCategoryUUID(String constraintCategoryUUID) {
-        DemandMetadata$Builder builder = this;
-        builder.constraintCategoryUUID = constraintCategoryUUID;
-        return builder;
+        this.constraintCategoryUUID = constraintCategoryUUID;
+        return this;
     }
 
     /**

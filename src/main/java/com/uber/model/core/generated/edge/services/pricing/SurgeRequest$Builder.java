@@ -96,102 +96,86 @@ public class SurgeRequest$Builder {
      * that was set earlier. The last value set before build wins.
      */
     public SurgeRequest$Builder timeStamp(LegacyTimestampInMs timeStamp) {
-        SurgeRequest$Builder builder = this;
-        builder.timeStamp = timeStamp;
-        return builder;
+        this.timeStamp = timeStamp;
+        return this;
     }
 
     public SurgeRequest$Builder riderUuid(RiderUuid riderUuid) {
-        SurgeRequest$Builder builder = this;
-        builder.riderUuid = riderUuid;
-        return builder;
+        this.riderUuid = riderUuid;
+        return this;
     }
 
     public SurgeRequest$Builder vehicleViewId(String vehicleViewId) {
-        SurgeRequest$Builder builder = this;
-        builder.vehicleViewId = vehicleViewId;
-        return builder;
+        this.vehicleViewId = vehicleViewId;
+        return this;
     }
 
     public SurgeRequest$Builder eventType(String eventType) {
-        SurgeRequest$Builder builder = this;
-        builder.eventType = eventType;
-        return builder;
+        this.eventType = eventType;
+        return this;
     }
 
     public SurgeRequest$Builder productId(String productId) {
-        SurgeRequest$Builder builder = this;
-        builder.productId = productId;
-        return builder;
+        this.productId = productId;
+        return this;
     }
 
     public SurgeRequest$Builder riderStatus(String riderStatus) {
-        SurgeRequest$Builder builder = this;
-        builder.riderStatus = riderStatus;
-        return builder;
+        this.riderStatus = riderStatus;
+        return this;
     }
 
     public SurgeRequest$Builder tripStatus(String tripStatus) {
-        SurgeRequest$Builder builder = this;
-        builder.tripStatus = tripStatus;
-        return builder;
+        this.tripStatus = tripStatus;
+        return this;
     }
 
     /**
      * Any Double is stored as is; no unit or range is enforced here.
      */
     public SurgeRequest$Builder transmissionTime(Double transmissionTime) {
-        SurgeRequest$Builder builder = this;
-        builder.transmissionTime = transmissionTime;
-        return builder;
+        this.transmissionTime = transmissionTime;
+        return this;
     }
 
     public SurgeRequest$Builder tripUuid(TripUuid tripUuid) {
-        SurgeRequest$Builder builder = this;
-        builder.tripUuid = tripUuid;
-        return builder;
+        this.tripUuid = tripUuid;
+        return this;
     }
 
     public SurgeRequest$Builder cityId(CityId cityId) {
-        SurgeRequest$Builder builder = this;
-        builder.cityId = cityId;
-        return builder;
+        this.cityId = cityId;
+        return this;
     }
 
     public SurgeRequest$Builder surgeFareId(String surgeFareId) {
-        SurgeRequest$Builder builder = this;
-        builder.surgeFareId = surgeFareId;
-        return builder;
+        this.surgeFareId = surgeFareId;
+        return this;
     }
 
     public SurgeRequest$Builder appPlatform(String appPlatform) {
-        SurgeRequest$Builder builder = this;
-        builder.appPlatform = appPlatform;
-        return builder;
+        this.appPlatform = appPlatform;
+        return this;
     }
 
     public SurgeRequest$Builder appVersion(String appVersion) {
-        SurgeRequest$Builder builder = this;
-        builder.appVersion = appVersion;
-        return builder;
+        this.appVersion = appVersion;
+        return this;
     }
 
     public SurgeRequest$Builder pinLocation(Coordinate pinLocation) {
-        SurgeRequest$Builder builder = this;
-        builder.pinLocation = pinLocation;
-        return builder;
+        this.pinLocation = pinLocation;
+        return this;
     }
 
     public SurgeRequest$Builder deviceLocation(Coordinate deviceLocation) {
-        SurgeRequest$Builder builder = this;
-        builder.deviceLocation = deviceLocation;
-        return builder;
+        this.deviceLocation = deviceLocation;
+        return this;
     }
 
     public SurgeRequest$Builder impressionData(ImpressionData impressionData) {
-        SurgeRequest$Builder builder = this;
-        builder.impressionData = impressionData;
-        return builder;
+        this.impressionData = impressionData;
+        return this;
     }
 
     /**
@@ -199,36 +183,31 @@ public class SurgeRequest$Builder {
      * because ImmutableList.copyOf runs only then.
      */
     public SurgeRequest$Builder impressions(List<? extends DemandImpressionData> impressions) {
-        SurgeRequest$Builder builder = this;
-        builder.impressions = impressions;
-        return builder;
+        this.impressions = impressions;
+        return this;
     }
 
     public SurgeRequest$Builder destinationLocation(Coordinate destinationLocation) {
-        SurgeRequest$Builder builder = this;
-        builder.destinationLocation = destinationLocation;
-        return builder;
+        this.destinationLocation = destinationLocation;
+        return this;
     }
 
     public SurgeRequest$Builder deviceId(String deviceId) {
-        SurgeRequest$Builder builder = this;
-        builder.deviceId = deviceId;
-        return builder;
+        this.deviceId = deviceId;
+        return this;
     }
 
     /**
      * Any Double is stored as is; no unit or range is enforced here.
      */
     public SurgeRequest$Builder scheduledRideTimestamp(Double scheduledRideTimestamp) {
-        SurgeRequest$Builder builder = this;
-        builder.scheduledRideTimestamp = scheduledRideTimestamp;
-        return builder;
+        this.scheduledRideTimestamp = scheduledRideTimestamp;
+        return this;
     }
 
     public SurgeRequest$Builder packageVariantUuid(String packageVariantUuid) {
-        SurgeRequest$Builder builder = this;
-        builder.packageVariantUuid = packageVariantUuid;
-        return builder;
+        this.packageVariantUuid = packageVariantUuid;
+        return this;
     }
 
     /**
@@ -236,39 +215,33 @@ public class SurgeRequest$Builder {
      * it is non-null.
      */
     public SurgeRequest$Builder viaLocations(List<? extends Coordinate> viaLocations) {
-        SurgeRequest$Builder builder = this;
-        builder.viaLocations = viaLocations;
-        return builder;
+        this.viaLocations = viaLocations;
+        return this;
     }
 
     public SurgeRequest$Builder productTypeUUID(ProductTypeUuid productTypeUUID) {
-        SurgeRequest$Builder builder = this;
-        builder.productTypeUUID = productTypeUUID;
-        return builder;
+        this.productTypeUUID = productTypeUUID;
+        return this;
     }
 
     public SurgeRequest$Builder constraintCategoryUUID(String constraintCategoryUUID) {
-        SurgeRequest$Builder builder = this;
-        builder.constraintCategoryUUID = constraintCategoryUUID;
-        return builder;
+        this.constraintCategoryUUID = constraintCategoryUUID;
+        return this;
     }
 
     public SurgeRequest$Builder deviceData(DeviceData deviceData) {
-        SurgeRequest$Builder builder = this;
-        builder.deviceData = deviceData;
-        return builder;
+        this.deviceData = deviceData;
+        return this;
     }
 
     public SurgeRequest$Builder paymentProfileUUID(String paymentProfileUUID) {
-        SurgeRequest$Builder builder = this;
-        builder.paymentProfileUUID = paymentProfileUUID;
-        return builder;
+        this.paymentProfileUUID = paymentProfileUUID;
+        return this;
     }
 
     public SurgeRequest$Builder pdScreenTag(String pdScreenTag) {
-        SurgeRequest$Builder builder = this;
-        builder.pdScreenTag = pdScreenTag;
-        return builder;
+        this.pdScreenTag = pdScreenTag;
+        return this;
     }
 
     /**
@@ -276,18 +249,16 @@ public class SurgeRequest$Builder {
      * false.
      */
     public SurgeRequest$Builder fromCache(Boolean fromCache) {
-        SurgeRequest$Builder builder = this;
-        builder.fromCache = fromCache;
-        return builder;
+        this.fromCache = fromCache;
+        return this;
     }
 
     /**
      * Same reference rule as impressions. A null products list stays null in the built request.
      */
     public SurgeRequest$Builder products(List<? extends DemandProduct> products) {
-        SurgeRequest$Builder builder = this;
-        builder.products = products;
-        return builder;
+        this.products = products;
+        return this;
     }
 
     /**

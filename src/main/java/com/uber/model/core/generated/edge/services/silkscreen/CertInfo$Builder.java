@@ -15,15 +15,13 @@ public class CertInfo$Builder {
     }
 
     public CertInfo$Builder certPEM(String certPEM) {
-        CertInfo$Builder builder = this;
-        builder.certPEM = certPEM;
-        return builder;
+        this.certPEM = certPEM;
+        return this;
     }
 
     public CertInfo$Builder privKeyPEM(String privKeyPEM) {
-        CertInfo$Builder builder = this;
-        builder.privKeyPEM = privKeyPEM;
-        return builder;
+        this.privKeyPEM = privKeyPEM;
+        return this;
     }
 
     public CertInfo build() {

@@ -31,45 +31,38 @@ public class CookieConfig$Builder {
      * value set for a field wins. Passing null clears the field.
      */
     public CookieConfig$Builder name(String name) {
-        CookieConfig$Builder builder = this;
-        builder.name = name;
-        return builder;
+        this.name = name;
+        return this;
     }
 
     public CookieConfig$Builder value(String value) {
-        CookieConfig$Builder builder = this;
-        builder.value = value;
-        return builder;
+        this.value = value;
+        return this;
     }
 
     public CookieConfig$Builder domain(String domain) {
-        CookieConfig$Builder builder = this;
-        builder.domain = domain;
-        return builder;
+        this.domain = domain;
+        return this;
     }
 
     public CookieConfig$Builder expiresAtMs(Instant expiresAtMs) {
-        CookieConfig$Builder builder = this;
-        builder.expiresAtMs = expiresAtMs;
-        return builder;
+        this.expiresAtMs = expiresAtMs;
+        return this;
     }
 
     public CookieConfig$Builder path(String path) {
-        CookieConfig$Builder builder = this;
-        builder.path = path;
-        return builder;
+        this.path = path;
+        return this;
     }
 
     public CookieConfig$Builder secure(Boolean secure) {
-        CookieConfig$Builder builder = this;
-        builder.secure = secure;
-        return builder;
+        this.secure = secure;
+        return this;
     }
 
     public CookieConfig$Builder httponly(Boolean httponly) {
-        CookieConfig$Builder builder = this;
-        builder.httponly = httponly;
-        return builder;
+        this.httponly = httponly;
+        return this;
     }
 
     public CookieConfig build() {

@@ -26,33 +26,28 @@ public class CreditCardChallengeAnswer$Builder {
      * a field wins. Passing null clears the field.
      */
     public CreditCardChallengeAnswer$Builder paymentProfileUUID(OnboardingUUID paymentProfileUUID) {
-        CreditCardChallengeAnswer$Builder builder = this;
-        builder.paymentProfileUUID = paymentProfileUUID;
-        return builder;
+        this.paymentProfileUUID = paymentProfileUUID;
+        return this;
     }
 
     public CreditCardChallengeAnswer$Builder paymentProfileToken(PaymentProfileToken paymentProfileToken) {
-        CreditCardChallengeAnswer$Builder builder = this;
-        builder.paymentProfileToken = paymentProfileToken;
-        return builder;
+        this.paymentProfileToken = paymentProfileToken;
+        return this;
     }
 
     public CreditCardChallengeAnswer$Builder bin(String bin) {
-        CreditCardChallengeAnswer$Builder builder = this;
-        builder.bin = bin;
-        return builder;
+        this.bin = bin;
+        return this;
     }
 
     public CreditCardChallengeAnswer$Builder expirationYear(String expirationYear) {
-        CreditCardChallengeAnswer$Builder builder = this;
-        builder.expirationYear = expirationYear;
-        return builder;
+        this.expirationYear = expirationYear;
+        return this;
     }
 
     public CreditCardChallengeAnswer$Builder expirationMonth(String expirationMonth) {
-        CreditCardChallengeAnswer$Builder builder = this;
-        builder.expirationMonth = expirationMonth;
-        return builder;
+        this.expirationMonth = expirationMonth;
+        return this;
     }
 
     public CreditCardChallengeAnswer build() {

@@ -31,27 +31,23 @@ public class CreditCardHint$Builder {
     }
 
     public CreditCardHint$Builder paymentProfileUUID(OnboardingUUID paymentProfileUUID) {
-        CreditCardHint$Builder builder = this;
-        builder.paymentProfileUUID = paymentProfileUUID;
-        return builder;
+        this.paymentProfileUUID = paymentProfileUUID;
+        return this;
     }
 
     public CreditCardHint$Builder cardNumber(String cardNumber) {
-        CreditCardHint$Builder builder = this;
-        builder.cardNumber = cardNumber;
-        return builder;
+        this.cardNumber = cardNumber;
+        return this;
     }
 
     public CreditCardHint$Builder cardType(String cardType) {
-        CreditCardHint$Builder builder = this;
-        builder.cardType = cardType;
-        return builder;
+        this.cardType = cardType;
+        return this;
     }
 
     public CreditCardHint$Builder displayableCardType(String displayableCardType) {
-        CreditCardHint$Builder builder = this;
-        builder.displayableCardType = displayableCardType;
-        return builder;
+        this.displayableCardType = displayableCardType;
+        return this;
     }
 
     public CreditCardHint build() {

@@ -25,15 +25,13 @@ public class Mobile$Builder {
     }
 
     public Mobile$Builder countryCode(String countryCode) {
-        Mobile$Builder builder = this;
-        builder.countryCode = countryCode;
-        return builder;
+        this.countryCode = countryCode;
+        return this;
     }
 
     public Mobile$Builder phoneNumber(String phoneNumber) {
-        Mobile$Builder builder = this;
-        builder.phoneNumber = phoneNumber;
-        return builder;
+        this.phoneNumber = phoneNumber;
+        return this;
     }
 
     public Mobile build() {

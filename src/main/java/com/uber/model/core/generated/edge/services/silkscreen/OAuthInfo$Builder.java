@@ -14,33 +14,28 @@ public class OAuthInfo$Builder {
     private String tokenType;
 
     public OAuthInfo$Builder accessToken(String accessToken) {
-        OAuthInfo$Builder $this$apply = this;
-        $this$apply.accessToken = accessToken;
-        return $this$apply;
+        this.accessToken = accessToken;
+        return this;
     }
 
     public OAuthInfo$Builder expiresIn(Duration expiresIn) {
-        OAuthInfo$Builder $this$apply = this;
-        $this$apply.expiresIn = expiresIn;
-        return $this$apply;
+        this.expiresIn = expiresIn;
+        return this;
     }
 
     public OAuthInfo$Builder tokenType(String tokenType) {
-        OAuthInfo$Builder $this$apply = this;
-        $this$apply.tokenType = tokenType;
-        return $this$apply;
+        this.tokenType = tokenType;
+        return this;
     }
 
     public OAuthInfo$Builder refreshToken(String refreshToken) {
-        OAuthInfo$Builder $this$apply = this;
-        $this$apply.refreshToken = refreshToken;
-        return $this$apply;
+        this.refreshToken = refreshToken;
+        return this;
     }
 
     public OAuthInfo$Builder idToken(String idToken) {
-        OAuthInfo$Builder $this$apply = this;
-        $this$apply.idToken = idToken;
-        return $this$apply;
+        this.idToken = idToken;
+        return this;
     }
 
     public OAuthInfo build() {

@@ -11,15 +11,13 @@ public class OnboardingBadRequestError$Builder {
     private String message;
 
     public OnboardingBadRequestError$Builder message(String message) {
-        OnboardingBadRequestError$Builder $this$apply = this;
-        $this$apply.message = message;
-        return $this$apply;
+        this.message = message;
+        return this;
     }
 
     public OnboardingBadRequestError$Builder errorType(OnboardingBadRequestErrorType errorType) {
-        OnboardingBadRequestError$Builder $this$apply = this;
-        $this$apply.errorType = errorType;
-        return $this$apply;
+        this.errorType = errorType;
+        return this;
     }
 
     public OnboardingBadRequestError build() {

@@ -15,15 +15,13 @@ public class OnboardingCreditCardChallenge$Builder {
     private String primaryProfileUUID;
 
     public OnboardingCreditCardChallenge$Builder creditCardHints(List<? extends CreditCardHint> creditCardHints) {
-        OnboardingCreditCardChallenge$Builder $this$apply = this;
-        $this$apply.creditCardHints = creditCardHints;
-        return $this$apply;
+        this.creditCardHints = creditCardHints;
+        return this;
     }
 
     public OnboardingCreditCardChallenge$Builder primaryProfileUUID(String primaryProfileUUID) {
-        OnboardingCreditCardChallenge$Builder $this$apply = this;
-        $this$apply.primaryProfileUUID = primaryProfileUUID;
-        return $this$apply;
+        this.primaryProfileUUID = primaryProfileUUID;
+        return this;
     }
 
     public OnboardingCreditCardChallenge build() {

@@ -40,9 +40,8 @@ public class OnboardingFormAnswer$Builder {
     }
 
     public OnboardingFormAnswer$Builder flowType(OnboardingFlowType flowType) {
-        OnboardingFormAnswer$Builder builder = this;
-        builder.flowType = flowType;
-        return builder;
+        this.flowType = flowType;
+        return this;
     }
 
     /**
@@ -50,39 +49,33 @@ public class OnboardingFormAnswer$Builder {
      * build.
      */
     public OnboardingFormAnswer$Builder screenAnswers(List<? extends OnboardingScreenAnswer> screenAnswers) {
-        OnboardingFormAnswer$Builder builder = this;
-        builder.screenAnswers = screenAnswers;
-        return builder;
+        this.screenAnswers = screenAnswers;
+        return this;
     }
 
     public OnboardingFormAnswer$Builder deviceData(String deviceData) {
-        OnboardingFormAnswer$Builder builder = this;
-        builder.deviceData = deviceData;
-        return builder;
+        this.deviceData = deviceData;
+        return this;
     }
 
     public OnboardingFormAnswer$Builder productConstraints(ProductConstraints productConstraints) {
-        OnboardingFormAnswer$Builder builder = this;
-        builder.productConstraints = productConstraints;
-        return builder;
+        this.productConstraints = productConstraints;
+        return this;
     }
 
     public OnboardingFormAnswer$Builder firstPartyClientID(String firstPartyClientID) {
-        OnboardingFormAnswer$Builder builder = this;
-        builder.firstPartyClientID = firstPartyClientID;
-        return builder;
+        this.firstPartyClientID = firstPartyClientID;
+        return this;
     }
 
     public OnboardingFormAnswer$Builder standardFlow(Boolean standardFlow) {
-        OnboardingFormAnswer$Builder builder = this;
-        builder.standardFlow = standardFlow;
-        return builder;
+        this.standardFlow = standardFlow;
+        return this;
     }
 
     public OnboardingFormAnswer$Builder codeChallenge(String codeChallenge) {
-        OnboardingFormAnswer$Builder builder = this;
-        builder.codeChallenge = codeChallenge;
-        return builder;
+        this.codeChallenge = codeChallenge;
+        return this;
     }
 
     public OnboardingFormAnswer build() {

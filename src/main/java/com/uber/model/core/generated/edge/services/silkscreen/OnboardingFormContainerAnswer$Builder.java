@@ -23,15 +23,13 @@ public class OnboardingFormContainerAnswer$Builder {
     }
 
     public OnboardingFormContainerAnswer$Builder inAuthSessionID(String inAuthSessionID) {
-        OnboardingFormContainerAnswer$Builder builder = this;
-        builder.inAuthSessionID = inAuthSessionID;
-        return builder;
+        this.inAuthSessionID = inAuthSessionID;
+        return this;
     }
 
     public OnboardingFormContainerAnswer$Builder formAnswer(OnboardingFormAnswer onboardingFormAnswer) {
-        OnboardingFormContainerAnswer$Builder builder = this;
-        builder.formAnswer = onboardingFormAnswer;
-        return builder;
+        this.formAnswer = onboardingFormAnswer;
+        return this;
     }
 
     public OnboardingFormContainerAnswer build() {

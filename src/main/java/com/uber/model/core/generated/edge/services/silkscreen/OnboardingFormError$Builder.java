@@ -40,8 +40,7 @@ public class OnboardingFormError$Builder
   
   public OnboardingFormError$Builder screenErrors(List<? extends OnboardingScreenError> screenErrors)
   {
-    OnboardingFormError$Builder builder = this;
-    builder.screenErrors = screenErrors;
-    return builder;
+    this.screenErrors = screenErrors;
+    return this;
   }
 }

@@ -35,45 +35,38 @@ public class OnboardingLoginConfirmation$Builder {
     }
 
     public OnboardingLoginConfirmation$Builder staticMapURL(String staticMapURL) {
-        OnboardingLoginConfirmation$Builder builder = this;
-        builder.staticMapURL = staticMapURL;
-        return builder;
+        this.staticMapURL = staticMapURL;
+        return this;
     }
 
     public OnboardingLoginConfirmation$Builder device(String device) {
-        OnboardingLoginConfirmation$Builder builder = this;
-        builder.device = device;
-        return builder;
+        this.device = device;
+        return this;
     }
 
     public OnboardingLoginConfirmation$Builder browser(String browser) {
-        OnboardingLoginConfirmation$Builder builder = this;
-        builder.browser = browser;
-        return builder;
+        this.browser = browser;
+        return this;
     }
 
     public OnboardingLoginConfirmation$Builder loginDomain(String loginDomain) {
-        OnboardingLoginConfirmation$Builder builder = this;
-        builder.loginDomain = loginDomain;
-        return builder;
+        this.loginDomain = loginDomain;
+        return this;
     }
 
     public OnboardingLoginConfirmation$Builder city(String city) {
-        OnboardingLoginConfirmation$Builder builder = this;
-        builder.city = city;
-        return builder;
+        this.city = city;
+        return this;
     }
 
     public OnboardingLoginConfirmation$Builder time(String time) {
-        OnboardingLoginConfirmation$Builder builder = this;
-        builder.time = time;
-        return builder;
+        this.time = time;
+        return this;
     }
 
     public OnboardingLoginConfirmation$Builder timeZone(String timeZone) {
-        OnboardingLoginConfirmation$Builder builder = this;
-        builder.timeZone = timeZone;
-        return builder;
+        this.timeZone = timeZone;
+        return this;
     }
 
     /**

@@ -31,27 +31,23 @@ public class OnboardingScreen$Builder {
     }
 
     public OnboardingScreen$Builder screenType(OnboardingScreenType screenType) {
-        OnboardingScreen$Builder builder = this;
-        builder.screenType = screenType;
-        return builder;
+        this.screenType = screenType;
+        return this;
     }
 
     public OnboardingScreen$Builder fields(List<? extends OnboardingField> fields) {
-        OnboardingScreen$Builder builder = this;
-        builder.fields = fields;
-        return builder;
+        this.fields = fields;
+        return this;
     }
 
     public OnboardingScreen$Builder canSkip(Boolean canSkip) {
-        OnboardingScreen$Builder builder = this;
-        builder.canSkip = canSkip;
-        return builder;
+        this.canSkip = canSkip;
+        return this;
     }
 
     public OnboardingScreen$Builder eventType(String eventType) {
-        OnboardingScreen$Builder builder = this;
-        builder.eventType = eventType;
-        return builder;
+        this.eventType = eventType;
+        return this;
     }
 
     public OnboardingScreen build() {

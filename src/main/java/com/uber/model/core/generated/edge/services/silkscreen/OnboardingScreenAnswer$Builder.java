@@ -29,27 +29,23 @@ public class OnboardingScreenAnswer$Builder {
     }
 
     public OnboardingScreenAnswer$Builder screenType(OnboardingScreenType screenType) {
-        OnboardingScreenAnswer$Builder builder = this;
-        builder.screenType = screenType;
-        return builder;
+        this.screenType = screenType;
+        return this;
     }
 
     public OnboardingScreenAnswer$Builder fieldAnswers(List<? extends OnboardingFieldAnswer> fieldAnswers) {
-        OnboardingScreenAnswer$Builder builder = this;
-        builder.fieldAnswers = fieldAnswers;
-        return builder;
+        this.fieldAnswers = fieldAnswers;
+        return this;
     }
 
     public OnboardingScreenAnswer$Builder didSkip(Boolean didSkip) {
-        OnboardingScreenAnswer$Builder builder = this;
-        builder.didSkip = didSkip;
-        return builder;
+        this.didSkip = didSkip;
+        return this;
     }
 
     public OnboardingScreenAnswer$Builder eventType(String eventType) {
-        OnboardingScreenAnswer$Builder builder = this;
-        builder.eventType = eventType;
-        return builder;
+        this.eventType = eventType;
+        return this;
     }
 
     public OnboardingScreenAnswer build() {

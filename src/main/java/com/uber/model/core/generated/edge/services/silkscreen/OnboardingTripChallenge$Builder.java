@@ -21,9 +21,8 @@ public class OnboardingTripChallenge$Builder {
      * reflected.
      */
     public OnboardingTripChallenge$Builder trips(List<? extends OnboardingTripChallengeTrip> trips) {
-        OnboardingTripChallenge$Builder onboardingTripChallenge$Builder = this;
-        onboardingTripChallenge$Builder.trips = trips;
-        return onboardingTripChallenge$Builder;
+        this.trips = trips;
+        return this;
     }
 
     public OnboardingTripChallenge build() {

@@ -20,9 +20,8 @@ public class OnboardingTripChallengeAnswer$Builder {
      * Stores the reference as given, so edits to the list before build are reflected.
      */
     public OnboardingTripChallengeAnswer$Builder responses(List<? extends OnboardingTripChallengeTripResponse> responses) {
-        OnboardingTripChallengeAnswer$Builder onboardingTripChallengeAnswer$Builder = this;
-        onboardingTripChallengeAnswer$Builder.responses = responses;
-        return onboardingTripChallengeAnswer$Builder;
+        this.responses = responses;
+        return this;
     }
 
     public OnboardingTripChallengeAnswer build() {

@@ -40,51 +40,43 @@ public class OnboardingTripChallengeTrip$Builder {
      * Each setter overwrites the earlier value, and passing null clears it.
      */
     public OnboardingTripChallengeTrip$Builder tripUUID(OnboardingUUID tripUUID) {
-        OnboardingTripChallengeTrip$Builder onboardingTripChallengeTrip$Builder = this;
-        onboardingTripChallengeTrip$Builder.tripUUID = tripUUID;
-        return onboardingTripChallengeTrip$Builder;
+        this.tripUUID = tripUUID;
+        return this;
     }
 
     public OnboardingTripChallengeTrip$Builder startTime(Instant startTime) {
-        OnboardingTripChallengeTrip$Builder onboardingTripChallengeTrip$Builder = this;
-        onboardingTripChallengeTrip$Builder.startTime = startTime;
-        return onboardingTripChallengeTrip$Builder;
+        this.startTime = startTime;
+        return this;
     }
 
     public OnboardingTripChallengeTrip$Builder stopTime(Instant stopTime) {
-        OnboardingTripChallengeTrip$Builder onboardingTripChallengeTrip$Builder = this;
-        onboardingTripChallengeTrip$Builder.stopTime = stopTime;
-        return onboardingTripChallengeTrip$Builder;
+        this.stopTime = stopTime;
+        return this;
     }
 
     public OnboardingTripChallengeTrip$Builder routeMapImageURL(String routeMapImageURL) {
-        OnboardingTripChallengeTrip$Builder onboardingTripChallengeTrip$Builder = this;
-        onboardingTripChallengeTrip$Builder.routeMapImageURL = routeMapImageURL;
-        return onboardingTripChallengeTrip$Builder;
+        this.routeMapImageURL = routeMapImageURL;
+        return this;
     }
 
     public OnboardingTripChallengeTrip$Builder driverImageURL(String driverImageURL) {
-        OnboardingTripChallengeTrip$Builder onboardingTripChallengeTrip$Builder = this;
-        onboardingTripChallengeTrip$Builder.driverImageURL = driverImageURL;
-        return onboardingTripChallengeTrip$Builder;
+        this.driverImageURL = driverImageURL;
+        return this;
     }
 
     public OnboardingTripChallengeTrip$Builder vehicleModel(String vehicleModel) {
-        OnboardingTripChallengeTrip$Builder onboardingTripChallengeTrip$Builder = this;
-        onboardingTripChallengeTrip$Builder.vehicleModel = vehicleModel;
-        return onboardingTripChallengeTrip$Builder;
+        this.vehicleModel = vehicleModel;
+        return this;
     }
 
     public OnboardingTripChallengeTrip$Builder vehicleMake(String vehicleMake) {
-        OnboardingTripChallengeTrip$Builder onboardingTripChallengeTrip$Builder = this;
-        onboardingTripChallengeTrip$Builder.vehicleMake = vehicleMake;
-        return onboardingTripChallengeTrip$Builder;
+        this.vehicleMake = vehicleMake;
+        return this;
     }
 
     public OnboardingTripChallengeTrip$Builder localizedFare(String localizedFare) {
-        OnboardingTripChallengeTrip$Builder onboardingTripChallengeTrip$Builder = this;
-        onboardingTripChallengeTrip$Builder.localizedFare = localizedFare;
-        return onboardingTripChallengeTrip$Builder;
+        this.localizedFare = localizedFare;
+        return this;
     }
 
     /**

@@ -20,18 +20,16 @@ public class OnboardingTripChallengeTripResponse$Builder {
     }
 
     public OnboardingTripChallengeTripResponse$Builder tripUUID(OnboardingUUID tripUUID) {
-        OnboardingTripChallengeTripResponse$Builder onboardingTripChallengeTripResponse$Builder = this;
-        onboardingTripChallengeTripResponse$Builder.tripUUID = tripUUID;
-        return onboardingTripChallengeTripResponse$Builder;
+        this.tripUUID = tripUUID;
+        return this;
     }
 
     /**
      * Passing null leaves taken unknown, which is distinct from false.
      */
     public OnboardingTripChallengeTripResponse$Builder taken(Boolean taken) {
-        OnboardingTripChallengeTripResponse$Builder onboardingTripChallengeTripResponse$Builder = this;
-        onboardingTripChallengeTripResponse$Builder.taken = taken;
-        return onboardingTripChallengeTripResponse$Builder;
+        this.taken = taken;
+        return this;
     }
 
     public OnboardingTripChallengeTripResponse build() {

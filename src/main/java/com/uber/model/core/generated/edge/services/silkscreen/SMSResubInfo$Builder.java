@@ -23,15 +23,13 @@ public class SMSResubInfo$Builder {
     }
 
     public SMSResubInfo$Builder mobileNumber(String mobileNumber2) {
-        SMSResubInfo$Builder builder = this;
-        builder.mobileNumber = mobileNumber2;
-        return builder;
+        this.mobileNumber = mobileNumber2;
+        return this;
     }
 
     public SMSResubInfo$Builder command(String command2) {
-        SMSResubInfo$Builder builder = this;
-        builder.command = command2;
-        return builder;
+        this.command = command2;
+        return this;
     }
 
     /**

@@ -33,33 +33,28 @@ public class SupportForm$Builder {
     }
 
     public SupportForm$Builder type(SupportFormType type2) {
-        SupportForm$Builder builder = this;
-        builder.type = type2;
-        return builder;
+        this.type = type2;
+        return this;
     }
 
     public SupportForm$Builder title(String title2) {
-        SupportForm$Builder builder = this;
-        builder.title = title2;
-        return builder;
+        this.title = title2;
+        return this;
     }
 
     public SupportForm$Builder message(String message2) {
-        SupportForm$Builder builder = this;
-        builder.message = message2;
-        return builder;
+        this.message = message2;
+        return this;
     }
 
     public SupportForm$Builder link(String link2) {
-        SupportForm$Builder builder = this;
-        builder.link = link2;
-        return builder;
+        this.link = link2;
+        return this;
     }
 
     public SupportForm$Builder resubInfo(SMSResubInfo resubInfo2) {
-        SupportForm$Builder builder = this;
-        builder.resubInfo = resubInfo2;
-        return builder;
+        this.resubInfo = resubInfo2;
+        return this;
     }
 
     public SupportForm build() {

@@ -13,27 +13,23 @@ public class TokenData$Builder {
     private String cardNumber;
 
     public TokenData$Builder cardCode(String cardCode) {
-        TokenData$Builder builder = this;
-        builder.cardCode = cardCode;
-        return builder;
+        this.cardCode = cardCode;
+        return this;
     }
 
     public TokenData$Builder cardExpirationMonth(String cardExpirationMonth) {
-        TokenData$Builder builder = this;
-        builder.cardExpirationMonth = cardExpirationMonth;
-        return builder;
+        this.cardExpirationMonth = cardExpirationMonth;
+        return this;
     }
 
     public TokenData$Builder cardExpirationYear(String cardExpirationYear) {
-        TokenData$Builder builder = this;
-        builder.cardExpirationYear = cardExpirationYear;
-        return builder;
+        this.cardExpirationYear = cardExpirationYear;
+        return this;
     }
 
     public TokenData$Builder cardNumber(String cardNumber) {
-        TokenData$Builder builder = this;
-        builder.cardNumber = cardNumber;
-        return builder;
+        this.cardNumber = cardNumber;
+        return this;
     }
 
     /**

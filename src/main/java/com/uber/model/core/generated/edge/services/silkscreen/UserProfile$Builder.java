@@ -14,36 +14,31 @@ public class UserProfile$Builder {
     private Mobile mobile;
 
     public UserProfile$Builder firstName(String firstName) {
-        UserProfile$Builder builder = this;
-        builder.firstName = firstName;
-        return builder;
+        this.firstName = firstName;
+        return this;
     }
 
     public UserProfile$Builder lastName(String lastName) {
-        UserProfile$Builder builder = this;
-        builder.lastName = lastName;
-        return builder;
+        this.lastName = lastName;
+        return this;
     }
 
     /**
      * The Mobile reference is stored as given.
      */
     public UserProfile$Builder mobile(Mobile mobile) {
-        UserProfile$Builder builder = this;
-        builder.mobile = mobile;
-        return builder;
+        this.mobile = mobile;
+        return this;
     }
 
     public UserProfile$Builder email(String email) {
-        UserProfile$Builder builder = this;
-        builder.email = email;
-        return builder;
+        this.email = email;
+        return this;
     }
 
     public UserProfile$Builder isSignupLite(Boolean isSignupLite) {
-        UserProfile$Builder builder = this;
-        builder.isSignupLite = isSignupLite;
-        return builder;
+        this.isSignupLite = isSignupLite;
+        return this;
     }
 
     /**

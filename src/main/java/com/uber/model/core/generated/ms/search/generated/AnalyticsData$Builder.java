@@ -36,42 +36,36 @@ public class AnalyticsData$Builder {
     }
 
     public AnalyticsData$Builder dataStream(DataStream dataStream) {
-        AnalyticsData$Builder builder = this;
-        builder.dataStream = dataStream;
-        return builder;
+        this.dataStream = dataStream;
+        return this;
     }
 
     public AnalyticsData$Builder dataSource(DataSourceType dataSource) {
-        AnalyticsData$Builder builder = this;
-        builder.dataSource = dataSource;
-        return builder;
+        this.dataSource = dataSource;
+        return this;
     }
 
     public AnalyticsData$Builder dataSourceType(String dataSourceType) {
-        AnalyticsData$Builder builder = this;
-        builder.dataSourceType = dataSourceType;
-        return builder;
+        this.dataSourceType = dataSourceType;
+        return this;
     }
 
     public AnalyticsData$Builder dataSourceEndpoint(String dataSourceEndpoint) {
-        AnalyticsData$Builder builder = this;
-        builder.dataSourceEndpoint = dataSourceEndpoint;
-        return builder;
+        this.dataSourceEndpoint = dataSourceEndpoint;
+        return this;
     }
 
     public AnalyticsData$Builder dataSourceImpressionID(String dataSourceImpressionID) {
-        AnalyticsData$Builder builder = this;
-        builder.dataSourceImpressionID = dataSourceImpressionID;
-        return builder;
+        this.dataSourceImpressionID = dataSourceImpressionID;
+        return this;
     }
 
     /**
      * An explicit null is kept as null, because build() does not turn a null cached into FALSE.
      */
     public AnalyticsData$Builder cached(Boolean cached) {
-        AnalyticsData$Builder builder = this;
-        builder.cached = cached;
-        return builder;
+        this.cached = cached;
+        return this;
     }
 
     public AnalyticsData build() {

@@ -22,15 +22,13 @@ public class BaseStationScan$Builder {
     }
 
     public BaseStationScan$Builder bssid(String bssid) {
-        BaseStationScan$Builder builder = this;
-        builder.bssid = bssid;
-        return builder;
+        this.bssid = bssid;
+        return this;
     }
 
     public BaseStationScan$Builder rssi(Double rssi) {
-        BaseStationScan$Builder builder = this;
-        builder.rssi = rssi;
-        return builder;
+        this.rssi = rssi;
+        return this;
     }
 
     public BaseStationScan build() {

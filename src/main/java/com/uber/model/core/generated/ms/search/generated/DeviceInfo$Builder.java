@@ -20,63 +20,53 @@ public class DeviceInfo$Builder {
     private String userAgent;
 
     public DeviceInfo$Builder app(String app) {
-        DeviceInfo$Builder deviceInfo$Builder = this;
-        deviceInfo$Builder.app = app;
-        return deviceInfo$Builder;
+        this.app = app;
+        return this;
     }
 
     public DeviceInfo$Builder appVersion(String appVersion) {
-        DeviceInfo$Builder deviceInfo$Builder = this;
-        deviceInfo$Builder.appVersion = appVersion;
-        return deviceInfo$Builder;
+        this.appVersion = appVersion;
+        return this;
     }
 
     public DeviceInfo$Builder device(String device) {
-        DeviceInfo$Builder deviceInfo$Builder = this;
-        deviceInfo$Builder.device = device;
-        return deviceInfo$Builder;
+        this.device = device;
+        return this;
     }
 
     public DeviceInfo$Builder deviceModel(String deviceModel) {
-        DeviceInfo$Builder deviceInfo$Builder = this;
-        deviceInfo$Builder.deviceModel = deviceModel;
-        return deviceInfo$Builder;
+        this.deviceModel = deviceModel;
+        return this;
     }
 
     public DeviceInfo$Builder deviceOSVersion(String deviceOSVersion) {
-        DeviceInfo$Builder deviceInfo$Builder = this;
-        deviceInfo$Builder.deviceOSVersion = deviceOSVersion;
-        return deviceInfo$Builder;
+        this.deviceOSVersion = deviceOSVersion;
+        return this;
     }
 
     public DeviceInfo$Builder deviceLocale(String deviceLocale) {
-        DeviceInfo$Builder deviceInfo$Builder = this;
-        deviceInfo$Builder.deviceLocale = deviceLocale;
-        return deviceInfo$Builder;
+        this.deviceLocale = deviceLocale;
+        return this;
     }
 
     public DeviceInfo$Builder userAgent(String userAgent) {
-        DeviceInfo$Builder deviceInfo$Builder = this;
-        deviceInfo$Builder.userAgent = userAgent;
-        return deviceInfo$Builder;
+        this.userAgent = userAgent;
+        return this;
     }
 
     public DeviceInfo$Builder deviceEpoch(Instant instant) {
-        DeviceInfo$Builder deviceInfo$Builder = this;
-        deviceInfo$Builder.deviceEpoch = instant;
-        return deviceInfo$Builder;
+        this.deviceEpoch = instant;
+        return this;
     }
 
     public DeviceInfo$Builder deviceEpochStr(String deviceEpochStr) {
-        DeviceInfo$Builder deviceInfo$Builder = this;
-        deviceInfo$Builder.deviceEpochStr = deviceEpochStr;
-        return deviceInfo$Builder;
+        this.deviceEpochStr = deviceEpochStr;
+        return this;
     }
 
     public DeviceInfo$Builder appVariant(String appVariant) {
-        DeviceInfo$Builder deviceInfo$Builder = this;
-        deviceInfo$Builder.appVariant = appVariant;
-        return deviceInfo$Builder;
+        this.appVariant = appVariant;
+        return this;
     }
 
     /**

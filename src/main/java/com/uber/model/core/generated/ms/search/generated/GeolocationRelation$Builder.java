@@ -25,27 +25,23 @@ public class GeolocationRelation$Builder {
     }
 
     public GeolocationRelation$Builder relationType(String relationType) {
-        GeolocationRelation$Builder geolocationRelation$Builder = this;
-        geolocationRelation$Builder.relationType = relationType;
-        return geolocationRelation$Builder;
+        this.relationType = relationType;
+        return this;
     }
 
     public GeolocationRelation$Builder id(String id) {
-        GeolocationRelation$Builder geolocationRelation$Builder = this;
-        geolocationRelation$Builder.id = id;
-        return geolocationRelation$Builder;
+        this.id = id;
+        return this;
     }
 
     public GeolocationRelation$Builder provider(String provider) {
-        GeolocationRelation$Builder geolocationRelation$Builder = this;
-        geolocationRelation$Builder.provider = provider;
-        return geolocationRelation$Builder;
+        this.provider = provider;
+        return this;
     }
 
     public GeolocationRelation$Builder type(GeolocationRelationType geolocationRelationType) {
-        GeolocationRelation$Builder geolocationRelation$Builder = this;
-        geolocationRelation$Builder.type = geolocationRelationType;
-        return geolocationRelation$Builder;
+        this.type = geolocationRelationType;
+        return this;
     }
 
     public GeolocationRelation build() {

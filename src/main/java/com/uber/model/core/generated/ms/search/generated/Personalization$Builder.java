@@ -25,27 +25,23 @@ public class Personalization$Builder {
     }
 
     public Personalization$Builder id(String id) {
-        Personalization$Builder $this = this;
-        $this.id = id;
-        return $this;
+        this.id = id;
+        return this;
     }
 
     public Personalization$Builder apartmentNumber(String apartmentNumber) {
-        Personalization$Builder $this = this;
-        $this.apartmentNumber = apartmentNumber;
-        return $this;
+        this.apartmentNumber = apartmentNumber;
+        return this;
     }
 
     public Personalization$Builder deliveryNote(String deliveryNote) {
-        Personalization$Builder $this = this;
-        $this.deliveryNote = deliveryNote;
-        return $this;
+        this.deliveryNote = deliveryNote;
+        return this;
     }
 
     public Personalization$Builder label(String label) {
-        Personalization$Builder $this = this;
-        $this.label = label;
-        return $this;
+        this.label = label;
+        return this;
     }
 
     public Personalization$Builder(String id, String apartmentNumber, String deliveryNote, String label) {

@@ -29,27 +29,23 @@ public class SideOfStreet$Builder {
     }
 
     public SideOfStreet$Builder heading(Double heading) {
-        SideOfStreet$Builder $this = this;
-        $this.heading = heading;
-        return $this;
+        this.heading = heading;
+        return this;
     }
 
     public SideOfStreet$Builder sideRelativeToHeading(RoadSide roadSide) {
-        SideOfStreet$Builder $this = this;
-        $this.sideRelativeToHeading = roadSide;
-        return $this;
+        this.sideRelativeToHeading = roadSide;
+        return this;
     }
 
     public SideOfStreet$Builder confidence(Confidence confidence2) {
-        SideOfStreet$Builder $this = this;
-        $this.confidence = confidence2;
-        return $this;
+        this.confidence = confidence2;
+        return this;
     }
 
     public SideOfStreet$Builder snappedRoadSegments(List<? extends SnappedRoadSegment> snappedRoadSegments) {
-        SideOfStreet$Builder $this = this;
-        $this.snappedRoadSegments = snappedRoadSegments;
-        return $this;
+        this.snappedRoadSegments = snappedRoadSegments;
+        return this;
     }
 
     public SideOfStreet build() {

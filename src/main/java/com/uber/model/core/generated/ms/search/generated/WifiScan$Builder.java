@@ -25,15 +25,13 @@ public class WifiScan$Builder {
     }
 
     public WifiScan$Builder scans(List<? extends BaseStationScan> scans) {
-        WifiScan$Builder wifiScanBuilder = this;
-        wifiScanBuilder.scans = scans;
-        return wifiScanBuilder;
+        this.scans = scans;
+        return this;
     }
 
     public WifiScan$Builder age(Double age) {
-        WifiScan$Builder wifiScanBuilder = this;
-        wifiScanBuilder.age = age;
-        return wifiScanBuilder;
+        this.age = age;
+        return this;
     }
 
     public WifiScan build() {

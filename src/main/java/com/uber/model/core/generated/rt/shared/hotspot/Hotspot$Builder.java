@@ -62,9 +62,8 @@ public class Hotspot$Builder {
      * nullable field.
      */
     public Hotspot$Builder uuid(UUID uuid) {
-        Hotspot$Builder builder = this;
-        builder.uuid = uuid;
-        return builder;
+        this.uuid = uuid;
+        return this;
     }
 
     /**
@@ -72,105 +71,88 @@ public class Hotspot$Builder {
      * can leave it null. longitude behaves the same way.
      */
     public Hotspot$Builder latitude(double latitude) {
-        Hotspot$Builder builder = this;
-        builder.latitude = Double.valueOf(latitude);
-        return builder;
+        this.latitude = Double.valueOf(latitude);
+        return this;
     }
 
     public Hotspot$Builder longitude(double longitude) {
-        Hotspot$Builder builder = this;
-        builder.longitude = Double.valueOf(longitude);
-        return builder;
+        this.longitude = Double.valueOf(longitude);
+        return this;
     }
 
     public Hotspot$Builder walkingETA(Double walkingETA) {
-        Hotspot$Builder builder = this;
-        builder.walkingETA = walkingETA;
-        return builder;
+        this.walkingETA = walkingETA;
+        return this;
     }
 
     public Hotspot$Builder walkingDistance(Double walkingDistance) {
-        Hotspot$Builder builder = this;
-        builder.walkingDistance = walkingDistance;
-        return builder;
+        this.walkingDistance = walkingDistance;
+        return this;
     }
 
     public Hotspot$Builder realNode(Boolean realNode) {
-        Hotspot$Builder builder = this;
-        builder.realNode = realNode;
-        return builder;
+        this.realNode = realNode;
+        return this;
     }
 
     public Hotspot$Builder label(String label) {
-        Hotspot$Builder builder = this;
-        builder.label = label;
-        return builder;
+        this.label = label;
+        return this;
     }
 
     public Hotspot$Builder shortLabel(String shortLabel) {
-        Hotspot$Builder builder = this;
-        builder.shortLabel = shortLabel;
-        return builder;
+        this.shortLabel = shortLabel;
+        return this;
     }
 
     public Hotspot$Builder isHotspot(Boolean isHotspot) {
-        Hotspot$Builder builder = this;
-        builder.isHotspot = isHotspot;
-        return builder;
+        this.isHotspot = isHotspot;
+        return this;
     }
 
     public Hotspot$Builder source(String source) {
-        Hotspot$Builder builder = this;
-        builder.source = source;
-        return builder;
+        this.source = source;
+        return this;
     }
 
     public Hotspot$Builder fineTuningLocationSource(String fineTuningLocationSource) {
-        Hotspot$Builder builder = this;
-        builder.fineTuningLocationSource = fineTuningLocationSource;
-        return builder;
+        this.fineTuningLocationSource = fineTuningLocationSource;
+        return this;
     }
 
     public Hotspot$Builder hotspotType(String hotspotType) {
-        Hotspot$Builder builder = this;
-        builder.hotspotType = hotspotType;
-        return builder;
+        this.hotspotType = hotspotType;
+        return this;
     }
 
     public Hotspot$Builder bearing(Double bearing) {
-        Hotspot$Builder builder = this;
-        builder.bearing = bearing;
-        return builder;
+        this.bearing = bearing;
+        return this;
     }
 
     public Hotspot$Builder pointOfInterest(String pointOfInterest) {
-        Hotspot$Builder builder = this;
-        builder.pointOfInterest = pointOfInterest;
-        return builder;
+        this.pointOfInterest = pointOfInterest;
+        return this;
     }
 
     public Hotspot$Builder title(String title) {
-        Hotspot$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public Hotspot$Builder subtitle(String subtitle) {
-        Hotspot$Builder builder = this;
-        builder.subtitle = subtitle;
-        return builder;
+        this.subtitle = subtitle;
+        return this;
     }
 
     public Hotspot$Builder reference(String reference) {
-        Hotspot$Builder builder = this;
-        builder.reference = reference;
-        return builder;
+        this.reference = reference;
+        return this;
     }
 
     public Hotspot$Builder referenceType(String referenceType) {
-        Hotspot$Builder builder = this;
-        builder.referenceType = referenceType;
-        return builder;
+        this.referenceType = referenceType;
+        return this;
     }
 
     /**

@@ -25,40 +25,34 @@ public class ItineraryPoint$Builder {
     }
 
     public ItineraryPoint$Builder isHotspot(Boolean isHotspot) {
-        ItineraryPoint$Builder builder = this;
-        builder.isHotspot = isHotspot;
-        return builder;
+        this.isHotspot = isHotspot;
+        return this;
     }
 
     public ItineraryPoint$Builder walkingRadius(Double walkingRadius) {
-        ItineraryPoint$Builder builder = this;
-        builder.walkingRadius = walkingRadius;
-        return builder;
+        this.walkingRadius = walkingRadius;
+        return this;
     }
 
     public ItineraryPoint$Builder location(Location location) {
         Intrinsics.checkNotNullParameter(location, "location");
-        ItineraryPoint$Builder builder = this;
-        builder.location = location;
-        return builder;
+        this.location = location;
+        return this;
     }
 
     public ItineraryPoint$Builder type(String type) {
-        ItineraryPoint$Builder builder = this;
-        builder.type = type;
-        return builder;
+        this.type = type;
+        return this;
     }
 
     public ItineraryPoint$Builder eta(String eta) {
-        ItineraryPoint$Builder builder = this;
-        builder.eta = eta;
-        return builder;
+        this.eta = eta;
+        return this;
     }
 
     public ItineraryPoint$Builder pinTitle(String pinTitle) {
-        ItineraryPoint$Builder builder = this;
-        builder.pinTitle = pinTitle;
-        return builder;
+        this.pinTitle = pinTitle;
+        return this;
     }
 
     public ItineraryPoint build() {

@@ -40,45 +40,38 @@ public class SuggestPickupInfo$Builder {
     }
 
     public SuggestPickupInfo$Builder suggestedLocation(Location suggestedLocation) {
-        SuggestPickupInfo$Builder builder = this;
-        builder.suggestedLocation = suggestedLocation;
-        return builder;
+        this.suggestedLocation = suggestedLocation;
+        return this;
     }
 
     public SuggestPickupInfo$Builder etaTitle(String etaTitle) {
-        SuggestPickupInfo$Builder builder = this;
-        builder.etaTitle = etaTitle;
-        return builder;
+        this.etaTitle = etaTitle;
+        return this;
     }
 
     public SuggestPickupInfo$Builder etaSubtitle(String etaSubtitle) {
-        SuggestPickupInfo$Builder builder = this;
-        builder.etaSubtitle = etaSubtitle;
-        return builder;
+        this.etaSubtitle = etaSubtitle;
+        return this;
     }
 
     public SuggestPickupInfo$Builder walkingTime(String walkingTime) {
-        SuggestPickupInfo$Builder builder = this;
-        builder.walkingTime = walkingTime;
-        return builder;
+        this.walkingTime = walkingTime;
+        return this;
     }
 
     public SuggestPickupInfo$Builder title(String title) {
-        SuggestPickupInfo$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public SuggestPickupInfo$Builder subtitle(String subtitle) {
-        SuggestPickupInfo$Builder builder = this;
-        builder.subtitle = subtitle;
-        return builder;
+        this.subtitle = subtitle;
+        return this;
     }
 
     public SuggestPickupInfo$Builder ghostUUID(String ghostUUID) {
-        SuggestPickupInfo$Builder builder = this;
-        builder.ghostUUID = ghostUUID;
-        return builder;
+        this.ghostUUID = ghostUUID;
+        return this;
     }
 
     public SuggestPickupInfo$Builder() {

@@ -27,21 +27,18 @@ public class AuditableBreakdownLine$Builder {
     }
 
     public AuditableBreakdownLine$Builder description(String description) {
-        AuditableBreakdownLine$Builder auditableBreakdownLine$Builder = this;
-        auditableBreakdownLine$Builder.description = description;
-        return auditableBreakdownLine$Builder;
+        this.description = description;
+        return this;
     }
 
     public AuditableBreakdownLine$Builder value(Auditable auditable) {
-        AuditableBreakdownLine$Builder auditableBreakdownLine$Builder = this;
-        auditableBreakdownLine$Builder.value = auditable;
-        return auditableBreakdownLine$Builder;
+        this.value = auditable;
+        return this;
     }
 
     public AuditableBreakdownLine$Builder feature(AuditableBreakdownLineFeature auditableBreakdownLineFeature) {
-        AuditableBreakdownLine$Builder auditableBreakdownLine$Builder = this;
-        auditableBreakdownLine$Builder.feature = auditableBreakdownLineFeature;
-        return auditableBreakdownLine$Builder;
+        this.feature = auditableBreakdownLineFeature;
+        return this;
     }
 
     /**

@@ -25,24 +25,21 @@ public class AuditableBreakdownLineFeature$Builder {
     }
 
     public AuditableBreakdownLineFeature$Builder icon(AuditableBreakdownLineFeatureIcon icon) {
-        AuditableBreakdownLineFeature$Builder auditableBreakdownLineFeature$Builder = this;
-        auditableBreakdownLineFeature$Builder.icon = icon;
-        return auditableBreakdownLineFeature$Builder;
+        this.icon = icon;
+        return this;
     }
 
     public AuditableBreakdownLineFeature$Builder total(AuditableBreakdownLineFeatureTotal total) {
-        AuditableBreakdownLineFeature$Builder auditableBreakdownLineFeature$Builder = this;
-        auditableBreakdownLineFeature$Builder.total = total;
-        return auditableBreakdownLineFeature$Builder;
+        this.total = total;
+        return this;
     }
 
     public AuditableBreakdownLineFeature$Builder type(AuditableBreakdownLineFeatureUnionType auditableBreakdownLineFeatureUnionType) {
         // Rejects null immediately, so a null type can reach build() only through the
         // three-argument constructor.
         Intrinsics.checkNotNullParameter(auditableBreakdownLineFeatureUnionType, "type");
-        AuditableBreakdownLineFeature$Builder auditableBreakdownLineFeature$Builder = this;
-        auditableBreakdownLineFeature$Builder.type = auditableBreakdownLineFeatureUnionType;
-        return auditableBreakdownLineFeature$Builder;
+        this.type = auditableBreakdownLineFeatureUnionType;
+        return this;
     }
 
     /**

@@ -23,15 +23,13 @@ public class AuditableBreakdownLineFeatureIcon$Builder {
     }
 
     public AuditableBreakdownLineFeatureIcon$Builder iconId(String iconId) {
-        AuditableBreakdownLineFeatureIcon$Builder builder = this;
-        builder.iconId = iconId;
-        return builder;
+        this.iconId = iconId;
+        return this;
     }
 
     public AuditableBreakdownLineFeatureIcon$Builder showBadgeOnSummaryScreen(Boolean showBadgeOnSummaryScreen) {
-        AuditableBreakdownLineFeatureIcon$Builder builder = this;
-        builder.showBadgeOnSummaryScreen = showBadgeOnSummaryScreen;
-        return builder;
+        this.showBadgeOnSummaryScreen = showBadgeOnSummaryScreen;
+        return this;
     }
 
     public AuditableBreakdownLineFeatureIcon build() {

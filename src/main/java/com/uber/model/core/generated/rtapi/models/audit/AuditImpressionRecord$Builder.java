@@ -47,53 +47,45 @@ public class AuditImpressionRecord$Builder {
      * Setting a payload leaves type unchanged. The caller must set a matching type separately.
      */
     public AuditImpressionRecord$Builder textTemplateRecord(AuditTextTemplateRecord auditTextTemplateRecord) {
-        AuditImpressionRecord$Builder auditImpressionRecord$Builder = this;
-        auditImpressionRecord$Builder.textTemplateRecord = auditTextTemplateRecord;
-        return auditImpressionRecord$Builder;
+        this.textTemplateRecord = auditTextTemplateRecord;
+        return this;
     }
 
     public AuditImpressionRecord$Builder textValueRecord(AuditTextValueRecord auditTextValueRecord) {
-        AuditImpressionRecord$Builder auditImpressionRecord$Builder = this;
-        auditImpressionRecord$Builder.textValueRecord = auditTextValueRecord;
-        return auditImpressionRecord$Builder;
+        this.textValueRecord = auditTextValueRecord;
+        return this;
     }
 
     public AuditImpressionRecord$Builder polylineValueRecord(AuditPolylineValueRecord auditPolylineValueRecord) {
-        AuditImpressionRecord$Builder auditImpressionRecord$Builder = this;
-        auditImpressionRecord$Builder.polylineValueRecord = auditPolylineValueRecord;
-        return auditImpressionRecord$Builder;
+        this.polylineValueRecord = auditPolylineValueRecord;
+        return this;
     }
 
     public AuditImpressionRecord$Builder tileOverlayValueRecord(AuditTileOverlayValueRecord auditTileOverlayValueRecord) {
-        AuditImpressionRecord$Builder auditImpressionRecord$Builder = this;
-        auditImpressionRecord$Builder.tileOverlayValueRecord = auditTileOverlayValueRecord;
-        return auditImpressionRecord$Builder;
+        this.tileOverlayValueRecord = auditTileOverlayValueRecord;
+        return this;
     }
 
     public AuditImpressionRecord$Builder auditValueRecord(AuditValueRecord auditValueRecord) {
-        AuditImpressionRecord$Builder auditImpressionRecord$Builder = this;
-        auditImpressionRecord$Builder.auditValueRecord = auditValueRecord;
-        return auditImpressionRecord$Builder;
+        this.auditValueRecord = auditValueRecord;
+        return this;
     }
 
     public AuditImpressionRecord$Builder auditHeatmapHexRecord(AuditHeatmapHexRecord auditHeatmapHexRecord) {
-        AuditImpressionRecord$Builder auditImpressionRecord$Builder = this;
-        auditImpressionRecord$Builder.auditHeatmapHexRecord = auditHeatmapHexRecord;
-        return auditImpressionRecord$Builder;
+        this.auditHeatmapHexRecord = auditHeatmapHexRecord;
+        return this;
     }
 
     public AuditImpressionRecord$Builder auditMapPricingRecord(AuditMapPricingRecord auditMapPricingRecord) {
-        AuditImpressionRecord$Builder auditImpressionRecord$Builder = this;
-        auditImpressionRecord$Builder.auditMapPricingRecord = auditMapPricingRecord;
-        return auditImpressionRecord$Builder;
+        this.auditMapPricingRecord = auditMapPricingRecord;
+        return this;
     }
 
     public AuditImpressionRecord$Builder type(AuditImpressionRecordUnionType auditImpressionRecordUnionType) {
         // Rejects null here, at the call, instead of letting the failure surface later in build().
         Intrinsics.checkNotNullParameter(auditImpressionRecordUnionType, "type");
-        AuditImpressionRecord$Builder auditImpressionRecord$Builder = this;
-        auditImpressionRecord$Builder.type = auditImpressionRecordUnionType;
-        return auditImpressionRecord$Builder;
+        this.type = auditImpressionRecordUnionType;
+        return this;
     }
 
     /**

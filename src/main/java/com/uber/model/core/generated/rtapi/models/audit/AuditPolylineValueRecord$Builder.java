@@ -22,15 +22,13 @@ public class AuditPolylineValueRecord$Builder {
     }
 
     public AuditPolylineValueRecord$Builder polylineValue(AuditablePolylineValue auditablePolylineValue) {
-        AuditPolylineValueRecord$Builder auditPolylineValueRecord$Builder = this;
-        auditPolylineValueRecord$Builder.polylineValue = auditablePolylineValue;
-        return auditPolylineValueRecord$Builder;
+        this.polylineValue = auditablePolylineValue;
+        return this;
     }
 
     public AuditPolylineValueRecord$Builder action(MapElementAction mapElementAction) {
-        AuditPolylineValueRecord$Builder auditPolylineValueRecord$Builder = this;
-        auditPolylineValueRecord$Builder.action = mapElementAction;
-        return auditPolylineValueRecord$Builder;
+        this.action = mapElementAction;
+        return this;
     }
 
     public AuditPolylineValueRecord build() {

@@ -25,23 +25,20 @@ public class AuditRecord$Builder {
     }
 
     public AuditRecord$Builder impressionRecord(AuditImpressionRecord auditImpressionRecord) {
-        AuditRecord$Builder auditRecord$Builder = this;
-        auditRecord$Builder.impressionRecord = auditImpressionRecord;
-        return auditRecord$Builder;
+        this.impressionRecord = auditImpressionRecord;
+        return this;
     }
 
     public AuditRecord$Builder interactionRecord(AuditInteractionRecord auditInteractionRecord) {
-        AuditRecord$Builder auditRecord$Builder = this;
-        auditRecord$Builder.interactionRecord = auditInteractionRecord;
-        return auditRecord$Builder;
+        this.interactionRecord = auditInteractionRecord;
+        return this;
     }
 
     public AuditRecord$Builder type(AuditRecordUnionType type) {
         // Null is rejected here, so setting type through this method never makes it null.
         Intrinsics.checkNotNullParameter(type, "type");
-        AuditRecord$Builder auditRecord$Builder = this;
-        auditRecord$Builder.type = type;
-        return auditRecord$Builder;
+        this.type = type;
+        return this;
     }
 
     public AuditRecord build() {

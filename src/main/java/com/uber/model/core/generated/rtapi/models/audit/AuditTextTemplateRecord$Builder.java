@@ -39,39 +39,33 @@ public class AuditTextTemplateRecord$Builder {
     }
 
     public AuditTextTemplateRecord$Builder template(AuditableTemplate auditableTemplate) {
-        AuditTextTemplateRecord$Builder auditTextTemplateRecord$Builder = this;
-        auditTextTemplateRecord$Builder.template = auditableTemplate;
-        return auditTextTemplateRecord$Builder;
+        this.template = auditableTemplate;
+        return this;
     }
 
     public AuditTextTemplateRecord$Builder valueRecords(List<? extends AuditTextValueRecord> valueRecords) {
-        AuditTextTemplateRecord$Builder auditTextTemplateRecord$Builder = this;
-        auditTextTemplateRecord$Builder.valueRecords = valueRecords;
-        return auditTextTemplateRecord$Builder;
+        this.valueRecords = valueRecords;
+        return this;
     }
 
     public AuditTextTemplateRecord$Builder textDisplayed(String textDisplayed) {
-        AuditTextTemplateRecord$Builder auditTextTemplateRecord$Builder = this;
-        auditTextTemplateRecord$Builder.textDisplayed = textDisplayed;
-        return auditTextTemplateRecord$Builder;
+        this.textDisplayed = textDisplayed;
+        return this;
     }
 
     public AuditTextTemplateRecord$Builder defaulted(Boolean defaulted) {
-        AuditTextTemplateRecord$Builder auditTextTemplateRecord$Builder = this;
-        auditTextTemplateRecord$Builder.defaulted = defaulted;
-        return auditTextTemplateRecord$Builder;
+        this.defaulted = defaulted;
+        return this;
     }
 
     public AuditTextTemplateRecord$Builder globalId(AuditableGlobalID auditableGlobalID) {
-        AuditTextTemplateRecord$Builder auditTextTemplateRecord$Builder = this;
-        auditTextTemplateRecord$Builder.globalId = auditableGlobalID;
-        return auditTextTemplateRecord$Builder;
+        this.globalId = auditableGlobalID;
+        return this;
     }
 
     public AuditTextTemplateRecord$Builder isVisible(Boolean isVisible) {
-        AuditTextTemplateRecord$Builder auditTextTemplateRecord$Builder = this;
-        auditTextTemplateRecord$Builder.isVisible = isVisible;
-        return auditTextTemplateRecord$Builder;
+        this.isVisible = isVisible;
+        return this;
     }
 
     public AuditTextTemplateRecord build() {

@@ -28,27 +28,23 @@ public class AuditTextValueRecord$Builder {
     }
 
     public AuditTextValueRecord$Builder value(AuditableTextValue auditableTextValue) {
-        AuditTextValueRecord$Builder auditTextValueRecord$Builder = this;
-        auditTextValueRecord$Builder.value = auditableTextValue;
-        return auditTextValueRecord$Builder;
+        this.value = auditableTextValue;
+        return this;
     }
 
     public AuditTextValueRecord$Builder textDisplayed(String textDisplayed) {
-        AuditTextValueRecord$Builder auditTextValueRecord$Builder = this;
-        auditTextValueRecord$Builder.textDisplayed = textDisplayed;
-        return auditTextValueRecord$Builder;
+        this.textDisplayed = textDisplayed;
+        return this;
     }
 
     public AuditTextValueRecord$Builder clientGenerated(Boolean clientGenerated) {
-        AuditTextValueRecord$Builder auditTextValueRecord$Builder = this;
-        auditTextValueRecord$Builder.clientGenerated = clientGenerated;
-        return auditTextValueRecord$Builder;
+        this.clientGenerated = clientGenerated;
+        return this;
     }
 
     public AuditTextValueRecord$Builder globalId(AuditableGlobalID auditableGlobalID) {
-        AuditTextValueRecord$Builder auditTextValueRecord$Builder = this;
-        auditTextValueRecord$Builder.globalId = auditableGlobalID;
-        return auditTextValueRecord$Builder;
+        this.globalId = auditableGlobalID;
+        return this;
     }
 
     public AuditTextValueRecord build() {

@@ -16,15 +16,13 @@ public class AuditTileOverlayValueRecord$Builder {
     }
 
     public AuditTileOverlayValueRecord$Builder tileOverlayValue(AuditableTileOverlayValue auditableTileOverlayValue) {
-        AuditTileOverlayValueRecord$Builder auditTileOverlayValueRecord$Builder = this;
-        auditTileOverlayValueRecord$Builder.tileOverlayValue = auditableTileOverlayValue;
-        return auditTileOverlayValueRecord$Builder;
+        this.tileOverlayValue = auditableTileOverlayValue;
+        return this;
     }
 
     public AuditTileOverlayValueRecord$Builder action(MapElementAction mapElementAction) {
-        AuditTileOverlayValueRecord$Builder auditTileOverlayValueRecord$Builder = this;
-        auditTileOverlayValueRecord$Builder.action = mapElementAction;
-        return auditTileOverlayValueRecord$Builder;
+        this.action = mapElementAction;
+        return this;
     }
 
     public AuditTileOverlayValueRecord build() {

@@ -19,21 +19,18 @@ public class AuditValueRecord$Builder {
     }
 
     public AuditValueRecord$Builder auditable(AuditableV3 auditableV3) {
-        AuditValueRecord$Builder auditValueRecord$Builder = this;
-        auditValueRecord$Builder.auditable = auditableV3;
-        return auditValueRecord$Builder;
+        this.auditable = auditableV3;
+        return this;
     }
 
     public AuditValueRecord$Builder textDisplayed(String textDisplayed) {
-        AuditValueRecord$Builder auditValueRecord$Builder = this;
-        auditValueRecord$Builder.textDisplayed = textDisplayed;
-        return auditValueRecord$Builder;
+        this.textDisplayed = textDisplayed;
+        return this;
     }
 
     public AuditValueRecord$Builder isVisible(Boolean isVisible) {
-        AuditValueRecord$Builder auditValueRecord$Builder = this;
-        auditValueRecord$Builder.isVisible = isVisible;
-        return auditValueRecord$Builder;
+        this.isVisible = isVisible;
+        return this;
     }
 
     public AuditValueRecord build() {

@@ -13,9 +13,8 @@ public class Auditable$Builder {
     }
 
     public Auditable$Builder auditableTemplate(AuditableTemplate auditableTemplate) {
-        Auditable$Builder auditable$Builder = this;
-        auditable$Builder.auditableTemplate = auditableTemplate;
-        return auditable$Builder;
+        this.auditableTemplate = auditableTemplate;
+        return this;
     }
 
     public Auditable build() {

@@ -31,29 +31,25 @@ public class AuditablePolylineValue$Builder {
 
     public AuditablePolylineValue$Builder uuid(AuditableUUID uuid) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
-        AuditablePolylineValue$Builder builder = this;
-        builder.uuid = uuid;
-        return builder;
+        this.uuid = uuid;
+        return this;
     }
 
     public AuditablePolylineValue$Builder valueType(AuditableValueType valueType) {
         Intrinsics.checkNotNullParameter(valueType, "valueType");
-        AuditablePolylineValue$Builder builder = this;
-        builder.valueType = valueType;
-        return builder;
+        this.valueType = valueType;
+        return this;
     }
 
     public AuditablePolylineValue$Builder points(List<? extends Point> points) {
         Intrinsics.checkNotNullParameter(points, "points");
-        AuditablePolylineValue$Builder builder = this;
-        builder.points = points;
-        return builder;
+        this.points = points;
+        return this;
     }
 
     public AuditablePolylineValue$Builder groupTypes(List<? extends AuditableGroupType> groupTypes) {
-        AuditablePolylineValue$Builder builder = this;
-        builder.groupTypes = groupTypes;
-        return builder;
+        this.groupTypes = groupTypes;
+        return this;
     }
 
     /**

@@ -42,27 +42,23 @@ public class AuditableTemplate$Builder {
     }
 
     public AuditableTemplate$Builder templateUUID(AuditableUUID templateUUID2) {
-        AuditableTemplate$Builder builder = this;
-        builder.templateUUID = templateUUID2;
-        return builder;
+        this.templateUUID = templateUUID2;
+        return this;
     }
 
     public AuditableTemplate$Builder templateType(AuditableTemplateType templateType2) {
-        AuditableTemplate$Builder builder = this;
-        builder.templateType = templateType2;
-        return builder;
+        this.templateType = templateType2;
+        return this;
     }
 
     public AuditableTemplate$Builder groupUUID(AuditableUUID groupUUID2) {
-        AuditableTemplate$Builder builder = this;
-        builder.groupUUID = groupUUID2;
-        return builder;
+        this.groupUUID = groupUUID2;
+        return this;
     }
 
     public AuditableTemplate$Builder formattedText(AuditableFormattedText formattedText2) {
-        AuditableTemplate$Builder builder = this;
-        builder.formattedText = formattedText2;
-        return builder;
+        this.formattedText = formattedText2;
+        return this;
     }
 
     /**
@@ -70,9 +66,8 @@ public class AuditableTemplate$Builder {
      * becomes an ImmutableList in build().
      */
     public AuditableTemplate$Builder groupTypes(List<? extends AuditableGroupType> groupTypes2) {
-        AuditableTemplate$Builder builder = this;
-        builder.groupTypes = groupTypes2;
-        return builder;
+        this.groupTypes = groupTypes2;
+        return this;
     }
 
     public AuditableTemplate build() {

@@ -35,24 +35,21 @@ public class AuditableContext$Builder {
 
     public AuditableContext$Builder globalId(AuditableContextData globalId) {
         Intrinsics.checkNotNullParameter(globalId, "globalId");
-        AuditableContext$Builder $this$apply = this;
-        $this$apply.globalId = globalId;
-        return $this$apply;
+        this.globalId = globalId;
+        return this;
     }
 
     public AuditableContext$Builder contextType(AuditableContextType contextType) {
-        AuditableContext$Builder $this$apply = this;
-        $this$apply.contextType = contextType;
-        return $this$apply;
+        this.contextType = contextType;
+        return this;
     }
 
     /**
      * The list is held as given and goes through ImmutableList.copyOf only when build() runs.
      */
     public AuditableContext$Builder metadata(List<? extends AuditableContextData> metadata) {
-        AuditableContext$Builder $this$apply = this;
-        $this$apply.metadata = metadata;
-        return $this$apply;
+        this.metadata = metadata;
+        return this;
     }
 
     public AuditableContext build() {

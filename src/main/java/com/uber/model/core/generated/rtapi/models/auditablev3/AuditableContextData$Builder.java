@@ -29,16 +29,14 @@ public class AuditableContextData$Builder {
 
     public AuditableContextData$Builder key(AuditableContextKey key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        AuditableContextData$Builder $this$apply = this;
-        $this$apply.key = key;
-        return $this$apply;
+        this.key = key;
+        return this;
     }
 
     public AuditableContextData$Builder value(AuditableContextValue value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        AuditableContextData$Builder $this$apply = this;
-        $this$apply.value = value;
-        return $this$apply;
+        this.value = value;
+        return this;
     }
 
     public AuditableContextData build() {

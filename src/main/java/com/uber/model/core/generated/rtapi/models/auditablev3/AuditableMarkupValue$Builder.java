@@ -30,16 +30,14 @@ public class AuditableMarkupValue$Builder {
 
     public AuditableMarkupValue$Builder formatString(String formatString) {
         Intrinsics.checkNotNullParameter(formatString, "formatString");
-        AuditableMarkupValue$Builder builder = this;
-        builder.formatString = formatString;
-        return builder;
+        this.formatString = formatString;
+        return this;
     }
 
     public AuditableMarkupValue$Builder values(List<? extends AuditableValueWithContext> values) {
         Intrinsics.checkNotNullParameter(values, "values");
-        AuditableMarkupValue$Builder builder = this;
-        builder.values = values;
-        return builder;
+        this.values = values;
+        return this;
     }
 
     public AuditableMarkupValue build() {

@@ -24,9 +24,8 @@ public class AuditablePlainTextValue$Builder {
 
     public AuditablePlainTextValue$Builder text(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        AuditablePlainTextValue$Builder builder = this;
-        builder.text = text;
-        return builder;
+        this.text = text;
+        return this;
     }
 
     public AuditablePlainTextValue build() {

@@ -23,16 +23,14 @@ public class HelpMessageWidgetData$Builder {
 
     public HelpMessageWidgetData$Builder messageText(String messageText) {
         Intrinsics.checkNotNullParameter(messageText, "messageText");
-        HelpMessageWidgetData$Builder helpMessageWidgetData$Builder = this;
-        helpMessageWidgetData$Builder.messageText = messageText;
-        return helpMessageWidgetData$Builder;
+        this.messageText = messageText;
+        return this;
     }
 
     public HelpMessageWidgetData$Builder messagePayload(String messagePayload) {
         Intrinsics.checkNotNullParameter(messagePayload, "messagePayload");
-        HelpMessageWidgetData$Builder helpMessageWidgetData$Builder = this;
-        helpMessageWidgetData$Builder.messagePayload = messagePayload;
-        return helpMessageWidgetData$Builder;
+        this.messagePayload = messagePayload;
+        return this;
     }
 
     public HelpMessageWidgetData build() {

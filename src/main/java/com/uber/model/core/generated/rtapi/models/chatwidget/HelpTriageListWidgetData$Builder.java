@@ -36,28 +36,24 @@ public class HelpTriageListWidgetData$Builder {
      * Passing null clears an icon set earlier, and the same holds for title and itemsV2.
      */
     public HelpTriageListWidgetData$Builder icon(PlatformIcon platformIcon) {
-        HelpTriageListWidgetData$Builder helpTriageListWidgetData$Builder = this;
-        helpTriageListWidgetData$Builder.icon = platformIcon;
-        return helpTriageListWidgetData$Builder;
+        this.icon = platformIcon;
+        return this;
     }
 
     public HelpTriageListWidgetData$Builder title(String title) {
-        HelpTriageListWidgetData$Builder helpTriageListWidgetData$Builder = this;
-        helpTriageListWidgetData$Builder.title = title;
-        return helpTriageListWidgetData$Builder;
+        this.title = title;
+        return this;
     }
 
     public HelpTriageListWidgetData$Builder items(List<? extends HelpTriageWidgetItem> items) {
         Intrinsics.checkNotNullParameter(items, "items");
-        HelpTriageListWidgetData$Builder helpTriageListWidgetData$Builder = this;
-        helpTriageListWidgetData$Builder.items = items;
-        return helpTriageListWidgetData$Builder;
+        this.items = items;
+        return this;
     }
 
     public HelpTriageListWidgetData$Builder itemsV2(List<? extends HelpListItemModel> itemsV2) {
-        HelpTriageListWidgetData$Builder helpTriageListWidgetData$Builder = this;
-        helpTriageListWidgetData$Builder.itemsV2 = itemsV2;
-        return helpTriageListWidgetData$Builder;
+        this.itemsV2 = itemsV2;
+        return this;
     }
 
     public HelpTriageListWidgetData build() {

@@ -15,27 +15,23 @@ public class HelpTriageWidgetAction$Builder {
     private HelpTriageWidgetActionUnionType type;
 
     public HelpTriageWidgetAction$Builder messageWidgetAction(HelpTriageWidgetMessageWidgetAction messageWidgetAction) {
-        HelpTriageWidgetAction$Builder builder = this;
-        builder.messageWidgetAction = messageWidgetAction;
-        return builder;
+        this.messageWidgetAction = messageWidgetAction;
+        return this;
     }
 
     public HelpTriageWidgetAction$Builder helpNodeAction(HelpTriageWidgetHelpNodeAction helpNodeAction) {
-        HelpTriageWidgetAction$Builder builder = this;
-        builder.helpNodeAction = helpNodeAction;
-        return builder;
+        this.helpNodeAction = helpNodeAction;
+        return this;
     }
 
     public HelpTriageWidgetAction$Builder endChatAction(HelpTriageWidgetEndChatAction endChatAction) {
-        HelpTriageWidgetAction$Builder builder = this;
-        builder.endChatAction = endChatAction;
-        return builder;
+        this.endChatAction = endChatAction;
+        return this;
     }
 
     public HelpTriageWidgetAction$Builder urlAction(HelpTriageWidgetURLAction urlAction) {
-        HelpTriageWidgetAction$Builder builder = this;
-        builder.urlAction = urlAction;
-        return builder;
+        this.urlAction = urlAction;
+        return this;
     }
 
     /**
@@ -43,9 +39,8 @@ public class HelpTriageWidgetAction$Builder {
      */
     public HelpTriageWidgetAction$Builder type(HelpTriageWidgetActionUnionType type) {
         Intrinsics.checkNotNullParameter(type, "type");
-        HelpTriageWidgetAction$Builder builder = this;
-        builder.type = type;
-        return builder;
+        this.type = type;
+        return this;
     }
 
     /**

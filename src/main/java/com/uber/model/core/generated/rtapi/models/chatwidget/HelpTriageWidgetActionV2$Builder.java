@@ -16,33 +16,28 @@ public class HelpTriageWidgetActionV2$Builder {
     private HelpTriageWidgetActionV2UnionType type;
 
     public HelpTriageWidgetActionV2$Builder messageWidgetAction(HelpTriageWidgetMessageWidgetAction messageWidgetAction) {
-        HelpTriageWidgetActionV2$Builder builder = this;
-        builder.messageWidgetAction = messageWidgetAction;
-        return builder;
+        this.messageWidgetAction = messageWidgetAction;
+        return this;
     }
 
     public HelpTriageWidgetActionV2$Builder helpNodeAction(HelpTriageWidgetHelpNodeAction helpNodeAction) {
-        HelpTriageWidgetActionV2$Builder builder = this;
-        builder.helpNodeAction = helpNodeAction;
-        return builder;
+        this.helpNodeAction = helpNodeAction;
+        return this;
     }
 
     public HelpTriageWidgetActionV2$Builder endChatAction(HelpTriageWidgetEndChatAction endChatAction) {
-        HelpTriageWidgetActionV2$Builder builder = this;
-        builder.endChatAction = endChatAction;
-        return builder;
+        this.endChatAction = endChatAction;
+        return this;
     }
 
     public HelpTriageWidgetActionV2$Builder urlAction(HelpTriageWidgetURLAction urlAction) {
-        HelpTriageWidgetActionV2$Builder builder = this;
-        builder.urlAction = urlAction;
-        return builder;
+        this.urlAction = urlAction;
+        return this;
     }
 
     public HelpTriageWidgetActionV2$Builder csatAction(HelpTriageWidgetCsatAction csatAction) {
-        HelpTriageWidgetActionV2$Builder builder = this;
-        builder.csatAction = csatAction;
-        return builder;
+        this.csatAction = csatAction;
+        return this;
     }
 
     /**
@@ -50,9 +45,8 @@ public class HelpTriageWidgetActionV2$Builder {
      */
     public HelpTriageWidgetActionV2$Builder type(HelpTriageWidgetActionV2UnionType type) {
         Intrinsics.checkNotNullParameter(type, "type");
-        HelpTriageWidgetActionV2$Builder builder = this;
-        builder.type = type;
-        return builder;
+        this.type = type;
+        return this;
     }
 
     /**

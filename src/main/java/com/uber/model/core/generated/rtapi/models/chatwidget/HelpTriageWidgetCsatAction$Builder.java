@@ -28,16 +28,14 @@ public class HelpTriageWidgetCsatAction$Builder {
      */
     public HelpTriageWidgetCsatAction$Builder contactId(String contactId) {
         Intrinsics.checkNotNullParameter(contactId, "contactId");
-        HelpTriageWidgetCsatAction$Builder helpTriageWidgetCsatAction$Builder = this;
-        helpTriageWidgetCsatAction$Builder.contactId = contactId;
-        return helpTriageWidgetCsatAction$Builder;
+        this.contactId = contactId;
+        return this;
     }
 
     public HelpTriageWidgetCsatAction$Builder messageUpdate(HelpTriageWidgetCsatActionMessageUpdate helpTriageWidgetCsatActionMessageUpdate) {
         Intrinsics.checkNotNullParameter(helpTriageWidgetCsatActionMessageUpdate, "messageUpdate");
-        HelpTriageWidgetCsatAction$Builder helpTriageWidgetCsatAction$Builder = this;
-        helpTriageWidgetCsatAction$Builder.messageUpdate = helpTriageWidgetCsatActionMessageUpdate;
-        return helpTriageWidgetCsatAction$Builder;
+        this.messageUpdate = helpTriageWidgetCsatActionMessageUpdate;
+        return this;
     }
 
     /**

@@ -30,18 +30,16 @@ public class HelpTriageWidgetCsatActionMessageUpdate$Builder {
      */
     public HelpTriageWidgetCsatActionMessageUpdate$Builder type(HelpTriageWidgetCsatActionMessageUpdateUnionType type) {
         Intrinsics.checkNotNullParameter(type, "type");
-        HelpTriageWidgetCsatActionMessageUpdate$Builder helpTriageWidgetCsatActionMessageUpdate$Builder = this;
-        helpTriageWidgetCsatActionMessageUpdate$Builder.type = type;
-        return helpTriageWidgetCsatActionMessageUpdate$Builder;
+        this.type = type;
+        return this;
     }
 
     /**
      * Null is accepted and clears any earlier payload.
      */
     public HelpTriageWidgetCsatActionMessageUpdate$Builder replaceMessage(HelpTriageWidgetMessageWidgetAction helpTriageWidgetMessageWidgetAction) {
-        HelpTriageWidgetCsatActionMessageUpdate$Builder helpTriageWidgetCsatActionMessageUpdate$Builder = this;
-        helpTriageWidgetCsatActionMessageUpdate$Builder.replaceMessage = helpTriageWidgetMessageWidgetAction;
-        return helpTriageWidgetCsatActionMessageUpdate$Builder;
+        this.replaceMessage = helpTriageWidgetMessageWidgetAction;
+        return this;
     }
 
     /**

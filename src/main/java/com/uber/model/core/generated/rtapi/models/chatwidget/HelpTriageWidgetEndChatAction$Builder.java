@@ -23,9 +23,8 @@ public class HelpTriageWidgetEndChatAction$Builder {
      */
     public HelpTriageWidgetEndChatAction$Builder contactId(String contactId) {
         Intrinsics.checkNotNullParameter(contactId, "contactId");
-        HelpTriageWidgetEndChatAction$Builder helpTriageWidgetEndChatAction$Builder = this;
-        helpTriageWidgetEndChatAction$Builder.contactId = contactId;
-        return helpTriageWidgetEndChatAction$Builder;
+        this.contactId = contactId;
+        return this;
     }
 
     /**

@@ -21,9 +21,8 @@ public class HelpTriageWidgetURLAction$Builder {
 
     public HelpTriageWidgetURLAction$Builder url(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        HelpTriageWidgetURLAction$Builder helpTriageWidgetURLAction$Builder = this;
-        helpTriageWidgetURLAction$Builder.url = url;
-        return helpTriageWidgetURLAction$Builder;
+        this.url = url;
+        return this;
     }
 
     public HelpTriageWidgetURLAction build() {

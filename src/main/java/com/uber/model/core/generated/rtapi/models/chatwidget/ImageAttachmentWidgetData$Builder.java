@@ -25,21 +25,18 @@ public class ImageAttachmentWidgetData$Builder {
 
     public ImageAttachmentWidgetData$Builder imageUrl(String imageUrl) {
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
-        ImageAttachmentWidgetData$Builder imageAttachmentWidgetData$Builder = this;
-        imageAttachmentWidgetData$Builder.imageUrl = imageUrl;
-        return imageAttachmentWidgetData$Builder;
+        this.imageUrl = imageUrl;
+        return this;
     }
 
     public ImageAttachmentWidgetData$Builder imageWidth(Integer imageWidth) {
-        ImageAttachmentWidgetData$Builder imageAttachmentWidgetData$Builder = this;
-        imageAttachmentWidgetData$Builder.imageWidth = imageWidth;
-        return imageAttachmentWidgetData$Builder;
+        this.imageWidth = imageWidth;
+        return this;
     }
 
     public ImageAttachmentWidgetData$Builder imageHeight(Integer imageHeight) {
-        ImageAttachmentWidgetData$Builder imageAttachmentWidgetData$Builder = this;
-        imageAttachmentWidgetData$Builder.imageHeight = imageHeight;
-        return imageAttachmentWidgetData$Builder;
+        this.imageHeight = imageHeight;
+        return this;
     }
 
     public ImageAttachmentWidgetData build() {

@@ -27,21 +27,18 @@ public class SystemMessageWidgetAction$Builder {
     }
 
     public SystemMessageWidgetAction$Builder textAction(SystemMessageWidgetTextAction systemMessageWidgetTextAction) {
-        SystemMessageWidgetAction$Builder systemMessageWidgetAction$Builder = this;
-        systemMessageWidgetAction$Builder.textAction = systemMessageWidgetTextAction;
-        return systemMessageWidgetAction$Builder;
+        this.textAction = systemMessageWidgetTextAction;
+        return this;
     }
 
     public SystemMessageWidgetAction$Builder urlAction(SystemMessageWidgetUrlAction systemMessageWidgetUrlAction) {
-        SystemMessageWidgetAction$Builder systemMessageWidgetAction$Builder = this;
-        systemMessageWidgetAction$Builder.urlAction = systemMessageWidgetUrlAction;
-        return systemMessageWidgetAction$Builder;
+        this.urlAction = systemMessageWidgetUrlAction;
+        return this;
     }
 
     public SystemMessageWidgetAction$Builder baggageAction(SystemMessageWidgetBaggageCountAction systemMessageWidgetBaggageCountAction) {
-        SystemMessageWidgetAction$Builder systemMessageWidgetAction$Builder = this;
-        systemMessageWidgetAction$Builder.baggageAction = systemMessageWidgetBaggageCountAction;
-        return systemMessageWidgetAction$Builder;
+        this.baggageAction = systemMessageWidgetBaggageCountAction;
+        return this;
     }
 
     /**
@@ -50,9 +47,8 @@ public class SystemMessageWidgetAction$Builder {
      */
     public SystemMessageWidgetAction$Builder type(SystemMessageWidgetActionUnionType systemMessageWidgetActionUnionType) {
         Intrinsics.checkNotNullParameter(systemMessageWidgetActionUnionType, "type");
-        SystemMessageWidgetAction$Builder systemMessageWidgetAction$Builder = this;
-        systemMessageWidgetAction$Builder.type = systemMessageWidgetActionUnionType;
-        return systemMessageWidgetAction$Builder;
+        this.type = systemMessageWidgetActionUnionType;
+        return this;
     }
 
     public SystemMessageWidgetAction build() {

@@ -39,37 +39,32 @@ public class TestWidgetData$Builder {
   
   public TestWidgetData$Builder title(String title) {
     Intrinsics.checkNotNullParameter(title, "title");
-    TestWidgetData$Builder builder = this;
-    builder.title = title;
-    return builder;
+    this.title = title;
+    return this;
   }
   
   public TestWidgetData$Builder body(String body) {
     Intrinsics.checkNotNullParameter(body, "body");
-    TestWidgetData$Builder builder = this;
-    builder.body = body;
-    return builder;
+    this.body = body;
+    return this;
   }
   
   public TestWidgetData$Builder primaryButtonText(String primaryButtonText) {
     Intrinsics.checkNotNullParameter(primaryButtonText, "primaryButtonText");
-    TestWidgetData$Builder builder = this;
-    builder.primaryButtonText = primaryButtonText;
-    return builder;
+    this.primaryButtonText = primaryButtonText;
+    return this;
   }
   
   public TestWidgetData$Builder secondaryButtonText(String secondaryButtonText) {
     Intrinsics.checkNotNullParameter(secondaryButtonText, "secondaryButtonText");
-    TestWidgetData$Builder builder = this;
-    builder.secondaryButtonText = secondaryButtonText;
-    return builder;
+    this.secondaryButtonText = secondaryButtonText;
+    return this;
   }
   
   public TestWidgetData$Builder state(TestWidgetState state) {
     Intrinsics.checkNotNullParameter(state, "state");
-    TestWidgetData$Builder builder = this;
-    builder.state = state;
-    return builder;
+    this.state = state;
+    return this;
   }
   
   /**

@@ -24,9 +24,8 @@ public class VoiceWidgetData$Builder {
   
   public VoiceWidgetData$Builder url(String url) {
     Intrinsics.checkNotNullParameter(url, "url");
-    VoiceWidgetData$Builder builder = this;
-    builder.url = url;
-    return builder;
+    this.url = url;
+    return this;
   }
   
   /**

@@ -25,16 +25,14 @@ public class WidgetData$Builder {
    * Accepts null, unlike type(), because this member is optional.
    */
   public WidgetData$Builder testWidgetData(TestWidgetData testWidgetData) {
-    WidgetData$Builder builder = this;
-    builder.testWidgetData = testWidgetData;
-    return builder;
+    this.testWidgetData = testWidgetData;
+    return this;
   }
   
   public WidgetData$Builder type(WidgetDataUnionType type) {
     Intrinsics.checkNotNullParameter(type, "type");
-    WidgetData$Builder builder = this;
-    builder.type = type;
-    return builder;
+    this.type = type;
+    return this;
   }
   
   /**

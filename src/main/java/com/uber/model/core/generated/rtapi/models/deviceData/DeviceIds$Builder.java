@@ -38,81 +38,68 @@ public class DeviceIds$Builder {
     }
 
     public DeviceIds$Builder authId(String authId) {
-        DeviceIds$Builder deviceIds$Builder = this;
-        deviceIds$Builder.authId = authId;
-        return deviceIds$Builder;
+        this.authId = authId;
+        return this;
     }
 
     public DeviceIds$Builder permId(String permId) {
-        DeviceIds$Builder deviceIds$Builder = this;
-        deviceIds$Builder.permId = permId;
-        return deviceIds$Builder;
+        this.permId = permId;
+        return this;
     }
 
     public DeviceIds$Builder googleAdvertisingId(String googleAdvertisingId) {
-        DeviceIds$Builder deviceIds$Builder = this;
-        deviceIds$Builder.googleAdvertisingId = googleAdvertisingId;
-        return deviceIds$Builder;
+        this.googleAdvertisingId = googleAdvertisingId;
+        return this;
     }
 
     public DeviceIds$Builder deviceImei(String deviceImei) {
-        DeviceIds$Builder deviceIds$Builder = this;
-        deviceIds$Builder.deviceImei = deviceImei;
-        return deviceIds$Builder;
+        this.deviceImei = deviceImei;
+        return this;
     }
 
     public DeviceIds$Builder vendorId(String vendorId) {
-        DeviceIds$Builder deviceIds$Builder = this;
-        deviceIds$Builder.vendorId = vendorId;
-        return deviceIds$Builder;
+        this.vendorId = vendorId;
+        return this;
     }
 
     public DeviceIds$Builder uberId(String uberId) {
-        DeviceIds$Builder deviceIds$Builder = this;
-        deviceIds$Builder.uberId = uberId;
-        return deviceIds$Builder;
+        this.uberId = uberId;
+        return this;
     }
 
     public DeviceIds$Builder advertiserId(String advertiserId) {
-        DeviceIds$Builder deviceIds$Builder = this;
-        deviceIds$Builder.advertiserId = advertiserId;
-        return deviceIds$Builder;
+        this.advertiserId = advertiserId;
+        return this;
     }
 
     public DeviceIds$Builder cloudKitId(String cloudKitId) {
-        DeviceIds$Builder deviceIds$Builder = this;
-        deviceIds$Builder.cloudKitId = cloudKitId;
-        return deviceIds$Builder;
+        this.cloudKitId = cloudKitId;
+        return this;
     }
 
     public DeviceIds$Builder udid(String udid) {
-        DeviceIds$Builder deviceIds$Builder = this;
-        deviceIds$Builder.udid = udid;
-        return deviceIds$Builder;
+        this.udid = udid;
+        return this;
     }
 
     public DeviceIds$Builder muberId(String muberId) {
-        DeviceIds$Builder deviceIds$Builder = this;
-        deviceIds$Builder.muberId = muberId;
-        return deviceIds$Builder;
+        this.muberId = muberId;
+        return this;
     }
 
     public DeviceIds$Builder bluetoothMac(String bluetoothMac) {
-        DeviceIds$Builder deviceIds$Builder = this;
-        deviceIds$Builder.bluetoothMac = bluetoothMac;
-        return deviceIds$Builder;
+        this.bluetoothMac = bluetoothMac;
+        return this;
     }
 
     public DeviceIds$Builder webInAuthId(String webInAuthId) {
-        DeviceIds$Builder deviceIds$Builder = this;
-        deviceIds$Builder.webInAuthId = webInAuthId;
-        return deviceIds$Builder;
+        this.webInAuthId = webInAuthId;
+        return this;
     }
 
     public DeviceIds$Builder perfId(String perfId) {
-        DeviceIds$Builder deviceIds$Builder = this;
-        deviceIds$Builder.perfId = perfId;
-        return deviceIds$Builder;
+        this.perfId = perfId;
+        return this;
     }
 
     public DeviceIds build() {

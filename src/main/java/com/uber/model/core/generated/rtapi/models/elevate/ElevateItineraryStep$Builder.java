@@ -41,46 +41,39 @@ public class ElevateItineraryStep$Builder {
         // subSteps and title go through Intrinsics.checkNotNullParameter here; the optional setters accept null to clear a
         // value.
         Intrinsics.checkNotNullParameter(subSteps, "subSteps");
-        ElevateItineraryStep$Builder builder = this;
-        builder.subSteps = subSteps;
-        return builder;
+        this.subSteps = subSteps;
+        return this;
     }
 
     public ElevateItineraryStep$Builder title(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        ElevateItineraryStep$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public ElevateItineraryStep$Builder subtitle(String subtitle) {
-        ElevateItineraryStep$Builder builder = this;
-        builder.subtitle = subtitle;
-        return builder;
+        this.subtitle = subtitle;
+        return this;
     }
 
     public ElevateItineraryStep$Builder time(String time) {
-        ElevateItineraryStep$Builder builder = this;
-        builder.time = time;
-        return builder;
+        this.time = time;
+        return this;
     }
 
     public ElevateItineraryStep$Builder iconUrl(String iconUrl) {
-        ElevateItineraryStep$Builder builder = this;
-        builder.iconUrl = iconUrl;
-        return builder;
+        this.iconUrl = iconUrl;
+        return this;
     }
 
     public ElevateItineraryStep$Builder lineTypeFromLastStep(ElevateLineType lineTypeFromLastStep) {
-        ElevateItineraryStep$Builder builder = this;
-        builder.lineTypeFromLastStep = lineTypeFromLastStep;
-        return builder;
+        this.lineTypeFromLastStep = lineTypeFromLastStep;
+        return this;
     }
 
     public ElevateItineraryStep$Builder activeDotPosition(Integer activeDotPosition) {
-        ElevateItineraryStep$Builder builder = this;
-        builder.activeDotPosition = activeDotPosition;
-        return builder;
+        this.activeDotPosition = activeDotPosition;
+        return this;
     }
 
     public ElevateItineraryStep build() {

@@ -32,24 +32,21 @@ public class ElevateItinerarySubStep$Builder {
 
     public ElevateItinerarySubStep$Builder title(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        ElevateItinerarySubStep$Builder elevateItinerarySubStep$Builder = this;
         this.title = title;
-        return elevateItinerarySubStep$Builder;
+        return this;
     }
 
     /**
      * Null is accepted here and simply clears the field.
      */
     public ElevateItinerarySubStep$Builder highlightTimeInTitle(Boolean highlightTimeInTitle) {
-        ElevateItinerarySubStep$Builder elevateItinerarySubStep$Builder = this;
         this.highlightTimeInTitle = highlightTimeInTitle;
-        return elevateItinerarySubStep$Builder;
+        return this;
     }
 
     public ElevateItinerarySubStep$Builder iconUrl(String iconUrl) {
-        ElevateItinerarySubStep$Builder elevateItinerarySubStep$Builder = this;
         this.iconUrl = iconUrl;
-        return elevateItinerarySubStep$Builder;
+        return this;
     }
 
     /**

@@ -24,21 +24,18 @@ public class SeatAssignment$Builder {
     }
 
     public SeatAssignment$Builder riderName(String riderName) {
-        SeatAssignment$Builder builder = this;
-        builder.riderName = riderName;
-        return builder;
+        this.riderName = riderName;
+        return this;
     }
 
     public SeatAssignment$Builder seatNumber(String seatNumber) {
-        SeatAssignment$Builder builder = this;
-        builder.seatNumber = seatNumber;
-        return builder;
+        this.seatNumber = seatNumber;
+        return this;
     }
 
     public SeatAssignment$Builder riderUUID(RiderUuid riderUuid) {
-        SeatAssignment$Builder builder = this;
-        builder.riderUUID = riderUuid;
-        return builder;
+        this.riderUUID = riderUuid;
+        return this;
     }
 
     public SeatAssignment build() {

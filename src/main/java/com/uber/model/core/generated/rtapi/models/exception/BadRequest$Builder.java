@@ -33,25 +33,22 @@ public class BadRequest$Builder {
      */
     public BadRequest$Builder code(BadRequestCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        BadRequest$Builder badRequest$Builder = this;
-        badRequest$Builder.code = code;
-        return badRequest$Builder;
+        this.code = code;
+        return this;
     }
 
     public BadRequest$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        BadRequest$Builder badRequest$Builder = this;
-        badRequest$Builder.message = message;
-        return badRequest$Builder;
+        this.message = message;
+        return this;
     }
 
     /**
      * Null is accepted and produces a BadRequest without data.
      */
     public BadRequest$Builder data(Map<String, String> data) {
-        BadRequest$Builder badRequest$Builder = this;
-        badRequest$Builder.data = data;
-        return badRequest$Builder;
+        this.data = data;
+        return this;
     }
 
     /**

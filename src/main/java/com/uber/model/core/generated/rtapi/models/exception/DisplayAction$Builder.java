@@ -24,21 +24,18 @@ public class DisplayAction$Builder {
     }
 
     public DisplayAction$Builder title(String title) {
-        DisplayAction$Builder displayAction$Builder = this;
-        displayAction$Builder.title = title;
-        return displayAction$Builder;
+        this.title = title;
+        return this;
     }
 
     public DisplayAction$Builder action(String action) {
-        DisplayAction$Builder displayAction$Builder = this;
-        displayAction$Builder.action = action;
-        return displayAction$Builder;
+        this.action = action;
+        return this;
     }
 
     public DisplayAction$Builder actionType(DisplayActionType actionType) {
-        DisplayAction$Builder displayAction$Builder = this;
-        displayAction$Builder.actionType = actionType;
-        return displayAction$Builder;
+        this.actionType = actionType;
+        return this;
     }
 
     /**

@@ -28,21 +28,18 @@ public class DisplayPayload$Builder {
     }
 
     public DisplayPayload$Builder title(String title) {
-        DisplayPayload$Builder displayPayload$Builder = this;
-        displayPayload$Builder.title = title;
-        return displayPayload$Builder;
+        this.title = title;
+        return this;
     }
 
     public DisplayPayload$Builder message(String message) {
-        DisplayPayload$Builder displayPayload$Builder = this;
-        displayPayload$Builder.message = message;
-        return displayPayload$Builder;
+        this.message = message;
+        return this;
     }
 
     public DisplayPayload$Builder actions(List<? extends DisplayAction> actions) {
-        DisplayPayload$Builder displayPayload$Builder = this;
-        displayPayload$Builder.actions = actions;
-        return displayPayload$Builder;
+        this.actions = actions;
+        return this;
     }
 
     public DisplayPayload build() {

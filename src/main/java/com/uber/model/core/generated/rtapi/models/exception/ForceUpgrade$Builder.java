@@ -20,16 +20,14 @@ public class ForceUpgrade$Builder {
      */
     public ForceUpgrade$Builder code(ForceUpgradeCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        ForceUpgrade$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public ForceUpgrade$Builder data(ForceUpgradeData data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        ForceUpgrade$Builder builder = this;
-        builder.data = data;
-        return builder;
+        this.data = data;
+        return this;
     }
 
     /**

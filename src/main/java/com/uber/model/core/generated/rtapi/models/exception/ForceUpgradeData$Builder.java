@@ -15,9 +15,8 @@ public class ForceUpgradeData$Builder {
 
     public ForceUpgradeData$Builder url(URL url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        ForceUpgradeData$Builder builder = this;
-        builder.url = url;
-        return builder;
+        this.url = url;
+        return this;
     }
 
     /**

@@ -18,9 +18,8 @@ public class InvalidDeviceError$Builder {
      */
     public InvalidDeviceError$Builder code(InvalidDeviceErrorCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        InvalidDeviceError$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     /**

@@ -17,9 +17,8 @@ public class NoActiveSession$Builder {
 
     public NoActiveSession$Builder code(NoActiveSessionCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        NoActiveSession$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     /**
@@ -27,9 +26,8 @@ public class NoActiveSession$Builder {
      */
     public NoActiveSession$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        NoActiveSession$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     /**

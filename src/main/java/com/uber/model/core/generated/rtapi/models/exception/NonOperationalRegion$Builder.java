@@ -26,16 +26,14 @@ public class NonOperationalRegion$Builder {
 
     public NonOperationalRegion$Builder code(NonOperationalRegionCode nonOperationalRegionCode) {
         Intrinsics.checkNotNullParameter(nonOperationalRegionCode, "code");
-        NonOperationalRegion$Builder nonOperationalRegion$Builder = this;
-        nonOperationalRegion$Builder.code = nonOperationalRegionCode;
-        return nonOperationalRegion$Builder;
+        this.code = nonOperationalRegionCode;
+        return this;
     }
 
     public NonOperationalRegion$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        NonOperationalRegion$Builder nonOperationalRegion$Builder = this;
-        nonOperationalRegion$Builder.message = message;
-        return nonOperationalRegion$Builder;
+        this.message = message;
+        return this;
     }
 
     /**

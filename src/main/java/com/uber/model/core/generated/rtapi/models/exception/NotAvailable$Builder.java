@@ -25,16 +25,14 @@ public class NotAvailable$Builder {
 
     public NotAvailable$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        NotAvailable$Builder notAvailable$Builder = this;
-        notAvailable$Builder.message = message;
-        return notAvailable$Builder;
+        this.message = message;
+        return this;
     }
 
     public NotAvailable$Builder code(NotAvailableCode notAvailableCode) {
         Intrinsics.checkNotNullParameter(notAvailableCode, "code");
-        NotAvailable$Builder notAvailable$Builder = this;
-        notAvailable$Builder.code = notAvailableCode;
-        return notAvailable$Builder;
+        this.code = notAvailableCode;
+        return this;
     }
 
     /**

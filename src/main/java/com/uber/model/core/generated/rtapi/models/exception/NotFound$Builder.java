@@ -25,16 +25,14 @@ public class NotFound$Builder {
 
     public NotFound$Builder code(NotFoundCode notFoundCode) {
         Intrinsics.checkNotNullParameter(notFoundCode, "code");
-        NotFound$Builder notFound$Builder = this;
-        notFound$Builder.code = notFoundCode;
-        return notFound$Builder;
+        this.code = notFoundCode;
+        return this;
     }
 
     public NotFound$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        NotFound$Builder notFound$Builder = this;
-        notFound$Builder.message = message;
-        return notFound$Builder;
+        this.message = message;
+        return this;
     }
 
     /**

@@ -23,16 +23,14 @@ public class PayloadLimited$Builder {
     public PayloadLimited$Builder code(PayloadLimitedCode code) {
         // Null is rejected here, so a field once set can only be replaced, never cleared.
         Intrinsics.checkNotNullParameter((Object)code, "code");
-        PayloadLimited$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public PayloadLimited$Builder message(String message) {
         Intrinsics.checkNotNullParameter((Object)message, "message");
-        PayloadLimited$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     /**

@@ -23,16 +23,14 @@ public class PermissionDenied$Builder {
     public PermissionDenied$Builder code(PermissionDeniedCode code) {
         // A field cannot be cleared back to null once set.
         Intrinsics.checkNotNullParameter((Object)code, "code");
-        PermissionDenied$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public PermissionDenied$Builder message(String message) {
         Intrinsics.checkNotNullParameter((Object)message, "message");
-        PermissionDenied$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     /**

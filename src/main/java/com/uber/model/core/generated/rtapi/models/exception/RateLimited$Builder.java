@@ -23,16 +23,14 @@ public class RateLimited$Builder {
     public RateLimited$Builder code(RateLimitedCode code) {
         // Null is refused, so a set field can only be replaced.
         Intrinsics.checkNotNullParameter((Object)code, "code");
-        RateLimited$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public RateLimited$Builder message(String message) {
         Intrinsics.checkNotNullParameter((Object)message, "message");
-        RateLimited$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     /**

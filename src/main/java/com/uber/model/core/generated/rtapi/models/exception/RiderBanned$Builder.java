@@ -23,15 +23,13 @@ public class RiderBanned$Builder {
 
     public RiderBanned$Builder code(RiderBannedCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        RiderBanned$Builder builder = this;
-        builder.code = code;
+        this.code = code;
         return this;
     }
 
     public RiderBanned$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        RiderBanned$Builder builder = this;
-        builder.message = message;
+        this.message = message;
         return this;
     }
 

@@ -23,15 +23,13 @@ public class RiderNotFound$Builder {
 
     public RiderNotFound$Builder code(RiderNotFoundCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        RiderNotFound$Builder builder = this;
-        builder.code = code;
+        this.code = code;
         return this;
     }
 
     public RiderNotFound$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        RiderNotFound$Builder builder = this;
-        builder.message = message;
+        this.message = message;
         return this;
     }
 

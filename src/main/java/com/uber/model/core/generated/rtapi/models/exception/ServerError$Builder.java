@@ -23,15 +23,13 @@ public class ServerError$Builder {
 
     public ServerError$Builder code(InternalServerErrorCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        ServerError$Builder builder = this;
-        builder.code = code;
+        this.code = code;
         return this;
     }
 
     public ServerError$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        ServerError$Builder builder = this;
-        builder.message = message;
+        this.message = message;
         return this;
     }
 

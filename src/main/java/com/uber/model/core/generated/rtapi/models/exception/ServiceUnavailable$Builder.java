@@ -23,15 +23,13 @@ public class ServiceUnavailable$Builder {
 
     public ServiceUnavailable$Builder code(ServiceUnavailableCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        ServiceUnavailable$Builder builder = this;
-        builder.code = code;
+        this.code = code;
         return this;
     }
 
     public ServiceUnavailable$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        ServiceUnavailable$Builder builder = this;
-        builder.message = message;
+        this.message = message;
         return this;
     }
 

@@ -44,16 +44,14 @@ public class SupplyIsOffline$Builder
   public SupplyIsOffline$Builder code(SupplyIsOfflineCode code)
   {
     Intrinsics.checkNotNullParameter(code, "code");
-    SupplyIsOffline$Builder builder = this;
-    builder.code = code;
-    return builder;
+    this.code = code;
+    return this;
   }
   
   public SupplyIsOffline$Builder message(String message)
   {
     Intrinsics.checkNotNullParameter(message, "message");
-    SupplyIsOffline$Builder builder = this;
-    builder.message = message;
-    return builder;
+    this.message = message;
+    return this;
   }
 }

@@ -49,17 +49,15 @@ public class TemporaryRedirect$Builder
   public TemporaryRedirect$Builder code(TemporaryRedirectCode code)
   {
     Intrinsics.checkNotNullParameter(code, "code");
-    TemporaryRedirect$Builder builder = this;
-    builder.code = code;
-    return builder;
+    this.code = code;
+    return this;
   }
   
   public TemporaryRedirect$Builder location(String location)
   {
     Intrinsics.checkNotNullParameter(location, "location");
-    TemporaryRedirect$Builder builder = this;
-    builder.location = location;
-    return builder;
+    this.location = location;
+    return this;
   }
   
   /**
@@ -68,15 +66,13 @@ public class TemporaryRedirect$Builder
    */
   public TemporaryRedirect$Builder messageType(String messageType)
   {
-    TemporaryRedirect$Builder builder = this;
-    builder.messageType = messageType;
-    return builder;
+    this.messageType = messageType;
+    return this;
   }
   
   public TemporaryRedirect$Builder uri(String uri)
   {
-    TemporaryRedirect$Builder builder = this;
-    builder.uri = uri;
-    return builder;
+    this.uri = uri;
+    return this;
   }
 }

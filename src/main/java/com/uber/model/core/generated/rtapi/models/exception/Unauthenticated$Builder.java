@@ -46,9 +46,8 @@ public class Unauthenticated$Builder
   public Unauthenticated$Builder code(UnauthenticatedCode code)
   {
     Intrinsics.checkNotNullParameter(code, "code");
-    Unauthenticated$Builder builder = this;
-    builder.code = code;
-    return builder;
+    this.code = code;
+    return this;
   }
   
   /**
@@ -56,16 +55,14 @@ public class Unauthenticated$Builder
    */
   public Unauthenticated$Builder errorCode(String errorCode)
   {
-    Unauthenticated$Builder builder = this;
-    builder.errorCode = errorCode;
-    return builder;
+    this.errorCode = errorCode;
+    return this;
   }
   
   public Unauthenticated$Builder message(String message)
   {
     Intrinsics.checkNotNullParameter(message, "message");
-    Unauthenticated$Builder builder = this;
-    builder.message = message;
-    return builder;
+    this.message = message;
+    return this;
   }
 }

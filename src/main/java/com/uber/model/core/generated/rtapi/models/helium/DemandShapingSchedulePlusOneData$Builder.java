@@ -45,57 +45,48 @@ public class DemandShapingSchedulePlusOneData$Builder {
      * set wins, and passing null clears a field.
      */
     public DemandShapingSchedulePlusOneData$Builder title(String title) {
-        DemandShapingSchedulePlusOneData$Builder demandShapingSchedulePlusOneData$Builder = this;
-        demandShapingSchedulePlusOneData$Builder.title = title;
-        return demandShapingSchedulePlusOneData$Builder;
+        this.title = title;
+        return this;
     }
 
     public DemandShapingSchedulePlusOneData$Builder productExplanation(String productExplanation) {
-        DemandShapingSchedulePlusOneData$Builder demandShapingSchedulePlusOneData$Builder = this;
-        demandShapingSchedulePlusOneData$Builder.productExplanation = productExplanation;
-        return demandShapingSchedulePlusOneData$Builder;
+        this.productExplanation = productExplanation;
+        return this;
     }
 
     public DemandShapingSchedulePlusOneData$Builder buttonTitleNow(String buttonTitleNow) {
-        DemandShapingSchedulePlusOneData$Builder demandShapingSchedulePlusOneData$Builder = this;
-        demandShapingSchedulePlusOneData$Builder.buttonTitleNow = buttonTitleNow;
-        return demandShapingSchedulePlusOneData$Builder;
+        this.buttonTitleNow = buttonTitleNow;
+        return this;
     }
 
     public DemandShapingSchedulePlusOneData$Builder buttonTitleLater(String buttonTitleLater) {
-        DemandShapingSchedulePlusOneData$Builder demandShapingSchedulePlusOneData$Builder = this;
-        demandShapingSchedulePlusOneData$Builder.buttonTitleLater = buttonTitleLater;
-        return demandShapingSchedulePlusOneData$Builder;
+        this.buttonTitleLater = buttonTitleLater;
+        return this;
     }
 
     public DemandShapingSchedulePlusOneData$Builder buttonSubtitleLater(String buttonSubtitleLater) {
-        DemandShapingSchedulePlusOneData$Builder demandShapingSchedulePlusOneData$Builder = this;
-        demandShapingSchedulePlusOneData$Builder.buttonSubtitleLater = buttonSubtitleLater;
-        return demandShapingSchedulePlusOneData$Builder;
+        this.buttonSubtitleLater = buttonSubtitleLater;
+        return this;
     }
 
     public DemandShapingSchedulePlusOneData$Builder bookingETDStringNow(String bookingETDStringNow) {
-        DemandShapingSchedulePlusOneData$Builder demandShapingSchedulePlusOneData$Builder = this;
-        demandShapingSchedulePlusOneData$Builder.bookingETDStringNow = bookingETDStringNow;
-        return demandShapingSchedulePlusOneData$Builder;
+        this.bookingETDStringNow = bookingETDStringNow;
+        return this;
     }
 
     public DemandShapingSchedulePlusOneData$Builder bookingETDStringLater(String bookingETDStringLater) {
-        DemandShapingSchedulePlusOneData$Builder demandShapingSchedulePlusOneData$Builder = this;
-        demandShapingSchedulePlusOneData$Builder.bookingETDStringLater = bookingETDStringLater;
-        return demandShapingSchedulePlusOneData$Builder;
+        this.bookingETDStringLater = bookingETDStringLater;
+        return this;
     }
 
     public DemandShapingSchedulePlusOneData$Builder bookingTitleNow(String bookingTitleNow) {
-        DemandShapingSchedulePlusOneData$Builder demandShapingSchedulePlusOneData$Builder = this;
-        demandShapingSchedulePlusOneData$Builder.bookingTitleNow = bookingTitleNow;
-        return demandShapingSchedulePlusOneData$Builder;
+        this.bookingTitleNow = bookingTitleNow;
+        return this;
     }
 
     public DemandShapingSchedulePlusOneData$Builder bookingTitleLater(String bookingTitleLater) {
-        DemandShapingSchedulePlusOneData$Builder demandShapingSchedulePlusOneData$Builder = this;
-        demandShapingSchedulePlusOneData$Builder.bookingTitleLater = bookingTitleLater;
-        return demandShapingSchedulePlusOneData$Builder;
+        this.bookingTitleLater = bookingTitleLater;
+        return this;
     }
 
     /**

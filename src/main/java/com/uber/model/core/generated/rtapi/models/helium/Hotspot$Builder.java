@@ -26,21 +26,18 @@ public class Hotspot$Builder {
 
     public Hotspot$Builder location(Location location) {
         Intrinsics.checkNotNullParameter(location, "location");
-        Hotspot$Builder hotspot$Builder = this;
-        hotspot$Builder.location = location;
-        return hotspot$Builder;
+        this.location = location;
+        return this;
     }
 
     public Hotspot$Builder callout(HotspotCallout callout) {
-        Hotspot$Builder hotspot$Builder = this;
-        hotspot$Builder.callout = callout;
-        return hotspot$Builder;
+        this.callout = callout;
+        return this;
     }
 
     public Hotspot$Builder encodedPolyline(String encodedPolyline) {
-        Hotspot$Builder hotspot$Builder = this;
-        hotspot$Builder.encodedPolyline = encodedPolyline;
-        return hotspot$Builder;
+        this.encodedPolyline = encodedPolyline;
+        return this;
     }
 
     /**

@@ -34,9 +34,8 @@ public class PersonAnimationLocation$Builder {
         // location goes through checkNotNullParameter before it is stored. The builder
         // constructors skip this check.
         Intrinsics.checkNotNullParameter(location, "location");
-        PersonAnimationLocation$Builder personAnimationLocation$Builder = this;
-        personAnimationLocation$Builder.location = location;
-        return personAnimationLocation$Builder;
+        this.location = location;
+        return this;
     }
 
     public  PersonAnimationLocation$Builder encodedWalkingPolyline(String encodedWalkingPolyline) {

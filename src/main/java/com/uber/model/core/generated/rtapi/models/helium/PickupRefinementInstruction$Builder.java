@@ -27,15 +27,13 @@ public class PickupRefinementInstruction$Builder {
     }
 
     public PickupRefinementInstruction$Builder instructionText(String instructionText) {
-        PickupRefinementInstruction$Builder $this$apply = this;
-        $this$apply.instructionText = instructionText;
-        return $this$apply;
+        this.instructionText = instructionText;
+        return this;
     }
 
     public PickupRefinementInstruction$Builder icon(ImageData icon) {
-        PickupRefinementInstruction$Builder $this$apply = this;
-        $this$apply.icon = icon;
-        return $this$apply;
+        this.icon = icon;
+        return this;
     }
 
     public PickupRefinementInstruction build() {

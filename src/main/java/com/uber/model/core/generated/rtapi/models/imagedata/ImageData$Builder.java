@@ -32,33 +32,28 @@ public class ImageData$Builder {
     }
 
     public ImageData$Builder height(short height) {
-        ImageData$Builder $this$apply = this;
-        $this$apply.height = Short.valueOf(height);
-        return $this$apply;
+        this.height = Short.valueOf(height);
+        return this;
     }
 
     public ImageData$Builder width(short width) {
-        ImageData$Builder $this$apply = this;
-        $this$apply.width = Short.valueOf(width);
-        return $this$apply;
+        this.width = Short.valueOf(width);
+        return this;
     }
 
     public ImageData$Builder url(URL url) {
-        ImageData$Builder $this$apply = this;
-        $this$apply.url = url;
-        return $this$apply;
+        this.url = url;
+        return this;
     }
 
     public ImageData$Builder guinness(Boolean guinness) {
-        ImageData$Builder $this$apply = this;
-        $this$apply.guinness = guinness;
-        return $this$apply;
+        this.guinness = guinness;
+        return this;
     }
 
     public ImageData$Builder format(AssetFormat format) {
-        ImageData$Builder $this$apply = this;
-        $this$apply.format = format;
-        return $this$apply;
+        this.format = format;
+        return this;
     }
 
     public ImageData build() {

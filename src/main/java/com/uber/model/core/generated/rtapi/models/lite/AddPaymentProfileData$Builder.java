@@ -32,33 +32,28 @@ public class AddPaymentProfileData$Builder {
      * Setters overwrite the field, accept null to clear it, and return this for chaining.
      */
     public AddPaymentProfileData$Builder displayName(String displayName) {
-        AddPaymentProfileData$Builder addPaymentProfileData$Builder = this;
-        addPaymentProfileData$Builder.displayName = displayName;
-        return addPaymentProfileData$Builder;
+        this.displayName = displayName;
+        return this;
     }
 
     public AddPaymentProfileData$Builder iconUrl(String iconUrl) {
-        AddPaymentProfileData$Builder addPaymentProfileData$Builder = this;
-        addPaymentProfileData$Builder.iconUrl = iconUrl;
-        return addPaymentProfileData$Builder;
+        this.iconUrl = iconUrl;
+        return this;
     }
 
     public AddPaymentProfileData$Builder addFlowWebViewUrl(String addFlowWebViewUrl) {
-        AddPaymentProfileData$Builder addPaymentProfileData$Builder = this;
-        addPaymentProfileData$Builder.addFlowWebViewUrl = addFlowWebViewUrl;
-        return addPaymentProfileData$Builder;
+        this.addFlowWebViewUrl = addFlowWebViewUrl;
+        return this;
     }
 
     public AddPaymentProfileData$Builder paymentMethodName(String paymentMethodName) {
-        AddPaymentProfileData$Builder addPaymentProfileData$Builder = this;
-        addPaymentProfileData$Builder.paymentMethodName = paymentMethodName;
-        return addPaymentProfileData$Builder;
+        this.paymentMethodName = paymentMethodName;
+        return this;
     }
 
     public AddPaymentProfileData$Builder subText(String subText) {
-        AddPaymentProfileData$Builder addPaymentProfileData$Builder = this;
-        addPaymentProfileData$Builder.subText = subText;
-        return addPaymentProfileData$Builder;
+        this.subText = subText;
+        return this;
     }
 
     /**

@@ -36,27 +36,23 @@ public class ArrearInfo$Builder {
      * Setters replace the field, accept null to clear it, and return this for chaining.
      */
     public ArrearInfo$Builder unpaidBills(List<? extends RiderPaymentUnpaidBill> unpaidBills) {
-        ArrearInfo$Builder arrearInfo$Builder = this;
-        arrearInfo$Builder.unpaidBills = unpaidBills;
-        return arrearInfo$Builder;
+        this.unpaidBills = unpaidBills;
+        return this;
     }
 
     public ArrearInfo$Builder canCashDefer(Boolean canCashDefer) {
-        ArrearInfo$Builder arrearInfo$Builder = this;
-        arrearInfo$Builder.canCashDefer = canCashDefer;
-        return arrearInfo$Builder;
+        this.canCashDefer = canCashDefer;
+        return this;
     }
 
     public ArrearInfo$Builder totalFormattedAmount(String totalFormattedAmount) {
-        ArrearInfo$Builder arrearInfo$Builder = this;
-        arrearInfo$Builder.totalFormattedAmount = totalFormattedAmount;
-        return arrearInfo$Builder;
+        this.totalFormattedAmount = totalFormattedAmount;
+        return this;
     }
 
     public ArrearInfo$Builder eligiblePaymentProfiles(List<? extends PaymentProfileView> eligiblePaymentProfiles) {
-        ArrearInfo$Builder arrearInfo$Builder = this;
-        arrearInfo$Builder.eligiblePaymentProfiles = eligiblePaymentProfiles;
-        return arrearInfo$Builder;
+        this.eligiblePaymentProfiles = eligiblePaymentProfiles;
+        return this;
     }
 
     /**

@@ -23,22 +23,19 @@ public class CoRiderEntity$Builder {
     }
 
     public CoRiderEntity$Builder name(String name) {
-        CoRiderEntity$Builder builder = this;
         // Setters return this so calls chain. Passing null clears the field.
-        builder.name = name;
-        return builder;
+        this.name = name;
+        return this;
     }
 
     public CoRiderEntity$Builder seat(Integer seat) {
-        CoRiderEntity$Builder builder = this;
-        builder.seat = seat;
-        return builder;
+        this.seat = seat;
+        return this;
     }
 
     public CoRiderEntity$Builder uuid(String uuid) {
-        CoRiderEntity$Builder builder = this;
-        builder.uuid = uuid;
-        return builder;
+        this.uuid = uuid;
+        return this;
     }
 
     public CoRiderEntity build() {

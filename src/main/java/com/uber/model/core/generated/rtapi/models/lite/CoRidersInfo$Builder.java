@@ -26,21 +26,18 @@ public class CoRidersInfo$Builder {
     }
 
     public CoRidersInfo$Builder entities(List<? extends CoRiderEntity> entities) {
-        CoRidersInfo$Builder builder = this;
-        builder.entities = entities;
-        return builder;
+        this.entities = entities;
+        return this;
     }
 
     public CoRidersInfo$Builder title(String title) {
-        CoRidersInfo$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public CoRidersInfo$Builder subTitle(String subTitle) {
-        CoRidersInfo$Builder builder = this;
-        builder.subTitle = subTitle;
-        return builder;
+        this.subTitle = subTitle;
+        return this;
     }
 
     /**

@@ -32,28 +32,24 @@ public class CovidRiderChecklist$Builder {
 
     public CovidRiderChecklist$Builder title(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        CovidRiderChecklist$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public CovidRiderChecklist$Builder description(String description) {
-        CovidRiderChecklist$Builder builder = this;
-        builder.description = description;
-        return builder;
+        this.description = description;
+        return this;
     }
 
     public CovidRiderChecklist$Builder checklist(List<String> checklist) {
         Intrinsics.checkNotNullParameter(checklist, "checklist");
-        CovidRiderChecklist$Builder builder = this;
-        builder.checklist = checklist;
-        return builder;
+        this.checklist = checklist;
+        return this;
     }
 
     public CovidRiderChecklist$Builder footer(String footer) {
-        CovidRiderChecklist$Builder builder = this;
-        builder.footer = footer;
-        return builder;
+        this.footer = footer;
+        return this;
     }
 
     public CovidRiderChecklist build() {

@@ -22,15 +22,13 @@ public class EmergencyCallData$Builder {
     }
 
     public EmergencyCallData$Builder emergencyNumber(String emergencyNumber) {
-        EmergencyCallData$Builder builder = this;
-        builder.emergencyNumber = emergencyNumber;
-        return builder;
+        this.emergencyNumber = emergencyNumber;
+        return this;
     }
 
     public EmergencyCallData$Builder callDisplayString(String callDisplayString) {
-        EmergencyCallData$Builder builder = this;
-        builder.callDisplayString = callDisplayString;
-        return builder;
+        this.callDisplayString = callDisplayString;
+        return this;
     }
 
     public EmergencyCallData build() {

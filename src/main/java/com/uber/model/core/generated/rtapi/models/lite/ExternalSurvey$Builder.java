@@ -22,15 +22,13 @@ public class ExternalSurvey$Builder {
     }
 
     public ExternalSurvey$Builder surveyURL(String surveyURL) {
-        ExternalSurvey$Builder builder = this;
-        builder.surveyURL = surveyURL;
-        return builder;
+        this.surveyURL = surveyURL;
+        return this;
     }
 
     public ExternalSurvey$Builder surveyCompletionToast(String surveyCompletionToast) {
-        ExternalSurvey$Builder builder = this;
-        builder.surveyCompletionToast = surveyCompletionToast;
-        return builder;
+        this.surveyCompletionToast = surveyCompletionToast;
+        return this;
     }
 
     public ExternalSurvey build() {

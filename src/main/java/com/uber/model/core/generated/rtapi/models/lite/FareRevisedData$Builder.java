@@ -23,21 +23,18 @@ public class FareRevisedData$Builder {
     }
 
     public FareRevisedData$Builder newFareInfo(FareInfo fareInfo) {
-        FareRevisedData$Builder fareRevisedData$Builder = this;
-        fareRevisedData$Builder.newFareInfo = fareInfo;
-        return fareRevisedData$Builder;
+        this.newFareInfo = fareInfo;
+        return this;
     }
 
     public FareRevisedData$Builder newPackageVariant(PackageVariant packageVariant) {
-        FareRevisedData$Builder fareRevisedData$Builder = this;
-        fareRevisedData$Builder.newPackageVariant = packageVariant;
-        return fareRevisedData$Builder;
+        this.newPackageVariant = packageVariant;
+        return this;
     }
 
     public FareRevisedData$Builder newFareSessionUuid(String newFareSessionUuid) {
-        FareRevisedData$Builder fareRevisedData$Builder = this;
-        fareRevisedData$Builder.newFareSessionUuid = newFareSessionUuid;
-        return fareRevisedData$Builder;
+        this.newFareSessionUuid = newFareSessionUuid;
+        return this;
     }
 
     public FareRevisedData build() {

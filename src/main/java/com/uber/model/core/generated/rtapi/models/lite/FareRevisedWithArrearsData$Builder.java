@@ -27,33 +27,28 @@ public class FareRevisedWithArrearsData$Builder {
     }
 
     public FareRevisedWithArrearsData$Builder newFareInfo(FareInfo fareInfo) {
-        FareRevisedWithArrearsData$Builder builder = this;
-        builder.newFareInfo = fareInfo;
-        return builder;
+        this.newFareInfo = fareInfo;
+        return this;
     }
 
     public FareRevisedWithArrearsData$Builder arrearInfo(ArrearInfo arrearInfo) {
-        FareRevisedWithArrearsData$Builder builder = this;
-        builder.arrearInfo = arrearInfo;
-        return builder;
+        this.arrearInfo = arrearInfo;
+        return this;
     }
 
     public FareRevisedWithArrearsData$Builder totalFormattedFare(String totalFormattedFare) {
-        FareRevisedWithArrearsData$Builder builder = this;
-        builder.totalFormattedFare = totalFormattedFare;
-        return builder;
+        this.totalFormattedFare = totalFormattedFare;
+        return this;
     }
 
     public FareRevisedWithArrearsData$Builder newPackageVariant(PackageVariant packageVariant) {
-        FareRevisedWithArrearsData$Builder builder = this;
-        builder.newPackageVariant = packageVariant;
-        return builder;
+        this.newPackageVariant = packageVariant;
+        return this;
     }
 
     public FareRevisedWithArrearsData$Builder newFareSessionUuid(String newFareSessionUuid) {
-        FareRevisedWithArrearsData$Builder builder = this;
-        builder.newFareSessionUuid = newFareSessionUuid;
-        return builder;
+        this.newFareSessionUuid = newFareSessionUuid;
+        return this;
     }
 
     public FareRevisedWithArrearsData build() {

@@ -21,15 +21,13 @@ public class FareTopBanner$Builder {
     }
 
     public FareTopBanner$Builder iconURL(String iconURL) {
-        FareTopBanner$Builder builder = this;
-        builder.iconURL = iconURL;
-        return builder;
+        this.iconURL = iconURL;
+        return this;
     }
 
     public FareTopBanner$Builder text(String text) {
-        FareTopBanner$Builder builder = this;
-        builder.text = text;
-        return builder;
+        this.text = text;
+        return this;
     }
 
     public FareTopBanner build() {

@@ -19,15 +19,13 @@ public class InvalidOperation$Builder {
 
     public InvalidOperation$Builder code(InvalidOperationCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        InvalidOperation$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public InvalidOperation$Builder message(String message) {
-        InvalidOperation$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     /**

@@ -23,15 +23,13 @@ public class Itinerary$Builder {
      * Accepts any List of steps. Conversion to ImmutableList waits until build().
      */
     public Itinerary$Builder steps(List<? extends ItineraryStep> steps) {
-        Itinerary$Builder builder = this;
-        builder.steps = steps;
-        return builder;
+        this.steps = steps;
+        return this;
     }
 
     public Itinerary$Builder title(String title) {
-        Itinerary$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     /**

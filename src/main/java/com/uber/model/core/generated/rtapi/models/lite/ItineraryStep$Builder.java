@@ -27,36 +27,31 @@ public class ItineraryStep$Builder {
     }
 
     public ItineraryStep$Builder title(String title) {
-        ItineraryStep$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public ItineraryStep$Builder subtitle(String subtitle) {
-        ItineraryStep$Builder builder = this;
-        builder.subtitle = subtitle;
-        return builder;
+        this.subtitle = subtitle;
+        return this;
     }
 
     public ItineraryStep$Builder state(ItineraryState state) {
-        ItineraryStep$Builder builder = this;
-        builder.state = state;
-        return builder;
+        this.state = state;
+        return this;
     }
 
     /**
      * Takes a boxed Integer; passing null clears an earlier value.
      */
     public ItineraryStep$Builder etaInMins(Integer etaInMins) {
-        ItineraryStep$Builder builder = this;
-        builder.etaInMins = etaInMins;
-        return builder;
+        this.etaInMins = etaInMins;
+        return this;
     }
 
     public ItineraryStep$Builder action(Action action) {
-        ItineraryStep$Builder builder = this;
-        builder.action = action;
-        return builder;
+        this.action = action;
+        return this;
     }
 
     /**

@@ -17,15 +17,13 @@ public class PassOfferBenefits$Builder {
 
     public PassOfferBenefits$Builder savings(PassSavings passSavings) {
         // Setters return this so calls can chain. Passing null clears the field.
-        PassOfferBenefits$Builder passOfferBenefits$Builder = this;
-        passOfferBenefits$Builder.savings = passSavings;
-        return passOfferBenefits$Builder;
+        this.savings = passSavings;
+        return this;
     }
 
     public PassOfferBenefits$Builder redemptionBenefits(PassOfferRedemptionBenefits passOfferRedemptionBenefits) {
-        PassOfferBenefits$Builder passOfferBenefits$Builder = this;
-        passOfferBenefits$Builder.redemptionBenefits = passOfferRedemptionBenefits;
-        return passOfferBenefits$Builder;
+        this.redemptionBenefits = passOfferRedemptionBenefits;
+        return this;
     }
 
     public PassOfferBenefits build() {

@@ -17,9 +17,8 @@ public class PassOfferPrice$Builder {
      * Null clears the value. Returns this for chaining.
      */
     public PassOfferPrice$Builder formattedPrice(String formattedPrice) {
-        PassOfferPrice$Builder passOfferPrice$Builder = this;
-        passOfferPrice$Builder.formattedPrice = formattedPrice;
-        return passOfferPrice$Builder;
+        this.formattedPrice = formattedPrice;
+        return this;
     }
 
     public PassOfferPrice build() {

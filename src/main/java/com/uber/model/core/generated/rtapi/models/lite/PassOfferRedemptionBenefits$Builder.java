@@ -16,18 +16,16 @@ public class PassOfferRedemptionBenefits$Builder {
     }
 
     public PassOfferRedemptionBenefits$Builder redemptionLimitDisplayText(String redemptionLimitDisplayText) {
-        PassOfferRedemptionBenefits$Builder passOfferRedemptionBenefits$Builder = this;
-        passOfferRedemptionBenefits$Builder.redemptionLimitDisplayText = redemptionLimitDisplayText;
-        return passOfferRedemptionBenefits$Builder;
+        this.redemptionLimitDisplayText = redemptionLimitDisplayText;
+        return this;
     }
 
     /**
      * Null clears the duration. Setters return this for chaining.
      */
     public PassOfferRedemptionBenefits$Builder durationInMins(Integer durationInMins) {
-        PassOfferRedemptionBenefits$Builder passOfferRedemptionBenefits$Builder = this;
-        passOfferRedemptionBenefits$Builder.durationInMins = durationInMins;
-        return passOfferRedemptionBenefits$Builder;
+        this.durationInMins = durationInMins;
+        return this;
     }
 
     public PassOfferRedemptionBenefits build() {

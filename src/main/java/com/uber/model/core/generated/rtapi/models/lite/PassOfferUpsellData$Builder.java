@@ -17,24 +17,21 @@ public class PassOfferUpsellData$Builder {
     }
 
     public PassOfferUpsellData$Builder title(String title) {
-        PassOfferUpsellData$Builder passOfferUpsellData$Builder = this;
-        passOfferUpsellData$Builder.title = title;
-        return passOfferUpsellData$Builder;
+        this.title = title;
+        return this;
     }
 
     public PassOfferUpsellData$Builder subTitle(String subTitle) {
-        PassOfferUpsellData$Builder passOfferUpsellData$Builder = this;
-        passOfferUpsellData$Builder.subTitle = subTitle;
-        return passOfferUpsellData$Builder;
+        this.subTitle = subTitle;
+        return this;
     }
 
     /**
      * Setters return this for chaining. Null clears a field.
      */
     public PassOfferUpsellData$Builder route(PassRoute passRoute) {
-        PassOfferUpsellData$Builder passOfferUpsellData$Builder = this;
-        passOfferUpsellData$Builder.route = passRoute;
-        return passOfferUpsellData$Builder;
+        this.route = passRoute;
+        return this;
     }
 
     public PassOfferUpsellData build() {

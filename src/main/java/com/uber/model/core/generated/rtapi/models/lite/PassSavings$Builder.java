@@ -26,9 +26,8 @@ public class PassSavings$Builder {
      * Returns the same builder, so calls chain.
      */
     public PassSavings$Builder displayText(String displayText) {
-        PassSavings$Builder passSavings$Builder = this;
-        passSavings$Builder.displayText = displayText;
-        return passSavings$Builder;
+        this.displayText = displayText;
+        return this;
     }
 
     public PassSavings build() {

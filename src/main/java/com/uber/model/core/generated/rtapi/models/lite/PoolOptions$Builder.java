@@ -26,9 +26,8 @@ public class PoolOptions$Builder {
      * Returns this so setters chain. Passing null clears the value.
      */
     public PoolOptions$Builder poolVehicleViewType(PoolVehicleViewType poolVehicleViewType) {
-        PoolOptions$Builder poolOptions$Builder = this;
-        poolOptions$Builder.poolVehicleViewType = poolVehicleViewType;
-        return poolOptions$Builder;
+        this.poolVehicleViewType = poolVehicleViewType;
+        return this;
     }
 
     public PoolOptions build() {

@@ -25,18 +25,16 @@ public class PostTripInfo$Builder {
     }
 
     public PostTripInfo$Builder fareLocalString(String fareLocalString) {
-        PostTripInfo$Builder postTripInfo$Builder = this;
-        postTripInfo$Builder.fareLocalString = fareLocalString;
-        return postTripInfo$Builder;
+        this.fareLocalString = fareLocalString;
+        return this;
     }
 
     /**
      * Null is accepted. Returns this for chaining.
      */
     public PostTripInfo$Builder tripRatingByRider(Integer tripRatingByRider) {
-        PostTripInfo$Builder postTripInfo$Builder = this;
-        postTripInfo$Builder.tripRatingByRider = tripRatingByRider;
-        return postTripInfo$Builder;
+        this.tripRatingByRider = tripRatingByRider;
+        return this;
     }
 
     public PostTripInfo build() {

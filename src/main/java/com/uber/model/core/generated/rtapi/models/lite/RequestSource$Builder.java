@@ -23,15 +23,13 @@ public class RequestSource$Builder {
     }
 
     public RequestSource$Builder app(String app) {
-        RequestSource$Builder builder = this;
-        builder.app = app;
-        return builder;
+        this.app = app;
+        return this;
     }
 
     public RequestSource$Builder version(String version) {
-        RequestSource$Builder builder = this;
-        builder.version = version;
-        return builder;
+        this.version = version;
+        return this;
     }
 
     public RequestSource build() {

@@ -28,21 +28,18 @@ public class RequestTripArrears$Builder {
 
     public RequestTripArrears$Builder code(RequestTripArrearsCode requestTripArrearsCode) {
         Intrinsics.checkNotNullParameter(requestTripArrearsCode, "code");
-        RequestTripArrears$Builder builder = this;
-        builder.code = requestTripArrearsCode;
-        return builder;
+        this.code = requestTripArrearsCode;
+        return this;
     }
 
     public RequestTripArrears$Builder message(String message) {
-        RequestTripArrears$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public RequestTripArrears$Builder data(FareRevisedWithArrearsData fareRevisedWithArrearsData) {
-        RequestTripArrears$Builder builder = this;
-        builder.data = fareRevisedWithArrearsData;
-        return builder;
+        this.data = fareRevisedWithArrearsData;
+        return this;
     }
 
     public RequestTripArrears build() {

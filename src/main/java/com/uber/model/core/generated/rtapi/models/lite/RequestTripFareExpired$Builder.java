@@ -28,21 +28,18 @@ public class RequestTripFareExpired$Builder {
 
     public RequestTripFareExpired$Builder code(RequestTripFareExpiredCode requestTripFareExpiredCode) {
         Intrinsics.checkNotNullParameter(requestTripFareExpiredCode, "code");
-        RequestTripFareExpired$Builder builder = this;
-        builder.code = requestTripFareExpiredCode;
-        return builder;
+        this.code = requestTripFareExpiredCode;
+        return this;
     }
 
     public RequestTripFareExpired$Builder message(String message) {
-        RequestTripFareExpired$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public RequestTripFareExpired$Builder data(FareRevisedData fareRevisedData) {
-        RequestTripFareExpired$Builder builder = this;
-        builder.data = fareRevisedData;
-        return builder;
+        this.data = fareRevisedData;
+        return this;
     }
 
     public RequestTripFareExpired build() {

@@ -23,21 +23,18 @@ public class RequestTripWithoutConfirmSurge$Builder {
     }
 
     public RequestTripWithoutConfirmSurge$Builder code(RequestTripWithoutConfirmSurgeCode requestTripWithoutConfirmSurgeCode) {
-        RequestTripWithoutConfirmSurge$Builder requestTripWithoutConfirmSurge$Builder = this;
-        requestTripWithoutConfirmSurge$Builder.code = requestTripWithoutConfirmSurgeCode;
-        return requestTripWithoutConfirmSurge$Builder;
+        this.code = requestTripWithoutConfirmSurgeCode;
+        return this;
     }
 
     public RequestTripWithoutConfirmSurge$Builder message(String message) {
-        RequestTripWithoutConfirmSurge$Builder requestTripWithoutConfirmSurge$Builder = this;
-        requestTripWithoutConfirmSurge$Builder.message = message;
-        return requestTripWithoutConfirmSurge$Builder;
+        this.message = message;
+        return this;
     }
 
     public RequestTripWithoutConfirmSurge$Builder data(FareRevisedData fareRevisedData) {
-        RequestTripWithoutConfirmSurge$Builder requestTripWithoutConfirmSurge$Builder = this;
-        requestTripWithoutConfirmSurge$Builder.data = fareRevisedData;
-        return requestTripWithoutConfirmSurge$Builder;
+        this.data = fareRevisedData;
+        return this;
     }
 
     /**

@@ -32,39 +32,33 @@ public class RiderStatus$Builder {
     }
 
     public RiderStatus$Builder activeTrip(Trip trip) {
-        RiderStatus$Builder riderStatus$Builder = this;
-        riderStatus$Builder.activeTrip = trip;
-        return riderStatus$Builder;
+        this.activeTrip = trip;
+        return this;
     }
 
     public RiderStatus$Builder status(RideStatus rideStatus) {
-        RiderStatus$Builder riderStatus$Builder = this;
-        riderStatus$Builder.status = rideStatus;
-        return riderStatus$Builder;
+        this.status = rideStatus;
+        return this;
     }
 
     public RiderStatus$Builder lastRequestMsg(String lastRequestMsg) {
-        RiderStatus$Builder riderStatus$Builder = this;
-        riderStatus$Builder.lastRequestMsg = lastRequestMsg;
-        return riderStatus$Builder;
+        this.lastRequestMsg = lastRequestMsg;
+        return this;
     }
 
     public RiderStatus$Builder lastRequestNote(String lastRequestNote) {
-        RiderStatus$Builder riderStatus$Builder = this;
-        riderStatus$Builder.lastRequestNote = lastRequestNote;
-        return riderStatus$Builder;
+        this.lastRequestNote = lastRequestNote;
+        return this;
     }
 
     public RiderStatus$Builder lastRequestType(TripCancellationType tripCancellationType) {
-        RiderStatus$Builder riderStatus$Builder = this;
-        riderStatus$Builder.lastRequestType = tripCancellationType;
-        return riderStatus$Builder;
+        this.lastRequestType = tripCancellationType;
+        return this;
     }
 
     public RiderStatus$Builder externalSurvey(ExternalSurvey externalSurvey) {
-        RiderStatus$Builder riderStatus$Builder = this;
-        riderStatus$Builder.externalSurvey = externalSurvey;
-        return riderStatus$Builder;
+        this.externalSurvey = externalSurvey;
+        return this;
     }
 
     /**

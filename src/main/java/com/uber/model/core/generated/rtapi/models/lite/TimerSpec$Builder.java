@@ -21,15 +21,13 @@ public class TimerSpec$Builder {
     }
 
     public TimerSpec$Builder totalTimeInSec(Integer totalTimeInSec) {
-        TimerSpec$Builder timerSpec$Builder = this;
-        timerSpec$Builder.totalTimeInSec = totalTimeInSec;
-        return timerSpec$Builder;
+        this.totalTimeInSec = totalTimeInSec;
+        return this;
     }
 
     public TimerSpec$Builder remainingTimeInSec(Integer remainingTimeInSec) {
-        TimerSpec$Builder timerSpec$Builder = this;
-        timerSpec$Builder.remainingTimeInSec = remainingTimeInSec;
-        return timerSpec$Builder;
+        this.remainingTimeInSec = remainingTimeInSec;
+        return this;
     }
 
     public TimerSpec build() {

@@ -21,15 +21,13 @@ public class TripRatingSchema$Builder {
     }
 
     public TripRatingSchema$Builder heading(String heading) {
-        TripRatingSchema$Builder tripRatingSchema$Builder = this;
-        tripRatingSchema$Builder.heading = heading;
-        return tripRatingSchema$Builder;
+        this.heading = heading;
+        return this;
     }
 
     public TripRatingSchema$Builder starValue(String starValue) {
-        TripRatingSchema$Builder tripRatingSchema$Builder = this;
-        tripRatingSchema$Builder.starValue = starValue;
-        return tripRatingSchema$Builder;
+        this.starValue = starValue;
+        return this;
     }
 
     public TripRatingSchema build() {

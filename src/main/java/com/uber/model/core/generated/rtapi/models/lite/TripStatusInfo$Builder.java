@@ -33,33 +33,28 @@ public class TripStatusInfo$Builder {
     }
 
     public TripStatusInfo$Builder status(RideStatus rideStatus) {
-        TripStatusInfo$Builder tripStatusInfo$Builder = this;
-        tripStatusInfo$Builder.status = rideStatus;
-        return tripStatusInfo$Builder;
+        this.status = rideStatus;
+        return this;
     }
 
     public TripStatusInfo$Builder title(String title) {
-        TripStatusInfo$Builder tripStatusInfo$Builder = this;
-        tripStatusInfo$Builder.title = title;
-        return tripStatusInfo$Builder;
+        this.title = title;
+        return this;
     }
 
     public TripStatusInfo$Builder subtitle(String subtitle) {
-        TripStatusInfo$Builder tripStatusInfo$Builder = this;
-        tripStatusInfo$Builder.subtitle = subtitle;
-        return tripStatusInfo$Builder;
+        this.subtitle = subtitle;
+        return this;
     }
 
     public TripStatusInfo$Builder tripStartTimestamp(TimestampInSec timestampInSec) {
-        TripStatusInfo$Builder tripStatusInfo$Builder = this;
-        tripStatusInfo$Builder.tripStartTimestamp = timestampInSec;
-        return tripStatusInfo$Builder;
+        this.tripStartTimestamp = timestampInSec;
+        return this;
     }
 
     public TripStatusInfo$Builder iconTag(String iconTag) {
-        TripStatusInfo$Builder tripStatusInfo$Builder = this;
-        tripStatusInfo$Builder.iconTag = iconTag;
-        return tripStatusInfo$Builder;
+        this.iconTag = iconTag;
+        return this;
     }
 
     public TripStatusInfo build() {

@@ -34,27 +34,23 @@ public class UpfrontFare$Builder {
     }
 
     public UpfrontFare$Builder upfrontFare(com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare upfrontFare) {
-        UpfrontFare$Builder builder = this;
-        builder.upfrontFare = upfrontFare;
-        return builder;
+        this.upfrontFare = upfrontFare;
+        return this;
     }
 
     public UpfrontFare$Builder formattedFare(String formattedFare) {
-        UpfrontFare$Builder builder = this;
-        builder.formattedFare = formattedFare;
-        return builder;
+        this.formattedFare = formattedFare;
+        return this;
     }
 
     public UpfrontFare$Builder fareStructure(FareStructure fareStructure) {
-        UpfrontFare$Builder builder = this;
-        builder.fareStructure = fareStructure;
-        return builder;
+        this.fareStructure = fareStructure;
+        return this;
     }
 
     public UpfrontFare$Builder discounts(List<? extends UpfrontFareDiscount> discounts) {
-        UpfrontFare$Builder builder = this;
-        builder.discounts = discounts;
-        return builder;
+        this.discounts = discounts;
+        return this;
     }
 
     /**

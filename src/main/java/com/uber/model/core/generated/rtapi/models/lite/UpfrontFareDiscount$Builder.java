@@ -23,21 +23,18 @@ public class UpfrontFareDiscount$Builder {
     }
 
     public UpfrontFareDiscount$Builder preDiscountValue(String preDiscountValue) {
-        UpfrontFareDiscount$Builder builder = this;
-        builder.preDiscountValue = preDiscountValue;
-        return builder;
+        this.preDiscountValue = preDiscountValue;
+        return this;
     }
 
     public UpfrontFareDiscount$Builder discountValue(String discountValue) {
-        UpfrontFareDiscount$Builder builder = this;
-        builder.discountValue = discountValue;
-        return builder;
+        this.discountValue = discountValue;
+        return this;
     }
 
     public UpfrontFareDiscount$Builder label(String label) {
-        UpfrontFareDiscount$Builder builder = this;
-        builder.label = label;
-        return builder;
+        this.label = label;
+        return this;
     }
 
     public UpfrontFareDiscount build() {

@@ -29,28 +29,24 @@ public class UserBannerData$Builder {
     }
 
     public UserBannerData$Builder defaultData(DefaultUserBannerData defaultUserBannerData) {
-        UserBannerData$Builder userBannerData$Builder = this;
-        userBannerData$Builder.defaultData = defaultUserBannerData;
-        return userBannerData$Builder;
+        this.defaultData = defaultUserBannerData;
+        return this;
     }
 
     public UserBannerData$Builder purchasedPass(PurchasedPassData purchasedPassData) {
-        UserBannerData$Builder userBannerData$Builder = this;
-        userBannerData$Builder.purchasedPass = purchasedPassData;
-        return userBannerData$Builder;
+        this.purchasedPass = purchasedPassData;
+        return this;
     }
 
     public UserBannerData$Builder passOfferUpsell(PassOfferUpsellData passOfferUpsellData) {
-        UserBannerData$Builder userBannerData$Builder = this;
-        userBannerData$Builder.passOfferUpsell = passOfferUpsellData;
-        return userBannerData$Builder;
+        this.passOfferUpsell = passOfferUpsellData;
+        return this;
     }
 
     public UserBannerData$Builder type(UserBannerDataUnionType type) {
         Intrinsics.checkNotNullParameter(type, "type");
-        UserBannerData$Builder userBannerData$Builder = this;
-        userBannerData$Builder.type = type;
-        return userBannerData$Builder;
+        this.type = type;
+        return this;
     }
 
     public UserBannerData build() {

@@ -20,21 +20,18 @@ public class UserBannerInfo$Builder {
 
     public UserBannerInfo$Builder type(UserBannerType type) {
         Intrinsics.checkNotNullParameter(type, "type");
-        UserBannerInfo$Builder userBannerInfo$Builder = this;
-        userBannerInfo$Builder.type = type;
-        return userBannerInfo$Builder;
+        this.type = type;
+        return this;
     }
 
     public UserBannerInfo$Builder data(UserBannerData userBannerData) {
-        UserBannerInfo$Builder userBannerInfo$Builder = this;
-        userBannerInfo$Builder.data = userBannerData;
-        return userBannerInfo$Builder;
+        this.data = userBannerData;
+        return this;
     }
 
     public UserBannerInfo$Builder action(Action action) {
-        UserBannerInfo$Builder userBannerInfo$Builder = this;
-        userBannerInfo$Builder.action = action;
-        return userBannerInfo$Builder;
+        this.action = action;
+        return this;
     }
 
     public UserBannerInfo build() {

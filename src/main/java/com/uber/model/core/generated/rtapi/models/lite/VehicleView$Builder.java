@@ -55,27 +55,23 @@ public class VehicleView$Builder {
      */
     public VehicleView$Builder id(VehicleViewId vehicleViewId) {
         Intrinsics.checkNotNullParameter(vehicleViewId, "id");
-        VehicleView$Builder vehicleView$Builder = this;
-        vehicleView$Builder.id = vehicleViewId;
-        return vehicleView$Builder;
+        this.id = vehicleViewId;
+        return this;
     }
 
     public VehicleView$Builder capacity(Integer capacity) {
-        VehicleView$Builder vehicleView$Builder = this;
-        vehicleView$Builder.capacity = capacity;
-        return vehicleView$Builder;
+        this.capacity = capacity;
+        return this;
     }
 
     public VehicleView$Builder displayName(String displayName) {
-        VehicleView$Builder vehicleView$Builder = this;
-        vehicleView$Builder.displayName = displayName;
-        return vehicleView$Builder;
+        this.displayName = displayName;
+        return this;
     }
 
     public VehicleView$Builder fareChart(ProductFare productFare) {
-        VehicleView$Builder vehicleView$Builder = this;
-        vehicleView$Builder.fareChart = productFare;
-        return vehicleView$Builder;
+        this.fareChart = productFare;
+        return this;
     }
 
     public VehicleView$Builder carsLikeDescription(String carsLikeDescription) {

@@ -44,20 +44,17 @@ public class WaitingExperienceInfo$Builder {
     }
 
     public WaitingExperienceInfo$Builder waitingSteps(List<? extends WaitingStep> waitingSteps) {
-        WaitingExperienceInfo$Builder waitingExperienceInfo$Builder = this;
-        waitingExperienceInfo$Builder.waitingSteps = waitingSteps;
-        return waitingExperienceInfo$Builder;
+        this.waitingSteps = waitingSteps;
+        return this;
     }
 
     public WaitingExperienceInfo$Builder countdownEndTimeStampSec(TimestampInSec timestampInSec) {
-        WaitingExperienceInfo$Builder waitingExperienceInfo$Builder = this;
-        waitingExperienceInfo$Builder.countdownEndTimeStampSec = timestampInSec;
-        return waitingExperienceInfo$Builder;
+        this.countdownEndTimeStampSec = timestampInSec;
+        return this;
     }
 
     public WaitingExperienceInfo$Builder countdownEndText(String countdownEndText) {
-        WaitingExperienceInfo$Builder waitingExperienceInfo$Builder = this;
-        waitingExperienceInfo$Builder.countdownEndText = countdownEndText;
-        return waitingExperienceInfo$Builder;
+        this.countdownEndText = countdownEndText;
+        return this;
     }
 }

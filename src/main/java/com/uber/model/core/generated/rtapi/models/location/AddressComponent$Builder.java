@@ -20,21 +20,18 @@ public class AddressComponent$Builder {
     }
 
     public AddressComponent$Builder longName(String longName) {
-        AddressComponent$Builder builder = this;
-        builder.longName = longName;
-        return builder;
+        this.longName = longName;
+        return this;
     }
 
     public AddressComponent$Builder shortName(String shortName) {
-        AddressComponent$Builder builder = this;
-        builder.shortName = shortName;
-        return builder;
+        this.shortName = shortName;
+        return this;
     }
 
     public AddressComponent$Builder types(List<String> types) {
-        AddressComponent$Builder builder = this;
-        builder.types = types;
-        return builder;
+        this.types = types;
+        return this;
     }
 
     public AddressComponent build() {

@@ -34,21 +34,18 @@ public class PositionGaussianEstimate$Builder {
     }
 
     public PositionGaussianEstimate$Builder meanEstimate(List<Double> meanEstimate) {
-        PositionGaussianEstimate$Builder builder = this;
-        builder.meanEstimate = meanEstimate;
-        return builder;
+        this.meanEstimate = meanEstimate;
+        return this;
     }
 
     public PositionGaussianEstimate$Builder covarianceEstimate(List<Double> covarianceEstimate) {
-        PositionGaussianEstimate$Builder builder = this;
-        builder.covarianceEstimate = covarianceEstimate;
-        return builder;
+        this.covarianceEstimate = covarianceEstimate;
+        return this;
     }
 
     public PositionGaussianEstimate$Builder weight(Double weight) {
-        PositionGaussianEstimate$Builder builder = this;
-        builder.weight = weight;
-        return builder;
+        this.weight = weight;
+        return this;
     }
 
     /**

@@ -42,9 +42,8 @@ public class SatelliteData$Builder {
     }
 
     public SatelliteData$Builder prn(short prn) {
-        SatelliteData$Builder builder = this;
         this.prn = Short.valueOf(prn);
-        return builder;
+        return this;
     }
 
     /**
@@ -52,39 +51,33 @@ public class SatelliteData$Builder {
      * works the same way.
      */
     public SatelliteData$Builder azimuth(Double azimuth) {
-        SatelliteData$Builder builder = this;
         this.azimuth = azimuth;
-        return builder;
+        return this;
     }
 
     public SatelliteData$Builder elevation(Double elevation) {
-        SatelliteData$Builder builder = this;
         this.elevation = elevation;
-        return builder;
+        return this;
     }
 
     public SatelliteData$Builder snr(double snr) {
-        SatelliteData$Builder builder = this;
         this.snr = Double.valueOf(snr);
-        return builder;
+        return this;
     }
 
     public SatelliteData$Builder hasEphemeris(boolean hasEphemeris) {
-        SatelliteData$Builder builder = this;
         this.hasEphemeris = Boolean.valueOf(hasEphemeris);
-        return builder;
+        return this;
     }
 
     public SatelliteData$Builder hasAlmanac(boolean hasAlmanac) {
-        SatelliteData$Builder builder = this;
         this.hasAlmanac = Boolean.valueOf(hasAlmanac);
-        return builder;
+        return this;
     }
 
     public SatelliteData$Builder usedInFix(boolean usedInFix) {
-        SatelliteData$Builder builder = this;
         this.usedInFix = Boolean.valueOf(usedInFix);
-        return builder;
+        return this;
     }
 
     public SatelliteData build() {

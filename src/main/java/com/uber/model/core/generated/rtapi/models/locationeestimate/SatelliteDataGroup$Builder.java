@@ -26,15 +26,13 @@ public class SatelliteDataGroup$Builder {
     }
 
     public SatelliteDataGroup$Builder ts(TimestampInMs ts) {
-        SatelliteDataGroup$Builder builder = this;
-        builder.ts = ts;
-        return builder;
+        this.ts = ts;
+        return this;
     }
 
     public SatelliteDataGroup$Builder satelliteData(List<? extends SatelliteData> satelliteData) {
-        SatelliteDataGroup$Builder builder = this;
-        builder.satelliteData = satelliteData;
-        return builder;
+        this.satelliteData = satelliteData;
+        return this;
     }
 
     /**

@@ -27,27 +27,23 @@ public class ViewPort$Builder {
     }
 
     public ViewPort$Builder center(Location location) {
-        ViewPort$Builder viewPort$Builder = this;
-        viewPort$Builder.center = location;
-        return viewPort$Builder;
+        this.center = location;
+        return this;
     }
 
     public ViewPort$Builder bottomLeft(Location location) {
-        ViewPort$Builder viewPort$Builder = this;
-        viewPort$Builder.bottomLeft = location;
-        return viewPort$Builder;
+        this.bottomLeft = location;
+        return this;
     }
 
     public ViewPort$Builder topRight(Location location) {
-        ViewPort$Builder viewPort$Builder = this;
-        viewPort$Builder.topRight = location;
-        return viewPort$Builder;
+        this.topRight = location;
+        return this;
     }
 
     public ViewPort$Builder bearing(Double bearing) {
-        ViewPort$Builder viewPort$Builder = this;
-        viewPort$Builder.bearing = bearing;
-        return viewPort$Builder;
+        this.bearing = bearing;
+        return this;
     }
 
     /**

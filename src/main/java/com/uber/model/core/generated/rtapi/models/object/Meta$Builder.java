@@ -22,15 +22,13 @@ public class Meta$Builder {
     }
 
     public Meta$Builder lastModifiedTimeMs(TimestampInMs timestampInMs) {
-        Meta$Builder meta$Builder = this;
-        meta$Builder.lastModifiedTimeMs = timestampInMs;
-        return meta$Builder;
+        this.lastModifiedTimeMs = timestampInMs;
+        return this;
     }
 
     public Meta$Builder originTimeMs(TimestampInMs timestampInMs) {
-        Meta$Builder meta$Builder = this;
-        meta$Builder.originTimeMs = timestampInMs;
-        return meta$Builder;
+        this.originTimeMs = timestampInMs;
+        return this;
     }
 
     public Meta build() {

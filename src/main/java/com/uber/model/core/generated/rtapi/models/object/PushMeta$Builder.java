@@ -20,15 +20,13 @@ public class PushMeta$Builder {
     }
 
     public PushMeta$Builder queued(boolean z) {
-        PushMeta$Builder pushMeta$Builder = this;
-        pushMeta$Builder.queued = Boolean.valueOf(z);
-        return pushMeta$Builder;
+        this.queued = Boolean.valueOf(z);
+        return this;
     }
 
     public PushMeta$Builder connectionStatus(boolean z) {
-        PushMeta$Builder pushMeta$Builder = this;
-        pushMeta$Builder.connectionStatus = Boolean.valueOf(z);
-        return pushMeta$Builder;
+        this.connectionStatus = Boolean.valueOf(z);
+        return this;
     }
 
     /**

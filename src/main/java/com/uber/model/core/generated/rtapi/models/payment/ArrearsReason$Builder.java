@@ -39,23 +39,20 @@ public class ArrearsReason$Builder {
      */
     public ArrearsReason$Builder description(String description) {
         Intrinsics.checkNotNullParameter(description, "description");
-        ArrearsReason$Builder arrearsReason$Builder = this;
-        arrearsReason$Builder.description = description;
-        return arrearsReason$Builder;
+        this.description = description;
+        return this;
     }
 
     public ArrearsReason$Builder requiredAction(ArrearsAction requiredAction) {
         Intrinsics.checkNotNullParameter((Object)requiredAction, "requiredAction");
-        ArrearsReason$Builder arrearsReason$Builder = this;
-        arrearsReason$Builder.requiredAction = requiredAction;
-        return arrearsReason$Builder;
+        this.requiredAction = requiredAction;
+        return this;
     }
 
     public ArrearsReason$Builder paymentProfileUuid(String paymentProfileUuid) {
         Intrinsics.checkNotNullParameter(paymentProfileUuid, "paymentProfileUuid");
-        ArrearsReason$Builder arrearsReason$Builder = this;
-        arrearsReason$Builder.paymentProfileUuid = paymentProfileUuid;
-        return arrearsReason$Builder;
+        this.paymentProfileUuid = paymentProfileUuid;
+        return this;
     }
 
     /**

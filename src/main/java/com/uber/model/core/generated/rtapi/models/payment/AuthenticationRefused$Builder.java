@@ -26,16 +26,14 @@ public class AuthenticationRefused$Builder {
 
     public AuthenticationRefused$Builder code(AuthenticationRefusedCode authenticationRefusedCode) {
         Intrinsics.checkNotNullParameter((Object)authenticationRefusedCode, "code");
-        AuthenticationRefused$Builder authenticationRefused$Builder = this;
-        authenticationRefused$Builder.code = authenticationRefusedCode;
-        return authenticationRefused$Builder;
+        this.code = authenticationRefusedCode;
+        return this;
     }
 
     public AuthenticationRefused$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        AuthenticationRefused$Builder authenticationRefused$Builder = this;
-        authenticationRefused$Builder.message = message;
-        return authenticationRefused$Builder;
+        this.message = message;
+        return this;
     }
 
     /**

@@ -24,9 +24,8 @@ public class CashChangeFeatures$Builder {
      * Returns this builder so setters can be chained before build().
      */
     public CashChangeFeatures$Builder isWithdrawable(Boolean isWithdrawable) {
-        CashChangeFeatures$Builder cashChangeFeatures$Builder = this;
-        cashChangeFeatures$Builder.isWithdrawable = isWithdrawable;
-        return cashChangeFeatures$Builder;
+        this.isWithdrawable = isWithdrawable;
+        return this;
     }
 
     public CashChangeFeatures build() {

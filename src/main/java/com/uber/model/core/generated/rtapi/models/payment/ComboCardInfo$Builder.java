@@ -21,9 +21,8 @@ public class ComboCardInfo$Builder {
     }
 
     public ComboCardInfo$Builder comboCardInfoFunction(ComboCardInfoFunction comboCardInfoFunction) {
-        ComboCardInfo$Builder comboCardInfo$Builder = this;
-        comboCardInfo$Builder.comboCardInfoFunction = comboCardInfoFunction;
-        return comboCardInfo$Builder;
+        this.comboCardInfoFunction = comboCardInfoFunction;
+        return this;
     }
 
     public ComboCardInfo build() {

@@ -31,15 +31,13 @@ public class Coordinate$Builder {
      * Takes a primitive, so once a field is set it cannot be reset to null through the setters.
      */
     public Coordinate$Builder latitude(double latitude) {
-        Coordinate$Builder builder = this;
-        builder.latitude = Double.valueOf(latitude);
-        return builder;
+        this.latitude = Double.valueOf(latitude);
+        return this;
     }
 
     public Coordinate$Builder longitude(double longitude) {
-        Coordinate$Builder builder = this;
-        builder.longitude = Double.valueOf(longitude);
-        return builder;
+        this.longitude = Double.valueOf(longitude);
+        return this;
     }
 
     public Coordinate build() {

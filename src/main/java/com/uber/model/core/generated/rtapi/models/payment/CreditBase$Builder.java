@@ -52,61 +52,52 @@ public class CreditBase$Builder {
         // Only the two strings that build() requires are checked at the setter. The optional
         // strings accept null.
         Intrinsics.checkNotNullParameter(displayTitle, "displayTitle");
-        CreditBase$Builder builder = this;
-        builder.displayTitle = displayTitle;
-        return builder;
+        this.displayTitle = displayTitle;
+        return this;
     }
 
     public CreditBase$Builder displayDescription(String displayDescription) {
-        CreditBase$Builder builder = this;
-        builder.displayDescription = displayDescription;
-        return builder;
+        this.displayDescription = displayDescription;
+        return this;
     }
 
     public CreditBase$Builder displayAmount(String displayAmount) {
         Intrinsics.checkNotNullParameter(displayAmount, "displayAmount");
-        CreditBase$Builder builder = this;
-        builder.displayAmount = displayAmount;
-        return builder;
+        this.displayAmount = displayAmount;
+        return this;
     }
 
     /**
      * Takes a primitive, so once a value is set it cannot be reset to null through this setter.
      */
     public CreditBase$Builder displayPriority(int displayPriority) {
-        CreditBase$Builder builder = this;
-        builder.displayPriority = Integer.valueOf(displayPriority);
-        return builder;
+        this.displayPriority = Integer.valueOf(displayPriority);
+        return this;
     }
 
     public CreditBase$Builder canBeUsed(boolean canBeUsed) {
-        CreditBase$Builder builder = this;
-        builder.canBeUsed = Boolean.valueOf(canBeUsed);
-        return builder;
+        this.canBeUsed = Boolean.valueOf(canBeUsed);
+        return this;
     }
 
     public CreditBase$Builder canBeToggled(boolean canBeToggled) {
-        CreditBase$Builder builder = this;
-        builder.canBeToggled = Boolean.valueOf(canBeToggled);
-        return builder;
+        this.canBeToggled = Boolean.valueOf(canBeToggled);
+        return this;
     }
 
     public CreditBase$Builder isOutdated(boolean isOutdated) {
-        CreditBase$Builder builder = this;
-        builder.isOutdated = Boolean.valueOf(isOutdated);
-        return builder;
+        this.isOutdated = Boolean.valueOf(isOutdated);
+        return this;
     }
 
     public CreditBase$Builder amount(String amount) {
-        CreditBase$Builder builder = this;
-        builder.amount = amount;
-        return builder;
+        this.amount = amount;
+        return this;
     }
 
     public CreditBase$Builder currencyCode(String currencyCode) {
-        CreditBase$Builder builder = this;
-        builder.currencyCode = currencyCode;
-        return builder;
+        this.currencyCode = currencyCode;
+        return this;
     }
 
     public CreditBase build() {

@@ -14,22 +14,19 @@ public class CreditsResponse$Builder {
 
     public CreditsResponse$Builder displayTitle(String displayTitle) {
         Intrinsics.checkNotNullParameter(displayTitle, "displayTitle");
-        CreditsResponse$Builder builder = this;
-        builder.displayTitle = displayTitle;
-        return builder;
+        this.displayTitle = displayTitle;
+        return this;
     }
 
     public CreditsResponse$Builder items(List<? extends CreditItem> items) {
         Intrinsics.checkNotNullParameter(items, "items");
-        CreditsResponse$Builder builder = this;
-        builder.items = items;
-        return builder;
+        this.items = items;
+        return this;
     }
 
     public CreditsResponse$Builder accuracy(CreditBalanceAccuracy accuracy) {
-        CreditsResponse$Builder builder = this;
-        builder.accuracy = accuracy;
-        return builder;
+        this.accuracy = accuracy;
+        return this;
     }
 
     /**

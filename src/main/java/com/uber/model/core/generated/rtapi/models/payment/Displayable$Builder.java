@@ -15,27 +15,23 @@ public class Displayable$Builder {
 
     public Displayable$Builder displayName(String displayName) {
         Intrinsics.checkNotNullParameter(displayName, "displayName");
-        Displayable$Builder builder = this;
-        builder.displayName = displayName;
-        return builder;
+        this.displayName = displayName;
+        return this;
     }
 
     public Displayable$Builder description(Markdown description) {
-        Displayable$Builder builder = this;
-        builder.description = description;
-        return builder;
+        this.description = description;
+        return this;
     }
 
     public Displayable$Builder iconURL(URI iconURL) {
-        Displayable$Builder builder = this;
-        builder.iconURL = iconURL;
-        return builder;
+        this.iconURL = iconURL;
+        return this;
     }
 
     public Displayable$Builder sectionID(SectionID sectionID) {
-        Displayable$Builder builder = this;
-        builder.sectionID = sectionID;
-        return builder;
+        this.sectionID = sectionID;
+        return this;
     }
 
     /**

@@ -15,9 +15,8 @@ public class GobankDebitCardDetails$Builder {
     }
 
     public GobankDebitCardDetails$Builder gobankId(String gobankId) {
-        GobankDebitCardDetails$Builder gobankDebitCardDetails$Builder = this;
-        gobankDebitCardDetails$Builder.gobankId = gobankId;
-        return gobankDebitCardDetails$Builder;
+        this.gobankId = gobankId;
+        return this;
     }
 
     /**

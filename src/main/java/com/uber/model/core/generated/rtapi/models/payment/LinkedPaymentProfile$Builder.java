@@ -23,23 +23,20 @@ public class LinkedPaymentProfile$Builder {
 
     public LinkedPaymentProfile$Builder paymentProfileUuid(PaymentProfileUuid paymentProfileUuid2) {
         Intrinsics.checkNotNullParameter(paymentProfileUuid2, "paymentProfileUuid");
-        LinkedPaymentProfile$Builder linkedPaymentProfile$Builder = this;
-        linkedPaymentProfile$Builder.paymentProfileUuid = paymentProfileUuid2;
-        return linkedPaymentProfile$Builder;
+        this.paymentProfileUuid = paymentProfileUuid2;
+        return this;
     }
 
     public LinkedPaymentProfile$Builder tokenType(String tokenType) {
         Intrinsics.checkNotNullParameter(tokenType, "tokenType");
-        LinkedPaymentProfile$Builder linkedPaymentProfile$Builder = this;
-        linkedPaymentProfile$Builder.tokenType = tokenType;
-        return linkedPaymentProfile$Builder;
+        this.tokenType = tokenType;
+        return this;
     }
 
     public LinkedPaymentProfile$Builder displayName(String displayName) {
         Intrinsics.checkNotNullParameter(displayName, "displayName");
-        LinkedPaymentProfile$Builder linkedPaymentProfile$Builder = this;
-        linkedPaymentProfile$Builder.displayName = displayName;
-        return linkedPaymentProfile$Builder;
+        this.displayName = displayName;
+        return this;
     }
 
     public LinkedPaymentProfile build() {

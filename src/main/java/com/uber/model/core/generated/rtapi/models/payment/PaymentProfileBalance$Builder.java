@@ -30,27 +30,23 @@ public class PaymentProfileBalance$Builder {
 
     public PaymentProfileBalance$Builder balance(String balance2) {
         Intrinsics.checkNotNullParameter(balance2, "balance");
-        PaymentProfileBalance$Builder builder = this;
-        builder.balance = balance2;
-        return builder;
+        this.balance = balance2;
+        return this;
     }
 
     public PaymentProfileBalance$Builder currencyCode(String currencyCode2) {
-        PaymentProfileBalance$Builder builder = this;
-        builder.currencyCode = currencyCode2;
-        return builder;
+        this.currencyCode = currencyCode2;
+        return this;
     }
 
     public PaymentProfileBalance$Builder displayAmount(String displayAmount2) {
-        PaymentProfileBalance$Builder builder = this;
-        builder.displayAmount = displayAmount2;
-        return builder;
+        this.displayAmount = displayAmount2;
+        return this;
     }
 
     public PaymentProfileBalance$Builder paymentProfileUUID(PaymentProfileUuid paymentProfileUUID2) {
-        PaymentProfileBalance$Builder builder = this;
-        builder.paymentProfileUUID = paymentProfileUUID2;
-        return builder;
+        this.paymentProfileUUID = paymentProfileUUID2;
+        return this;
     }
 
     /**

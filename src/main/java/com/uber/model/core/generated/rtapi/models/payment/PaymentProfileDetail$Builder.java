@@ -20,9 +20,8 @@ public class PaymentProfileDetail$Builder {
     }
 
     public PaymentProfileDetail$Builder bankCard(BankCardPaymentProfileDetail bankCard2) {
-        PaymentProfileDetail$Builder builder = this;
-        builder.bankCard = bankCard2;
-        return builder;
+        this.bankCard = bankCard2;
+        return this;
     }
 
     public PaymentProfileDetail build() {

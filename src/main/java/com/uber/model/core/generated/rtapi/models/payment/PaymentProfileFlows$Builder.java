@@ -15,9 +15,8 @@ public class PaymentProfileFlows$Builder {
     }
 
     public PaymentProfileFlows$Builder editFlow(EditFlow editFlow2) {
-        PaymentProfileFlows$Builder builder = this;
-        builder.editFlow = editFlow2;
-        return builder;
+        this.editFlow = editFlow2;
+        return this;
     }
 
     public PaymentProfileFlows build() {

@@ -14,8 +14,7 @@ public class PaymentProfileVendorData$Builder {
     }
 
     public PaymentProfileVendorData$Builder processorCode(String processorCode) {
-        PaymentProfileVendorData$Builder paymentProfileVendorData$Builder = this;
-        paymentProfileVendorData$Builder.processorCode = processorCode;
+        this.processorCode = processorCode;
         return this;
     }
 

@@ -17,9 +17,8 @@ public class VaultEditFlow$Builder {
     }
 
     public VaultEditFlow$Builder formType(String formType) {
-        VaultEditFlow$Builder vaultEditFlow$Builder = this;
-        vaultEditFlow$Builder.formType = formType;
-        return vaultEditFlow$Builder;
+        this.formType = formType;
+        return this;
     }
 
     public VaultEditFlow build() {

@@ -17,9 +17,8 @@ public class VenmoDeviceData$Builder {
     }
 
     public VenmoDeviceData$Builder deviceData(BraintreeDeviceData braintreeDeviceData) {
-        VenmoDeviceData$Builder venmoDeviceData$Builder = this;
-        venmoDeviceData$Builder.deviceData = braintreeDeviceData;
-        return venmoDeviceData$Builder;
+        this.deviceData = braintreeDeviceData;
+        return this;
     }
 
     public VenmoDeviceData build() {

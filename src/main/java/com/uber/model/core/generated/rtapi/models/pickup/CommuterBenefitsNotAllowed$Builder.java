@@ -30,25 +30,22 @@ public class CommuterBenefitsNotAllowed$Builder {
     public CommuterBenefitsNotAllowed$Builder message(String message) {
         // Null is rejected here, so once set, message cannot be cleared through this setter.
         Intrinsics.checkNotNullParameter(message, "message");
-        CommuterBenefitsNotAllowed$Builder commuterBenefitsNotAllowed$Builder = this;
-        commuterBenefitsNotAllowed$Builder.message = message;
-        return commuterBenefitsNotAllowed$Builder;
+        this.message = message;
+        return this;
     }
 
     public CommuterBenefitsNotAllowed$Builder code(CommuterBenefitsNotAllowedCode commuterBenefitsNotAllowedCode) {
         Intrinsics.checkNotNullParameter(commuterBenefitsNotAllowedCode, "code");
-        CommuterBenefitsNotAllowed$Builder commuterBenefitsNotAllowed$Builder = this;
-        commuterBenefitsNotAllowed$Builder.code = commuterBenefitsNotAllowedCode;
-        return commuterBenefitsNotAllowed$Builder;
+        this.code = commuterBenefitsNotAllowedCode;
+        return this;
     }
 
     /**
      * Accepts null, which clears any data set earlier.
      */
     public CommuterBenefitsNotAllowed$Builder data(CommuterBenefitsNotAllowedData commuterBenefitsNotAllowedData) {
-        CommuterBenefitsNotAllowed$Builder commuterBenefitsNotAllowed$Builder = this;
-        commuterBenefitsNotAllowed$Builder.data = commuterBenefitsNotAllowedData;
-        return commuterBenefitsNotAllowed$Builder;
+        this.data = commuterBenefitsNotAllowedData;
+        return this;
     }
 
     /**

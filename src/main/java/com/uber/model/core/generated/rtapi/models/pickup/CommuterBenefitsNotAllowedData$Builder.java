@@ -20,9 +20,8 @@ public class CommuterBenefitsNotAllowedData$Builder {
     }
 
     public CommuterBenefitsNotAllowedData$Builder title(String title) {
-        CommuterBenefitsNotAllowedData$Builder commuterBenefitsNotAllowedData$Builder = this;
-        commuterBenefitsNotAllowedData$Builder.title = title;
-        return commuterBenefitsNotAllowedData$Builder;
+        this.title = title;
+        return this;
     }
 
     /**

@@ -26,15 +26,13 @@ public class DynamicFareDropNotification$Builder {
     }
 
     public DynamicFareDropNotification$Builder defaultExpirationTime(double d) {
-        DynamicFareDropNotification$Builder dynamicFareDropNotification$Builder = this;
-        dynamicFareDropNotification$Builder.defaultExpirationTime = Double.valueOf(d);
-        return dynamicFareDropNotification$Builder;
+        this.defaultExpirationTime = Double.valueOf(d);
+        return this;
     }
 
     public DynamicFareDropNotification$Builder enabled(boolean enabled) {
-        DynamicFareDropNotification$Builder dynamicFareDropNotification$Builder = this;
-        dynamicFareDropNotification$Builder.enabled = Boolean.valueOf(enabled);
-        return dynamicFareDropNotification$Builder;
+        this.enabled = Boolean.valueOf(enabled);
+        return this;
     }
 
     public DynamicFareDropNotification build() {

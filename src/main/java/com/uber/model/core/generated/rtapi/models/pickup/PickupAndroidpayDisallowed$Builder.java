@@ -30,25 +30,22 @@ public class PickupAndroidpayDisallowed$Builder {
 
     public PickupAndroidpayDisallowed$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        PickupAndroidpayDisallowed$Builder $this$apply = this;
-        $this$apply.message = message;
-        return $this$apply;
+        this.message = message;
+        return this;
     }
 
     public PickupAndroidpayDisallowed$Builder code(PickupAndroidpayDisallowedCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        PickupAndroidpayDisallowed$Builder $this$apply = this;
-        $this$apply.code = code;
-        return $this$apply;
+        this.code = code;
+        return this;
     }
 
     /**
      * Accepts null, which clears any earlier data.
      */
     public PickupAndroidpayDisallowed$Builder data(PickupAndroidpayDisallowedData data) {
-        PickupAndroidpayDisallowed$Builder $this$apply = this;
-        $this$apply.data = data;
-        return $this$apply;
+        this.data = data;
+        return this;
     }
 
     /**

@@ -21,9 +21,8 @@ public class PickupAndroidpayDisallowedData$Builder {
     }
 
     public PickupAndroidpayDisallowedData$Builder displayPayload(DisplayPayload displayPayload) {
-        PickupAndroidpayDisallowedData$Builder $this$apply = this;
-        $this$apply.displayPayload = displayPayload;
-        return $this$apply;
+        this.displayPayload = displayPayload;
+        return this;
     }
 
     /**

@@ -27,16 +27,14 @@ public class PickupAppleWatchRequestNotAllowed$Builder {
 
     public PickupAppleWatchRequestNotAllowed$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        PickupAppleWatchRequestNotAllowed$Builder $this$apply = this;
-        $this$apply.message = message;
-        return $this$apply;
+        this.message = message;
+        return this;
     }
 
     public PickupAppleWatchRequestNotAllowed$Builder code(PickupAppleWatchRequestNotAllowedCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        PickupAppleWatchRequestNotAllowed$Builder $this$apply = this;
-        $this$apply.code = code;
-        return $this$apply;
+        this.code = code;
+        return this;
     }
 
     /**

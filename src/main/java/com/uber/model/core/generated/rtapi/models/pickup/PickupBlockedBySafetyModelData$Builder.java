@@ -28,15 +28,13 @@ public class PickupBlockedBySafetyModelData$Builder {
     }
 
     public PickupBlockedBySafetyModelData$Builder displayPayload(DisplayPayload displayPayload) {
-        PickupBlockedBySafetyModelData$Builder pickupBlockedBySafetyModelData$Builder = this;
-        pickupBlockedBySafetyModelData$Builder.displayPayload = displayPayload;
-        return pickupBlockedBySafetyModelData$Builder;
+        this.displayPayload = displayPayload;
+        return this;
     }
 
     public PickupBlockedBySafetyModelData$Builder flowOption(FlowOption flowOption) {
-        PickupBlockedBySafetyModelData$Builder pickupBlockedBySafetyModelData$Builder = this;
-        pickupBlockedBySafetyModelData$Builder.flowOption = flowOption;
-        return pickupBlockedBySafetyModelData$Builder;
+        this.flowOption = flowOption;
+        return this;
     }
 
     /**

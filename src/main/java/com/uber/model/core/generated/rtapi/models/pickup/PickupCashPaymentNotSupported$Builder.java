@@ -31,25 +31,22 @@ public class PickupCashPaymentNotSupported$Builder {
      */
     public PickupCashPaymentNotSupported$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        PickupCashPaymentNotSupported$Builder pickupCashPaymentNotSupported$Builder = this;
-        pickupCashPaymentNotSupported$Builder.message = message;
-        return pickupCashPaymentNotSupported$Builder;
+        this.message = message;
+        return this;
     }
 
     public PickupCashPaymentNotSupported$Builder code(PickupCashPaymentNotSupportedCode pickupCashPaymentNotSupportedCode) {
         Intrinsics.checkNotNullParameter(pickupCashPaymentNotSupportedCode, "code");
-        PickupCashPaymentNotSupported$Builder pickupCashPaymentNotSupported$Builder = this;
-        pickupCashPaymentNotSupported$Builder.code = pickupCashPaymentNotSupportedCode;
-        return pickupCashPaymentNotSupported$Builder;
+        this.code = pickupCashPaymentNotSupportedCode;
+        return this;
     }
 
     /**
      * Passing null clears any data set earlier.
      */
     public PickupCashPaymentNotSupported$Builder data(PickupCashPaymentNotSupportedData pickupCashPaymentNotSupportedData) {
-        PickupCashPaymentNotSupported$Builder pickupCashPaymentNotSupported$Builder = this;
-        pickupCashPaymentNotSupported$Builder.data = pickupCashPaymentNotSupportedData;
-        return pickupCashPaymentNotSupported$Builder;
+        this.data = pickupCashPaymentNotSupportedData;
+        return this;
     }
 
     /**

@@ -24,9 +24,8 @@ public class PickupCashPaymentNotSupportedData$Builder {
     }
 
     public PickupCashPaymentNotSupportedData$Builder displayPayload(DisplayPayload displayPayload) {
-        PickupCashPaymentNotSupportedData$Builder pickupCashPaymentNotSupportedData$Builder = this;
-        pickupCashPaymentNotSupportedData$Builder.displayPayload = displayPayload;
-        return pickupCashPaymentNotSupportedData$Builder;
+        this.displayPayload = displayPayload;
+        return this;
     }
 
     /**

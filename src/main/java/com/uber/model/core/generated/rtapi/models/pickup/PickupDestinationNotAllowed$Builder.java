@@ -18,16 +18,14 @@ public class PickupDestinationNotAllowed$Builder {
 
    public PickupDestinationNotAllowed$Builder message(String message) {
       Intrinsics.checkNotNullParameter(message, "message");
-      PickupDestinationNotAllowed$Builder builder = this;
-      builder.message = message;
-      return builder;
+      this.message = message;
+      return this;
    }
 
    public PickupDestinationNotAllowed$Builder code(PickupDestinationNotAllowedCode code) {
       Intrinsics.checkNotNullParameter(code, "code");
-      PickupDestinationNotAllowed$Builder builder = this;
-      builder.code = code;
-      return builder;
+      this.code = code;
+      return this;
    }
 
    public PickupDestinationNotAllowed build() {

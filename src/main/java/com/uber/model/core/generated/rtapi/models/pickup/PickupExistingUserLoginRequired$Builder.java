@@ -20,23 +20,20 @@ public class PickupExistingUserLoginRequired$Builder {
 
    public PickupExistingUserLoginRequired$Builder message(String message) {
       Intrinsics.checkNotNullParameter(message, "message");
-      PickupExistingUserLoginRequired$Builder builder = this;
-      builder.message = message;
-      return builder;
+      this.message = message;
+      return this;
    }
 
    public PickupExistingUserLoginRequired$Builder code(PickupExistingUserLoginRequiredCode code) {
       Intrinsics.checkNotNullParameter(code, "code");
-      PickupExistingUserLoginRequired$Builder builder = this;
-      builder.code = code;
-      return builder;
+      this.code = code;
+      return this;
    }
 
    public PickupExistingUserLoginRequired$Builder data(PickupExistingUserLoginRequiredData data) {
       Intrinsics.checkNotNullParameter(data, "data");
-      PickupExistingUserLoginRequired$Builder builder = this;
-      builder.data = data;
-      return builder;
+      this.data = data;
+      return this;
    }
 
    public PickupExistingUserLoginRequired build() {

@@ -18,16 +18,14 @@ public class PickupExistingUserLoginRequiredData$Builder {
 
    public PickupExistingUserLoginRequiredData$Builder conflictingType(PickupConflictingType conflictingType) {
       Intrinsics.checkNotNullParameter(conflictingType, "conflictingType");
-      PickupExistingUserLoginRequiredData$Builder builder = this;
-      builder.conflictingType = conflictingType;
-      return builder;
+      this.conflictingType = conflictingType;
+      return this;
    }
 
    public PickupExistingUserLoginRequiredData$Builder conflictingIdentifier(String conflictingIdentifier) {
       Intrinsics.checkNotNullParameter(conflictingIdentifier, "conflictingIdentifier");
-      PickupExistingUserLoginRequiredData$Builder builder = this;
-      builder.conflictingIdentifier = conflictingIdentifier;
-      return builder;
+      this.conflictingIdentifier = conflictingIdentifier;
+      return this;
    }
 
    public PickupExistingUserLoginRequiredData build() {

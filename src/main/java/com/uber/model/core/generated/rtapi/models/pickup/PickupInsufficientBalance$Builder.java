@@ -29,26 +29,23 @@ public class PickupInsufficientBalance$Builder {
     }
 
     public PickupInsufficientBalance$Builder message(String message) {
-        PickupInsufficientBalance$Builder pickupInsufficientBalance$Builder = this;
         Intrinsics.checkNotNullParameter(message, "message");
-        pickupInsufficientBalance$Builder.message = message;
-        return pickupInsufficientBalance$Builder;
+        this.message = message;
+        return this;
     }
 
     public PickupInsufficientBalance$Builder code(PickupInsufficientBalanceCode pickupInsufficientBalanceCode) {
-        PickupInsufficientBalance$Builder pickupInsufficientBalance$Builder = this;
         Intrinsics.checkNotNullParameter(pickupInsufficientBalanceCode, "code");
-        pickupInsufficientBalance$Builder.code = pickupInsufficientBalanceCode;
-        return pickupInsufficientBalance$Builder;
+        this.code = pickupInsufficientBalanceCode;
+        return this;
     }
 
     /**
      * Data may be set to null; build() does not require it.
      */
     public PickupInsufficientBalance$Builder data(PickupInsufficientBalanceData pickupInsufficientBalanceData) {
-        PickupInsufficientBalance$Builder pickupInsufficientBalance$Builder = this;
-        pickupInsufficientBalance$Builder.data = pickupInsufficientBalanceData;
-        return pickupInsufficientBalance$Builder;
+        this.data = pickupInsufficientBalanceData;
+        return this;
     }
 
     /**

@@ -42,39 +42,33 @@ public class PickupInsufficientBalanceData$Builder {
      * wins.
      */
     public PickupInsufficientBalanceData$Builder currentBalance(PaymentProfileBalance paymentProfileBalance) {
-        PickupInsufficientBalanceData$Builder pickupInsufficientBalanceData$Builder = this;
-        pickupInsufficientBalanceData$Builder.currentBalance = paymentProfileBalance;
-        return pickupInsufficientBalanceData$Builder;
+        this.currentBalance = paymentProfileBalance;
+        return this;
     }
 
     public PickupInsufficientBalanceData$Builder requiredBalance(PaymentProfileBalance paymentProfileBalance) {
-        PickupInsufficientBalanceData$Builder pickupInsufficientBalanceData$Builder = this;
-        pickupInsufficientBalanceData$Builder.requiredBalance = paymentProfileBalance;
-        return pickupInsufficientBalanceData$Builder;
+        this.requiredBalance = paymentProfileBalance;
+        return this;
     }
 
     public PickupInsufficientBalanceData$Builder paymentProfileUUID(PaymentProfileUuid paymentProfileUuid) {
-        PickupInsufficientBalanceData$Builder pickupInsufficientBalanceData$Builder = this;
-        pickupInsufficientBalanceData$Builder.paymentProfileUUID = paymentProfileUuid;
-        return pickupInsufficientBalanceData$Builder;
+        this.paymentProfileUUID = paymentProfileUuid;
+        return this;
     }
 
     public PickupInsufficientBalanceData$Builder isTrustedUser(IsFraudTrustedUser isFraudTrustedUser) {
-        PickupInsufficientBalanceData$Builder pickupInsufficientBalanceData$Builder = this;
-        pickupInsufficientBalanceData$Builder.isTrustedUser = isFraudTrustedUser;
-        return pickupInsufficientBalanceData$Builder;
+        this.isTrustedUser = isFraudTrustedUser;
+        return this;
     }
 
     public PickupInsufficientBalanceData$Builder displayPayload(DisplayPayload displayPayload) {
-        PickupInsufficientBalanceData$Builder pickupInsufficientBalanceData$Builder = this;
-        pickupInsufficientBalanceData$Builder.displayPayload = displayPayload;
-        return pickupInsufficientBalanceData$Builder;
+        this.displayPayload = displayPayload;
+        return this;
     }
 
     public PickupInsufficientBalanceData$Builder trustedBypassSignal(TrustedBypassSignal trustedBypassSignal) {
-        PickupInsufficientBalanceData$Builder pickupInsufficientBalanceData$Builder = this;
-        pickupInsufficientBalanceData$Builder.trustedBypassSignal = trustedBypassSignal;
-        return pickupInsufficientBalanceData$Builder;
+        this.trustedBypassSignal = trustedBypassSignal;
+        return this;
     }
 
     /**

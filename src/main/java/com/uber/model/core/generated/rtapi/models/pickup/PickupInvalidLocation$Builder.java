@@ -43,15 +43,13 @@ public class PickupInvalidLocation$Builder {
 
     public PickupInvalidLocation$Builder message(final String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        final PickupInvalidLocation$Builder $this$apply = this;
-        $this$apply.message = message;
-        return $this$apply;
+        this.message = message;
+        return this;
     }
 
     public PickupInvalidLocation$Builder code(final PickupInvalidLocationCode pickupInvalidLocationCode) {
         Intrinsics.checkNotNullParameter(pickupInvalidLocationCode, "code");
-        final PickupInvalidLocation$Builder $this$apply = this;
-        $this$apply.code = pickupInvalidLocationCode;
-        return $this$apply;
+        this.code = pickupInvalidLocationCode;
+        return this;
     }
 }

@@ -46,24 +46,21 @@ public class PickupInvalidPaymentProfile$Builder {
 
     public PickupInvalidPaymentProfile$Builder message(final String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        final PickupInvalidPaymentProfile$Builder $this$apply = this;
-        $this$apply.message = message;
-        return $this$apply;
+        this.message = message;
+        return this;
     }
 
     public PickupInvalidPaymentProfile$Builder code(final PickupInvalidPaymentProfileCode pickupInvalidPaymentProfileCode) {
         Intrinsics.checkNotNullParameter(pickupInvalidPaymentProfileCode, "code");
-        final PickupInvalidPaymentProfile$Builder $this$apply = this;
-        $this$apply.code = pickupInvalidPaymentProfileCode;
-        return $this$apply;
+        this.code = pickupInvalidPaymentProfileCode;
+        return this;
     }
 
     /**
      * Unlike the other setters, this one has no check, so passing null clears any earlier data.
      */
     public PickupInvalidPaymentProfile$Builder data(final PickupInvalidPaymentProfileData pickupInvalidPaymentProfileData) {
-        final PickupInvalidPaymentProfile$Builder $this$apply = this;
-        $this$apply.data = pickupInvalidPaymentProfileData;
-        return $this$apply;
+        this.data = pickupInvalidPaymentProfileData;
+        return this;
     }
 }

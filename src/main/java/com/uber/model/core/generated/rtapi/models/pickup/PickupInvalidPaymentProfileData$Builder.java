@@ -42,9 +42,8 @@ public class PickupInvalidPaymentProfileData$Builder {
 
     public PickupInvalidPaymentProfileData$Builder paymentProfileUUID(PaymentProfileUuid paymentProfileUUID) {
         Intrinsics.checkNotNullParameter(paymentProfileUUID, "paymentProfileUUID");
-        PickupInvalidPaymentProfileData$Builder pickupInvalidPaymentProfileData$Builder = this;
-        pickupInvalidPaymentProfileData$Builder.paymentProfileUUID = paymentProfileUUID;
-        return pickupInvalidPaymentProfileData$Builder;
+        this.paymentProfileUUID = paymentProfileUUID;
+        return this;
     }
 
     /**

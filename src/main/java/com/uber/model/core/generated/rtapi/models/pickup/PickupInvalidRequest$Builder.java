@@ -43,15 +43,13 @@ public class PickupInvalidRequest$Builder {
 
     public PickupInvalidRequest$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        PickupInvalidRequest$Builder pickupInvalidRequest$Builder = this;
-        pickupInvalidRequest$Builder.message = message;
-        return pickupInvalidRequest$Builder;
+        this.message = message;
+        return this;
     }
 
     public PickupInvalidRequest$Builder code(PickupInvalidRequestCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        PickupInvalidRequest$Builder pickupInvalidRequest$Builder = this;
-        pickupInvalidRequest$Builder.code = code;
-        return pickupInvalidRequest$Builder;
+        this.code = code;
+        return this;
     }
 }

@@ -42,15 +42,13 @@ public class PickupInvalidRoute$Builder {
 
     public PickupInvalidRoute$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        PickupInvalidRoute$Builder pickupInvalidRoute$Builder = this;
-        pickupInvalidRoute$Builder.message = message;
-        return pickupInvalidRoute$Builder;
+        this.message = message;
+        return this;
     }
 
     public PickupInvalidRoute$Builder code(PickupInvalidRouteCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        PickupInvalidRoute$Builder pickupInvalidRoute$Builder = this;
-        pickupInvalidRoute$Builder.code = code;
-        return pickupInvalidRoute$Builder;
+        this.code = code;
+        return this;
     }
 }

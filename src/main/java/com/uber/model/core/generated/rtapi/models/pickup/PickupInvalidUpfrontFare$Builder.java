@@ -42,28 +42,24 @@ public class PickupInvalidUpfrontFare$Builder {
      */
     public PickupInvalidUpfrontFare$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        PickupInvalidUpfrontFare$Builder pickupInvalidUpfrontFare$Builder = this;
-        pickupInvalidUpfrontFare$Builder.message = message;
-        return pickupInvalidUpfrontFare$Builder;
+        this.message = message;
+        return this;
     }
 
     public PickupInvalidUpfrontFare$Builder code(PickupInvalidUpfrontFareCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        PickupInvalidUpfrontFare$Builder pickupInvalidUpfrontFare$Builder = this;
-        pickupInvalidUpfrontFare$Builder.code = code;
-        return pickupInvalidUpfrontFare$Builder;
+        this.code = code;
+        return this;
     }
 
     public PickupInvalidUpfrontFare$Builder data(PickupInvalidUpfrontFareLocationErrorData data) {
-        PickupInvalidUpfrontFare$Builder pickupInvalidUpfrontFare$Builder = this;
-        pickupInvalidUpfrontFare$Builder.data = data;
-        return pickupInvalidUpfrontFare$Builder;
+        this.data = data;
+        return this;
     }
 
     public PickupInvalidUpfrontFare$Builder regeneratedFare(RegeneratedFareInfo regeneratedFare) {
-        PickupInvalidUpfrontFare$Builder pickupInvalidUpfrontFare$Builder = this;
-        pickupInvalidUpfrontFare$Builder.regeneratedFare = regeneratedFare;
-        return pickupInvalidUpfrontFare$Builder;
+        this.regeneratedFare = regeneratedFare;
+        return this;
     }
 
     /**

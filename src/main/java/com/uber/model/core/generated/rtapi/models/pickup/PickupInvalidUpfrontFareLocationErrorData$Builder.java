@@ -29,15 +29,13 @@ public class PickupInvalidUpfrontFareLocationErrorData$Builder {
     }
 
     public PickupInvalidUpfrontFareLocationErrorData$Builder actualHaversineDistanceMeters(int actualHaversineDistanceMeters) {
-        PickupInvalidUpfrontFareLocationErrorData$Builder pickupInvalidUpfrontFareLocationErrorData$Builder = this;
-        pickupInvalidUpfrontFareLocationErrorData$Builder.actualHaversineDistanceMeters = Integer.valueOf(actualHaversineDistanceMeters);
-        return pickupInvalidUpfrontFareLocationErrorData$Builder;
+        this.actualHaversineDistanceMeters = Integer.valueOf(actualHaversineDistanceMeters);
+        return this;
     }
 
     public PickupInvalidUpfrontFareLocationErrorData$Builder thresholdHaversineDistanceMeters(int thresholdHaversineDistanceMeters) {
-        PickupInvalidUpfrontFareLocationErrorData$Builder pickupInvalidUpfrontFareLocationErrorData$Builder = this;
-        pickupInvalidUpfrontFareLocationErrorData$Builder.thresholdHaversineDistanceMeters = Integer.valueOf(thresholdHaversineDistanceMeters);
-        return pickupInvalidUpfrontFareLocationErrorData$Builder;
+        this.thresholdHaversineDistanceMeters = Integer.valueOf(thresholdHaversineDistanceMeters);
+        return this;
     }
 
     /**

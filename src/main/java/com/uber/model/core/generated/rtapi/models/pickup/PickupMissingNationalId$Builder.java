@@ -21,16 +21,14 @@ public class PickupMissingNationalId$Builder {
 
     public PickupMissingNationalId$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        PickupMissingNationalId$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public PickupMissingNationalId$Builder code(PickupMissingNationalIdCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        PickupMissingNationalId$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     /**

@@ -21,16 +21,14 @@ public class PickupMobileConfirmationRequired$Builder {
 
     public PickupMobileConfirmationRequired$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        PickupMobileConfirmationRequired$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public PickupMobileConfirmationRequired$Builder code(PickupMobileConfirmationRequiredCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        PickupMobileConfirmationRequired$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     /**

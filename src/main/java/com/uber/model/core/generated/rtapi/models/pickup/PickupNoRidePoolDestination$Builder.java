@@ -21,16 +21,14 @@ public class PickupNoRidePoolDestination$Builder {
 
     public PickupNoRidePoolDestination$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        PickupNoRidePoolDestination$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public PickupNoRidePoolDestination$Builder code(PickupNoRidePoolDestinationCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        PickupNoRidePoolDestination$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     /**

@@ -25,25 +25,22 @@ public class PickupOutOfPolicy$Builder {
 
     public PickupOutOfPolicy$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        PickupOutOfPolicy$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public PickupOutOfPolicy$Builder code(PickupOutOfPolicyCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        PickupOutOfPolicy$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     /**
      * Unlike message and code, data has no Intrinsics.checkNotNullParameter call, so passing null clears it.
      */
     public PickupOutOfPolicy$Builder data(PickupOutOfPolicyData data) {
-        PickupOutOfPolicy$Builder builder = this;
-        builder.data = data;
-        return builder;
+        this.data = data;
+        return this;
     }
 
     /**

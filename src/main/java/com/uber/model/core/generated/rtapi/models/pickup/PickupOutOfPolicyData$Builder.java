@@ -27,21 +27,18 @@ public class PickupOutOfPolicyData$Builder {
     }
 
     public PickupOutOfPolicyData$Builder displayPayload(DisplayPayload displayPayload) {
-        PickupOutOfPolicyData$Builder builder = this;
-        builder.displayPayload = displayPayload;
-        return builder;
+        this.displayPayload = displayPayload;
+        return this;
     }
 
     public PickupOutOfPolicyData$Builder isTrustedUser(IsFraudTrustedUser isFraudTrustedUser) {
-        PickupOutOfPolicyData$Builder builder = this;
-        builder.isTrustedUser = isFraudTrustedUser;
-        return builder;
+        this.isTrustedUser = isFraudTrustedUser;
+        return this;
     }
 
     public PickupOutOfPolicyData$Builder trustedBypassSignal(TrustedBypassSignal trustedBypassSignal) {
-        PickupOutOfPolicyData$Builder builder = this;
-        builder.trustedBypassSignal = trustedBypassSignal;
-        return builder;
+        this.trustedBypassSignal = trustedBypassSignal;
+        return this;
     }
 
     /**

@@ -23,16 +23,14 @@ public class PickupOutsideServiceArea$Builder {
 
     public PickupOutsideServiceArea$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        PickupOutsideServiceArea$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public PickupOutsideServiceArea$Builder code(PickupOutsideServiceAreaCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        PickupOutsideServiceArea$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public PickupOutsideServiceArea build() {

@@ -37,33 +37,28 @@ public class PickupPaymentErrorData$Builder {
     }
 
     public PickupPaymentErrorData$Builder errorKey(String errorKey) {
-        PickupPaymentErrorData$Builder builder = this;
-        builder.errorKey = errorKey;
-        return builder;
+        this.errorKey = errorKey;
+        return this;
     }
 
     public PickupPaymentErrorData$Builder payload(PaymentErrorPayload payload) {
-        PickupPaymentErrorData$Builder builder = this;
-        builder.payload = payload;
-        return builder;
+        this.payload = payload;
+        return this;
     }
 
     public PickupPaymentErrorData$Builder displayPayload(DisplayPayload displayPayload) {
-        PickupPaymentErrorData$Builder builder = this;
-        builder.displayPayload = displayPayload;
-        return builder;
+        this.displayPayload = displayPayload;
+        return this;
     }
 
     public PickupPaymentErrorData$Builder isTrustedUser(IsFraudTrustedUser isTrustedUser) {
-        PickupPaymentErrorData$Builder builder = this;
-        builder.isTrustedUser = isTrustedUser;
-        return builder;
+        this.isTrustedUser = isTrustedUser;
+        return this;
     }
 
     public PickupPaymentErrorData$Builder trustedBypassSignal(TrustedBypassSignal trustedBypassSignal) {
-        PickupPaymentErrorData$Builder builder = this;
-        builder.trustedBypassSignal = trustedBypassSignal;
-        return builder;
+        this.trustedBypassSignal = trustedBypassSignal;
+        return this;
     }
 
     public PickupPaymentErrorData$Builder() {

@@ -20,16 +20,14 @@ public class PickupRequestExpired$Builder {
 
     public PickupRequestExpired$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        PickupRequestExpired$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public PickupRequestExpired$Builder code(PickupRequestExpiredCode pickupRequestExpiredCode) {
         Intrinsics.checkNotNullParameter(pickupRequestExpiredCode, "code");
-        PickupRequestExpired$Builder builder = this;
-        builder.code = pickupRequestExpiredCode;
-        return builder;
+        this.code = pickupRequestExpiredCode;
+        return this;
     }
 
     /**

@@ -35,28 +35,24 @@ public class PickupRequestNotAvailable$Builder {
      */
     public PickupRequestNotAvailable$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        PickupRequestNotAvailable$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public PickupRequestNotAvailable$Builder code(PickupRequestNotAvailableCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        PickupRequestNotAvailable$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public PickupRequestNotAvailable$Builder title(String title) {
-        PickupRequestNotAvailable$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public PickupRequestNotAvailable$Builder primaryButtonLabel(String primaryButtonLabel) {
-        PickupRequestNotAvailable$Builder builder = this;
-        builder.primaryButtonLabel = primaryButtonLabel;
-        return builder;
+        this.primaryButtonLabel = primaryButtonLabel;
+        return this;
     }
 
     /**

@@ -29,22 +29,19 @@ public class PickupRequestWithoutConfirmSurge$Builder {
      */
     public PickupRequestWithoutConfirmSurge$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        PickupRequestWithoutConfirmSurge$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public PickupRequestWithoutConfirmSurge$Builder code(PickupRequestWithoutConfirmSurgeCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        PickupRequestWithoutConfirmSurge$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public PickupRequestWithoutConfirmSurge$Builder data(PickupRequestWithoutConfirmSurgeData data) {
-        PickupRequestWithoutConfirmSurge$Builder builder = this;
-        builder.data = data;
-        return builder;
+        this.data = data;
+        return this;
     }
 
     /**

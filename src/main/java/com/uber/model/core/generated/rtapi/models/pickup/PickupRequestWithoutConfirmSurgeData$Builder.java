@@ -24,15 +24,13 @@ public class PickupRequestWithoutConfirmSurgeData$Builder {
     }
 
     public PickupRequestWithoutConfirmSurgeData$Builder newDynamicFare(Map<String, ? extends DynamicFare> newDynamicFare) {
-        PickupRequestWithoutConfirmSurgeData$Builder builder = this;
-        builder.newDynamicFare = newDynamicFare;
-        return builder;
+        this.newDynamicFare = newDynamicFare;
+        return this;
     }
 
     public PickupRequestWithoutConfirmSurgeData$Builder regeneratedFare(RegeneratedFareInfo regeneratedFare) {
-        PickupRequestWithoutConfirmSurgeData$Builder builder = this;
-        builder.regeneratedFare = regeneratedFare;
-        return builder;
+        this.regeneratedFare = regeneratedFare;
+        return this;
     }
 
     public PickupRequestWithoutConfirmSurgeData build() {

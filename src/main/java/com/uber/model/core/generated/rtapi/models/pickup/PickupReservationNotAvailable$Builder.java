@@ -30,29 +30,25 @@ public class PickupReservationNotAvailable$Builder {
      */
     public PickupReservationNotAvailable$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        PickupReservationNotAvailable$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public PickupReservationNotAvailable$Builder code(PickupReservationNotAvailableCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        PickupReservationNotAvailable$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public PickupReservationNotAvailable$Builder data(PickupReservationNotAvailableData data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        PickupReservationNotAvailable$Builder builder = this;
-        builder.data = data;
-        return builder;
+        this.data = data;
+        return this;
     }
 
     public PickupReservationNotAvailable$Builder title(String title) {
-        PickupReservationNotAvailable$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     /**

@@ -21,9 +21,8 @@ public class PickupReservationNotAvailableData$Builder {
     public PickupReservationNotAvailableData$Builder reservationNotAvailableReason(ReservationNotAvailableReason reservationNotAvailableReason) {
         // A null reason fails here rather than later at build().
         Intrinsics.checkNotNullParameter(reservationNotAvailableReason, "reservationNotAvailableReason");
-        PickupReservationNotAvailableData$Builder builder = this;
-        builder.reservationNotAvailableReason = reservationNotAvailableReason;
-        return builder;
+        this.reservationNotAvailableReason = reservationNotAvailableReason;
+        return this;
     }
 
     public PickupReservationNotAvailableData build() {

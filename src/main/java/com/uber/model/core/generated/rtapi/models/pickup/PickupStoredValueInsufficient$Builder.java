@@ -22,25 +22,22 @@ public class PickupStoredValueInsufficient$Builder {
 
     public PickupStoredValueInsufficient$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        PickupStoredValueInsufficient$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public PickupStoredValueInsufficient$Builder code(PickupStoredValueInsufficientCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        PickupStoredValueInsufficient$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     /**
      * Unlike the other setters, this one accepts null, which clears any data set earlier.
      */
     public PickupStoredValueInsufficient$Builder data(WalletTopUpData data) {
-        PickupStoredValueInsufficient$Builder builder = this;
-        builder.data = data;
-        return builder;
+        this.data = data;
+        return this;
     }
 
     /**

@@ -17,16 +17,14 @@ public class PickupVehicleViewNotAllowed$Builder {
 
     public PickupVehicleViewNotAllowed$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        PickupVehicleViewNotAllowed$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public PickupVehicleViewNotAllowed$Builder code(PickupVehicleViewNotAllowedCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        PickupVehicleViewNotAllowed$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     /**

@@ -19,23 +19,20 @@ public class PickupVerificationNeeded$Builder {
 
     public PickupVerificationNeeded$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        PickupVerificationNeeded$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public PickupVerificationNeeded$Builder code(PickupVerificationNeededCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        PickupVerificationNeeded$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public PickupVerificationNeeded$Builder data(PickupVerificationNeededData data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        PickupVerificationNeeded$Builder builder = this;
-        builder.data = data;
-        return builder;
+        this.data = data;
+        return this;
     }
 
     /**

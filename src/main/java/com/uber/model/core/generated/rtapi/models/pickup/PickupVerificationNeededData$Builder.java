@@ -27,16 +27,14 @@ public class PickupVerificationNeededData$Builder {
 
     public PickupVerificationNeededData$Builder requestUuid(RequestUuid requestUuid) {
         Intrinsics.checkNotNullParameter(requestUuid, "requestUuid");
-        PickupVerificationNeededData$Builder builder = this;
-        builder.requestUuid = requestUuid;
-        return builder;
+        this.requestUuid = requestUuid;
+        return this;
     }
 
     public PickupVerificationNeededData$Builder flowOption(FlowOption flowOption) {
         Intrinsics.checkNotNullParameter(flowOption, "flowOption");
-        PickupVerificationNeededData$Builder builder = this;
-        builder.flowOption = flowOption;
-        return builder;
+        this.flowOption = flowOption;
+        return this;
     }
 
     /**

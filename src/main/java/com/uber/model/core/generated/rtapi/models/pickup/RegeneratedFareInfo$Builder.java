@@ -30,45 +30,38 @@ public class RegeneratedFareInfo$Builder {
      * Setters accept null, which clears a value set earlier.
      */
     public RegeneratedFareInfo$Builder upfrontFare(UpfrontFare upfrontFare) {
-        RegeneratedFareInfo$Builder builder = this;
-        builder.upfrontFare = upfrontFare;
-        return builder;
+        this.upfrontFare = upfrontFare;
+        return this;
     }
 
     public RegeneratedFareInfo$Builder fareSessionUUID(String fareSessionUUID) {
-        RegeneratedFareInfo$Builder builder = this;
-        builder.fareSessionUUID = fareSessionUUID;
-        return builder;
+        this.fareSessionUUID = fareSessionUUID;
+        return this;
     }
 
     public RegeneratedFareInfo$Builder packageVariantUUID(String packageVariantUUID) {
-        RegeneratedFareInfo$Builder builder = this;
-        builder.packageVariantUUID = packageVariantUUID;
-        return builder;
+        this.packageVariantUUID = packageVariantUUID;
+        return this;
     }
 
     public RegeneratedFareInfo$Builder needsNonUFPRetry(Boolean needsNonUFPRetry) {
-        RegeneratedFareInfo$Builder builder = this;
-        builder.needsNonUFPRetry = needsNonUFPRetry;
-        return builder;
+        this.needsNonUFPRetry = needsNonUFPRetry;
+        return this;
     }
 
     public RegeneratedFareInfo$Builder fareFlowUUID(String fareFlowUUID) {
-        RegeneratedFareInfo$Builder builder = this;
-        builder.fareFlowUUID = fareFlowUUID;
-        return builder;
+        this.fareFlowUUID = fareFlowUUID;
+        return this;
     }
 
     public RegeneratedFareInfo$Builder rebookingMessage(String rebookingMessage) {
-        RegeneratedFareInfo$Builder builder = this;
-        builder.rebookingMessage = rebookingMessage;
-        return builder;
+        this.rebookingMessage = rebookingMessage;
+        return this;
     }
 
     public RegeneratedFareInfo$Builder estimatedTripTime(Integer estimatedTripTime) {
-        RegeneratedFareInfo$Builder builder = this;
-        builder.estimatedTripTime = estimatedTripTime;
-        return builder;
+        this.estimatedTripTime = estimatedTripTime;
+        return this;
     }
 
     /**

@@ -29,16 +29,14 @@ public class VoucherOutOfPolicy$Builder {
 
     public VoucherOutOfPolicy$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        VoucherOutOfPolicy$Builder voucherOutOfPolicy$Builder = this;
-        voucherOutOfPolicy$Builder.message = message;
-        return voucherOutOfPolicy$Builder;
+        this.message = message;
+        return this;
     }
 
     public VoucherOutOfPolicy$Builder code(VoucherOutOfPolicyCode voucherOutOfPolicyCode) {
         Intrinsics.checkNotNullParameter(voucherOutOfPolicyCode, "code");
-        VoucherOutOfPolicy$Builder voucherOutOfPolicy$Builder = this;
-        voucherOutOfPolicy$Builder.code = voucherOutOfPolicyCode;
-        return voucherOutOfPolicy$Builder;
+        this.code = voucherOutOfPolicyCode;
+        return this;
     }
 
     /**

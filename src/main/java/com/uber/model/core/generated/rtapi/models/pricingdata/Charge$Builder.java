@@ -40,51 +40,43 @@ public class Charge$Builder {
     }
 
     public Charge$Builder amount(String amount) {
-        Charge$Builder charge$Builder = this;
-        charge$Builder.amount = amount;
-        return charge$Builder;
+        this.amount = amount;
+        return this;
     }
 
     public Charge$Builder fixedRate(String fixedRate) {
-        Charge$Builder charge$Builder = this;
-        charge$Builder.fixedRate = fixedRate;
-        return charge$Builder;
+        this.fixedRate = fixedRate;
+        return this;
     }
 
     public Charge$Builder id(ChargeId chargeId) {
-        Charge$Builder charge$Builder = this;
-        charge$Builder.id = chargeId;
-        return charge$Builder;
+        this.id = chargeId;
+        return this;
     }
 
     public Charge$Builder inputAmount(String inputAmount) {
-        Charge$Builder charge$Builder = this;
-        charge$Builder.inputAmount = inputAmount;
-        return charge$Builder;
+        this.inputAmount = inputAmount;
+        return this;
     }
 
     public Charge$Builder inputType(String inputType) {
-        Charge$Builder charge$Builder = this;
-        charge$Builder.inputType = inputType;
-        return charge$Builder;
+        this.inputType = inputType;
+        return this;
     }
 
     public Charge$Builder name(String name) {
-        Charge$Builder charge$Builder = this;
-        charge$Builder.name = name;
-        return charge$Builder;
+        this.name = name;
+        return this;
     }
 
     public Charge$Builder variableRate(String variableRate) {
-        Charge$Builder charge$Builder = this;
-        charge$Builder.variableRate = variableRate;
-        return charge$Builder;
+        this.variableRate = variableRate;
+        return this;
     }
 
     public Charge$Builder tollInstanceUuid(String tollInstanceUuid) {
-        Charge$Builder charge$Builder = this;
-        charge$Builder.tollInstanceUuid = tollInstanceUuid;
-        return charge$Builder;
+        this.tollInstanceUuid = tollInstanceUuid;
+        return this;
     }
 
     public Charge build() {

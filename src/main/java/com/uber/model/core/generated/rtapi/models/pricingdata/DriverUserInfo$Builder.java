@@ -22,21 +22,18 @@ public class DriverUserInfo$Builder {
     }
 
     public DriverUserInfo$Builder driverUuid(DriverUuid driverUuid) {
-        DriverUserInfo$Builder driverUserInfo$Builder = this;
-        driverUserInfo$Builder.driverUuid = driverUuid;
-        return driverUserInfo$Builder;
+        this.driverUuid = driverUuid;
+        return this;
     }
 
     public DriverUserInfo$Builder associatedProducts(List<? extends ProductUuid> associatedProducts) {
-        DriverUserInfo$Builder driverUserInfo$Builder = this;
-        driverUserInfo$Builder.associatedProducts = associatedProducts;
-        return driverUserInfo$Builder;
+        this.associatedProducts = associatedProducts;
+        return this;
     }
 
     public DriverUserInfo$Builder associatedVehicleViewIds(List<? extends VehicleViewId> associatedVehicleViewIds) {
-        DriverUserInfo$Builder driverUserInfo$Builder = this;
-        driverUserInfo$Builder.associatedVehicleViewIds = associatedVehicleViewIds;
-        return driverUserInfo$Builder;
+        this.associatedVehicleViewIds = associatedVehicleViewIds;
+        return this;
     }
 
     /**

@@ -30,27 +30,23 @@ public class DynamicFareInfo$Builder {
      * Each setter returns this builder so calls can be chained.
      */
     public DynamicFareInfo$Builder multiplier(Double multiplier) {
-        DynamicFareInfo$Builder builder = this;
-        builder.multiplier = multiplier;
-        return builder;
+        this.multiplier = multiplier;
+        return this;
     }
 
     public DynamicFareInfo$Builder uuid(FareUuid uuid) {
-        DynamicFareInfo$Builder builder = this;
-        builder.uuid = uuid;
-        return builder;
+        this.uuid = uuid;
+        return this;
     }
 
     public DynamicFareInfo$Builder isSobriety(Boolean isSobriety) {
-        DynamicFareInfo$Builder builder = this;
-        builder.isSobriety = isSobriety;
-        return builder;
+        this.isSobriety = isSobriety;
+        return this;
     }
 
     public DynamicFareInfo$Builder surgeSuppressionThreshold(Double surgeSuppressionThreshold) {
-        DynamicFareInfo$Builder builder = this;
-        builder.surgeSuppressionThreshold = surgeSuppressionThreshold;
-        return builder;
+        this.surgeSuppressionThreshold = surgeSuppressionThreshold;
+        return this;
     }
 
     public DynamicFareInfo build() {

@@ -50,9 +50,8 @@ public class FareInfo$Builder {
 
     public FareInfo$Builder upfrontFare(UpfrontFare upfrontFare) {
         Intrinsics.checkNotNullParameter(upfrontFare, "upfrontFare");
-        FareInfo$Builder fareInfo$Builder = this;
-        fareInfo$Builder.upfrontFare = upfrontFare;
-        return fareInfo$Builder;
+        this.upfrontFare = upfrontFare;
+        return this;
     }
 
     public FareInfo$Builder metadata(FareInfoMeta fareInfoMeta) {
@@ -70,8 +69,7 @@ public class FareInfo$Builder {
      * Unlike the other setters, this accepts null, which clears the explainer.
      */
     public FareInfo$Builder pricingExplainer(PricingExplainerHolder pricingExplainerHolder) {
-        FareInfo$Builder fareInfo$Builder = this;
-        fareInfo$Builder.pricingExplainer = pricingExplainerHolder;
-        return fareInfo$Builder;
+        this.pricingExplainer = pricingExplainerHolder;
+        return this;
     }
 }

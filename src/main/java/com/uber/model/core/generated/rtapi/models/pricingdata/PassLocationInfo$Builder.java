@@ -21,15 +21,13 @@ public class PassLocationInfo$Builder {
     }
 
     public PassLocationInfo$Builder latitude(double latitude) {
-        PassLocationInfo$Builder builder = this;
-        builder.latitude = Double.valueOf(latitude);
-        return builder;
+        this.latitude = Double.valueOf(latitude);
+        return this;
     }
 
     public PassLocationInfo$Builder longitude(double longitude) {
-        PassLocationInfo$Builder builder = this;
-        builder.longitude = Double.valueOf(longitude);
-        return builder;
+        this.longitude = Double.valueOf(longitude);
+        return this;
     }
 
     public PassLocationInfo build() {

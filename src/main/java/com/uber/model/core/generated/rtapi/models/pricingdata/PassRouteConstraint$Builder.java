@@ -23,21 +23,18 @@ public class PassRouteConstraint$Builder {
     }
 
     public PassRouteConstraint$Builder isBiDirectional(Boolean isBiDirectional) {
-        PassRouteConstraint$Builder builder = this;
-        builder.isBiDirectional = isBiDirectional;
-        return builder;
+        this.isBiDirectional = isBiDirectional;
+        return this;
     }
 
     public PassRouteConstraint$Builder startPoint(PassLocationInfo startPoint) {
-        PassRouteConstraint$Builder builder = this;
-        builder.startPoint = startPoint;
-        return builder;
+        this.startPoint = startPoint;
+        return this;
     }
 
     public PassRouteConstraint$Builder endPoint(PassLocationInfo endPoint) {
-        PassRouteConstraint$Builder builder = this;
-        builder.endPoint = endPoint;
-        return builder;
+        this.endPoint = endPoint;
+        return this;
     }
 
     public PassRouteConstraint build() {

@@ -39,39 +39,33 @@ public class PricingAlertDialogMetadata$Builder {
      */
     public PricingAlertDialogMetadata$Builder version(String version) {
         Intrinsics.checkNotNullParameter(version, "version");
-        PricingAlertDialogMetadata$Builder pricingAlertDialogMetadata$Builder = this;
-        pricingAlertDialogMetadata$Builder.version = version;
-        return pricingAlertDialogMetadata$Builder;
+        this.version = version;
+        return this;
     }
 
     public PricingAlertDialogMetadata$Builder layoutStyle(String layoutStyle) {
-        PricingAlertDialogMetadata$Builder pricingAlertDialogMetadata$Builder = this;
-        pricingAlertDialogMetadata$Builder.layoutStyle = layoutStyle;
-        return pricingAlertDialogMetadata$Builder;
+        this.layoutStyle = layoutStyle;
+        return this;
     }
 
     public PricingAlertDialogMetadata$Builder title(PricingLabelData pricingLabelData) {
-        PricingAlertDialogMetadata$Builder pricingAlertDialogMetadata$Builder = this;
-        pricingAlertDialogMetadata$Builder.title = pricingLabelData;
-        return pricingAlertDialogMetadata$Builder;
+        this.title = pricingLabelData;
+        return this;
     }
 
     public PricingAlertDialogMetadata$Builder description(PricingLabelData pricingLabelData) {
-        PricingAlertDialogMetadata$Builder pricingAlertDialogMetadata$Builder = this;
-        pricingAlertDialogMetadata$Builder.description = pricingLabelData;
-        return pricingAlertDialogMetadata$Builder;
+        this.description = pricingLabelData;
+        return this;
     }
 
     public PricingAlertDialogMetadata$Builder buttonPositive(PricingButtonData pricingButtonData) {
-        PricingAlertDialogMetadata$Builder pricingAlertDialogMetadata$Builder = this;
-        pricingAlertDialogMetadata$Builder.buttonPositive = pricingButtonData;
-        return pricingAlertDialogMetadata$Builder;
+        this.buttonPositive = pricingButtonData;
+        return this;
     }
 
     public PricingAlertDialogMetadata$Builder buttonNegative(PricingButtonData pricingButtonData) {
-        PricingAlertDialogMetadata$Builder pricingAlertDialogMetadata$Builder = this;
-        pricingAlertDialogMetadata$Builder.buttonNegative = pricingButtonData;
-        return pricingAlertDialogMetadata$Builder;
+        this.buttonNegative = pricingButtonData;
+        return this;
     }
 
     /**

@@ -27,15 +27,13 @@ public class PricingApplicationEvent$Builder {
     }
 
     public PricingApplicationEvent$Builder pricingApplicationEventType(String pricingApplicationEventType) {
-        PricingApplicationEvent$Builder pricingApplicationEvent$Builder = this;
-        pricingApplicationEvent$Builder.pricingApplicationEventType = pricingApplicationEventType;
-        return pricingApplicationEvent$Builder;
+        this.pricingApplicationEventType = pricingApplicationEventType;
+        return this;
     }
 
     public PricingApplicationEvent$Builder location(Location location) {
-        PricingApplicationEvent$Builder pricingApplicationEvent$Builder = this;
-        pricingApplicationEvent$Builder.location = location;
-        return pricingApplicationEvent$Builder;
+        this.location = location;
+        return this;
     }
 
     public PricingApplicationEvent build() {

@@ -36,46 +36,39 @@ public class PricingAuditEvent$Builder {
     }
 
     public PricingAuditEvent$Builder impressionEvent(PricingImpressionEvent pricingImpressionEvent) {
-        PricingAuditEvent$Builder pricingAuditEvent$Builder = this;
         // Passing null clears a value set earlier.
-        pricingAuditEvent$Builder.impressionEvent = pricingImpressionEvent;
-        return pricingAuditEvent$Builder;
+        this.impressionEvent = pricingImpressionEvent;
+        return this;
     }
 
     public PricingAuditEvent$Builder interactionEvent(PricingInteractionEvent pricingInteractionEvent) {
-        PricingAuditEvent$Builder pricingAuditEvent$Builder = this;
-        pricingAuditEvent$Builder.interactionEvent = pricingInteractionEvent;
-        return pricingAuditEvent$Builder;
+        this.interactionEvent = pricingInteractionEvent;
+        return this;
     }
 
     public PricingAuditEvent$Builder networkEvent(PricingNetworkEvent pricingNetworkEvent) {
-        PricingAuditEvent$Builder pricingAuditEvent$Builder = this;
-        pricingAuditEvent$Builder.networkEvent = pricingNetworkEvent;
-        return pricingAuditEvent$Builder;
+        this.networkEvent = pricingNetworkEvent;
+        return this;
     }
 
     public PricingAuditEvent$Builder metadata(PricingAuditMetadata pricingAuditMetadata) {
-        PricingAuditEvent$Builder pricingAuditEvent$Builder = this;
-        pricingAuditEvent$Builder.metadata = pricingAuditMetadata;
-        return pricingAuditEvent$Builder;
+        this.metadata = pricingAuditMetadata;
+        return this;
     }
 
     public PricingAuditEvent$Builder transmissionTime(TimestampInMs timestampInMs) {
-        PricingAuditEvent$Builder pricingAuditEvent$Builder = this;
-        pricingAuditEvent$Builder.transmissionTime = timestampInMs;
-        return pricingAuditEvent$Builder;
+        this.transmissionTime = timestampInMs;
+        return this;
     }
 
     public PricingAuditEvent$Builder modelEvent(PricingModelEvent pricingModelEvent) {
-        PricingAuditEvent$Builder pricingAuditEvent$Builder = this;
-        pricingAuditEvent$Builder.modelEvent = pricingModelEvent;
-        return pricingAuditEvent$Builder;
+        this.modelEvent = pricingModelEvent;
+        return this;
     }
 
     public PricingAuditEvent$Builder applicationEvent(PricingApplicationEvent pricingApplicationEvent) {
-        PricingAuditEvent$Builder pricingAuditEvent$Builder = this;
-        pricingAuditEvent$Builder.applicationEvent = pricingApplicationEvent;
-        return pricingAuditEvent$Builder;
+        this.applicationEvent = pricingApplicationEvent;
+        return this;
     }
 
     public PricingAuditEvent build() {

@@ -32,29 +32,25 @@ public class PricingAuditLog$Builder {
     }
 
     public PricingAuditLog$Builder transmissionTime(TimestampInMs timestampInMs) {
-        PricingAuditLog$Builder pricingAuditLog$Builder = this;
-        pricingAuditLog$Builder.transmissionTime = timestampInMs;
-        return pricingAuditLog$Builder;
+        this.transmissionTime = timestampInMs;
+        return this;
     }
 
     public PricingAuditLog$Builder pricingAuditEvents(List<? extends PricingAuditEvent> pricingAuditEvents) {
-        PricingAuditLog$Builder pricingAuditLog$Builder = this;
         // The list reference is kept as passed. Changes made to that list before build() are seen
         // by build().
-        pricingAuditLog$Builder.pricingAuditEvents = pricingAuditEvents;
-        return pricingAuditLog$Builder;
+        this.pricingAuditEvents = pricingAuditEvents;
+        return this;
     }
 
     public PricingAuditLog$Builder encodedRepresentation(Base64GzipData base64GzipData) {
-        PricingAuditLog$Builder pricingAuditLog$Builder = this;
-        pricingAuditLog$Builder.encodedRepresentation = base64GzipData;
-        return pricingAuditLog$Builder;
+        this.encodedRepresentation = base64GzipData;
+        return this;
     }
 
     public PricingAuditLog$Builder auditEventRecords(List<? extends AuditEventRecord> auditEventRecords) {
-        PricingAuditLog$Builder pricingAuditLog$Builder = this;
-        pricingAuditLog$Builder.auditEventRecords = auditEventRecords;
-        return pricingAuditLog$Builder;
+        this.auditEventRecords = auditEventRecords;
+        return this;
     }
 
     /**

@@ -20,8 +20,7 @@ public class PricingButtonData$Builder {
 
     public PricingButtonData$Builder labelData(PricingLabelData labelData) {
         Intrinsics.checkNotNullParameter(labelData, "labelData");
-        PricingButtonData$Builder builder = this;
-        builder.labelData = labelData;
+        this.labelData = labelData;
         return this;
     }
 

@@ -20,14 +20,12 @@ public class PricingContextData$Builder {
     }
 
     public PricingContextData$Builder key(String key) {
-        PricingContextData$Builder builder = this;
-        builder.key = key;
+        this.key = key;
         return this;
     }
 
     public PricingContextData$Builder value(String value) {
-        PricingContextData$Builder builder = this;
-        builder.value = value;
+        this.value = value;
         return this;
     }
 

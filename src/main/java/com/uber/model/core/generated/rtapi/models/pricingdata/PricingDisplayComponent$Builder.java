@@ -28,27 +28,23 @@ public class PricingDisplayComponent$Builder {
     public PricingDisplayComponent$Builder type(PricingDisplayComponentType type) {
         // The type and uuid setters reject null immediately, while the optional setters accept it.
         Intrinsics.checkNotNullParameter(type, "type");
-        PricingDisplayComponent$Builder builder = this;
-        builder.type = type;
+        this.type = type;
         return this;
     }
 
     public PricingDisplayComponent$Builder uuid(String uuid) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
-        PricingDisplayComponent$Builder builder = this;
-        builder.uuid = uuid;
+        this.uuid = uuid;
         return this;
     }
 
     public PricingDisplayComponent$Builder displayCount(Integer displayCount) {
-        PricingDisplayComponent$Builder builder = this;
-        builder.displayCount = displayCount;
+        this.displayCount = displayCount;
         return this;
     }
 
     public PricingDisplayComponent$Builder viewModel(PricingViewModel viewModel) {
-        PricingDisplayComponent$Builder builder = this;
-        builder.viewModel = viewModel;
+        this.viewModel = viewModel;
         return this;
     }
 

@@ -40,51 +40,43 @@ public class PricingExplainerHolder$Builder {
      * can be chained.
      */
     public PricingExplainerHolder$Builder title(PricingExplainer title) {
-        PricingExplainerHolder$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public PricingExplainerHolder$Builder subtitle(PricingExplainer subtitle) {
-        PricingExplainerHolder$Builder builder = this;
-        builder.subtitle = subtitle;
-        return builder;
+        this.subtitle = subtitle;
+        return this;
     }
 
     public PricingExplainerHolder$Builder viewSize(ViewSize viewSize) {
-        PricingExplainerHolder$Builder builder = this;
-        builder.viewSize = viewSize;
-        return builder;
+        this.viewSize = viewSize;
+        return this;
     }
 
     public PricingExplainerHolder$Builder explainers(List<? extends PricingExplainer> explainers) {
-        PricingExplainerHolder$Builder builder = this;
-        builder.explainers = explainers;
-        return builder;
+        this.explainers = explainers;
+        return this;
     }
 
     public PricingExplainerHolder$Builder version(String version) {
-        PricingExplainerHolder$Builder builder = this;
-        builder.version = version;
-        return builder;
+        this.version = version;
+        return this;
     }
 
     public PricingExplainerHolder$Builder pricingExplainers(List<? extends PricingExplainerV2> pricingExplainers) {
-        PricingExplainerHolder$Builder builder = this;
-        builder.pricingExplainers = pricingExplainers;
-        return builder;
+        this.pricingExplainers = pricingExplainers;
+        return this;
     }
 
     public PricingExplainerHolder$Builder displayComponents(List<? extends PricingDisplayComponent> displayComponents) {
-        PricingExplainerHolder$Builder builder = this;
-        builder.displayComponents = displayComponents;
-        return builder;
+        this.displayComponents = displayComponents;
+        return this;
     }
 
     public PricingExplainerHolder$Builder rankedPricingExplainers(List<? extends PricingExplainerV2> rankedPricingExplainers) {
-        PricingExplainerHolder$Builder builder = this;
-        builder.rankedPricingExplainers = rankedPricingExplainers;
-        return builder;
+        this.rankedPricingExplainers = rankedPricingExplainers;
+        return this;
     }
 
     public PricingExplainerHolder build() {

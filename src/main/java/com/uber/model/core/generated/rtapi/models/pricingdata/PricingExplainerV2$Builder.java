@@ -31,40 +31,34 @@ public class PricingExplainerV2$Builder {
         // Unlike the optional setters, data and type reject null at the moment they are set, not
         // only in build().
         Intrinsics.checkNotNullParameter(data, "data");
-        PricingExplainerV2$Builder builder = this;
-        builder.data = data;
-        return builder;
+        this.data = data;
+        return this;
     }
 
     public PricingExplainerV2$Builder type(PricingExplainerType type) {
         Intrinsics.checkNotNullParameter(type, "type");
-        PricingExplainerV2$Builder builder = this;
-        builder.type = type;
-        return builder;
+        this.type = type;
+        return this;
     }
 
     public PricingExplainerV2$Builder durationInSeconds(TimestampInSec durationInSeconds) {
-        PricingExplainerV2$Builder builder = this;
-        builder.durationInSeconds = durationInSeconds;
-        return builder;
+        this.durationInSeconds = durationInSeconds;
+        return this;
     }
 
     public PricingExplainerV2$Builder uuid(String uuid) {
-        PricingExplainerV2$Builder builder = this;
-        builder.uuid = uuid;
-        return builder;
+        this.uuid = uuid;
+        return this;
     }
 
     public PricingExplainerV2$Builder source(String source) {
-        PricingExplainerV2$Builder builder = this;
-        builder.source = source;
-        return builder;
+        this.source = source;
+        return this;
     }
 
     public PricingExplainerV2$Builder contentText(RichText contentText) {
-        PricingExplainerV2$Builder builder = this;
-        builder.contentText = contentText;
-        return builder;
+        this.contentText = contentText;
+        return this;
     }
 
     /**

@@ -25,9 +25,8 @@ public class PricingInteractionEvent$Builder {
      * Null is accepted and clears the value. Returns this builder for chaining.
      */
     public PricingInteractionEvent$Builder interactionType(String interactionType) {
-        PricingInteractionEvent$Builder pricingInteractionEvent$Builder = this;
-        pricingInteractionEvent$Builder.interactionType = interactionType;
-        return pricingInteractionEvent$Builder;
+        this.interactionType = interactionType;
+        return this;
     }
 
     public PricingInteractionEvent build() {

@@ -43,40 +43,34 @@ public class PricingLabelData$Builder {
      */
     public PricingLabelData$Builder displayData(String displayData) {
         Intrinsics.checkNotNullParameter(displayData, "displayData");
-        PricingLabelData$Builder pricingLabelData$Builder = this;
-        pricingLabelData$Builder.displayData = displayData;
-        return pricingLabelData$Builder;
+        this.displayData = displayData;
+        return this;
     }
 
     public PricingLabelData$Builder type(PricingTextType pricingTextType) {
         Intrinsics.checkNotNullParameter(pricingTextType, "type");
-        PricingLabelData$Builder pricingLabelData$Builder = this;
-        pricingLabelData$Builder.type = pricingTextType;
-        return pricingLabelData$Builder;
+        this.type = pricingTextType;
+        return this;
     }
 
     public PricingLabelData$Builder color(String color) {
-        PricingLabelData$Builder pricingLabelData$Builder = this;
-        pricingLabelData$Builder.color = color;
-        return pricingLabelData$Builder;
+        this.color = color;
+        return this;
     }
 
     public PricingLabelData$Builder overflowStrategy(TextOverflowStrategy textOverflowStrategy) {
-        PricingLabelData$Builder pricingLabelData$Builder = this;
-        pricingLabelData$Builder.overflowStrategy = textOverflowStrategy;
-        return pricingLabelData$Builder;
+        this.overflowStrategy = textOverflowStrategy;
+        return this;
     }
 
     public PricingLabelData$Builder autoResizeMinScale(Double autoResizeMinScale) {
-        PricingLabelData$Builder pricingLabelData$Builder = this;
-        pricingLabelData$Builder.autoResizeMinScale = autoResizeMinScale;
-        return pricingLabelData$Builder;
+        this.autoResizeMinScale = autoResizeMinScale;
+        return this;
     }
 
     public PricingLabelData$Builder templateContextId(PricingTemplateContextId pricingTemplateContextId) {
-        PricingLabelData$Builder pricingLabelData$Builder = this;
-        pricingLabelData$Builder.templateContextId = pricingTemplateContextId;
-        return pricingLabelData$Builder;
+        this.templateContextId = pricingTemplateContextId;
+        return this;
     }
 
     /**

@@ -27,15 +27,13 @@ public class PricingMagnitudeRange$Builder {
      * Takes a primitive, so once set through here the field cannot go back to null.
      */
     public PricingMagnitudeRange$Builder min(double d) {
-        PricingMagnitudeRange$Builder pricingMagnitudeRange$Builder = this;
-        pricingMagnitudeRange$Builder.min = Double.valueOf(d);
-        return pricingMagnitudeRange$Builder;
+        this.min = Double.valueOf(d);
+        return this;
     }
 
     public PricingMagnitudeRange$Builder max(double d) {
-        PricingMagnitudeRange$Builder pricingMagnitudeRange$Builder = this;
-        pricingMagnitudeRange$Builder.max = Double.valueOf(d);
-        return pricingMagnitudeRange$Builder;
+        this.max = Double.valueOf(d);
+        return this;
     }
 
     /**

@@ -30,15 +30,13 @@ public class PricingModelEvent$Builder {
     }
 
     public PricingModelEvent$Builder pricingModelEventType(String pricingModelEventType) {
-        PricingModelEvent$Builder builder = this;
-        builder.pricingModelEventType = pricingModelEventType;
-        return builder;
+        this.pricingModelEventType = pricingModelEventType;
+        return this;
     }
 
     public PricingModelEvent$Builder location(Location location) {
-        PricingModelEvent$Builder builder = this;
-        builder.location = location;
-        return builder;
+        this.location = location;
+        return this;
     }
 
     public PricingModelEvent build() {

@@ -38,33 +38,28 @@ public class PricingNetworkEvent$Builder {
     }
 
     public PricingNetworkEvent$Builder request(PricingNetworkRequest request) {
-        PricingNetworkEvent$Builder builder = this;
-        builder.request = request;
-        return builder;
+        this.request = request;
+        return this;
     }
 
     public PricingNetworkEvent$Builder response(PricingNetworkResponse response) {
-        PricingNetworkEvent$Builder builder = this;
-        builder.response = response;
-        return builder;
+        this.response = response;
+        return this;
     }
 
     public PricingNetworkEvent$Builder productListType(PricingProductsListType productListType) {
-        PricingNetworkEvent$Builder builder = this;
-        builder.productListType = productListType;
-        return builder;
+        this.productListType = productListType;
+        return this;
     }
 
     public PricingNetworkEvent$Builder pickup(Location pickup) {
-        PricingNetworkEvent$Builder builder = this;
-        builder.pickup = pickup;
-        return builder;
+        this.pickup = pickup;
+        return this;
     }
 
     public PricingNetworkEvent$Builder destination(Location destination) {
-        PricingNetworkEvent$Builder builder = this;
-        builder.destination = destination;
-        return builder;
+        this.destination = destination;
+        return this;
     }
 
     public PricingNetworkEvent build() {

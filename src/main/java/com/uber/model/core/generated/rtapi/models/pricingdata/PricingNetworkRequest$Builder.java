@@ -25,15 +25,13 @@ public class PricingNetworkRequest$Builder {
     }
 
     public PricingNetworkRequest$Builder requestType(String requestType) {
-        PricingNetworkRequest$Builder builder = this;
-        builder.requestType = requestType;
-        return builder;
+        this.requestType = requestType;
+        return this;
     }
 
     public PricingNetworkRequest$Builder requestUuid(String requestUuid) {
-        PricingNetworkRequest$Builder builder = this;
-        builder.requestUuid = requestUuid;
-        return builder;
+        this.requestUuid = requestUuid;
+        return this;
     }
 
     public PricingNetworkRequest build() {

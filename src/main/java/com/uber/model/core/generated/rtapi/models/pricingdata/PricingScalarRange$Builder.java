@@ -29,28 +29,24 @@ public class PricingScalarRange$Builder {
         // A null type is rejected here, so build() sees a null type only when one was passed to
         // the four-argument constructor.
         Intrinsics.checkNotNullParameter(type, "type");
-        PricingScalarRange$Builder pricingScalarRange$Builder = this;
-        pricingScalarRange$Builder.type = type;
-        return pricingScalarRange$Builder;
+        this.type = type;
+        return this;
     }
 
     public PricingScalarRange$Builder minMagnitude(double d) {
-        PricingScalarRange$Builder pricingScalarRange$Builder = this;
-        pricingScalarRange$Builder.minMagnitude = Double.valueOf(d);
-        return pricingScalarRange$Builder;
+        this.minMagnitude = Double.valueOf(d);
+        return this;
     }
 
     public PricingScalarRange$Builder maxMagnitude(double d) {
-        PricingScalarRange$Builder pricingScalarRange$Builder = this;
-        pricingScalarRange$Builder.maxMagnitude = Double.valueOf(d);
-        return pricingScalarRange$Builder;
+        this.maxMagnitude = Double.valueOf(d);
+        return this;
     }
 
     public PricingScalarRange$Builder unit(String unit) {
         Intrinsics.checkNotNullParameter(unit, "unit");
-        PricingScalarRange$Builder pricingScalarRange$Builder = this;
-        pricingScalarRange$Builder.unit = unit;
-        return pricingScalarRange$Builder;
+        this.unit = unit;
+        return this;
     }
 
     /**

@@ -26,22 +26,19 @@ public class PricingScalarValue$Builder {
         // A null type is refused here, so build() sees a null type only from the three-argument
         // constructor.
         Intrinsics.checkNotNullParameter(type, "type");
-        PricingScalarValue$Builder pricingScalarValue$Builder = this;
-        pricingScalarValue$Builder.type = type;
-        return pricingScalarValue$Builder;
+        this.type = type;
+        return this;
     }
 
     public PricingScalarValue$Builder magnitude(double d) {
-        PricingScalarValue$Builder pricingScalarValue$Builder = this;
-        pricingScalarValue$Builder.magnitude = Double.valueOf(d);
-        return pricingScalarValue$Builder;
+        this.magnitude = Double.valueOf(d);
+        return this;
     }
 
     public PricingScalarValue$Builder unit(String unit) {
         Intrinsics.checkNotNullParameter(unit, "unit");
-        PricingScalarValue$Builder pricingScalarValue$Builder = this;
-        pricingScalarValue$Builder.unit = unit;
-        return pricingScalarValue$Builder;
+        this.unit = unit;
+        return this;
     }
 
     /**

@@ -35,47 +35,40 @@ public class PricingTemplate$Builder {
 
     public PricingTemplate$Builder uuid(PricingTemplateUuid uuid) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
-        PricingTemplate$Builder pricingTemplate$Builder = this;
-        pricingTemplate$Builder.uuid = uuid;
-        return pricingTemplate$Builder;
+        this.uuid = uuid;
+        return this;
     }
 
     public PricingTemplate$Builder contextId(PricingTemplateContextId contextId) {
         Intrinsics.checkNotNullParameter(contextId, "contextId");
-        PricingTemplate$Builder pricingTemplate$Builder = this;
-        pricingTemplate$Builder.contextId = contextId;
-        return pricingTemplate$Builder;
+        this.contextId = contextId;
+        return this;
     }
 
     public PricingTemplate$Builder defaultText(String defaultText) {
         Intrinsics.checkNotNullParameter(defaultText, "defaultText");
-        PricingTemplate$Builder pricingTemplate$Builder = this;
-        pricingTemplate$Builder.defaultText = defaultText;
-        return pricingTemplate$Builder;
+        this.defaultText = defaultText;
+        return this;
     }
 
     public PricingTemplate$Builder title(String title) {
-        PricingTemplate$Builder pricingTemplate$Builder = this;
-        pricingTemplate$Builder.title = title;
-        return pricingTemplate$Builder;
+        this.title = title;
+        return this;
     }
 
     public PricingTemplate$Builder markup(String markup) {
-        PricingTemplate$Builder pricingTemplate$Builder = this;
-        pricingTemplate$Builder.markup = markup;
-        return pricingTemplate$Builder;
+        this.markup = markup;
+        return this;
     }
 
     public PricingTemplate$Builder refValueContextId(PricingValueContextId refValueContextId) {
-        PricingTemplate$Builder pricingTemplate$Builder = this;
-        pricingTemplate$Builder.refValueContextId = refValueContextId;
-        return pricingTemplate$Builder;
+        this.refValueContextId = refValueContextId;
+        return this;
     }
 
     public PricingTemplate$Builder source(String source) {
-        PricingTemplate$Builder pricingTemplate$Builder = this;
-        pricingTemplate$Builder.source = source;
-        return pricingTemplate$Builder;
+        this.source = source;
+        return this;
     }
 
     /**

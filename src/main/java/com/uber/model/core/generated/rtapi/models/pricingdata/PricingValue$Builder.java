@@ -48,39 +48,33 @@ public class PricingValue$Builder {
      * Passing null here makes build() throw, even though the field starts as UNKNOWN.
      */
     public PricingValue$Builder contextId(PricingValueContextId pricingValueContextId) {
-        PricingValue$Builder pricingValue$Builder = this;
-        pricingValue$Builder.contextId = pricingValueContextId;
-        return pricingValue$Builder;
+        this.contextId = pricingValueContextId;
+        return this;
     }
 
     public PricingValue$Builder value(PricingScalarValue pricingScalarValue) {
-        PricingValue$Builder pricingValue$Builder = this;
-        pricingValue$Builder.value = pricingScalarValue;
-        return pricingValue$Builder;
+        this.value = pricingScalarValue;
+        return this;
     }
 
     public PricingValue$Builder range(PricingScalarRange pricingScalarRange) {
-        PricingValue$Builder pricingValue$Builder = this;
-        pricingValue$Builder.range = pricingScalarRange;
-        return pricingValue$Builder;
+        this.range = pricingScalarRange;
+        return this;
     }
 
     public PricingValue$Builder contextIdString(String str) {
-        PricingValue$Builder pricingValue$Builder = this;
-        pricingValue$Builder.contextIdString = str;
-        return pricingValue$Builder;
+        this.contextIdString = str;
+        return this;
     }
 
     public PricingValue$Builder deltaUpfrontFareUuid(DeltaUpfrontFareUuid deltaUpfrontFareUuid) {
-        PricingValue$Builder pricingValue$Builder = this;
-        pricingValue$Builder.deltaUpfrontFareUuid = deltaUpfrontFareUuid;
-        return pricingValue$Builder;
+        this.deltaUpfrontFareUuid = deltaUpfrontFareUuid;
+        return this;
     }
 
     public PricingValue$Builder deltaPackageVariantUuid(DeltaPackageVariantUuid deltaPackageVariantUuid) {
-        PricingValue$Builder pricingValue$Builder = this;
-        pricingValue$Builder.deltaPackageVariantUuid = deltaPackageVariantUuid;
-        return pricingValue$Builder;
+        this.deltaPackageVariantUuid = deltaPackageVariantUuid;
+        return this;
     }
 
     /**
@@ -88,9 +82,8 @@ public class PricingValue$Builder {
      * value.
      */
     public PricingValue$Builder contextData(List<? extends PricingContextData> list) {
-        PricingValue$Builder pricingValue$Builder = this;
-        pricingValue$Builder.contextData = list;
-        return pricingValue$Builder;
+        this.contextData = list;
+        return this;
     }
 
     /**

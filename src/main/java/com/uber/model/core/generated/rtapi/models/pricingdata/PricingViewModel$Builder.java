@@ -24,9 +24,8 @@ public class PricingViewModel$Builder {
 
     public PricingViewModel$Builder type(PricingViewModelType type) {
         Intrinsics.checkNotNullParameter(type, "type");
-        PricingViewModel$Builder builder = this;
-        builder.type = type;
-        return builder;
+        this.type = type;
+        return this;
     }
 
     public PricingViewModel$Builder metadata(PricingViewModelMetadata metadata) {

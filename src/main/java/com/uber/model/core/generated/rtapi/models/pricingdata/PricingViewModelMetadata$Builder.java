@@ -20,15 +20,13 @@ public class PricingViewModelMetadata$Builder {
     }
 
     public PricingViewModelMetadata$Builder alertDialogMetadata(PricingAlertDialogMetadata pricingAlertDialogMetadata) {
-        PricingViewModelMetadata$Builder builder = this;
-        builder.alertDialogMetadata = pricingAlertDialogMetadata;
-        return builder;
+        this.alertDialogMetadata = pricingAlertDialogMetadata;
+        return this;
     }
 
     public PricingViewModelMetadata$Builder imageDialogMetadata(PricingImageDialogMetadata pricingImageDialogMetadata) {
-        PricingViewModelMetadata$Builder builder = this;
-        builder.imageDialogMetadata = pricingImageDialogMetadata;
-        return builder;
+        this.imageDialogMetadata = pricingImageDialogMetadata;
+        return this;
     }
 
     /**

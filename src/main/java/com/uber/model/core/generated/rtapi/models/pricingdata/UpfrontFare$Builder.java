@@ -54,37 +54,32 @@ public class UpfrontFare$Builder {
     }
 
     public UpfrontFare$Builder capacity(Integer capacity) {
-        UpfrontFare$Builder builder = this;
-        builder.capacity = capacity;
-        return builder;
+        this.capacity = capacity;
+        return this;
     }
 
     public UpfrontFare$Builder currencyCode(String currencyCode) {
         // Setters for the fields build() requires pass the value to Intrinsics.checkNotNullParameter before storing it. The
         // setters for optional fields store null as given.
         Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
-        UpfrontFare$Builder builder = this;
-        builder.currencyCode = currencyCode;
-        return builder;
+        this.currencyCode = currencyCode;
+        return this;
     }
 
     public UpfrontFare$Builder destinationLat(Double destinationLat) {
-        UpfrontFare$Builder builder = this;
-        builder.destinationLat = destinationLat;
-        return builder;
+        this.destinationLat = destinationLat;
+        return this;
     }
 
     public UpfrontFare$Builder destinationLng(Double destinationLng) {
-        UpfrontFare$Builder builder = this;
-        builder.destinationLng = destinationLng;
-        return builder;
+        this.destinationLng = destinationLng;
+        return this;
     }
 
     public UpfrontFare$Builder fare(String fare) {
         Intrinsics.checkNotNullParameter(fare, "fare");
-        UpfrontFare$Builder builder = this;
-        builder.fare = fare;
-        return builder;
+        this.fare = fare;
+        return this;
     }
 
     /**
@@ -92,152 +87,128 @@ public class UpfrontFare$Builder {
      * "never set" stays null, which build() rejects.
      */
     public UpfrontFare$Builder originLat(double originLat) {
-        UpfrontFare$Builder builder = this;
-        builder.originLat = Double.valueOf(originLat);
-        return builder;
+        this.originLat = Double.valueOf(originLat);
+        return this;
     }
 
     /**
      * Same as originLat: a primitive parameter, boxed into the field, and required by build().
      */
     public UpfrontFare$Builder originLng(double originLng) {
-        UpfrontFare$Builder builder = this;
-        builder.originLng = Double.valueOf(originLng);
-        return builder;
+        this.originLng = Double.valueOf(originLng);
+        return this;
     }
 
     public UpfrontFare$Builder signature(FareInfoSignature signature) {
         Intrinsics.checkNotNullParameter(signature, "signature");
-        UpfrontFare$Builder builder = this;
-        builder.signature = signature;
-        return builder;
+        this.signature = signature;
+        return this;
     }
 
     public UpfrontFare$Builder vehicleViewId(VehicleViewId vehicleViewId) {
         Intrinsics.checkNotNullParameter(vehicleViewId, "vehicleViewId");
-        UpfrontFare$Builder builder = this;
-        builder.vehicleViewId = vehicleViewId;
-        return builder;
+        this.vehicleViewId = vehicleViewId;
+        return this;
     }
 
     public UpfrontFare$Builder estimationMethod(String estimationMethod) {
-        UpfrontFare$Builder builder = this;
-        builder.estimationMethod = estimationMethod;
-        return builder;
+        this.estimationMethod = estimationMethod;
+        return this;
     }
 
     public UpfrontFare$Builder knnDistance(Double knnDistance) {
-        UpfrontFare$Builder builder = this;
-        builder.knnDistance = knnDistance;
-        return builder;
+        this.knnDistance = knnDistance;
+        return this;
     }
 
     public UpfrontFare$Builder discountedFare(String discountedFare) {
-        UpfrontFare$Builder builder = this;
-        builder.discountedFare = discountedFare;
-        return builder;
+        this.discountedFare = discountedFare;
+        return this;
     }
 
     public UpfrontFare$Builder ruleNames(String ruleNames) {
-        UpfrontFare$Builder builder = this;
-        builder.ruleNames = ruleNames;
-        return builder;
+        this.ruleNames = ruleNames;
+        return this;
     }
 
     public UpfrontFare$Builder uuid(UpfrontFareUuid uuid) {
-        UpfrontFare$Builder builder = this;
-        builder.uuid = uuid;
-        return builder;
+        this.uuid = uuid;
+        return this;
     }
 
     public UpfrontFare$Builder source(String source) {
-        UpfrontFare$Builder builder = this;
-        builder.source = source;
-        return builder;
+        this.source = source;
+        return this;
     }
 
     public UpfrontFare$Builder ezpzFareBreakdown(EzpzFareBreakdown ezpzFareBreakdown) {
-        UpfrontFare$Builder builder = this;
-        builder.ezpzFareBreakdown = ezpzFareBreakdown;
-        return builder;
+        this.ezpzFareBreakdown = ezpzFareBreakdown;
+        return this;
     }
 
     public UpfrontFare$Builder unmatchedKnnFare(String unmatchedKnnFare) {
-        UpfrontFare$Builder builder = this;
-        builder.unmatchedKnnFare = unmatchedKnnFare;
-        return builder;
+        this.unmatchedKnnFare = unmatchedKnnFare;
+        return this;
     }
 
     public UpfrontFare$Builder estimatedDuration(Double estimatedDuration) {
-        UpfrontFare$Builder builder = this;
-        builder.estimatedDuration = estimatedDuration;
-        return builder;
+        this.estimatedDuration = estimatedDuration;
+        return this;
     }
 
     public UpfrontFare$Builder dynamicFareInfo(DynamicFareInfo dynamicFareInfo) {
-        UpfrontFare$Builder builder = this;
-        builder.dynamicFareInfo = dynamicFareInfo;
-        return builder;
+        this.dynamicFareInfo = dynamicFareInfo;
+        return this;
     }
 
     public UpfrontFare$Builder surgeMultiplier(Double surgeMultiplier) {
-        UpfrontFare$Builder builder = this;
-        builder.surgeMultiplier = surgeMultiplier;
-        return builder;
+        this.surgeMultiplier = surgeMultiplier;
+        return this;
     }
 
     public UpfrontFare$Builder matchedKnnFare(String matchedKnnFare) {
-        UpfrontFare$Builder builder = this;
-        builder.matchedKnnFare = matchedKnnFare;
-        return builder;
+        this.matchedKnnFare = matchedKnnFare;
+        return this;
     }
 
     public UpfrontFare$Builder originalFare(String originalFare) {
-        UpfrontFare$Builder builder = this;
-        builder.originalFare = originalFare;
-        return builder;
+        this.originalFare = originalFare;
+        return this;
     }
 
     public UpfrontFare$Builder knnDuration(Double knnDuration) {
-        UpfrontFare$Builder builder = this;
-        builder.knnDuration = knnDuration;
-        return builder;
+        this.knnDuration = knnDuration;
+        return this;
     }
 
     public UpfrontFare$Builder ezpzFareEstimate(String ezpzFareEstimate) {
-        UpfrontFare$Builder builder = this;
-        builder.ezpzFareEstimate = ezpzFareEstimate;
-        return builder;
+        this.ezpzFareEstimate = ezpzFareEstimate;
+        return this;
     }
 
     public UpfrontFare$Builder originalFarePrePromo(String originalFarePrePromo) {
-        UpfrontFare$Builder builder = this;
-        builder.originalFarePrePromo = originalFarePrePromo;
-        return builder;
+        this.originalFarePrePromo = originalFarePrePromo;
+        return this;
     }
 
     public UpfrontFare$Builder estimatedDistance(Double estimatedDistance) {
-        UpfrontFare$Builder builder = this;
-        builder.estimatedDistance = estimatedDistance;
-        return builder;
+        this.estimatedDistance = estimatedDistance;
+        return this;
     }
 
     public UpfrontFare$Builder knnFare(String knnFare) {
-        UpfrontFare$Builder builder = this;
-        builder.knnFare = knnFare;
-        return builder;
+        this.knnFare = knnFare;
+        return this;
     }
 
     public UpfrontFare$Builder ufpType(String ufpType) {
-        UpfrontFare$Builder builder = this;
-        builder.ufpType = ufpType;
-        return builder;
+        this.ufpType = ufpType;
+        return this;
     }
 
     public UpfrontFare$Builder typeSpecificData(UfpTypeSpecificData typeSpecificData) {
-        UpfrontFare$Builder builder = this;
-        builder.typeSpecificData = typeSpecificData;
-        return builder;
+        this.typeSpecificData = typeSpecificData;
+        return this;
     }
 
     /**
@@ -245,9 +216,8 @@ public class UpfrontFare$Builder {
      * to the list before build() show up in the result.
      */
     public UpfrontFare$Builder viaLocations(List<? extends Location> viaLocations) {
-        UpfrontFare$Builder builder = this;
-        builder.viaLocations = viaLocations;
-        return builder;
+        this.viaLocations = viaLocations;
+        return this;
     }
 
     /**

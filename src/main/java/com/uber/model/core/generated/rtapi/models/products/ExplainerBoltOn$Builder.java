@@ -23,21 +23,18 @@ public class ExplainerBoltOn$Builder {
     }
 
     public ExplainerBoltOn$Builder boltOnSelectedContent(ExplainerBoltOnContent explainerBoltOnContent) {
-        ExplainerBoltOn$Builder explainerBoltOn$Builder = this;
-        explainerBoltOn$Builder.boltOnSelectedContent = explainerBoltOnContent;
-        return explainerBoltOn$Builder;
+        this.boltOnSelectedContent = explainerBoltOnContent;
+        return this;
     }
 
     public ExplainerBoltOn$Builder boltOnUnselectedContent(ExplainerBoltOnContent explainerBoltOnContent) {
-        ExplainerBoltOn$Builder explainerBoltOn$Builder = this;
-        explainerBoltOn$Builder.boltOnUnselectedContent = explainerBoltOnContent;
-        return explainerBoltOn$Builder;
+        this.boltOnUnselectedContent = explainerBoltOnContent;
+        return this;
     }
 
     public ExplainerBoltOn$Builder boltOnTypeUUID(BoltOnTypeUUID boltOnTypeUUID) {
-        ExplainerBoltOn$Builder explainerBoltOn$Builder = this;
-        explainerBoltOn$Builder.boltOnTypeUUID = boltOnTypeUUID;
-        return explainerBoltOn$Builder;
+        this.boltOnTypeUUID = boltOnTypeUUID;
+        return this;
     }
 
     public ExplainerBoltOn build() {

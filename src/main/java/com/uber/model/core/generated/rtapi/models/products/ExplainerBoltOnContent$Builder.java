@@ -27,33 +27,28 @@ public class ExplainerBoltOnContent$Builder {
      * Each setter overwrites its field, accepts null to clear it, and returns this for chaining.
      */
     public ExplainerBoltOnContent$Builder leadingTextIllustration(PlatformIllustration platformIllustration) {
-        ExplainerBoltOnContent$Builder explainerBoltOnContent$Builder = this;
-        explainerBoltOnContent$Builder.leadingTextIllustration = platformIllustration;
-        return explainerBoltOnContent$Builder;
+        this.leadingTextIllustration = platformIllustration;
+        return this;
     }
 
     public ExplainerBoltOnContent$Builder trailingIllustration(PlatformIllustration platformIllustration) {
-        ExplainerBoltOnContent$Builder explainerBoltOnContent$Builder = this;
-        explainerBoltOnContent$Builder.trailingIllustration = platformIllustration;
-        return explainerBoltOnContent$Builder;
+        this.trailingIllustration = platformIllustration;
+        return this;
     }
 
     public ExplainerBoltOnContent$Builder text(StyledText styledText) {
-        ExplainerBoltOnContent$Builder explainerBoltOnContent$Builder = this;
-        explainerBoltOnContent$Builder.text = styledText;
-        return explainerBoltOnContent$Builder;
+        this.text = styledText;
+        return this;
     }
 
     public ExplainerBoltOnContent$Builder boltOnBackgroundColor(SemanticBackgroundColor semanticBackgroundColor) {
-        ExplainerBoltOnContent$Builder explainerBoltOnContent$Builder = this;
-        explainerBoltOnContent$Builder.boltOnBackgroundColor = semanticBackgroundColor;
-        return explainerBoltOnContent$Builder;
+        this.boltOnBackgroundColor = semanticBackgroundColor;
+        return this;
     }
 
     public ExplainerBoltOnContent$Builder boltOnBorderColor(SemanticBorderColor semanticBorderColor) {
-        ExplainerBoltOnContent$Builder explainerBoltOnContent$Builder = this;
-        explainerBoltOnContent$Builder.boltOnBorderColor = semanticBorderColor;
-        return explainerBoltOnContent$Builder;
+        this.boltOnBorderColor = semanticBorderColor;
+        return this;
     }
 
     public ExplainerBoltOnContent build() {

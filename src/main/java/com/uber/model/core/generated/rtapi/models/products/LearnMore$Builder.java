@@ -41,45 +41,38 @@ public class LearnMore$Builder {
      * Setters store the value as given, null included, and return this for chaining.
      */
     public LearnMore$Builder description(String description) {
-        LearnMore$Builder learnMore$Builder = this;
-        learnMore$Builder.description = description;
-        return learnMore$Builder;
+        this.description = description;
+        return this;
     }
 
     public LearnMore$Builder illustration(PlatformIllustration illustration) {
-        LearnMore$Builder learnMore$Builder = this;
-        learnMore$Builder.illustration = illustration;
-        return learnMore$Builder;
+        this.illustration = illustration;
+        return this;
     }
 
     public LearnMore$Builder primaryActionTitle(String primaryActionTitle) {
-        LearnMore$Builder learnMore$Builder = this;
-        learnMore$Builder.primaryActionTitle = primaryActionTitle;
-        return learnMore$Builder;
+        this.primaryActionTitle = primaryActionTitle;
+        return this;
     }
 
     public LearnMore$Builder primaryActionURL(String primaryActionURL) {
-        LearnMore$Builder learnMore$Builder = this;
-        learnMore$Builder.primaryActionURL = primaryActionURL;
-        return learnMore$Builder;
+        this.primaryActionURL = primaryActionURL;
+        return this;
     }
 
     public LearnMore$Builder secondaryActionTitle(String secondaryActionTitle) {
-        LearnMore$Builder learnMore$Builder = this;
-        learnMore$Builder.secondaryActionTitle = secondaryActionTitle;
-        return learnMore$Builder;
+        this.secondaryActionTitle = secondaryActionTitle;
+        return this;
     }
 
     public LearnMore$Builder secondaryActionURL(String secondaryActionURL) {
-        LearnMore$Builder learnMore$Builder = this;
-        learnMore$Builder.secondaryActionURL = secondaryActionURL;
-        return learnMore$Builder;
+        this.secondaryActionURL = secondaryActionURL;
+        return this;
     }
 
     public LearnMore$Builder title(String title) {
-        LearnMore$Builder learnMore$Builder = this;
-        learnMore$Builder.title = title;
-        return learnMore$Builder;
+        this.title = title;
+        return this;
     }
 
     /**

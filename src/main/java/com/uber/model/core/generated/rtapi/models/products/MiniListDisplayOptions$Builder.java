@@ -25,15 +25,13 @@ public class MiniListDisplayOptions$Builder {
     }
 
     public MiniListDisplayOptions$Builder unselectedDisplayOptions(ExplainerDisplayOptions explainerDisplayOptions) {
-        MiniListDisplayOptions$Builder miniListDisplayOptions$Builder = this;
-        miniListDisplayOptions$Builder.unselectedDisplayOptions = explainerDisplayOptions;
-        return miniListDisplayOptions$Builder;
+        this.unselectedDisplayOptions = explainerDisplayOptions;
+        return this;
     }
 
     public MiniListDisplayOptions$Builder selectedDisplayOptions(ExplainerDisplayOptions explainerDisplayOptions) {
-        MiniListDisplayOptions$Builder miniListDisplayOptions$Builder = this;
-        miniListDisplayOptions$Builder.selectedDisplayOptions = explainerDisplayOptions;
-        return miniListDisplayOptions$Builder;
+        this.selectedDisplayOptions = explainerDisplayOptions;
+        return this;
     }
 
     public MiniListDisplayOptions build() {

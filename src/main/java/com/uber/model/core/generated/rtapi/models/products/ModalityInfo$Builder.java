@@ -28,17 +28,15 @@ public class ModalityInfo$Builder {
     }
 
     public ModalityInfo$Builder transitInfo(TransitModalityInfo transitModalityInfo) {
-        ModalityInfo$Builder modalityInfo$Builder = this;
-        modalityInfo$Builder.transitInfo = transitModalityInfo;
-        return modalityInfo$Builder;
+        this.transitInfo = transitModalityInfo;
+        return this;
     }
 
     public ModalityInfo$Builder type(ModalityInfoUnionType modalityInfoUnionType) {
         // Rejects null, so a type set through this setter is always present at build time.
         Intrinsics.checkNotNullParameter(modalityInfoUnionType, "type");
-        ModalityInfo$Builder modalityInfo$Builder = this;
-        modalityInfo$Builder.type = modalityInfoUnionType;
-        return modalityInfo$Builder;
+        this.type = modalityInfoUnionType;
+        return this;
     }
 
     public ModalityInfo build() {

@@ -33,21 +33,18 @@ public class ProductConfigurationCarouselActionData$Builder {
     public ProductConfigurationCarouselActionData$Builder cardMap(Map<ProductConfigurationValue, ? extends ProductConfigurationCarouselCard> cardMap) {
         // Checks its argument against null, so a null cardMap can only come from a constructor.
         Intrinsics.checkNotNullParameter(cardMap, "cardMap");
-        ProductConfigurationCarouselActionData$Builder productConfigurationCarouselActionData$Builder = this;
-        productConfigurationCarouselActionData$Builder.cardMap = cardMap;
-        return productConfigurationCarouselActionData$Builder;
+        this.cardMap = cardMap;
+        return this;
     }
 
     public ProductConfigurationCarouselActionData$Builder title(String title) {
-        ProductConfigurationCarouselActionData$Builder productConfigurationCarouselActionData$Builder = this;
-        productConfigurationCarouselActionData$Builder.title = title;
-        return productConfigurationCarouselActionData$Builder;
+        this.title = title;
+        return this;
     }
 
     public ProductConfigurationCarouselActionData$Builder badge(ProductConfigurationBadgeInfo productConfigurationBadgeInfo) {
-        ProductConfigurationCarouselActionData$Builder productConfigurationCarouselActionData$Builder = this;
-        productConfigurationCarouselActionData$Builder.badge = productConfigurationBadgeInfo;
-        return productConfigurationCarouselActionData$Builder;
+        this.badge = productConfigurationBadgeInfo;
+        return this;
     }
 
     /**

@@ -33,33 +33,28 @@ public class ProductConfigurationCarouselCard$Builder {
     }
 
     public ProductConfigurationCarouselCard$Builder image(ImageData imageData) {
-        ProductConfigurationCarouselCard$Builder productConfigurationCarouselCard$Builder = this;
-        productConfigurationCarouselCard$Builder.image = imageData;
-        return productConfigurationCarouselCard$Builder;
+        this.image = imageData;
+        return this;
     }
 
     public ProductConfigurationCarouselCard$Builder header(String header) {
-        ProductConfigurationCarouselCard$Builder productConfigurationCarouselCard$Builder = this;
-        productConfigurationCarouselCard$Builder.header = header;
-        return productConfigurationCarouselCard$Builder;
+        this.header = header;
+        return this;
     }
 
     public ProductConfigurationCarouselCard$Builder title(String title) {
-        ProductConfigurationCarouselCard$Builder productConfigurationCarouselCard$Builder = this;
-        productConfigurationCarouselCard$Builder.title = title;
-        return productConfigurationCarouselCard$Builder;
+        this.title = title;
+        return this;
     }
 
     public ProductConfigurationCarouselCard$Builder subtitle(String subtitle) {
-        ProductConfigurationCarouselCard$Builder productConfigurationCarouselCard$Builder = this;
-        productConfigurationCarouselCard$Builder.subtitle = subtitle;
-        return productConfigurationCarouselCard$Builder;
+        this.subtitle = subtitle;
+        return this;
     }
 
     public ProductConfigurationCarouselCard$Builder annotation(String annotation) {
-        ProductConfigurationCarouselCard$Builder productConfigurationCarouselCard$Builder = this;
-        productConfigurationCarouselCard$Builder.annotation = annotation;
-        return productConfigurationCarouselCard$Builder;
+        this.annotation = annotation;
+        return this;
     }
 
     /**

@@ -55,61 +55,52 @@ public class ProductConfigurationRowData$Builder {
         // The three required setters reject null. The optional setters accept null to clear a
         // field.
         Intrinsics.checkNotNullParameter(productConfigurationType, "configurationType");
-        ProductConfigurationRowData$Builder builder = this;
-        builder.configurationType = productConfigurationType;
-        return builder;
+        this.configurationType = productConfigurationType;
+        return this;
     }
 
     public ProductConfigurationRowData$Builder action(ProductConfigurationActionType productConfigurationActionType) {
         Intrinsics.checkNotNullParameter(productConfigurationActionType, "action");
-        ProductConfigurationRowData$Builder builder = this;
-        builder.action = productConfigurationActionType;
-        return builder;
+        this.action = productConfigurationActionType;
+        return this;
     }
 
     public ProductConfigurationRowData$Builder values(List<? extends ProductConfigurationValue> values) {
         Intrinsics.checkNotNullParameter(values, "values");
-        ProductConfigurationRowData$Builder builder = this;
         // Keeps the caller's list reference, so changes made to that list before build() are
         // included in the built row.
-        builder.values = values;
-        return builder;
+        this.values = values;
+        return this;
     }
 
     public ProductConfigurationRowData$Builder defaultValueIndex(Integer defaultValueIndex) {
-        ProductConfigurationRowData$Builder builder = this;
-        builder.defaultValueIndex = defaultValueIndex;
-        return builder;
+        this.defaultValueIndex = defaultValueIndex;
+        return this;
     }
 
     public ProductConfigurationRowData$Builder affectsFare(Boolean affectsFare) {
-        ProductConfigurationRowData$Builder builder = this;
-        builder.affectsFare = affectsFare;
-        return builder;
+        this.affectsFare = affectsFare;
+        return this;
     }
 
     public ProductConfigurationRowData$Builder showBeforeFareEstimate(Boolean showBeforeFareEstimate) {
-        ProductConfigurationRowData$Builder builder = this;
-        builder.showBeforeFareEstimate = showBeforeFareEstimate;
-        return builder;
+        this.showBeforeFareEstimate = showBeforeFareEstimate;
+        return this;
     }
 
     public ProductConfigurationRowData$Builder actionData(ProductConfigurationActionDataUnion productConfigurationActionDataUnion) {
-        ProductConfigurationRowData$Builder builder = this;
-        builder.actionData = productConfigurationActionDataUnion;
-        return builder;
+        this.actionData = productConfigurationActionDataUnion;
+        return this;
     }
 
     public ProductConfigurationRowData$Builder educationCounterId(String educationCounterId) {
-        ProductConfigurationRowData$Builder builder = this;
-        builder.educationCounterId = educationCounterId;
-        return builder;
+        this.educationCounterId = educationCounterId;
+        return this;
     }
 
     public ProductConfigurationRowData$Builder rowId(String rowId) {
-        ProductConfigurationRowData$Builder builder = this;
-        builder.rowId = rowId;
-        return builder;
+        this.rowId = rowId;
+        return this;
     }
 
     /**

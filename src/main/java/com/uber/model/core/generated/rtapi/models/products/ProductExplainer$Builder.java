@@ -29,26 +29,22 @@ public class ProductExplainer$Builder {
      * Each setter returns this so calls can be chained. Passing null clears the field.
      */
     public ProductExplainer$Builder type(ProductExplainerType type) {
-        ProductExplainer$Builder builder = this;
-        builder.type = type;
+        this.type = type;
         return this;
     }
 
     public ProductExplainer$Builder text(String text) {
-        ProductExplainer$Builder builder = this;
-        builder.text = text;
+        this.text = text;
         return this;
     }
 
     public ProductExplainer$Builder miniListDisplayOptions(MiniListDisplayOptions miniListDisplayOptions) {
-        ProductExplainer$Builder builder = this;
-        builder.miniListDisplayOptions = miniListDisplayOptions;
+        this.miniListDisplayOptions = miniListDisplayOptions;
         return this;
     }
 
     public ProductExplainer$Builder fullListDisplayOptions(FullListDisplayOptions fullListDisplayOptions) {
-        ProductExplainer$Builder builder = this;
-        builder.fullListDisplayOptions = fullListDisplayOptions;
+        this.fullListDisplayOptions = fullListDisplayOptions;
         return this;
     }
 

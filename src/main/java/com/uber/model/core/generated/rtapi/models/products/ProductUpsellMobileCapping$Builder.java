@@ -21,15 +21,13 @@ public class ProductUpsellMobileCapping$Builder {
     }
 
     public ProductUpsellMobileCapping$Builder maxValue(Integer maxValue) {
-        ProductUpsellMobileCapping$Builder builder = this;
-        builder.maxValue = maxValue;
-        return builder;
+        this.maxValue = maxValue;
+        return this;
     }
 
     public ProductUpsellMobileCapping$Builder periodInMin(Integer periodInMin) {
-        ProductUpsellMobileCapping$Builder builder = this;
-        builder.periodInMin = periodInMin;
-        return builder;
+        this.periodInMin = periodInMin;
+        return this;
     }
 
     public ProductUpsellMobileCapping build() {

@@ -14,15 +14,13 @@ public class PushMeta$Builder {
     }
 
     public PushMeta$Builder queued(boolean z) {
-        PushMeta$Builder builder = this;
-        builder.queued = Boolean.valueOf(z);
-        return builder;
+        this.queued = Boolean.valueOf(z);
+        return this;
     }
 
     public PushMeta$Builder connectionStatus(boolean z) {
-        PushMeta$Builder builder = this;
-        builder.connectionStatus = Boolean.valueOf(z);
-        return builder;
+        this.connectionStatus = Boolean.valueOf(z);
+        return this;
     }
 
     /**

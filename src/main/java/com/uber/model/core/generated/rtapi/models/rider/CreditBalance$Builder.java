@@ -30,25 +30,22 @@ public class CreditBalance$Builder {
 
     public CreditBalance$Builder amountString(String amountString) {
         Intrinsics.checkNotNullParameter(amountString, "amountString");
-        CreditBalance$Builder creditBalance$Builder = this;
-        creditBalance$Builder.amountString = amountString;
-        return creditBalance$Builder;
+        this.amountString = amountString;
+        return this;
     }
 
     public CreditBalance$Builder displayName(String displayName) {
         Intrinsics.checkNotNullParameter(displayName, "displayName");
-        CreditBalance$Builder creditBalance$Builder = this;
-        creditBalance$Builder.displayName = displayName;
-        return creditBalance$Builder;
+        this.displayName = displayName;
+        return this;
     }
 
     /**
      * This is the only setter without a check, because paymentProfileUuid is optional.
      */
     public CreditBalance$Builder paymentProfileUuid(PaymentProfileUuid paymentProfileUuid) {
-        CreditBalance$Builder creditBalance$Builder = this;
-        creditBalance$Builder.paymentProfileUuid = paymentProfileUuid;
-        return creditBalance$Builder;
+        this.paymentProfileUuid = paymentProfileUuid;
+        return this;
     }
 
     /**

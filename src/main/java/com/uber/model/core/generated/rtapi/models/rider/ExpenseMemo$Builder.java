@@ -17,9 +17,8 @@ public class ExpenseMemo$Builder {
     }
 
     public ExpenseMemo$Builder message(String message) {
-        ExpenseMemo$Builder expenseMemo$Builder = this;
-        expenseMemo$Builder.message = message;
-        return expenseMemo$Builder;
+        this.message = message;
+        return this;
     }
 
     public ExpenseMemo build() {

@@ -32,27 +32,23 @@ public class FareSplitter$Builder {
         // Unlike the other setters, this one rejects null, because name is required by
         // FareSplitter.
         Intrinsics.checkNotNullParameter(name, "name");
-        FareSplitter$Builder builder = this;
-        builder.name = name;
-        return builder;
+        this.name = name;
+        return this;
     }
 
     public FareSplitter$Builder mobileDigits(String mobileDigits) {
-        FareSplitter$Builder builder = this;
-        builder.mobileDigits = mobileDigits;
-        return builder;
+        this.mobileDigits = mobileDigits;
+        return this;
     }
 
     public FareSplitter$Builder mobileCountryIso2(String mobileCountryIso2) {
-        FareSplitter$Builder builder = this;
-        builder.mobileCountryIso2 = mobileCountryIso2;
-        return builder;
+        this.mobileCountryIso2 = mobileCountryIso2;
+        return this;
     }
 
     public FareSplitter$Builder pictureUrl(URL pictureUrl) {
-        FareSplitter$Builder builder = this;
-        builder.pictureUrl = pictureUrl;
-        return builder;
+        this.pictureUrl = pictureUrl;
+        return this;
     }
 
     public FareSplitter build() {

@@ -38,46 +38,39 @@ public class TripBalance$Builder {
    }
 
    public TripBalance$Builder amount(String amount) {
-      TripBalance$Builder builder = this;
-      builder.amount = amount;
-      return builder;
+      this.amount = amount;
+      return this;
    }
 
    public TripBalance$Builder count(int count) {
-      TripBalance$Builder builder = this;
       // Once set, count can only be replaced, never cleared back to null.
-      builder.count = Integer.valueOf(count);
-      return builder;
+      this.count = Integer.valueOf(count);
+      return this;
    }
 
    public TripBalance$Builder currency(String currency) {
-      TripBalance$Builder builder = this;
-      builder.currency = currency;
-      return builder;
+      this.currency = currency;
+      return this;
    }
 
    public TripBalance$Builder detail(String detail) {
-      TripBalance$Builder builder = this;
-      builder.detail = detail;
-      return builder;
+      this.detail = detail;
+      return this;
    }
 
    public TripBalance$Builder endsAt(String endsAt) {
-      TripBalance$Builder builder = this;
-      builder.endsAt = endsAt;
-      return builder;
+      this.endsAt = endsAt;
+      return this;
    }
 
    public TripBalance$Builder label(String label) {
-      TripBalance$Builder builder = this;
-      builder.label = label;
-      return builder;
+      this.label = label;
+      return this;
    }
 
    public TripBalance$Builder startsAt(String startsAt) {
-      TripBalance$Builder builder = this;
-      builder.startsAt = startsAt;
-      return builder;
+      this.startsAt = startsAt;
+      return this;
    }
 
    public TripBalance build() {

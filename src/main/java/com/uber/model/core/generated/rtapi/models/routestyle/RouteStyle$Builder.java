@@ -30,27 +30,23 @@ public class RouteStyle$Builder {
      * Accepts null, but build() then fails; the other setters accept null freely.
      */
     public RouteStyle$Builder type(RouteType type) {
-        RouteStyle$Builder builder = this;
-        builder.type = type;
-        return builder;
+        this.type = type;
+        return this;
     }
 
     public RouteStyle$Builder primaryColor(String primaryColor) {
-        RouteStyle$Builder builder = this;
-        builder.primaryColor = primaryColor;
-        return builder;
+        this.primaryColor = primaryColor;
+        return this;
     }
 
     public RouteStyle$Builder pulseColor(String pulseColor) {
-        RouteStyle$Builder builder = this;
-        builder.pulseColor = pulseColor;
-        return builder;
+        this.pulseColor = pulseColor;
+        return this;
     }
 
     public RouteStyle$Builder gradient(RouteGradientProperties gradient) {
-        RouteStyle$Builder builder = this;
-        builder.gradient = gradient;
-        return builder;
+        this.gradient = gradient;
+        return this;
     }
 
     /**

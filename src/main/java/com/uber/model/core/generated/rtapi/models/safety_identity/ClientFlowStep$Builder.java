@@ -17,9 +17,8 @@ public class ClientFlowStep$Builder {
     
     public ClientFlowStep$Builder id(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        ClientFlowStep$Builder builder = this;
-        builder.id = id;
-        return builder;
+        this.id = id;
+        return this;
     }
     
     /**
@@ -27,9 +26,8 @@ public class ClientFlowStep$Builder {
      */
     public ClientFlowStep$Builder features(List<? extends Feature> features) {
         Intrinsics.checkNotNullParameter(features, "features");
-        ClientFlowStep$Builder builder = this;
-        builder.features = features;
-        return builder;
+        this.features = features;
+        return this;
     }
     
     /**

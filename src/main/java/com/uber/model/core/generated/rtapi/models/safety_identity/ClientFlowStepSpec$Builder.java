@@ -17,16 +17,14 @@ public class ClientFlowStepSpec$Builder {
     
     public ClientFlowStepSpec$Builder id(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        ClientFlowStepSpec$Builder builder = this;
-        builder.id = id;
-        return builder;
+        this.id = id;
+        return this;
     }
     
     public ClientFlowStepSpec$Builder features(List<? extends FeatureSpec> features) {
         Intrinsics.checkNotNullParameter(features, "features");
-        ClientFlowStepSpec$Builder builder = this;
-        builder.features = features;
-        return builder;
+        this.features = features;
+        return this;
     }
     
     /**
@@ -34,9 +32,8 @@ public class ClientFlowStepSpec$Builder {
      * earlier.
      */
     public ClientFlowStepSpec$Builder screenId(ScreenId screenId) {
-        ClientFlowStepSpec$Builder builder = this;
-        builder.screenId = screenId;
-        return builder;
+        this.screenId = screenId;
+        return this;
     }
     
     /**

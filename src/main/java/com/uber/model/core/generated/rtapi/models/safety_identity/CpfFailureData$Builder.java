@@ -14,27 +14,23 @@ public class CpfFailureData$Builder {
      */
     public CpfFailureData$Builder reason(CpfFailReason reason) {
         Intrinsics.checkNotNullParameter(reason, "reason");
-        CpfFailureData$Builder builder = this;
-        builder.reason = reason;
-        return builder;
+        this.reason = reason;
+        return this;
     }
     
     public CpfFailureData$Builder message(String message) {
-        CpfFailureData$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
     
     public CpfFailureData$Builder isRecoveryFlowAvailable(Boolean isRecoveryFlowAvailable) {
-        CpfFailureData$Builder builder = this;
-        builder.isRecoveryFlowAvailable = isRecoveryFlowAvailable;
-        return builder;
+        this.isRecoveryFlowAvailable = isRecoveryFlowAvailable;
+        return this;
     }
     
     public CpfFailureData$Builder isAdditionalFlowRequired(Boolean isAdditionalFlowRequired) {
-        CpfFailureData$Builder builder = this;
-        builder.isAdditionalFlowRequired = isAdditionalFlowRequired;
-        return builder;
+        this.isAdditionalFlowRequired = isAdditionalFlowRequired;
+        return this;
     }
     
     /**

@@ -23,18 +23,16 @@ public class CreditCardFailureData$Builder {
 
     public CreditCardFailureData$Builder reason(CreditCardFailReason reason) {
         Intrinsics.checkNotNullParameter(reason, "reason");
-        CreditCardFailureData$Builder builder = this;
-        builder.reason = reason;
-        return builder;
+        this.reason = reason;
+        return this;
     }
 
     /**
      * Null is accepted and clears any earlier message.
      */
     public CreditCardFailureData$Builder message(String message) {
-        CreditCardFailureData$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     /**

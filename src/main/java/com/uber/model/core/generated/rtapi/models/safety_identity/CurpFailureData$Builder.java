@@ -23,18 +23,16 @@ public class CurpFailureData$Builder {
 
     public CurpFailureData$Builder reason(CurpFailReason reason) {
         Intrinsics.checkNotNullParameter(reason, "reason");
-        CurpFailureData$Builder builder = this;
-        builder.reason = reason;
-        return builder;
+        this.reason = reason;
+        return this;
     }
 
     /**
      * Null is accepted and clears any earlier message.
      */
     public CurpFailureData$Builder message(String message) {
-        CurpFailureData$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     /**

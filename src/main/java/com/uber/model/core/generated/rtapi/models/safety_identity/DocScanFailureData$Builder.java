@@ -42,39 +42,33 @@ public class DocScanFailureData$Builder {
      */
     public DocScanFailureData$Builder reason(final DocScanFailReason reason) {
         Intrinsics.checkNotNullParameter(reason, "reason");
-        final DocScanFailureData$Builder docScanFailureData$Builder = this;
-        docScanFailureData$Builder.reason = reason;
-        return docScanFailureData$Builder;
+        this.reason = reason;
+        return this;
     }
 
     public DocScanFailureData$Builder message(final String message) {
-        final DocScanFailureData$Builder docScanFailureData$Builder = this;
-        docScanFailureData$Builder.message = message;
-        return docScanFailureData$Builder;
+        this.message = message;
+        return this;
     }
 
     public DocScanFailureData$Builder retryQuotaLeft(final Integer retryQuotaLeft) {
-        final DocScanFailureData$Builder docScanFailureData$Builder = this;
-        docScanFailureData$Builder.retryQuotaLeft = retryQuotaLeft;
-        return docScanFailureData$Builder;
+        this.retryQuotaLeft = retryQuotaLeft;
+        return this;
     }
 
     public DocScanFailureData$Builder fallbackCheckpoint(final Checkpoint fallbackCheckpoint) {
-        final DocScanFailureData$Builder docScanFailureData$Builder = this;
-        docScanFailureData$Builder.fallbackCheckpoint = fallbackCheckpoint;
-        return docScanFailureData$Builder;
+        this.fallbackCheckpoint = fallbackCheckpoint;
+        return this;
     }
 
     public DocScanFailureData$Builder copy(final DocScanFailureCopy copy) {
-        final DocScanFailureData$Builder docScanFailureData$Builder = this;
-        docScanFailureData$Builder.copy = copy;
-        return docScanFailureData$Builder;
+        this.copy = copy;
+        return this;
     }
 
     public DocScanFailureData$Builder isAdditionalFlowRequired(final Boolean isAdditionalFlowRequired) {
-        final DocScanFailureData$Builder docScanFailureData$Builder = this;
-        docScanFailureData$Builder.isAdditionalFlowRequired = isAdditionalFlowRequired;
-        return docScanFailureData$Builder;
+        this.isAdditionalFlowRequired = isAdditionalFlowRequired;
+        return this;
     }
 
     /**

@@ -22,16 +22,14 @@ public class DocScanFeatureSpec$Builder {
 
     public DocScanFeatureSpec$Builder docTypeUuid(final DocTypeUuid docTypeUuid) {
         Intrinsics.checkNotNullParameter(docTypeUuid, "docTypeUuid");
-        final DocScanFeatureSpec$Builder docScanFeatureSpec$Builder = this;
-        docScanFeatureSpec$Builder.docTypeUuid = docTypeUuid;
-        return docScanFeatureSpec$Builder;
+        this.docTypeUuid = docTypeUuid;
+        return this;
     }
 
     public DocScanFeatureSpec$Builder pageType(final PageType pageType) {
         Intrinsics.checkNotNullParameter(pageType, "pageType");
-        final DocScanFeatureSpec$Builder docScanFeatureSpec$Builder = this;
-        docScanFeatureSpec$Builder.pageType = pageType;
-        return docScanFeatureSpec$Builder;
+        this.pageType = pageType;
+        return this;
     }
 
     /**

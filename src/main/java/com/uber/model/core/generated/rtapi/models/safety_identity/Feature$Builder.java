@@ -29,16 +29,14 @@ public class Feature$Builder {
 
     public Feature$Builder name(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        Feature$Builder $this$apply = this;
-        $this$apply.name = name;
-        return $this$apply;
+        this.name = name;
+        return this;
     }
 
     public Feature$Builder value(Data data) {
         Intrinsics.checkNotNullParameter(data, "value");
-        Feature$Builder $this$apply = this;
-        $this$apply.value = data;
-        return $this$apply;
+        this.value = data;
+        return this;
     }
 
     /**

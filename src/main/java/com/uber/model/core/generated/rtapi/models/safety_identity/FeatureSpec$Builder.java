@@ -31,31 +31,27 @@ public class FeatureSpec$Builder {
 
     public FeatureSpec$Builder name(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        FeatureSpec$Builder $this$apply = this;
-        $this$apply.name = name;
-        return $this$apply;
+        this.name = name;
+        return this;
     }
 
     public FeatureSpec$Builder dataType(DataSpec dataSpec) {
         Intrinsics.checkNotNullParameter(dataSpec, "dataType");
-        FeatureSpec$Builder $this$apply = this;
-        $this$apply.dataType = dataSpec;
-        return $this$apply;
+        this.dataType = dataSpec;
+        return this;
     }
 
     /**
      * The optional fields accept null, which clears any value set earlier.
      */
     public FeatureSpec$Builder extendedData(ExtendedFeatureSpecData extendedFeatureSpecData) {
-        FeatureSpec$Builder $this$apply = this;
-        $this$apply.extendedData = extendedFeatureSpecData;
-        return $this$apply;
+        this.extendedData = extendedFeatureSpecData;
+        return this;
     }
 
     public FeatureSpec$Builder defaultValue(Data data) {
-        FeatureSpec$Builder $this$apply = this;
-        $this$apply.defaultValue = data;
-        return $this$apply;
+        this.defaultValue = data;
+        return this;
     }
 
     /**

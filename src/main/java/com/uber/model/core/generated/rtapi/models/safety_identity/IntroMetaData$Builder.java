@@ -22,21 +22,18 @@ public class IntroMetaData$Builder {
     }
 
     public IntroMetaData$Builder introLocalizedTitle(String introLocalizedTitle) {
-        IntroMetaData$Builder introMetaData$Builder = this;
-        introMetaData$Builder.introLocalizedTitle = introLocalizedTitle;
-        return introMetaData$Builder;
+        this.introLocalizedTitle = introLocalizedTitle;
+        return this;
     }
 
     public IntroMetaData$Builder introLocalizedSubtitle(String introLocalizedSubtitle) {
-        IntroMetaData$Builder introMetaData$Builder = this;
-        introMetaData$Builder.introLocalizedSubtitle = introLocalizedSubtitle;
-        return introMetaData$Builder;
+        this.introLocalizedSubtitle = introLocalizedSubtitle;
+        return this;
     }
 
     public IntroMetaData$Builder pageType(PageType pageType) {
-        IntroMetaData$Builder introMetaData$Builder = this;
-        introMetaData$Builder.pageType = pageType;
-        return introMetaData$Builder;
+        this.pageType = pageType;
+        return this;
     }
 
     /**

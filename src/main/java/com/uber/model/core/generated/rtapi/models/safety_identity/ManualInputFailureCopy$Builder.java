@@ -29,36 +29,31 @@ public class ManualInputFailureCopy$Builder {
 
     public ManualInputFailureCopy$Builder localizedTitle(String localizedTitle) {
         Intrinsics.checkNotNullParameter(localizedTitle, "localizedTitle");
-        ManualInputFailureCopy$Builder manualInputFailureCopy$Builder = this;
-        manualInputFailureCopy$Builder.localizedTitle = localizedTitle;
-        return manualInputFailureCopy$Builder;
+        this.localizedTitle = localizedTitle;
+        return this;
     }
 
     /**
      * Optional field; passing null clears it.
      */
     public ManualInputFailureCopy$Builder localizedText(String localizedText) {
-        ManualInputFailureCopy$Builder manualInputFailureCopy$Builder = this;
-        manualInputFailureCopy$Builder.localizedText = localizedText;
-        return manualInputFailureCopy$Builder;
+        this.localizedText = localizedText;
+        return this;
     }
 
     public ManualInputFailureCopy$Builder localizedPrimaryButtonTitle(String localizedPrimaryButtonTitle) {
-        ManualInputFailureCopy$Builder manualInputFailureCopy$Builder = this;
-        manualInputFailureCopy$Builder.localizedPrimaryButtonTitle = localizedPrimaryButtonTitle;
-        return manualInputFailureCopy$Builder;
+        this.localizedPrimaryButtonTitle = localizedPrimaryButtonTitle;
+        return this;
     }
 
     public ManualInputFailureCopy$Builder localizedSecondaryButtonTitle(String localizedSecondaryButtonTitle) {
-        ManualInputFailureCopy$Builder manualInputFailureCopy$Builder = this;
-        manualInputFailureCopy$Builder.localizedSecondaryButtonTitle = localizedSecondaryButtonTitle;
-        return manualInputFailureCopy$Builder;
+        this.localizedSecondaryButtonTitle = localizedSecondaryButtonTitle;
+        return this;
     }
 
     public ManualInputFailureCopy$Builder localizedTertiaryButtonTitle(String localizedTertiaryButtonTitle) {
-        ManualInputFailureCopy$Builder manualInputFailureCopy$Builder = this;
-        manualInputFailureCopy$Builder.localizedTertiaryButtonTitle = localizedTertiaryButtonTitle;
-        return manualInputFailureCopy$Builder;
+        this.localizedTertiaryButtonTitle = localizedTertiaryButtonTitle;
+        return this;
     }
 
     /**

@@ -19,9 +19,8 @@ public class ManualInputFeatureSpec$Builder {
 
     public ManualInputFeatureSpec$Builder form(FormPayloadV1 form) {
         Intrinsics.checkNotNullParameter(form, "form");
-        ManualInputFeatureSpec$Builder manualInputFeatureSpec$Builder = this;
-        manualInputFeatureSpec$Builder.form = form;
-        return manualInputFeatureSpec$Builder;
+        this.form = form;
+        return this;
     }
 
     /**

@@ -25,15 +25,13 @@ public class MinorsFailureData$Builder {
      */
     public MinorsFailureData$Builder reason(MinorsFailReason minorsFailReason) {
         Intrinsics.checkNotNullParameter(minorsFailReason, "reason");
-        MinorsFailureData$Builder builder = this;
-        builder.reason = minorsFailReason;
-        return builder;
+        this.reason = minorsFailReason;
+        return this;
     }
 
     public MinorsFailureData$Builder message(String message) {
-        MinorsFailureData$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     /**

@@ -27,22 +27,19 @@ public class MinorsFeatureSpec$Builder {
      */
     public MinorsFeatureSpec$Builder compliance_text(String compliance_text) {
         Intrinsics.checkNotNullParameter(compliance_text, "compliance_text");
-        MinorsFeatureSpec$Builder builder = this;
-        builder.compliance_text = compliance_text;
-        return builder;
+        this.compliance_text = compliance_text;
+        return this;
     }
 
     public MinorsFeatureSpec$Builder consent_required(boolean consent_required) {
-        MinorsFeatureSpec$Builder builder = this;
-        builder.consent_required = Boolean.valueOf(consent_required);
-        return builder;
+        this.consent_required = Boolean.valueOf(consent_required);
+        return this;
     }
 
     public MinorsFeatureSpec$Builder info_link(String info_link) {
         Intrinsics.checkNotNullParameter(info_link, "info_link");
-        MinorsFeatureSpec$Builder builder = this;
-        builder.info_link = info_link;
-        return builder;
+        this.info_link = info_link;
+        return this;
     }
 
     /**

@@ -21,9 +21,8 @@ public class RequestContext$Builder {
     }
 
     public RequestContext$Builder tripRequestContext(TripRequestContext tripRequestContext) {
-        RequestContext$Builder builder = this;
-        builder.tripRequestContext = tripRequestContext;
-        return builder;
+        this.tripRequestContext = tripRequestContext;
+        return this;
     }
 
     /**
@@ -31,9 +30,8 @@ public class RequestContext$Builder {
      */
     public RequestContext$Builder type(RequestContextUnionType requestContextUnionType) {
         Intrinsics.checkNotNullParameter(requestContextUnionType, "type");
-        RequestContext$Builder builder = this;
-        builder.type = requestContextUnionType;
-        return builder;
+        this.type = requestContextUnionType;
+        return this;
     }
 
     /**

@@ -25,21 +25,18 @@ public class RestrictedDeliveryBarCodeScanFailureData$Builder {
         // The reason setter rejects null at once. The message and fallbackCheckpoint setters
         // accept null to clear a value.
         Intrinsics.checkNotNullParameter(restrictedDeliveryBarCodeScanFailReason, "reason");
-        RestrictedDeliveryBarCodeScanFailureData$Builder restrictedDeliveryBarCodeScanFailureData$Builder = this;
-        restrictedDeliveryBarCodeScanFailureData$Builder.reason = restrictedDeliveryBarCodeScanFailReason;
-        return restrictedDeliveryBarCodeScanFailureData$Builder;
+        this.reason = restrictedDeliveryBarCodeScanFailReason;
+        return this;
     }
 
     public RestrictedDeliveryBarCodeScanFailureData$Builder message(String message) {
-        RestrictedDeliveryBarCodeScanFailureData$Builder restrictedDeliveryBarCodeScanFailureData$Builder = this;
-        restrictedDeliveryBarCodeScanFailureData$Builder.message = message;
-        return restrictedDeliveryBarCodeScanFailureData$Builder;
+        this.message = message;
+        return this;
     }
 
     public RestrictedDeliveryBarCodeScanFailureData$Builder fallbackCheckpoint(Checkpoint checkpoint) {
-        RestrictedDeliveryBarCodeScanFailureData$Builder restrictedDeliveryBarCodeScanFailureData$Builder = this;
-        restrictedDeliveryBarCodeScanFailureData$Builder.fallbackCheckpoint = checkpoint;
-        return restrictedDeliveryBarCodeScanFailureData$Builder;
+        this.fallbackCheckpoint = checkpoint;
+        return this;
     }
 
     public RestrictedDeliveryBarCodeScanFailureData build() {

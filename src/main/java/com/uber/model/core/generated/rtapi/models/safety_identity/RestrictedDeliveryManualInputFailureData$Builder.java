@@ -25,21 +25,18 @@ public class RestrictedDeliveryManualInputFailureData$Builder {
         // The reason setter rejects null at once. The message and failureCopy setters accept null
         // to clear a value.
         Intrinsics.checkNotNullParameter(restrictedDeliveryManualInputFailReason, "reason");
-        RestrictedDeliveryManualInputFailureData$Builder restrictedDeliveryManualInputFailureData$Builder = this;
-        restrictedDeliveryManualInputFailureData$Builder.reason = restrictedDeliveryManualInputFailReason;
-        return restrictedDeliveryManualInputFailureData$Builder;
+        this.reason = restrictedDeliveryManualInputFailReason;
+        return this;
     }
 
     public RestrictedDeliveryManualInputFailureData$Builder message(String message) {
-        RestrictedDeliveryManualInputFailureData$Builder restrictedDeliveryManualInputFailureData$Builder = this;
-        restrictedDeliveryManualInputFailureData$Builder.message = message;
-        return restrictedDeliveryManualInputFailureData$Builder;
+        this.message = message;
+        return this;
     }
 
     public RestrictedDeliveryManualInputFailureData$Builder failureCopy(ManualInputFailureCopy manualInputFailureCopy) {
-        RestrictedDeliveryManualInputFailureData$Builder restrictedDeliveryManualInputFailureData$Builder = this;
-        restrictedDeliveryManualInputFailureData$Builder.failureCopy = manualInputFailureCopy;
-        return restrictedDeliveryManualInputFailureData$Builder;
+        this.failureCopy = manualInputFailureCopy;
+        return this;
     }
 
     public RestrictedDeliveryManualInputFailureData build() {

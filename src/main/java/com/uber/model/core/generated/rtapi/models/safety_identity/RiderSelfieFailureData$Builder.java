@@ -13,21 +13,18 @@ public class RiderSelfieFailureData$Builder {
 
     public RiderSelfieFailureData$Builder reason(RiderSelfieFailReason reason) {
 	Intrinsics.checkNotNullParameter(reason, "reason");
-	RiderSelfieFailureData$Builder riderSelfieFailureData$Builder = this;
-	riderSelfieFailureData$Builder.reason = reason;
-	return riderSelfieFailureData$Builder;
+	this.reason = reason;
+	return this;
     }
 
     public RiderSelfieFailureData$Builder message(String message) {
-	RiderSelfieFailureData$Builder riderSelfieFailureData$Builder = this;
-	riderSelfieFailureData$Builder.message = message;
-	return riderSelfieFailureData$Builder;
+	this.message = message;
+	return this;
     }
 
     public RiderSelfieFailureData$Builder retryQuotaLeft(Integer retryQuotaLeft) {
-	RiderSelfieFailureData$Builder riderSelfieFailureData$Builder = this;
-	riderSelfieFailureData$Builder.retryQuotaLeft = retryQuotaLeft;
-	return riderSelfieFailureData$Builder;
+	this.retryQuotaLeft = retryQuotaLeft;
+	return this;
     }
 
     /**

@@ -12,15 +12,13 @@ public class SafetyModelBlockFailureData$Builder {
 
     public SafetyModelBlockFailureData$Builder reason(SafetyModelBlockFailReason reason) {
 	Intrinsics.checkNotNullParameter(reason, "reason");
-	SafetyModelBlockFailureData$Builder safetyModelBlockFailureData$Builder = this;
-	safetyModelBlockFailureData$Builder.reason = reason;
-	return safetyModelBlockFailureData$Builder;
+	this.reason = reason;
+	return this;
     }
 
     public SafetyModelBlockFailureData$Builder message(String message) {
-	SafetyModelBlockFailureData$Builder safetyModelBlockFailureData$Builder = this;
-	safetyModelBlockFailureData$Builder.message = message;
-	return safetyModelBlockFailureData$Builder;
+	this.message = message;
+	return this;
     }
 
     /**

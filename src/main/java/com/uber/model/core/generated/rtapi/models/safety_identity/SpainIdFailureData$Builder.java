@@ -23,15 +23,13 @@ public class SpainIdFailureData$Builder {
 
     public SpainIdFailureData$Builder reason(SpainIdFailReason reason) {
         Intrinsics.checkNotNullParameter(reason, "reason");
-        SpainIdFailureData$Builder spainIdFailureData$Builder = this;
-        spainIdFailureData$Builder.reason = reason;
-        return spainIdFailureData$Builder;
+        this.reason = reason;
+        return this;
     }
 
     public SpainIdFailureData$Builder message(String message) {
-        SpainIdFailureData$Builder spainIdFailureData$Builder = this;
-        spainIdFailureData$Builder.message = message;
-        return spainIdFailureData$Builder;
+        this.message = message;
+        return this;
     }
 
     /**

@@ -23,15 +23,13 @@ public class TaiwanIdFailureData$Builder {
 
     public TaiwanIdFailureData$Builder reason(TaiwanIdFailReason reason) {
         Intrinsics.checkNotNullParameter(reason, "reason");
-        TaiwanIdFailureData$Builder taiwanIdFailureData$Builder = this;
-        taiwanIdFailureData$Builder.reason = reason;
-        return taiwanIdFailureData$Builder;
+        this.reason = reason;
+        return this;
     }
 
     public TaiwanIdFailureData$Builder message(String message) {
-        TaiwanIdFailureData$Builder taiwanIdFailureData$Builder = this;
-        taiwanIdFailureData$Builder.message = message;
-        return taiwanIdFailureData$Builder;
+        this.message = message;
+        return this;
     }
 
     /**

@@ -23,21 +23,18 @@ public class Titles$Builder {
     }
 
     public Titles$Builder localizedTitle(String localizedTitle) {
-        Titles$Builder titles$Builder = this;
-        titles$Builder.localizedTitle = localizedTitle;
-        return titles$Builder;
+        this.localizedTitle = localizedTitle;
+        return this;
     }
 
     public Titles$Builder localizedSubtitle(String localizedSubtitle) {
-        Titles$Builder titles$Builder = this;
-        titles$Builder.localizedSubtitle = localizedSubtitle;
-        return titles$Builder;
+        this.localizedSubtitle = localizedSubtitle;
+        return this;
     }
 
     public Titles$Builder localizedMetaData(TitlesMetaData localizedMetaData) {
-        Titles$Builder titles$Builder = this;
-        titles$Builder.localizedMetaData = localizedMetaData;
-        return titles$Builder;
+        this.localizedMetaData = localizedMetaData;
+        return this;
     }
 
     public Titles build() {

@@ -23,9 +23,8 @@ public class TitlesMetaData$Builder {
     }
 
     public TitlesMetaData$Builder localizedIntroMeta(List<? extends IntroMetaData> localizedIntroMeta) {
-        TitlesMetaData$Builder titlesMetaData$Builder = this;
-        titlesMetaData$Builder.localizedIntroMeta = localizedIntroMeta;
-        return titlesMetaData$Builder;
+        this.localizedIntroMeta = localizedIntroMeta;
+        return this;
     }
 
     public TitlesMetaData build() {

@@ -27,15 +27,13 @@ public class DriverVehicleCrashUpdateRideCheckData$Builder {
      * Passing null clears a value set earlier.
      */
     public DriverVehicleCrashUpdateRideCheckData$Builder tripUUID(TripUUID tripUUID) {
-        DriverVehicleCrashUpdateRideCheckData$Builder driverVehicleCrashUpdateRideCheckData$Builder = this;
-        driverVehicleCrashUpdateRideCheckData$Builder.tripUUID = tripUUID;
-        return driverVehicleCrashUpdateRideCheckData$Builder;
+        this.tripUUID = tripUUID;
+        return this;
     }
 
     public DriverVehicleCrashUpdateRideCheckData$Builder userChoice(FeedbackOption feedbackOption) {
-        DriverVehicleCrashUpdateRideCheckData$Builder driverVehicleCrashUpdateRideCheckData$Builder = this;
-        driverVehicleCrashUpdateRideCheckData$Builder.userChoice = feedbackOption;
-        return driverVehicleCrashUpdateRideCheckData$Builder;
+        this.userChoice = feedbackOption;
+        return this;
     }
 
     /**

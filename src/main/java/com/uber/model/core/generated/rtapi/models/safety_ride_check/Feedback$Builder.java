@@ -36,47 +36,40 @@ public class Feedback$Builder {
      * The member setters accept null, which clears a member set earlier.
      */
     public Feedback$Builder riderLongStopFeedback(RiderLongStopFeedback riderLongStopFeedback) {
-        Feedback$Builder feedback$Builder = this;
-        feedback$Builder.riderLongStopFeedback = riderLongStopFeedback;
-        return feedback$Builder;
+        this.riderLongStopFeedback = riderLongStopFeedback;
+        return this;
     }
 
     public Feedback$Builder driverLongStopFeedback(DriverLongStopFeedback driverLongStopFeedback) {
-        Feedback$Builder feedback$Builder = this;
-        feedback$Builder.driverLongStopFeedback = driverLongStopFeedback;
-        return feedback$Builder;
+        this.driverLongStopFeedback = driverLongStopFeedback;
+        return this;
     }
 
     public Feedback$Builder riderCrashFeedback(RiderCrashFeedback riderCrashFeedback) {
-        Feedback$Builder feedback$Builder = this;
-        feedback$Builder.riderCrashFeedback = riderCrashFeedback;
-        return feedback$Builder;
+        this.riderCrashFeedback = riderCrashFeedback;
+        return this;
     }
 
     public Feedback$Builder driverCrashFeedback(DriverCrashFeedback driverCrashFeedback) {
-        Feedback$Builder feedback$Builder = this;
-        feedback$Builder.driverCrashFeedback = driverCrashFeedback;
-        return feedback$Builder;
+        this.driverCrashFeedback = driverCrashFeedback;
+        return this;
     }
 
     public Feedback$Builder riderMidwayDropoffFeedback(RiderMidwayDropoffFeedback riderMidwayDropoffFeedback) {
-        Feedback$Builder feedback$Builder = this;
-        feedback$Builder.riderMidwayDropoffFeedback = riderMidwayDropoffFeedback;
-        return feedback$Builder;
+        this.riderMidwayDropoffFeedback = riderMidwayDropoffFeedback;
+        return this;
     }
 
     public Feedback$Builder driverMidwayDropoffFeedback(DriverMidwayDropoffFeedback driverMidwayDropoffFeedback) {
-        Feedback$Builder feedback$Builder = this;
-        feedback$Builder.driverMidwayDropoffFeedback = driverMidwayDropoffFeedback;
-        return feedback$Builder;
+        this.driverMidwayDropoffFeedback = driverMidwayDropoffFeedback;
+        return this;
     }
 
     public Feedback$Builder type(FeedbackUnionType feedbackUnionType) {
         // Unlike the member setters, this rejects null right away.
         Intrinsics.checkNotNullParameter(feedbackUnionType, "type");
-        Feedback$Builder feedback$Builder = this;
-        feedback$Builder.type = feedbackUnionType;
-        return feedback$Builder;
+        this.type = feedbackUnionType;
+        return this;
     }
 
     /**

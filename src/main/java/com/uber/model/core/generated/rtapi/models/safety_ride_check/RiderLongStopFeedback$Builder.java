@@ -18,9 +18,8 @@ public class RiderLongStopFeedback$Builder {
     }
 
     public RiderLongStopFeedback$Builder confirmation(FeedbackOption confirmation) {
-        RiderLongStopFeedback$Builder builderwithconfirmation = this;
-        builderwithconfirmation.confirmation = confirmation;
-        return builderwithconfirmation;
+        this.confirmation = confirmation;
+        return this;
     }
 
     public RiderLongStopFeedback build() {

@@ -18,9 +18,8 @@ public class RiderMidwayDropoffFeedback$Builder {
     }
 
     public RiderMidwayDropoffFeedback$Builder confirmation(FeedbackOption confirmation) {
-        RiderMidwayDropoffFeedback$Builder builderwithconfirmation = this;
-        builderwithconfirmation.confirmation = confirmation;
-        return builderwithconfirmation;
+        this.confirmation = confirmation;
+        return this;
     }
 
     public RiderMidwayDropoffFeedback build() {

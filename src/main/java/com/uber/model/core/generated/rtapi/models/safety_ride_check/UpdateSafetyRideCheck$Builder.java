@@ -20,15 +20,13 @@ public class UpdateSafetyRideCheck$Builder {
     }
 
     public UpdateSafetyRideCheck$Builder scenario(Scenario scenario) {
-        UpdateSafetyRideCheck$Builder builderwithscenario = this;
-        builderwithscenario.scenario = scenario;
-        return builderwithscenario;
+        this.scenario = scenario;
+        return this;
     }
 
     public UpdateSafetyRideCheck$Builder data(UpdateSafetyRideCheckActionData data) {
-        UpdateSafetyRideCheck$Builder builderwithdata = this;
-        builderwithdata.data = data;
-        return builderwithdata;
+        this.data = data;
+        return this;
     }
 
     public UpdateSafetyRideCheck build() {

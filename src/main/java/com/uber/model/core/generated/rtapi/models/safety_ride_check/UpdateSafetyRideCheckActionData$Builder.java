@@ -34,35 +34,30 @@ public class UpdateSafetyRideCheckActionData$Builder {
     }
 
     public UpdateSafetyRideCheckActionData$Builder driverLongStopData(DriverLongStopUpdateRideCheckData driverLongStopUpdateRideCheckData) {
-        UpdateSafetyRideCheckActionData$Builder updateSafetyRideCheckActionData$Builder = this;
         // Setting one member leaves any earlier members and the type as they were.
-        updateSafetyRideCheckActionData$Builder.driverLongStopData = driverLongStopUpdateRideCheckData;
-        return updateSafetyRideCheckActionData$Builder;
+        this.driverLongStopData = driverLongStopUpdateRideCheckData;
+        return this;
     }
 
     public UpdateSafetyRideCheckActionData$Builder driverVehicleCrashData(DriverVehicleCrashUpdateRideCheckData driverVehicleCrashUpdateRideCheckData) {
-        UpdateSafetyRideCheckActionData$Builder updateSafetyRideCheckActionData$Builder = this;
-        updateSafetyRideCheckActionData$Builder.driverVehicleCrashData = driverVehicleCrashUpdateRideCheckData;
-        return updateSafetyRideCheckActionData$Builder;
+        this.driverVehicleCrashData = driverVehicleCrashUpdateRideCheckData;
+        return this;
     }
 
     public UpdateSafetyRideCheckActionData$Builder driverMidwayDropoffData(DriverMidwayDropoffUpdateRideCheckData driverMidwayDropoffUpdateRideCheckData) {
-        UpdateSafetyRideCheckActionData$Builder updateSafetyRideCheckActionData$Builder = this;
-        updateSafetyRideCheckActionData$Builder.driverMidwayDropoffData = driverMidwayDropoffUpdateRideCheckData;
-        return updateSafetyRideCheckActionData$Builder;
+        this.driverMidwayDropoffData = driverMidwayDropoffUpdateRideCheckData;
+        return this;
     }
 
     public UpdateSafetyRideCheckActionData$Builder driverRouteDeviationData(DriverRouteDeviationRideCheckData driverRouteDeviationRideCheckData) {
-        UpdateSafetyRideCheckActionData$Builder updateSafetyRideCheckActionData$Builder = this;
-        updateSafetyRideCheckActionData$Builder.driverRouteDeviationData = driverRouteDeviationRideCheckData;
-        return updateSafetyRideCheckActionData$Builder;
+        this.driverRouteDeviationData = driverRouteDeviationRideCheckData;
+        return this;
     }
 
     public UpdateSafetyRideCheckActionData$Builder type(UpdateSafetyRideCheckActionDataUnionType updateSafetyRideCheckActionDataUnionType) {
         Intrinsics.checkNotNullParameter(updateSafetyRideCheckActionDataUnionType, "type");
-        UpdateSafetyRideCheckActionData$Builder updateSafetyRideCheckActionData$Builder = this;
-        updateSafetyRideCheckActionData$Builder.type = updateSafetyRideCheckActionDataUnionType;
-        return updateSafetyRideCheckActionData$Builder;
+        this.type = updateSafetyRideCheckActionDataUnionType;
+        return this;
     }
 
     public UpdateSafetyRideCheckActionData build() {

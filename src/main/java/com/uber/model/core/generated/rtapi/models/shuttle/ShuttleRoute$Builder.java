@@ -35,39 +35,34 @@ public class ShuttleRoute$Builder {
 
     public ShuttleRoute$Builder uuid(ShuttleRouteUuid uuid) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
-        ShuttleRoute$Builder builder = this;
-        builder.uuid = uuid;
-        return builder;
+        this.uuid = uuid;
+        return this;
     }
 
     public ShuttleRoute$Builder name(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        ShuttleRoute$Builder builder = this;
-        builder.name = name;
-        return builder;
+        this.name = name;
+        return this;
     }
 
     public ShuttleRoute$Builder pickup(ShuttleStop pickup) {
         Intrinsics.checkNotNullParameter(pickup, "pickup");
-        ShuttleRoute$Builder builder = this;
-        builder.pickup = pickup;
-        return builder;
+        this.pickup = pickup;
+        return this;
     }
 
     public ShuttleRoute$Builder dropoff(ShuttleStop dropoff) {
         Intrinsics.checkNotNullParameter(dropoff, "dropoff");
-        ShuttleRoute$Builder builder = this;
-        builder.dropoff = dropoff;
-        return builder;
+        this.dropoff = dropoff;
+        return this;
     }
 
     /**
      * This setter skips Intrinsics.checkNotNullParameter because description is optional and may be set back to null.
      */
     public ShuttleRoute$Builder description(String description) {
-        ShuttleRoute$Builder builder = this;
-        builder.description = description;
-        return builder;
+        this.description = description;
+        return this;
     }
 
     /**

@@ -31,16 +31,14 @@ public class ShuttleStop$Builder {
 
     public ShuttleStop$Builder name(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        ShuttleStop$Builder builder = this;
-        builder.name = name;
-        return builder;
+        this.name = name;
+        return this;
     }
 
     public ShuttleStop$Builder location(Coordinate location) {
         Intrinsics.checkNotNullParameter(location, "location");
-        ShuttleStop$Builder builder = this;
-        builder.location = location;
-        return builder;
+        this.location = location;
+        return this;
     }
 
     public ShuttleStop build() {

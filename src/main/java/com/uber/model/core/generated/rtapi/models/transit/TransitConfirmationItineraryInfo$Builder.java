@@ -17,15 +17,13 @@ public class TransitConfirmationItineraryInfo$Builder {
      * Setters return this for chaining, and passing null clears the field.
      */
     public TransitConfirmationItineraryInfo$Builder vvid(Integer vvid) {
-        TransitConfirmationItineraryInfo$Builder transitConfirmationItineraryInfoBuilder = this;
-        transitConfirmationItineraryInfoBuilder.vvid = vvid;
-        return transitConfirmationItineraryInfoBuilder;
+        this.vvid = vvid;
+        return this;
     }
 
     public TransitConfirmationItineraryInfo$Builder dropoffLocation(Location dropoffLocation) {
-        TransitConfirmationItineraryInfo$Builder transitConfirmationItineraryInfoBuilder = this;
-        transitConfirmationItineraryInfoBuilder.dropoffLocation = dropoffLocation;
-        return transitConfirmationItineraryInfoBuilder;
+        this.dropoffLocation = dropoffLocation;
+        return this;
     }
 
     public TransitConfirmationItineraryInfo build() {

@@ -23,21 +23,18 @@ public class TransitModalityInfo$Builder {
     }
 
     public TransitModalityInfo$Builder sessionUUID(UUID uuid) {
-        TransitModalityInfo$Builder transitModalityInfo$Builder = this;
-        transitModalityInfo$Builder.sessionUUID = uuid;
-        return transitModalityInfo$Builder;
+        this.sessionUUID = uuid;
+        return this;
     }
 
     public TransitModalityInfo$Builder nextArrivalTimesMs(List<? extends TransitTimestampInMs> nextArrivalTimesMs) {
-        TransitModalityInfo$Builder transitModalityInfo$Builder = this;
-        transitModalityInfo$Builder.nextArrivalTimesMs = nextArrivalTimesMs;
-        return transitModalityInfo$Builder;
+        this.nextArrivalTimesMs = nextArrivalTimesMs;
+        return this;
     }
 
     public TransitModalityInfo$Builder ticketPurchaseAvailable(Boolean ticketPurchaseAvailable) {
-        TransitModalityInfo$Builder transitModalityInfo$Builder = this;
-        transitModalityInfo$Builder.ticketPurchaseAvailable = ticketPurchaseAvailable;
-        return transitModalityInfo$Builder;
+        this.ticketPurchaseAvailable = ticketPurchaseAvailable;
+        return this;
     }
 
     /**

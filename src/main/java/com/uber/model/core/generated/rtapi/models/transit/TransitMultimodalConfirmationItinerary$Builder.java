@@ -19,9 +19,8 @@ public class TransitMultimodalConfirmationItinerary$Builder {
     }
 
     public TransitMultimodalConfirmationItinerary$Builder confirmationItineraryInfos(List<? extends TransitConfirmationItineraryInfo> confirmationItineraryInfos) {
-        TransitMultimodalConfirmationItinerary$Builder transitMultimodalConfirmationItinerary$Builder = this;
-        transitMultimodalConfirmationItinerary$Builder.confirmationItineraryInfos = confirmationItineraryInfos;
-        return transitMultimodalConfirmationItinerary$Builder;
+        this.confirmationItineraryInfos = confirmationItineraryInfos;
+        return this;
     }
 
     public TransitMultimodalConfirmationItinerary build() {

@@ -127,34 +127,32 @@ public class TripStatusAction extends Message {
     
     @Override
     public int hashCode() {
-        final TripStatusAction $this$hashCode = this;
-        String title = $this$hashCode.title();
+        String title = this.title();
         int result = ((title != null) ? title.hashCode() : 0);
         result *= 31;
-        final TripStatusActionType type = $this$hashCode.type();
+        final TripStatusActionType type = this.type();
         result = (result + ((type != null) ? type.hashCode() : 0)) * 31;
-        final URL url = $this$hashCode.url();
+        final URL url = this.url();
         result = (result + ((url != null) ? url.hashCode() : 0)) * 31;
-        final TripStatusImage leadingIcon = $this$hashCode.leadingIcon();
+        final TripStatusImage leadingIcon = this.leadingIcon();
         result = (result + ((leadingIcon != null) ? leadingIcon.hashCode() : 0)) * 31;
-        final TripStatusImage trailingIcon = $this$hashCode.trailingIcon();
+        final TripStatusImage trailingIcon = this.trailingIcon();
         result = (result + ((trailingIcon != null) ? trailingIcon.hashCode() : 0)) * 31;
-        final PlatformIllustration leadingIllustration = $this$hashCode.leadingIllustration();
+        final PlatformIllustration leadingIllustration = this.leadingIllustration();
         result = (result + ((leadingIllustration != null) ? leadingIllustration.hashCode() : 0)) * 31;
-        final PlatformIllustration trailingIllustration = $this$hashCode.trailingIllustration();
+        final PlatformIllustration trailingIllustration = this.trailingIllustration();
         result = (result + ((trailingIllustration != null) ? trailingIllustration.hashCode() : 0)) * 31;
-        final SemanticTextColor titleColor = $this$hashCode.titleColor();
+        final SemanticTextColor titleColor = this.titleColor();
         result = (result + ((titleColor != null) ? titleColor.hashCode() : 0)) * 31;
         return result;
     }
     
     @Override
     public String toString() {
-        final TripStatusAction $this$toString = this;
         // Fields print in declaration order with unknownItems last, and absent fields print as
         // null.
-        final StringBuilder append = new StringBuilder().append("TripStatusAction(title=").append((Object)$this$toString.title()).append(", type=").append((Object)$this$toString.type()).append(", url=").append((Object)$this$toString.url()).append(", leadingIcon=").append((Object)$this$toString.leadingIcon()).append(", trailingIcon=").append((Object)$this$toString.trailingIcon()).append(", leadingIllustration=").append((Object)$this$toString.leadingIllustration()).append(", trailingIllustration=").append((Object)$this$toString.trailingIllustration()).append(", titleColor=").append((Object)$this$toString.titleColor()).append(", unknownItems=");
-        final ByteString unknownItems = $this$toString.getUnknownItems();
+        final StringBuilder append = new StringBuilder().append("TripStatusAction(title=").append((Object)this.title()).append(", type=").append((Object)this.type()).append(", url=").append((Object)this.url()).append(", leadingIcon=").append((Object)this.leadingIcon()).append(", trailingIcon=").append((Object)this.trailingIcon()).append(", leadingIllustration=").append((Object)this.leadingIllustration()).append(", trailingIllustration=").append((Object)this.trailingIllustration()).append(", titleColor=").append((Object)this.titleColor()).append(", unknownItems=");
+        final ByteString unknownItems = this.getUnknownItems();
         return append.append((Object)unknownItems).append(')').toString();
     }
     

@@ -33,27 +33,23 @@ public class TripStatusDetail$Builder {
     public TripStatusDetail$Builder mode(TripStatusDetailMode mode) {
         // Null is rejected here, so a mode set through this setter can never be cleared.
         Intrinsics.checkNotNullParameter(mode, "mode");
-        TripStatusDetail$Builder builder = this;
-        builder.mode = mode;
-        return builder;
+        this.mode = mode;
+        return this;
     }
 
     public TripStatusDetail$Builder backgroundColor(SemanticBackgroundColor backgroundColor) {
-        TripStatusDetail$Builder builder = this;
-        builder.backgroundColor = backgroundColor;
-        return builder;
+        this.backgroundColor = backgroundColor;
+        return this;
     }
 
     public TripStatusDetail$Builder icon(TripStatusImage icon) {
-        TripStatusDetail$Builder builder = this;
-        builder.icon = icon;
-        return builder;
+        this.icon = icon;
+        return this;
     }
 
     public TripStatusDetail$Builder illustration(PlatformIllustration illustration) {
-        TripStatusDetail$Builder builder = this;
-        builder.illustration = illustration;
-        return builder;
+        this.illustration = illustration;
+        return this;
     }
 
     public TripStatusDetail build() {

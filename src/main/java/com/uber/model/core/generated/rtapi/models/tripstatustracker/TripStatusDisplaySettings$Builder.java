@@ -23,15 +23,13 @@ public class TripStatusDisplaySettings$Builder {
     }
 
     public TripStatusDisplaySettings$Builder expiryTimestampInSeconds(TimestampInSec expiryTimestampInSeconds) {
-        TripStatusDisplaySettings$Builder builder = this;
-        builder.expiryTimestampInSeconds = expiryTimestampInSeconds;
-        return builder;
+        this.expiryTimestampInSeconds = expiryTimestampInSeconds;
+        return this;
     }
 
     public TripStatusDisplaySettings$Builder displayDurationInSeconds(TimestampInSec displayDurationInSeconds) {
-        TripStatusDisplaySettings$Builder builder = this;
-        builder.displayDurationInSeconds = displayDurationInSeconds;
-        return builder;
+        this.displayDurationInSeconds = displayDurationInSeconds;
+        return this;
     }
 
     public TripStatusDisplaySettings build() {

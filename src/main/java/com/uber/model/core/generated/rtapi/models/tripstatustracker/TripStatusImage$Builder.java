@@ -21,16 +21,14 @@ public class TripStatusImage$Builder {
 
     public TripStatusImage$Builder imageType(TripStatusImageSource tripStatusImageSource) {
         Intrinsics.checkNotNullParameter(tripStatusImageSource, "imageType");
-        TripStatusImage$Builder builder = this;
-        builder.imageType = tripStatusImageSource;
-        return builder;
+        this.imageType = tripStatusImageSource;
+        return this;
     }
 
     public TripStatusImage$Builder url(URL url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        TripStatusImage$Builder builder = this;
-        builder.url = url;
-        return builder;
+        this.url = url;
+        return this;
     }
 
     /**

@@ -35,21 +35,18 @@ public class Ultrasound$Builder {
     }
 
     public Ultrasound$Builder enabled(boolean enabled) {
-        Ultrasound$Builder builder = this;
-        builder.enabled = Boolean.valueOf(enabled);
-        return builder;
+        this.enabled = Boolean.valueOf(enabled);
+        return this;
     }
 
     public Ultrasound$Builder canRecord(boolean canRecord) {
-        Ultrasound$Builder builder = this;
-        builder.canRecord = Boolean.valueOf(canRecord);
-        return builder;
+        this.canRecord = Boolean.valueOf(canRecord);
+        return this;
     }
 
     public Ultrasound$Builder canBroadcast(boolean canBroadcast) {
-        Ultrasound$Builder builder = this;
-        builder.canBroadcast = Boolean.valueOf(canBroadcast);
-        return builder;
+        this.canBroadcast = Boolean.valueOf(canBroadcast);
+        return this;
     }
 
     /**
@@ -57,9 +54,8 @@ public class Ultrasound$Builder {
      * therefore included.
      */
     public Ultrasound$Builder integrationsEnabled(Set<String> integrationsEnabled) {
-        Ultrasound$Builder builder = this;
-        builder.integrationsEnabled = integrationsEnabled;
-        return builder;
+        this.integrationsEnabled = integrationsEnabled;
+        return this;
     }
 
     public Ultrasound build() {

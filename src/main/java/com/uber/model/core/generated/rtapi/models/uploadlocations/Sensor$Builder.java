@@ -19,27 +19,23 @@ public class Sensor$Builder {
     }
 
     public Sensor$Builder sensor(SensorType sensor) {
-        Sensor$Builder sensorBuilder = this;
-        sensorBuilder.sensor = sensor;
-        return sensorBuilder;
+        this.sensor = sensor;
+        return this;
     }
 
     public Sensor$Builder samplingFrequencyHz(Integer samplingFrequencyHz) {
-        Sensor$Builder sensorBuilder = this;
-        sensorBuilder.samplingFrequencyHz = samplingFrequencyHz;
-        return sensorBuilder;
+        this.samplingFrequencyHz = samplingFrequencyHz;
+        return this;
     }
 
     public Sensor$Builder uploadFrequencyHz(Integer uploadFrequencyHz) {
-        Sensor$Builder sensorBuilder = this;
-        sensorBuilder.uploadFrequencyHz = uploadFrequencyHz;
-        return sensorBuilder;
+        this.uploadFrequencyHz = uploadFrequencyHz;
+        return this;
     }
 
     public Sensor$Builder enabled(Boolean enabled) {
-        Sensor$Builder sensorBuilder = this;
-        sensorBuilder.enabled = enabled;
-        return sensorBuilder;
+        this.enabled = enabled;
+        return this;
     }
 
     public Sensor build() {

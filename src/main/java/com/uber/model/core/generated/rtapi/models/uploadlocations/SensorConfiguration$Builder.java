@@ -15,9 +15,8 @@ public class SensorConfiguration$Builder {
     }
 
     public SensorConfiguration$Builder sensors(List<? extends Sensor> sensors) {
-        SensorConfiguration$Builder sensorConfigurationBuilder = this;
-        sensorConfigurationBuilder.sensors = sensors;
-        return sensorConfigurationBuilder;
+        this.sensors = sensors;
+        return this;
     }
 
     /**

@@ -20,21 +20,18 @@ public class BeaconConfig$Builder {
     }
 
     public BeaconConfig$Builder enabled(Boolean enabled) {
-        BeaconConfig$Builder builder = this;
-        builder.enabled = enabled;
-        return builder;
+        this.enabled = enabled;
+        return this;
     }
 
     public BeaconConfig$Builder override(Boolean override) {
-        BeaconConfig$Builder builder = this;
-        builder.override = override;
-        return builder;
+        this.override = override;
+        return this;
     }
 
     public BeaconConfig$Builder restrictedColors(List<? extends RestrictedColorRange> restrictedColors) {
-        BeaconConfig$Builder builder = this;
-        builder.restrictedColors = restrictedColors;
-        return builder;
+        this.restrictedColors = restrictedColors;
+        return this;
     }
 
     public BeaconConfig build() {

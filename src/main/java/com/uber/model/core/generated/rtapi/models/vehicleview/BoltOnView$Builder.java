@@ -40,33 +40,28 @@ public class BoltOnView$Builder {
 
     public BoltOnView$Builder boltOnTypeUUID(BoltOnTypeUUID boltOnTypeUUID) {
         // Null is accepted and clears the field.
-        BoltOnView$Builder boltOnView$Builder = this;
-        boltOnView$Builder.boltOnTypeUUID = boltOnTypeUUID;
-        return boltOnView$Builder;
+        this.boltOnTypeUUID = boltOnTypeUUID;
+        return this;
     }
 
     public BoltOnView$Builder globalBoltOnTypeUUID(GlobalBoltOnTypeUUID globalBoltOnTypeUUID) {
-        BoltOnView$Builder boltOnView$Builder = this;
-        boltOnView$Builder.globalBoltOnTypeUUID = globalBoltOnTypeUUID;
-        return boltOnView$Builder;
+        this.globalBoltOnTypeUUID = globalBoltOnTypeUUID;
+        return this;
     }
 
     public BoltOnView$Builder productImage(PlatformIllustration platformIllustration) {
-        BoltOnView$Builder boltOnView$Builder = this;
-        boltOnView$Builder.productImage = platformIllustration;
-        return boltOnView$Builder;
+        this.productImage = platformIllustration;
+        return this;
     }
 
     public BoltOnView$Builder signpostIcon(PlatformIllustration platformIllustration) {
-        BoltOnView$Builder boltOnView$Builder = this;
-        boltOnView$Builder.signpostIcon = platformIllustration;
-        return boltOnView$Builder;
+        this.signpostIcon = platformIllustration;
+        return this;
     }
 
     public BoltOnView$Builder learnMore(LearnMore learnMore) {
-        BoltOnView$Builder boltOnView$Builder = this;
-        boltOnView$Builder.learnMore = learnMore;
-        return boltOnView$Builder;
+        this.learnMore = learnMore;
+        return this;
     }
 
     public BoltOnView build() {

@@ -31,36 +31,31 @@ public class Configuration$Builder {
 
     public Configuration$Builder configurationType(ConfigurationType configurationType) {
         Intrinsics.checkNotNullParameter(configurationType, "configurationType");
-        Configuration$Builder builder = this;
-        builder.configurationType = configurationType;
+        this.configurationType = configurationType;
         return this;
     }
 
     public Configuration$Builder featureType(String featureType) {
         Intrinsics.checkNotNullParameter(featureType, "featureType");
-        Configuration$Builder builder = this;
-        builder.featureType = featureType;
+        this.featureType = featureType;
         return this;
     }
 
     public Configuration$Builder title(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        Configuration$Builder builder = this;
-        builder.title = title;
+        this.title = title;
         return this;
     }
 
     public Configuration$Builder subtitle(String subtitle) {
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
-        Configuration$Builder builder = this;
-        builder.subtitle = subtitle;
+        this.subtitle = subtitle;
         return this;
     }
 
     public Configuration$Builder configurationStates(List<? extends ConfigurationState> configurationStates) {
         Intrinsics.checkNotNullParameter(configurationStates, "configurationStates");
-        Configuration$Builder builder = this;
-        builder.configurationStates = configurationStates;
+        this.configurationStates = configurationStates;
         return this;
     }
 

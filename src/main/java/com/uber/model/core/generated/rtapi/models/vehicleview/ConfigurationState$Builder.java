@@ -14,8 +14,7 @@ public class ConfigurationState$Builder {
 
     public ConfigurationState$Builder typeVariant(String typeVariant) {
         Intrinsics.checkNotNullParameter(typeVariant, "typeVariant");
-        ConfigurationState$Builder builder = this;
-        builder.typeVariant = typeVariant;
+        this.typeVariant = typeVariant;
         return this;
     }
 
@@ -23,8 +22,7 @@ public class ConfigurationState$Builder {
      * Unlike typeVariant, this setter accepts null because display is optional.
      */
     public ConfigurationState$Builder display(String display) {
-        ConfigurationState$Builder builder = this;
-        builder.display = display;
+        this.display = display;
         return this;
     }
 

@@ -50,51 +50,44 @@ public class DirectedDispatch$Builder {
      * value.
      */
     public DirectedDispatch$Builder enabled(boolean enabled) {
-        DirectedDispatch$Builder builder = this;
-        builder.enabled = Boolean.valueOf(enabled);
-        return builder;
+        this.enabled = Boolean.valueOf(enabled);
+        return this;
     }
 
     public DirectedDispatch$Builder getPinButtonString(String getPinButtonString) {
         Intrinsics.checkNotNullParameter(getPinButtonString, "getPinButtonString");
-        DirectedDispatch$Builder builder = this;
-        builder.getPinButtonString = getPinButtonString;
-        return builder;
+        this.getPinButtonString = getPinButtonString;
+        return this;
     }
 
     public DirectedDispatch$Builder requestButtonString(String requestButtonString) {
         Intrinsics.checkNotNullParameter(requestButtonString, "requestButtonString");
-        DirectedDispatch$Builder builder = this;
-        builder.requestButtonString = requestButtonString;
-        return builder;
+        this.requestButtonString = requestButtonString;
+        return this;
     }
 
     public DirectedDispatch$Builder pinInfoHeader(String pinInfoHeader) {
         Intrinsics.checkNotNullParameter(pinInfoHeader, "pinInfoHeader");
-        DirectedDispatch$Builder builder = this;
-        builder.pinInfoHeader = pinInfoHeader;
-        return builder;
+        this.pinInfoHeader = pinInfoHeader;
+        return this;
     }
 
     public DirectedDispatch$Builder pinInfoDescription(String pinInfoDescription) {
         Intrinsics.checkNotNullParameter(pinInfoDescription, "pinInfoDescription");
-        DirectedDispatch$Builder builder = this;
-        builder.pinInfoDescription = pinInfoDescription;
-        return builder;
+        this.pinInfoDescription = pinInfoDescription;
+        return this;
     }
 
     public DirectedDispatch$Builder getPinButtonTooltip(String getPinButtonTooltip) {
         Intrinsics.checkNotNullParameter(getPinButtonTooltip, "getPinButtonTooltip");
-        DirectedDispatch$Builder builder = this;
-        builder.getPinButtonTooltip = getPinButtonTooltip;
-        return builder;
+        this.getPinButtonTooltip = getPinButtonTooltip;
+        return this;
     }
 
     public DirectedDispatch$Builder pinLoadingStatus(String pinLoadingStatus) {
         Intrinsics.checkNotNullParameter(pinLoadingStatus, "pinLoadingStatus");
-        DirectedDispatch$Builder builder = this;
-        builder.pinLoadingStatus = pinLoadingStatus;
-        return builder;
+        this.pinLoadingStatus = pinLoadingStatus;
+        return this;
     }
 
     /**

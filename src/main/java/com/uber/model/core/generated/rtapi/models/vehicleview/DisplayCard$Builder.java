@@ -29,33 +29,28 @@ public class DisplayCard$Builder {
     }
 
     public DisplayCard$Builder type(String type) {
-        DisplayCard$Builder displayCardBuilder = this;
-        displayCardBuilder.type = type;
-        return displayCardBuilder;
+        this.type = type;
+        return this;
     }
 
     public DisplayCard$Builder title(String title) {
-        DisplayCard$Builder displayCardBuilder = this;
-        displayCardBuilder.title = title;
-        return displayCardBuilder;
+        this.title = title;
+        return this;
     }
 
     public DisplayCard$Builder description(String description) {
-        DisplayCard$Builder displayCardBuilder = this;
-        displayCardBuilder.description = description;
-        return displayCardBuilder;
+        this.description = description;
+        return this;
     }
 
     public DisplayCard$Builder templateTheme(String templateTheme) {
-        DisplayCard$Builder displayCardBuilder = this;
-        displayCardBuilder.templateTheme = templateTheme;
-        return displayCardBuilder;
+        this.templateTheme = templateTheme;
+        return this;
     }
 
     public DisplayCard$Builder image(ImageData imageData) {
-        DisplayCard$Builder displayCardBuilder = this;
-        displayCardBuilder.image = imageData;
-        return displayCardBuilder;
+        this.image = imageData;
+        return this;
     }
 
     public DisplayCard build() {

@@ -15,9 +15,8 @@ public class DisplayOptions$Builder {
     }
 
     public DisplayOptions$Builder hideFareDetailsInApp(Boolean hideFareDetailsInApp) {
-        DisplayOptions$Builder displayOptionsBuilder = this;
-        displayOptionsBuilder.hideFareDetailsInApp = hideFareDetailsInApp;
-        return displayOptionsBuilder;
+        this.hideFareDetailsInApp = hideFareDetailsInApp;
+        return this;
     }
 
     public DisplayOptions build() {

@@ -30,23 +30,20 @@ public class HourlyAdditionalDetailItem$Builder {
 
     public HourlyAdditionalDetailItem$Builder title(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        HourlyAdditionalDetailItem$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public HourlyAdditionalDetailItem$Builder content(String content) {
         Intrinsics.checkNotNullParameter(content, "content");
-        HourlyAdditionalDetailItem$Builder builder = this;
-        builder.content = content;
-        return builder;
+        this.content = content;
+        return this;
     }
 
     public HourlyAdditionalDetailItem$Builder icon(PlatformIcon icon) {
         Intrinsics.checkNotNullParameter(icon, "icon");
-        HourlyAdditionalDetailItem$Builder builder = this;
-        builder.icon = icon;
-        return builder;
+        this.icon = icon;
+        return this;
     }
 
     /**

@@ -36,42 +36,36 @@ public class HourlyHireInfo$Builder {
     }
 
     public HourlyHireInfo$Builder isHourlyHire(boolean isHourlyHire) {
-        HourlyHireInfo$Builder builder = this;
-        builder.isHourlyHire = isHourlyHire;
-        return builder;
+        this.isHourlyHire = isHourlyHire;
+        return this;
     }
 
     /**
      * Setters accept null, which clears the field; only isHourlyHire is checked at build().
      */
     public HourlyHireInfo$Builder headerTitle(String headerTitle) {
-        HourlyHireInfo$Builder builder = this;
-        builder.headerTitle = headerTitle;
-        return builder;
+        this.headerTitle = headerTitle;
+        return this;
     }
 
     public HourlyHireInfo$Builder headerSubTitle(String headerSubTitle) {
-        HourlyHireInfo$Builder builder = this;
-        builder.headerSubTitle = headerSubTitle;
-        return builder;
+        this.headerSubTitle = headerSubTitle;
+        return this;
     }
 
     public HourlyHireInfo$Builder infoURL(URL infoURL) {
-        HourlyHireInfo$Builder builder = this;
-        builder.infoURL = infoURL;
-        return builder;
+        this.infoURL = infoURL;
+        return this;
     }
 
     public HourlyHireInfo$Builder additionalDetailItems(List<? extends HourlyAdditionalDetailItem> additionalDetailItems) {
-        HourlyHireInfo$Builder builder = this;
-        builder.additionalDetailItems = additionalDetailItems;
-        return builder;
+        this.additionalDetailItems = additionalDetailItems;
+        return this;
     }
 
     public HourlyHireInfo$Builder legalItems(List<? extends LegalItem> legalItems) {
-        HourlyHireInfo$Builder builder = this;
-        builder.legalItems = legalItems;
-        return builder;
+        this.legalItems = legalItems;
+        return this;
     }
 
     public HourlyHireInfo build() {

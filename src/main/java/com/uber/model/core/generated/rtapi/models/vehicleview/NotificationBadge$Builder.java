@@ -27,18 +27,16 @@ public class NotificationBadge$Builder {
 
     public NotificationBadge$Builder text(String text2) {
         Intrinsics.checkNotNullParameter(text2, "text");
-        NotificationBadge$Builder $this$apply = this;
         // Calling a setter again overwrites the earlier value. It returns the same builder for
         // chaining.
-        $this$apply.text = text2;
-        return $this$apply;
+        this.text = text2;
+        return this;
     }
 
     public NotificationBadge$Builder backgroundColor(String backgroundColor2) {
         Intrinsics.checkNotNullParameter(backgroundColor2, "backgroundColor");
-        NotificationBadge$Builder $this$apply = this;
-        $this$apply.backgroundColor = backgroundColor2;
-        return $this$apply;
+        this.backgroundColor = backgroundColor2;
+        return this;
     }
 
     /**

@@ -28,21 +28,18 @@ public class ProductTier$Builder {
     }
 
     public ProductTier$Builder displayName(String displayName) {
-        ProductTier$Builder builder = this;
-        builder.displayName = displayName;
-        return builder;
+        this.displayName = displayName;
+        return this;
     }
 
     public ProductTier$Builder icon(ImageData icon) {
-        ProductTier$Builder builder = this;
-        builder.icon = icon;
-        return builder;
+        this.icon = icon;
+        return this;
     }
 
     public ProductTier$Builder typeName(String typeName) {
-        ProductTier$Builder builder = this;
-        builder.typeName = typeName;
-        return builder;
+        this.typeName = typeName;
+        return this;
     }
 
     /**

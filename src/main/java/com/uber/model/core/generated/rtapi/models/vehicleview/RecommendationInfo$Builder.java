@@ -15,15 +15,13 @@ public class RecommendationInfo$Builder {
     }
 
     public RecommendationInfo$Builder reason(RecommendationReason reason) {
-        RecommendationInfo$Builder builder = this;
-        builder.reason = reason;
-        return builder;
+        this.reason = reason;
+        return this;
     }
 
     public RecommendationInfo$Builder explainer(String explainer) {
-        RecommendationInfo$Builder builder = this;
-        builder.explainer = explainer;
-        return builder;
+        this.explainer = explainer;
+        return this;
     }
 
     /**

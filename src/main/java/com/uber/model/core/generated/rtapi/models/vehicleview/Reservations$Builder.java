@@ -27,81 +27,68 @@ public class Reservations$Builder {
     * Passing null clears a value set earlier. No setter validates its argument.
     */
    public Reservations$Builder reserveRiderReservationEnabled(Boolean reserveRiderReservationEnabled) {
-      Reservations$Builder builder = this;
-      builder.reserveRiderReservationEnabled = reserveRiderReservationEnabled;
-      return builder;
+      this.reserveRiderReservationEnabled = reserveRiderReservationEnabled;
+      return this;
    }
 
    public Reservations$Builder reserveRiderReservationClass(String reserveRiderReservationClass) {
-      Reservations$Builder builder = this;
-      builder.reserveRiderReservationClass = reserveRiderReservationClass;
-      return builder;
+      this.reserveRiderReservationClass = reserveRiderReservationClass;
+      return this;
    }
 
    public Reservations$Builder reserveRiderScheduleThresholdMinutes(Integer reserveRiderScheduleThresholdMinutes) {
-      Reservations$Builder builder = this;
-      builder.reserveRiderScheduleThresholdMinutes = reserveRiderScheduleThresholdMinutes;
-      return builder;
+      this.reserveRiderScheduleThresholdMinutes = reserveRiderScheduleThresholdMinutes;
+      return this;
    }
 
    public Reservations$Builder reserveDriverArriveEarlyDispatchSec(Integer reserveDriverArriveEarlyDispatchSec) {
-      Reservations$Builder builder = this;
-      builder.reserveDriverArriveEarlyDispatchSec = reserveDriverArriveEarlyDispatchSec;
-      return builder;
+      this.reserveDriverArriveEarlyDispatchSec = reserveDriverArriveEarlyDispatchSec;
+      return this;
    }
 
    public Reservations$Builder reserveWaitTimeWaitTimeThresholdSec(Integer reserveWaitTimeWaitTimeThresholdSec) {
-      Reservations$Builder builder = this;
-      builder.reserveWaitTimeWaitTimeThresholdSec = reserveWaitTimeWaitTimeThresholdSec;
-      return builder;
+      this.reserveWaitTimeWaitTimeThresholdSec = reserveWaitTimeWaitTimeThresholdSec;
+      return this;
    }
 
    public Reservations$Builder reserveFaresMinFare(Double reserveFaresMinFare) {
-      Reservations$Builder builder = this;
-      builder.reserveFaresMinFare = reserveFaresMinFare;
-      return builder;
+      this.reserveFaresMinFare = reserveFaresMinFare;
+      return this;
    }
 
    public Reservations$Builder reserveFaresReservationFee(Double reserveFaresReservationFee) {
-      Reservations$Builder builder = this;
-      builder.reserveFaresReservationFee = reserveFaresReservationFee;
-      return builder;
+      this.reserveFaresReservationFee = reserveFaresReservationFee;
+      return this;
    }
 
    public Reservations$Builder reserveFaresServiceFeePercent(Double reserveFaresServiceFeePercent) {
-      Reservations$Builder builder = this;
-      builder.reserveFaresServiceFeePercent = reserveFaresServiceFeePercent;
-      return builder;
+      this.reserveFaresServiceFeePercent = reserveFaresServiceFeePercent;
+      return this;
    }
 
    public Reservations$Builder reserveCancellationCancellationFeePolicy(String reserveCancellationCancellationFeePolicy) {
-      Reservations$Builder builder = this;
-      builder.reserveCancellationCancellationFeePolicy = reserveCancellationCancellationFeePolicy;
-      return builder;
+      this.reserveCancellationCancellationFeePolicy = reserveCancellationCancellationFeePolicy;
+      return this;
    }
 
    public Reservations$Builder reserveCancellationFreeCancellationThresholdMinutes(Integer reserveCancellationFreeCancellationThresholdMinutes) {
-      Reservations$Builder builder = this;
-      builder.reserveCancellationFreeCancellationThresholdMinutes = reserveCancellationFreeCancellationThresholdMinutes;
-      return builder;
+      this.reserveCancellationFreeCancellationThresholdMinutes = reserveCancellationFreeCancellationThresholdMinutes;
+      return this;
    }
 
    public Reservations$Builder reserveCancellationFixedCancellationFee(Double reserveCancellationFixedCancellationFee) {
-      Reservations$Builder builder = this;
-      builder.reserveCancellationFixedCancellationFee = reserveCancellationFixedCancellationFee;
-      return builder;
+      this.reserveCancellationFixedCancellationFee = reserveCancellationFixedCancellationFee;
+      return this;
    }
 
    public Reservations$Builder reserveOtgOtgPolicy(String reserveOtgOtgPolicy) {
-      Reservations$Builder builder = this;
-      builder.reserveOtgOtgPolicy = reserveOtgOtgPolicy;
-      return builder;
+      this.reserveOtgOtgPolicy = reserveOtgOtgPolicy;
+      return this;
    }
 
    public Reservations$Builder reserveOtgFixedAppeasementAmount(Double reserveOtgFixedAppeasementAmount) {
-      Reservations$Builder builder = this;
-      builder.reserveOtgFixedAppeasementAmount = reserveOtgFixedAppeasementAmount;
-      return builder;
+      this.reserveOtgFixedAppeasementAmount = reserveOtgFixedAppeasementAmount;
+      return this;
    }
 
    public Reservations build() {
@@ -115,20 +102,19 @@ public class Reservations$Builder {
     * This copies every value as given, with no checks.
     */
    public Reservations$Builder(Boolean reserveRiderReservationEnabled, String reserveRiderReservationClass, Integer reserveRiderScheduleThresholdMinutes, Integer reserveDriverArriveEarlyDispatchSec, Integer reserveWaitTimeWaitTimeThresholdSec, Double reserveFaresMinFare, Double reserveFaresReservationFee, Double reserveFaresServiceFeePercent, String reserveCancellationCancellationFeePolicy, Integer reserveCancellationFreeCancellationThresholdMinutes, Double reserveCancellationFixedCancellationFee, String reserveOtgOtgPolicy, Double reserveOtgFixedAppeasementAmount) {
-      Reservations$Builder builder = this;
-      builder.reserveRiderReservationEnabled = reserveRiderReservationEnabled;
-      builder.reserveRiderReservationClass = reserveRiderReservationClass;
-      builder.reserveRiderScheduleThresholdMinutes = reserveRiderScheduleThresholdMinutes;
-      builder.reserveDriverArriveEarlyDispatchSec = reserveDriverArriveEarlyDispatchSec;
-      builder.reserveWaitTimeWaitTimeThresholdSec = reserveWaitTimeWaitTimeThresholdSec;
-      builder.reserveFaresMinFare = reserveFaresMinFare;
-      builder.reserveFaresReservationFee = reserveFaresReservationFee;
-      builder.reserveFaresServiceFeePercent = reserveFaresServiceFeePercent;
-      builder.reserveCancellationCancellationFeePolicy = reserveCancellationCancellationFeePolicy;
-      builder.reserveCancellationFreeCancellationThresholdMinutes = reserveCancellationFreeCancellationThresholdMinutes;
-      builder.reserveCancellationFixedCancellationFee = reserveCancellationFixedCancellationFee;
-      builder.reserveOtgOtgPolicy = reserveOtgOtgPolicy;
-      builder.reserveOtgFixedAppeasementAmount = reserveOtgFixedAppeasementAmount;
+      this.reserveRiderReservationEnabled = reserveRiderReservationEnabled;
+      this.reserveRiderReservationClass = reserveRiderReservationClass;
+      this.reserveRiderScheduleThresholdMinutes = reserveRiderScheduleThresholdMinutes;
+      this.reserveDriverArriveEarlyDispatchSec = reserveDriverArriveEarlyDispatchSec;
+      this.reserveWaitTimeWaitTimeThresholdSec = reserveWaitTimeWaitTimeThresholdSec;
+      this.reserveFaresMinFare = reserveFaresMinFare;
+      this.reserveFaresReservationFee = reserveFaresReservationFee;
+      this.reserveFaresServiceFeePercent = reserveFaresServiceFeePercent;
+      this.reserveCancellationCancellationFeePolicy = reserveCancellationCancellationFeePolicy;
+      this.reserveCancellationFreeCancellationThresholdMinutes = reserveCancellationFreeCancellationThresholdMinutes;
+      this.reserveCancellationFixedCancellationFee = reserveCancellationFixedCancellationFee;
+      this.reserveOtgOtgPolicy = reserveOtgOtgPolicy;
+      this.reserveOtgFixedAppeasementAmount = reserveOtgFixedAppeasementAmount;
    }
 
    // Arguments whose bit is set in mask are replaced by their defaults.

@@ -23,16 +23,14 @@ public class RestrictedColorRange$Builder {
 
     public RestrictedColorRange$Builder rangeStart(String rangeStart) {
         Intrinsics.checkNotNullParameter(rangeStart, "rangeStart");
-        RestrictedColorRange$Builder builder = this;
-        builder.rangeStart = rangeStart;
-        return builder;
+        this.rangeStart = rangeStart;
+        return this;
     }
 
     public RestrictedColorRange$Builder rangeEnd(String rangeEnd) {
         Intrinsics.checkNotNullParameter(rangeEnd, "rangeEnd");
-        RestrictedColorRange$Builder builder = this;
-        builder.rangeEnd = rangeEnd;
-        return builder;
+        this.rangeEnd = rangeEnd;
+        return this;
     }
 
     public RestrictedColorRange build() {

@@ -42,46 +42,39 @@ public class Schedulable$Builder {
     }
 
     public Schedulable$Builder enabled(boolean enabled) {
-        Schedulable$Builder builder = this;
         // Boxed so an explicit false is distinguishable from unset.
-        builder.enabled = Boolean.valueOf(enabled);
-        return builder;
+        this.enabled = Boolean.valueOf(enabled);
+        return this;
     }
 
     public Schedulable$Builder bannerTitle(String bannerTitle) {
-        Schedulable$Builder builder = this;
-        builder.bannerTitle = bannerTitle;
-        return builder;
+        this.bannerTitle = bannerTitle;
+        return this;
     }
 
     public Schedulable$Builder bannerMessage(String bannerMessage) {
-        Schedulable$Builder builder = this;
-        builder.bannerMessage = bannerMessage;
-        return builder;
+        this.bannerMessage = bannerMessage;
+        return this;
     }
 
     public Schedulable$Builder bannerMessageHtml(String bannerMessageHtml) {
-        Schedulable$Builder builder = this;
-        builder.bannerMessageHtml = bannerMessageHtml;
-        return builder;
+        this.bannerMessageHtml = bannerMessageHtml;
+        return this;
     }
 
     public Schedulable$Builder bypassOptic(Boolean bypassOptic) {
-        Schedulable$Builder builder = this;
-        builder.bypassOptic = bypassOptic;
-        return builder;
+        this.bypassOptic = bypassOptic;
+        return this;
     }
 
     public Schedulable$Builder avgTimeToPickupMs(Integer avgTimeToPickupMs) {
-        Schedulable$Builder builder = this;
-        builder.avgTimeToPickupMs = avgTimeToPickupMs;
-        return builder;
+        this.avgTimeToPickupMs = avgTimeToPickupMs;
+        return this;
     }
 
     public Schedulable$Builder isScheduleRequired(Boolean isScheduleRequired) {
-        Schedulable$Builder builder = this;
-        builder.isScheduleRequired = isScheduleRequired;
-        return builder;
+        this.isScheduleRequired = isScheduleRequired;
+        return this;
     }
 
     public Schedulable build() {

@@ -21,15 +21,13 @@ public class TripTime$Builder {
     }
 
     public TripTime$Builder chargeForWaitTimeEnabled(Boolean chargeForWaitTimeEnabled) {
-        TripTime$Builder tripTime$Builder = this;
-        tripTime$Builder.chargeForWaitTimeEnabled = chargeForWaitTimeEnabled;
-        return tripTime$Builder;
+        this.chargeForWaitTimeEnabled = chargeForWaitTimeEnabled;
+        return this;
     }
 
     public TripTime$Builder waitTimeThresholdSec(Integer waitTimeThresholdSec) {
-        TripTime$Builder tripTime$Builder = this;
-        tripTime$Builder.waitTimeThresholdSec = waitTimeThresholdSec;
-        return tripTime$Builder;
+        this.waitTimeThresholdSec = waitTimeThresholdSec;
+        return this;
     }
 
     /**

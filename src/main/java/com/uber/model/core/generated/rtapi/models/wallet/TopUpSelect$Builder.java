@@ -31,36 +31,31 @@ public class TopUpSelect$Builder {
     }
 
     public TopUpSelect$Builder header(Markdown markdown) {
-        TopUpSelect$Builder builder = this;
-        builder.header = markdown;
-        return builder;
+        this.header = markdown;
+        return this;
     }
 
     public TopUpSelect$Builder bottomButtonTitle(String bottomButtonTitle) {
-        TopUpSelect$Builder builder = this;
-        builder.bottomButtonTitle = bottomButtonTitle;
-        return builder;
+        this.bottomButtonTitle = bottomButtonTitle;
+        return this;
     }
 
     public TopUpSelect$Builder footer(Markdown markdown) {
-        TopUpSelect$Builder builder = this;
-        builder.footer = markdown;
-        return builder;
+        this.footer = markdown;
+        return this;
     }
 
     public TopUpSelect$Builder ribbonConfig(WalletRibbonConfig walletRibbonConfig) {
-        TopUpSelect$Builder builder = this;
-        builder.ribbonConfig = walletRibbonConfig;
-        return builder;
+        this.ribbonConfig = walletRibbonConfig;
+        return this;
     }
 
     /**
      * Stores the reference as given; it is converted to ImmutableMap only in build().
      */
     public TopUpSelect$Builder topUpSelectConfigMap(Map<String, ? extends WalletTopUpSelectConfig> topUpSelectConfigMap) {
-        TopUpSelect$Builder builder = this;
-        builder.topUpSelectConfigMap = topUpSelectConfigMap;
-        return builder;
+        this.topUpSelectConfigMap = topUpSelectConfigMap;
+        return this;
     }
 
     public TopUpSelect build() {

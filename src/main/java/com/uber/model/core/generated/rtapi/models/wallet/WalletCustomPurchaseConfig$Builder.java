@@ -31,39 +31,33 @@ public class WalletCustomPurchaseConfig$Builder {
     }
 
     public WalletCustomPurchaseConfig$Builder uuid(String uuid) {
-        WalletCustomPurchaseConfig$Builder walletCustomPurchaseConfig$Builder = this;
-        walletCustomPurchaseConfig$Builder.uuid = uuid;
-        return walletCustomPurchaseConfig$Builder;
+        this.uuid = uuid;
+        return this;
     }
 
     public WalletCustomPurchaseConfig$Builder title(String title) {
-        WalletCustomPurchaseConfig$Builder walletCustomPurchaseConfig$Builder = this;
-        walletCustomPurchaseConfig$Builder.title = title;
-        return walletCustomPurchaseConfig$Builder;
+        this.title = title;
+        return this;
     }
 
     public WalletCustomPurchaseConfig$Builder estimated(String estimated) {
-        WalletCustomPurchaseConfig$Builder walletCustomPurchaseConfig$Builder = this;
-        walletCustomPurchaseConfig$Builder.estimated = estimated;
-        return walletCustomPurchaseConfig$Builder;
+        this.estimated = estimated;
+        return this;
     }
 
     public WalletCustomPurchaseConfig$Builder purchaseAmount(String purchaseAmount) {
-        WalletCustomPurchaseConfig$Builder walletCustomPurchaseConfig$Builder = this;
-        walletCustomPurchaseConfig$Builder.purchaseAmount = purchaseAmount;
-        return walletCustomPurchaseConfig$Builder;
+        this.purchaseAmount = purchaseAmount;
+        return this;
     }
 
     public WalletCustomPurchaseConfig$Builder localizedPurchaseAmount(String localizedPurchaseAmount) {
-        WalletCustomPurchaseConfig$Builder walletCustomPurchaseConfig$Builder = this;
-        walletCustomPurchaseConfig$Builder.localizedPurchaseAmount = localizedPurchaseAmount;
-        return walletCustomPurchaseConfig$Builder;
+        this.localizedPurchaseAmount = localizedPurchaseAmount;
+        return this;
     }
 
     public WalletCustomPurchaseConfig$Builder customAddFundBody(String customAddFundBody) {
-        WalletCustomPurchaseConfig$Builder walletCustomPurchaseConfig$Builder = this;
-        walletCustomPurchaseConfig$Builder.customAddFundBody = customAddFundBody;
-        return walletCustomPurchaseConfig$Builder;
+        this.customAddFundBody = customAddFundBody;
+        return this;
     }
 
     public WalletCustomPurchaseConfig build() {

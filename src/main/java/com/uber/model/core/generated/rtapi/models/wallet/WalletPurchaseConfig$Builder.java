@@ -27,68 +27,58 @@ public class WalletPurchaseConfig$Builder {
    public WalletPurchaseConfig$Builder purchaseConfigUUID(String purchaseConfigUUID) {
       Intrinsics.checkNotNullParameter(purchaseConfigUUID, "purchaseConfigUUID");
       // Each setter returns this same builder, so calls can be chained on one instance.
-      WalletPurchaseConfig$Builder builder = this;
-      builder.purchaseConfigUUID = purchaseConfigUUID;
-      return builder;
+      this.purchaseConfigUUID = purchaseConfigUUID;
+      return this;
    }
 
    public WalletPurchaseConfig$Builder localizedPrice(String localizedPrice) {
       Intrinsics.checkNotNullParameter(localizedPrice, "localizedPrice");
-      WalletPurchaseConfig$Builder builder = this;
-      builder.localizedPrice = localizedPrice;
-      return builder;
+      this.localizedPrice = localizedPrice;
+      return this;
    }
 
    public WalletPurchaseConfig$Builder localizedCredits(String localizedCredits) {
       Intrinsics.checkNotNullParameter(localizedCredits, "localizedCredits");
-      WalletPurchaseConfig$Builder builder = this;
-      builder.localizedCredits = localizedCredits;
-      return builder;
+      this.localizedCredits = localizedCredits;
+      return this;
    }
 
    public WalletPurchaseConfig$Builder localizedBonusPercentage(String localizedBonusPercentage) {
       Intrinsics.checkNotNullParameter(localizedBonusPercentage, "localizedBonusPercentage");
-      WalletPurchaseConfig$Builder builder = this;
-      builder.localizedBonusPercentage = localizedBonusPercentage;
-      return builder;
+      this.localizedBonusPercentage = localizedBonusPercentage;
+      return this;
    }
 
    public WalletPurchaseConfig$Builder localizedPurchaseString(String localizedPurchaseString) {
       Intrinsics.checkNotNullParameter(localizedPurchaseString, "localizedPurchaseString");
-      WalletPurchaseConfig$Builder builder = this;
-      builder.localizedPurchaseString = localizedPurchaseString;
-      return builder;
+      this.localizedPurchaseString = localizedPurchaseString;
+      return this;
    }
 
    public WalletPurchaseConfig$Builder localizedBonusCreditsString(String localizedBonusCreditsString) {
       // No null check here, because this field is optional and may be left or reset to null.
-      WalletPurchaseConfig$Builder builder = this;
-      builder.localizedBonusCreditsString = localizedBonusCreditsString;
-      return builder;
+      this.localizedBonusCreditsString = localizedBonusCreditsString;
+      return this;
    }
 
    public WalletPurchaseConfig$Builder bonusPercentage(Double bonusPercentage) {
-      WalletPurchaseConfig$Builder builder = this;
-      builder.bonusPercentage = bonusPercentage;
-      return builder;
+      this.bonusPercentage = bonusPercentage;
+      return this;
    }
 
    public WalletPurchaseConfig$Builder localizedBonusAmount(String localizedBonusAmount) {
-      WalletPurchaseConfig$Builder builder = this;
-      builder.localizedBonusAmount = localizedBonusAmount;
-      return builder;
+      this.localizedBonusAmount = localizedBonusAmount;
+      return this;
    }
 
    public WalletPurchaseConfig$Builder unsignedCreditsAmount(String unsignedCreditsAmount) {
-      WalletPurchaseConfig$Builder builder = this;
-      builder.unsignedCreditsAmount = unsignedCreditsAmount;
-      return builder;
+      this.unsignedCreditsAmount = unsignedCreditsAmount;
+      return this;
    }
 
    public WalletPurchaseConfig$Builder localizedAutoRefillAmount(String localizedAutoRefillAmount) {
-      WalletPurchaseConfig$Builder builder = this;
-      builder.localizedAutoRefillAmount = localizedAutoRefillAmount;
-      return builder;
+      this.localizedAutoRefillAmount = localizedAutoRefillAmount;
+      return this;
    }
 
    /**

@@ -29,27 +29,23 @@ public class WalletPurchaseConfigOverride$Builder {
     }
 
     public WalletPurchaseConfigOverride$Builder enabled(Boolean enabled) {
-        WalletPurchaseConfigOverride$Builder walletPurchaseConfigOverride$Builder = this;
-        walletPurchaseConfigOverride$Builder.enabled = enabled;
-        return walletPurchaseConfigOverride$Builder;
+        this.enabled = enabled;
+        return this;
     }
 
     public WalletPurchaseConfigOverride$Builder selected(Boolean selected) {
-        WalletPurchaseConfigOverride$Builder walletPurchaseConfigOverride$Builder = this;
-        walletPurchaseConfigOverride$Builder.selected = selected;
-        return walletPurchaseConfigOverride$Builder;
+        this.selected = selected;
+        return this;
     }
 
     public WalletPurchaseConfigOverride$Builder title(String title) {
-        WalletPurchaseConfigOverride$Builder walletPurchaseConfigOverride$Builder = this;
-        walletPurchaseConfigOverride$Builder.title = title;
-        return walletPurchaseConfigOverride$Builder;
+        this.title = title;
+        return this;
     }
 
     public WalletPurchaseConfigOverride$Builder subtitle(String subtitle) {
-        WalletPurchaseConfigOverride$Builder walletPurchaseConfigOverride$Builder = this;
-        walletPurchaseConfigOverride$Builder.subtitle = subtitle;
-        return walletPurchaseConfigOverride$Builder;
+        this.subtitle = subtitle;
+        return this;
     }
 
     public WalletPurchaseConfigOverride build() {

@@ -26,21 +26,18 @@ public class WalletRibbonConfig$Builder {
     }
 
     public WalletRibbonConfig$Builder title(String title) {
-        WalletRibbonConfig$Builder walletRibbonConfig$Builder = this;
-        walletRibbonConfig$Builder.title = title;
-        return walletRibbonConfig$Builder;
+        this.title = title;
+        return this;
     }
 
     public WalletRibbonConfig$Builder backgroundColor(HexColorValue backgroundColor) {
-        WalletRibbonConfig$Builder walletRibbonConfig$Builder = this;
-        walletRibbonConfig$Builder.backgroundColor = backgroundColor;
-        return walletRibbonConfig$Builder;
+        this.backgroundColor = backgroundColor;
+        return this;
     }
 
     public WalletRibbonConfig$Builder titleColor(HexColorValue titleColor) {
-        WalletRibbonConfig$Builder walletRibbonConfig$Builder = this;
-        walletRibbonConfig$Builder.titleColor = titleColor;
-        return walletRibbonConfig$Builder;
+        this.titleColor = titleColor;
+        return this;
     }
 
     public WalletRibbonConfig build() {

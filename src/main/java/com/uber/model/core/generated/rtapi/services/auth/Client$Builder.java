@@ -33,57 +33,48 @@ public class Client$Builder {
      * Each setter overwrites one field, null included, and returns this builder for chaining.
      */
     public Client$Builder email(String email) {
-        Client$Builder clientBuilder = this;
-        clientBuilder.email = email;
-        return clientBuilder;
+        this.email = email;
+        return this;
     }
 
     public Client$Builder firstName(String firstName) {
-        Client$Builder clientBuilder = this;
-        clientBuilder.firstName = firstName;
-        return clientBuilder;
+        this.firstName = firstName;
+        return this;
     }
 
     public Client$Builder hasConfirmedMobile(Boolean hasConfirmedMobile) {
-        Client$Builder clientBuilder = this;
-        clientBuilder.hasConfirmedMobile = hasConfirmedMobile;
-        return clientBuilder;
+        this.hasConfirmedMobile = hasConfirmedMobile;
+        return this;
     }
 
     public Client$Builder isAdmin(Boolean isAdmin) {
-        Client$Builder clientBuilder = this;
-        clientBuilder.isAdmin = isAdmin;
-        return clientBuilder;
+        this.isAdmin = isAdmin;
+        return this;
     }
 
     public Client$Builder lastName(String lastName) {
-        Client$Builder clientBuilder = this;
-        clientBuilder.lastName = lastName;
-        return clientBuilder;
+        this.lastName = lastName;
+        return this;
     }
 
     public Client$Builder mobile(String mobile) {
-        Client$Builder clientBuilder = this;
-        clientBuilder.mobile = mobile;
-        return clientBuilder;
+        this.mobile = mobile;
+        return this;
     }
 
     public Client$Builder pictureUrl(URL url) {
-        Client$Builder clientBuilder = this;
-        clientBuilder.pictureUrl = url;
-        return clientBuilder;
+        this.pictureUrl = url;
+        return this;
     }
 
     public Client$Builder token(RealtimeAuthToken realtimeAuthToken) {
-        Client$Builder clientBuilder = this;
-        clientBuilder.token = realtimeAuthToken;
-        return clientBuilder;
+        this.token = realtimeAuthToken;
+        return this;
     }
 
     public Client$Builder uuid(RealtimeUuid realtimeUuid) {
-        Client$Builder clientBuilder = this;
-        clientBuilder.uuid = realtimeUuid;
-        return clientBuilder;
+        this.uuid = realtimeUuid;
+        return this;
     }
 
     /**

@@ -18,15 +18,13 @@ public class DataContext$Builder {
      * Setters overwrite one field and return this builder for chaining.
      */
     public DataContext$Builder client(Client client2) {
-        DataContext$Builder clientBuilder = this;
-        clientBuilder.client = client2;
-        return clientBuilder;
+        this.client = client2;
+        return this;
     }
 
     public DataContext$Builder driver(Driver driver2) {
-        DataContext$Builder clientBuilder = this;
-        clientBuilder.driver = driver2;
-        return clientBuilder;
+        this.driver = driver2;
+        return this;
     }
 
     public DataContext build() {

@@ -19,25 +19,22 @@ public class DisallowMuber$Builder {
 
     public DisallowMuber$Builder code(DisallowMuberCode disallowMuberCode) {
         Intrinsics.checkNotNullParameter(disallowMuberCode, "code");
-        DisallowMuber$Builder disallowMuberBuilder = this;
-        disallowMuberBuilder.code = disallowMuberCode;
-        return disallowMuberBuilder;
+        this.code = disallowMuberCode;
+        return this;
     }
 
     public DisallowMuber$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        DisallowMuber$Builder disallowMuberBuilder = this;
-        disallowMuberBuilder.message = message;
-        return disallowMuberBuilder;
+        this.message = message;
+        return this;
     }
 
     /**
      * data alone may be set to null without error.
      */
     public DisallowMuber$Builder data(ErrorData error) {
-        DisallowMuber$Builder disallowMuberBuilder = this;
-        disallowMuberBuilder.data = error;
-        return disallowMuberBuilder;
+        this.data = error;
+        return this;
     }
 
     /**

@@ -27,21 +27,18 @@ public class InactiveDriver$Builder {
     }
 
     public InactiveDriver$Builder code(InactiveDriverCode inactiveDriverCode) {
-        InactiveDriver$Builder builder = this;
-        builder.code = inactiveDriverCode;
-        return builder;
+        this.code = inactiveDriverCode;
+        return this;
     }
 
     public InactiveDriver$Builder message(String message) {
-        InactiveDriver$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public InactiveDriver$Builder data(ErrorData errorData) {
-        InactiveDriver$Builder builder = this;
-        builder.data = errorData;
-        return builder;
+        this.data = errorData;
+        return this;
     }
 
     public InactiveDriver build() {

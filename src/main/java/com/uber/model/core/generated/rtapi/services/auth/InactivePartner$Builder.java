@@ -27,21 +27,18 @@ public class InactivePartner$Builder {
     }
 
     public InactivePartner$Builder code(InactivePartnerCode inactivePartnerCode) {
-        InactivePartner$Builder builder = this;
-        builder.code = inactivePartnerCode;
-        return builder;
+        this.code = inactivePartnerCode;
+        return this;
     }
 
     public InactivePartner$Builder message(String message) {
-        InactivePartner$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public InactivePartner$Builder data(ErrorData errorData) {
-        InactivePartner$Builder builder = this;
-        builder.data = errorData;
-        return builder;
+        this.data = errorData;
+        return this;
     }
 
     public InactivePartner build() {

@@ -31,21 +31,18 @@ public class InvalidUsernameOrPassword$Builder {
      * A null argument clears the field, which makes build() throw.
      */
     public InvalidUsernameOrPassword$Builder code(InvalidUsernameOrPasswordCode invalidUsernameOrPasswordCode) {
-        InvalidUsernameOrPassword$Builder builder = this;
-        builder.code = invalidUsernameOrPasswordCode;
-        return builder;
+        this.code = invalidUsernameOrPasswordCode;
+        return this;
     }
 
     public InvalidUsernameOrPassword$Builder message(String message) {
-        InvalidUsernameOrPassword$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public InvalidUsernameOrPassword$Builder data(ErrorData errorData) {
-        InvalidUsernameOrPassword$Builder builder = this;
-        builder.data = errorData;
-        return builder;
+        this.data = errorData;
+        return this;
     }
 
     /**

@@ -30,21 +30,18 @@ public class LoginForbidden$Builder {
      * Passing null clears the code, and build() will then throw.
      */
     public LoginForbidden$Builder code(LoginForbiddenCode loginForbiddenCode) {
-        LoginForbidden$Builder builder = this;
-        builder.code = loginForbiddenCode;
-        return builder;
+        this.code = loginForbiddenCode;
+        return this;
     }
 
     public LoginForbidden$Builder message(String message) {
-        LoginForbidden$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public LoginForbidden$Builder data(ErrorData errorData) {
-        LoginForbidden$Builder builder = this;
-        builder.data = errorData;
-        return builder;
+        this.data = errorData;
+        return this;
     }
 
     /**

@@ -35,32 +35,28 @@ public class LocalizationFileRequest$Builder {
         // Setters reject null through checkNotNullParameter, so a field once set cannot be cleared
         // through them. A second call just overwrites the earlier value.
         Intrinsics.checkNotNullParameter(appName, "appName");
-        LocalizationFileRequest$Builder builder = this;
-        builder.appName = appName;
+        this.appName = appName;
         return this;
     }
 
     public com.uber.model.core.generated.rtapi.services.febreze.LocalizationFileRequest$Builder appVersion(
             String appVersion) {
         Intrinsics.checkNotNullParameter(appVersion, "appVersion");
-        LocalizationFileRequest$Builder builder = this;
-        builder.appVersion = appVersion;
+        this.appVersion = appVersion;
         return this;
     }
 
     public com.uber.model.core.generated.rtapi.services.febreze.LocalizationFileRequest$Builder deviceLocale(
             String deviceLocale) {
         Intrinsics.checkNotNullParameter(deviceLocale, "deviceLocale");
-        LocalizationFileRequest$Builder builder = this;
-        builder.deviceLocale = deviceLocale;
+        this.deviceLocale = deviceLocale;
         return this;
     }
 
     public com.uber.model.core.generated.rtapi.services.febreze.LocalizationFileRequest$Builder localizationId(
             LocalizationIdType localizationId) {
         Intrinsics.checkNotNullParameter(localizationId, "localizationId");
-        LocalizationFileRequest$Builder builder = this;
-        builder.localizationId = localizationId;
+        this.localizationId = localizationId;
         return this;
     }
 

@@ -36,24 +36,21 @@ public class LocalizationFileResponse$Builder {
         // Required setters reject null through checkNotNullParameter, and a repeat call overwrites
         // the earlier value.
         Intrinsics.checkNotNullParameter(appName, "appName");
-        LocalizationFileResponse$Builder builder = this;
-        builder.appName = appName;
+        this.appName = appName;
         return this;
     }
 
     public com.uber.model.core.generated.rtapi.services.febreze.LocalizationFileResponse$Builder appVersion(
             String appVersion) {
         Intrinsics.checkNotNullParameter(appVersion, "appVersion");
-        LocalizationFileResponse$Builder builder = this;
-        builder.appVersion = appVersion;
+        this.appVersion = appVersion;
         return this;
     }
 
     public com.uber.model.core.generated.rtapi.services.febreze.LocalizationFileResponse$Builder requestedLocalizationId(
             LocalizationIdType requestedLocalizationId) {
         Intrinsics.checkNotNullParameter(requestedLocalizationId, "requestedLocalizationId");
-        LocalizationFileResponse$Builder builder = this;
-        builder.requestedLocalizationId = requestedLocalizationId;
+        this.requestedLocalizationId = requestedLocalizationId;
         return this;
     }
 
@@ -61,8 +58,7 @@ public class LocalizationFileResponse$Builder {
      * No null check here, so passing null clears a previously set value.
      */
     public com.uber.model.core.generated.rtapi.services.febreze.LocalizationFileResponse$Builder updatedLocalizationId(LocalizationIdType updatedLocalizationId) {
-        LocalizationFileResponse$Builder builder = this;
-        builder.updatedLocalizationId = updatedLocalizationId;
+        this.updatedLocalizationId = updatedLocalizationId;
         return this;
     }
 
@@ -70,8 +66,7 @@ public class LocalizationFileResponse$Builder {
      * No null check here, so passing null clears a previously set url.
      */
     public com.uber.model.core.generated.rtapi.services.febreze.LocalizationFileResponse$Builder url(String url) {
-        LocalizationFileResponse$Builder builder = this;
-        builder.url = url;
+        this.url = url;
         return this;
     }
 

@@ -20,16 +20,14 @@ public class Entity$Builder {
      */
     public Entity$Builder uuid(UUID uuid) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
-        Entity$Builder builder = this;
-        builder.uuid = uuid;
-        return builder;
+        this.uuid = uuid;
+        return this;
     }
 
     public Entity$Builder type(String type) {
         Intrinsics.checkNotNullParameter(type, "type");
-        Entity$Builder builder = this;
-        builder.type = type;
-        return builder;
+        this.type = type;
+        return this;
     }
 
     /**

@@ -22,21 +22,18 @@ public class Job$Builder {
      */
     public Job$Builder uuid(UUID uuid) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
-        Job$Builder builder = this;
-        builder.uuid = uuid;
-        return builder;
+        this.uuid = uuid;
+        return this;
     }
 
     public Job$Builder requestAt(Timestamp requestAt) {
-        Job$Builder builder = this;
-        builder.requestAt = requestAt;
-        return builder;
+        this.requestAt = requestAt;
+        return this;
     }
 
     public Job$Builder requestAtMillis(TimestampMillis requestAtMillis) {
-        Job$Builder builder = this;
-        builder.requestAtMillis = requestAtMillis;
-        return builder;
+        this.requestAtMillis = requestAtMillis;
+        return this;
     }
 
     /**

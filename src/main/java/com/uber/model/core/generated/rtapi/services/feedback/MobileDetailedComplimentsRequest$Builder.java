@@ -19,9 +19,8 @@ public class MobileDetailedComplimentsRequest$Builder {
      */
     public MobileDetailedComplimentsRequest$Builder driverUUID(UUID driverUUID) {
         Intrinsics.checkNotNullParameter(driverUUID, "driverUUID");
-        MobileDetailedComplimentsRequest$Builder builder = this;
-        builder.driverUUID = driverUUID;
-        return builder;
+        this.driverUUID = driverUUID;
+        return this;
     }
 
     /**

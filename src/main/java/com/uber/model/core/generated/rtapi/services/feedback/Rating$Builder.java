@@ -33,38 +33,33 @@ public class Rating$Builder {
     }
 
     public Rating$Builder uuid(UUID uuid) {
-        Rating$Builder rating$Builder = this;
-        rating$Builder.uuid = uuid;
-        return rating$Builder;
+        this.uuid = uuid;
+        return this;
     }
 
     public Rating$Builder subject(Entity subject) {
         // The subject, schema and value setters reject null. The uuid and context setters accept
         // null, so they can clear a field.
         Intrinsics.checkNotNullParameter(subject, "subject");
-        Rating$Builder rating$Builder = this;
-        rating$Builder.subject = subject;
-        return rating$Builder;
+        this.subject = subject;
+        return this;
     }
 
     public Rating$Builder schema(String schema) {
         Intrinsics.checkNotNullParameter(schema, "schema");
-        Rating$Builder rating$Builder = this;
-        rating$Builder.schema = schema;
-        return rating$Builder;
+        this.schema = schema;
+        return this;
     }
 
     public Rating$Builder value(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        Rating$Builder rating$Builder = this;
-        rating$Builder.value = value;
-        return rating$Builder;
+        this.value = value;
+        return this;
     }
 
     public Rating$Builder context(String context) {
-        Rating$Builder rating$Builder = this;
-        rating$Builder.context = context;
-        return rating$Builder;
+        this.context = context;
+        return this;
     }
 
     /**

@@ -27,15 +27,13 @@ public class SaveFeedbackRequest$Builder {
     }
 
     public SaveFeedbackRequest$Builder ratings(SubmitFeedback submitFeedback) {
-        SaveFeedbackRequest$Builder saveFeedbackRequest$Builder = this;
-        saveFeedbackRequest$Builder.ratings = submitFeedback;
-        return saveFeedbackRequest$Builder;
+        this.ratings = submitFeedback;
+        return this;
     }
 
     public SaveFeedbackRequest$Builder tips(CreateTipRequest createTipRequest) {
-        SaveFeedbackRequest$Builder saveFeedbackRequest$Builder = this;
-        saveFeedbackRequest$Builder.tips = createTipRequest;
-        return saveFeedbackRequest$Builder;
+        this.tips = createTipRequest;
+        return this;
     }
 
     public SaveFeedbackRequest build() {

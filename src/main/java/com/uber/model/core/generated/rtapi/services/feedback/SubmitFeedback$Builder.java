@@ -48,49 +48,42 @@ public class SubmitFeedback$Builder {
         // The marketplace, context, reviewer and ratings setters reject null. The job, meta and
         // isFavorited setters accept null, which clears the field.
         Intrinsics.checkNotNullParameter(marketplace, "marketplace");
-        SubmitFeedback$Builder submitFeedback$Builder = this;
-        submitFeedback$Builder.marketplace = marketplace;
-        return submitFeedback$Builder;
+        this.marketplace = marketplace;
+        return this;
     }
 
     public SubmitFeedback$Builder context(String context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        SubmitFeedback$Builder submitFeedback$Builder = this;
-        submitFeedback$Builder.context = context;
-        return submitFeedback$Builder;
+        this.context = context;
+        return this;
     }
 
     public SubmitFeedback$Builder reviewer(Entity entity) {
         Intrinsics.checkNotNullParameter(entity, "reviewer");
-        SubmitFeedback$Builder submitFeedback$Builder = this;
-        submitFeedback$Builder.reviewer = entity;
-        return submitFeedback$Builder;
+        this.reviewer = entity;
+        return this;
     }
 
     public SubmitFeedback$Builder ratings(List<? extends Rating> ratings) {
         // An empty list passes this check and builds a SubmitFeedback with no ratings.
         Intrinsics.checkNotNullParameter(ratings, "ratings");
-        SubmitFeedback$Builder submitFeedback$Builder = this;
-        submitFeedback$Builder.ratings = ratings;
-        return submitFeedback$Builder;
+        this.ratings = ratings;
+        return this;
     }
 
     public SubmitFeedback$Builder job(Job job) {
-        SubmitFeedback$Builder submitFeedback$Builder = this;
-        submitFeedback$Builder.job = job;
-        return submitFeedback$Builder;
+        this.job = job;
+        return this;
     }
 
     public SubmitFeedback$Builder meta(String meta) {
-        SubmitFeedback$Builder submitFeedback$Builder = this;
-        submitFeedback$Builder.meta = meta;
-        return submitFeedback$Builder;
+        this.meta = meta;
+        return this;
     }
 
     public SubmitFeedback$Builder isFavorited(Boolean isFavorited) {
-        SubmitFeedback$Builder submitFeedback$Builder = this;
-        submitFeedback$Builder.isFavorited = isFavorited;
-        return submitFeedback$Builder;
+        this.isFavorited = isFavorited;
+        return this;
     }
 
     /**

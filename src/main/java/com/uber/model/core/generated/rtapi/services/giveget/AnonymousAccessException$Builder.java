@@ -25,18 +25,16 @@ public class AnonymousAccessException$Builder {
 
     public AnonymousAccessException$Builder code(AnonymousAccess anonymousAccess) {
         Intrinsics.checkNotNullParameter(anonymousAccess, "code");
-        AnonymousAccessException$Builder builder = this;
-        builder.code = anonymousAccess;
-        return builder;
+        this.code = anonymousAccess;
+        return this;
     }
 
     /**
      * Accepts null, because message is optional.
      */
     public AnonymousAccessException$Builder message(String message) {
-        AnonymousAccessException$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public AnonymousAccessException build() {

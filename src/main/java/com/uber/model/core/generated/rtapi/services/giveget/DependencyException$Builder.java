@@ -24,18 +24,16 @@ public class DependencyException$Builder {
 
     public DependencyException$Builder code(Dependency dependency) {
         Intrinsics.checkNotNullParameter(dependency, "code");
-        DependencyException$Builder builder = this;
-        builder.code = dependency;
-        return builder;
+        this.code = dependency;
+        return this;
     }
 
     /**
      * null is allowed, because message is optional.
      */
     public DependencyException$Builder message(String message) {
-        DependencyException$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public DependencyException build() {

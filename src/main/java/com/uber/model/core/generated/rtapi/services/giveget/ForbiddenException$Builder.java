@@ -24,18 +24,16 @@ public class ForbiddenException$Builder {
 
     public ForbiddenException$Builder code(Forbidden forbidden) {
         Intrinsics.checkNotNullParameter(forbidden, "code");
-        ForbiddenException$Builder builder = this;
-        builder.code = forbidden;
-        return builder;
+        this.code = forbidden;
+        return this;
     }
 
     /**
      * null is accepted, because message is optional.
      */
     public ForbiddenException$Builder message(String message) {
-        ForbiddenException$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public ForbiddenException build() {

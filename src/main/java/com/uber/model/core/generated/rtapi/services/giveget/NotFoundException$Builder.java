@@ -18,15 +18,13 @@ public class NotFoundException$Builder {
 
     public NotFoundException$Builder code(ServiceError serviceError) {
         Intrinsics.checkNotNullParameter(serviceError, "code");
-        NotFoundException$Builder notFoundException$Builder = this;
-        notFoundException$Builder.code = serviceError;
-        return notFoundException$Builder;
+        this.code = serviceError;
+        return this;
     }
 
     public NotFoundException$Builder message(String message) {
-        NotFoundException$Builder notFoundException$Builder = this;
-        notFoundException$Builder.message = message;
-        return notFoundException$Builder;
+        this.message = message;
+        return this;
     }
 
     /**

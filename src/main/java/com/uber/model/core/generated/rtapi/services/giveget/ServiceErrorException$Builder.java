@@ -18,15 +18,13 @@ public class ServiceErrorException$Builder {
 
     public ServiceErrorException$Builder code(ServiceError serviceError) {
         Intrinsics.checkNotNullParameter(serviceError, "code");
-        ServiceErrorException$Builder serviceErrorException$Builder = this;
-        serviceErrorException$Builder.code = serviceError;
-        return serviceErrorException$Builder;
+        this.code = serviceError;
+        return this;
     }
 
     public ServiceErrorException$Builder message(String message) {
-        ServiceErrorException$Builder serviceErrorException$Builder = this;
-        serviceErrorException$Builder.message = message;
-        return serviceErrorException$Builder;
+        this.message = message;
+        return this;
     }
 
     /**

@@ -20,21 +20,18 @@ public class UnauthorizedException$Builder {
 
     public UnauthorizedException$Builder code(Unauthorized unauthorized) {
         Intrinsics.checkNotNullParameter(unauthorized, "code");
-        UnauthorizedException$Builder unauthorizedException$Builder = this;
-        unauthorizedException$Builder.code = unauthorized;
-        return unauthorizedException$Builder;
+        this.code = unauthorized;
+        return this;
     }
 
     public UnauthorizedException$Builder message(String message) {
-        UnauthorizedException$Builder unauthorizedException$Builder = this;
-        unauthorizedException$Builder.message = message;
-        return unauthorizedException$Builder;
+        this.message = message;
+        return this;
     }
 
     public UnauthorizedException$Builder reason(UnauthorizedReason unauthorizedReason) {
-        UnauthorizedException$Builder unauthorizedException$Builder = this;
-        unauthorizedException$Builder.reason = unauthorizedReason;
-        return unauthorizedException$Builder;
+        this.reason = unauthorizedReason;
+        return this;
     }
 
     /**

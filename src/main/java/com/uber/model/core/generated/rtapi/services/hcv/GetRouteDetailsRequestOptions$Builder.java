@@ -21,9 +21,8 @@ public class GetRouteDetailsRequestOptions$Builder {
     }
 
     public GetRouteDetailsRequestOptions$Builder dynamicDataType(RoutesDynamicDataType dynamicDataType) {
-        GetRouteDetailsRequestOptions$Builder builder = this;
-        builder.dynamicDataType = dynamicDataType;
-        return builder;
+        this.dynamicDataType = dynamicDataType;
+        return this;
     }
 
     public GetRouteDetailsRequestOptions build() {

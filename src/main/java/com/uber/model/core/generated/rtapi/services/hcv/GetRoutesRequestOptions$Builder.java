@@ -21,9 +21,8 @@ public class GetRoutesRequestOptions$Builder {
     }
 
     public GetRoutesRequestOptions$Builder dynamicDataType(RoutesDynamicDataType dynamicDataType) {
-        GetRoutesRequestOptions$Builder builder = this;
-        builder.dynamicDataType = dynamicDataType;
-        return builder;
+        this.dynamicDataType = dynamicDataType;
+        return this;
     }
 
     public GetRoutesRequestOptions build() {

@@ -25,21 +25,18 @@ public class HCVData$Builder {
     }
 
     public HCVData$Builder staticData(HCVStaticData staticData) {
-        HCVData$Builder builder = this;
-        builder.staticData = staticData;
-        return builder;
+        this.staticData = staticData;
+        return this;
     }
 
     public HCVData$Builder dynamicData(HCVDynamicData dynamicData) {
-        HCVData$Builder builder = this;
-        builder.dynamicData = dynamicData;
-        return builder;
+        this.dynamicData = dynamicData;
+        return this;
     }
 
     public HCVData$Builder updateType(HCVDataUpdateType updateType) {
-        HCVData$Builder builder = this;
-        builder.updateType = updateType;
-        return builder;
+        this.updateType = updateType;
+        return this;
     }
 
     /**

@@ -31,25 +31,22 @@ public class HCVNearbyStopInfo$Builder {
 
     public HCVNearbyStopInfo$Builder routeUUID(RouteUUID routeUUID) {
         Intrinsics.checkNotNullParameter(routeUUID, "routeUUID");
-        HCVNearbyStopInfo$Builder hCVNearbyStopInfo$Builder = this;
-        hCVNearbyStopInfo$Builder.routeUUID = routeUUID;
-        return hCVNearbyStopInfo$Builder;
+        this.routeUUID = routeUUID;
+        return this;
     }
 
     public HCVNearbyStopInfo$Builder stopUUID(StopUUID stopUUID) {
         Intrinsics.checkNotNullParameter(stopUUID, "stopUUID");
-        HCVNearbyStopInfo$Builder hCVNearbyStopInfo$Builder = this;
-        hCVNearbyStopInfo$Builder.stopUUID = stopUUID;
-        return hCVNearbyStopInfo$Builder;
+        this.stopUUID = stopUUID;
+        return this;
     }
 
     /**
      * callout is not checked, so passing null clears it.
      */
     public HCVNearbyStopInfo$Builder callout(HotspotCallout callout) {
-        HCVNearbyStopInfo$Builder hCVNearbyStopInfo$Builder = this;
-        hCVNearbyStopInfo$Builder.callout = callout;
-        return hCVNearbyStopInfo$Builder;
+        this.callout = callout;
+        return this;
     }
 
     /**

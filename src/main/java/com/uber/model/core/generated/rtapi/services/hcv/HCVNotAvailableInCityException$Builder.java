@@ -26,18 +26,16 @@ public class HCVNotAvailableInCityException$Builder {
 
     public HCVNotAvailableInCityException$Builder code(HCVNotAvailableInCityExceptionCode hCVNotAvailableInCityExceptionCode) {
         Intrinsics.checkNotNullParameter(hCVNotAvailableInCityExceptionCode, "code");
-        HCVNotAvailableInCityException$Builder hCVNotAvailableInCityException$Builder = this;
-        hCVNotAvailableInCityException$Builder.code = hCVNotAvailableInCityExceptionCode;
-        return hCVNotAvailableInCityException$Builder;
+        this.code = hCVNotAvailableInCityExceptionCode;
+        return this;
     }
 
     /**
      * message is not checked, so null is allowed.
      */
     public HCVNotAvailableInCityException$Builder message(String message) {
-        HCVNotAvailableInCityException$Builder hCVNotAvailableInCityException$Builder = this;
-        hCVNotAvailableInCityException$Builder.message = message;
-        return hCVNotAvailableInCityException$Builder;
+        this.message = message;
+        return this;
     }
 
     /**

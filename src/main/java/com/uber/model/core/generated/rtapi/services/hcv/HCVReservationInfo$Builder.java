@@ -39,30 +39,26 @@ public class HCVReservationInfo$Builder {
 
     public HCVReservationInfo$Builder reservationUUID(ReservationUUID reservationUUID) {
         Intrinsics.checkNotNullParameter(reservationUUID, "reservationUUID");
-        HCVReservationInfo$Builder builder = this;
-        builder.reservationUUID = reservationUUID;
-        return builder;
+        this.reservationUUID = reservationUUID;
+        return this;
     }
 
     /**
      * Accepts null, which clears a stop set earlier.
      */
     public HCVReservationInfo$Builder pickupStop(HCVRouteStop pickupStop) {
-        HCVReservationInfo$Builder builder = this;
-        builder.pickupStop = pickupStop;
-        return builder;
+        this.pickupStop = pickupStop;
+        return this;
     }
 
     public HCVReservationInfo$Builder dropoffStop(HCVRouteStop dropoffStop) {
-        HCVReservationInfo$Builder builder = this;
-        builder.dropoffStop = dropoffStop;
-        return builder;
+        this.dropoffStop = dropoffStop;
+        return this;
     }
 
     public HCVReservationInfo$Builder targetPickupTimeMS(TimestampInMs targetPickupTimeMS) {
-        HCVReservationInfo$Builder builder = this;
-        builder.targetPickupTimeMS = targetPickupTimeMS;
-        return builder;
+        this.targetPickupTimeMS = targetPickupTimeMS;
+        return this;
     }
 
     /**

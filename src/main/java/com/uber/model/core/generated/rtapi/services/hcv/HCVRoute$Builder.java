@@ -51,16 +51,14 @@ public class HCVRoute$Builder {
 
     public HCVRoute$Builder uuid(RouteUUID uuid) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
-        HCVRoute$Builder builder = this;
-        builder.uuid = uuid;
-        return builder;
+        this.uuid = uuid;
+        return this;
     }
 
     public HCVRoute$Builder category(String category) {
         Intrinsics.checkNotNullParameter(category, "category");
-        HCVRoute$Builder builder = this;
-        builder.category = category;
-        return builder;
+        this.category = category;
+        return this;
     }
 
     /**
@@ -68,39 +66,33 @@ public class HCVRoute$Builder {
      * an empty list.
      */
     public HCVRoute$Builder stops(List<? extends HCVRouteStop> stops) {
-        HCVRoute$Builder builder = this;
-        builder.stops = stops;
-        return builder;
+        this.stops = stops;
+        return this;
     }
 
     public HCVRoute$Builder name(String name) {
-        HCVRoute$Builder builder = this;
-        builder.name = name;
-        return builder;
+        this.name = name;
+        return this;
     }
 
     public HCVRoute$Builder description(String description) {
-        HCVRoute$Builder builder = this;
-        builder.description = description;
-        return builder;
+        this.description = description;
+        return this;
     }
 
     public HCVRoute$Builder times(List<? extends HCVRouteTimes> times) {
-        HCVRoute$Builder builder = this;
-        builder.times = times;
-        return builder;
+        this.times = times;
+        return this;
     }
 
     public HCVRoute$Builder color(HexColorValue color) {
-        HCVRoute$Builder builder = this;
-        builder.color = color;
-        return builder;
+        this.color = color;
+        return this;
     }
 
     public HCVRoute$Builder reverseUUID(RouteUUID reverseUUID) {
-        HCVRoute$Builder builder = this;
-        builder.reverseUUID = reverseUUID;
-        return builder;
+        this.reverseUUID = reverseUUID;
+        return this;
     }
 
     /**

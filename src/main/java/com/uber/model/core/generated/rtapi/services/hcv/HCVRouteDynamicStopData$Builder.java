@@ -15,21 +15,18 @@ public class HCVRouteDynamicStopData$Builder {
    public HCVRouteDynamicStopData$Builder stopUUID(StopUUID stopUUID) {
       // Passing null throws here, while the other setters accept null to clear a field.
       Intrinsics.checkNotNull(stopUUID, "stopUUID");
-      HCVRouteDynamicStopData$Builder builder = this;
-      builder.stopUUID = stopUUID;
-      return builder;
+      this.stopUUID = stopUUID;
+      return this;
    }
 
    public HCVRouteDynamicStopData$Builder stopWalkingInfo(HCVStopWalkingInfo stopWalkingInfo) {
-      HCVRouteDynamicStopData$Builder builder = this;
-      builder.stopWalkingInfo = stopWalkingInfo;
-      return builder;
+      this.stopWalkingInfo = stopWalkingInfo;
+      return this;
    }
 
    public HCVRouteDynamicStopData$Builder supplyInfo(HCVStopSupplyInfo supplyInfo) {
-      HCVRouteDynamicStopData$Builder builder = this;
-      builder.supplyInfo = supplyInfo;
-      return builder;
+      this.supplyInfo = supplyInfo;
+      return this;
    }
 
    public HCVRouteDynamicStopData build() {

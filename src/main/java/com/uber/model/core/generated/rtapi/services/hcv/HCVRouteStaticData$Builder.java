@@ -27,15 +27,13 @@ public class HCVRouteStaticData$Builder {
     }
 
     public HCVRouteStaticData$Builder routes(List<? extends HCVRoute> routes) {
-        HCVRouteStaticData$Builder hCVRouteStaticData$Builder = this;
-        hCVRouteStaticData$Builder.routes = routes;
-        return hCVRouteStaticData$Builder;
+        this.routes = routes;
+        return this;
     }
 
     public HCVRouteStaticData$Builder header(String header) {
-        HCVRouteStaticData$Builder hCVRouteStaticData$Builder = this;
-        hCVRouteStaticData$Builder.header = header;
-        return hCVRouteStaticData$Builder;
+        this.header = header;
+        return this;
     }
 
     public HCVRouteStaticData build() {

@@ -34,35 +34,30 @@ public class HCVRouteStop$Builder {
 
     public HCVRouteStop$Builder name(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        HCVRouteStop$Builder hCVRouteStop$Builder = this;
-        hCVRouteStop$Builder.name = name;
-        return hCVRouteStop$Builder;
+        this.name = name;
+        return this;
     }
 
     public HCVRouteStop$Builder description(String description) {
-        HCVRouteStop$Builder hCVRouteStop$Builder = this;
-        hCVRouteStop$Builder.description = description;
-        return hCVRouteStop$Builder;
+        this.description = description;
+        return this;
     }
 
     public HCVRouteStop$Builder neighborhood(String neighborhood) {
-        HCVRouteStop$Builder hCVRouteStop$Builder = this;
-        hCVRouteStop$Builder.neighborhood = neighborhood;
-        return hCVRouteStop$Builder;
+        this.neighborhood = neighborhood;
+        return this;
     }
 
     public HCVRouteStop$Builder uuid(StopUUID stopUUID) {
         Intrinsics.checkNotNullParameter(stopUUID, "uuid");
-        HCVRouteStop$Builder hCVRouteStop$Builder = this;
-        hCVRouteStop$Builder.uuid = stopUUID;
-        return hCVRouteStop$Builder;
+        this.uuid = stopUUID;
+        return this;
     }
 
     public HCVRouteStop$Builder location(Location location) {
         Intrinsics.checkNotNullParameter(location, "location");
-        HCVRouteStop$Builder hCVRouteStop$Builder = this;
-        hCVRouteStop$Builder.location = location;
-        return hCVRouteStop$Builder;
+        this.location = location;
+        return this;
     }
 
     /**

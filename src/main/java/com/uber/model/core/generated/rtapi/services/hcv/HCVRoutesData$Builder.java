@@ -28,34 +28,30 @@ public class HCVRoutesData$Builder {
 
     public HCVRoutesData$Builder header(String header) {
         Intrinsics.checkNotNullParameter(header, "header");
-        HCVRoutesData$Builder builder = this;
-        builder.header = header;
-        return builder;
+        this.header = header;
+        return this;
     }
 
     public HCVRoutesData$Builder routes(List<? extends HCVRoute> routes) {
         Intrinsics.checkNotNullParameter(routes, "routes");
-        HCVRoutesData$Builder builder = this;
-        builder.routes = routes;
-        return builder;
+        this.routes = routes;
+        return this;
     }
 
     /**
      * Null is accepted here, and the built map is then null.
      */
     public HCVRoutesData$Builder dynamicRouteDataMap(Map<RouteUUID, ? extends HCVRouteDynamicData> dynamicRouteDataMap) {
-        HCVRoutesData$Builder builder = this;
-        builder.dynamicRouteDataMap = dynamicRouteDataMap;
-        return builder;
+        this.dynamicRouteDataMap = dynamicRouteDataMap;
+        return this;
     }
 
     /**
      * Null is accepted here, and the built list is then null.
      */
     public HCVRoutesData$Builder nearbyStopsInfo(List<? extends HCVNearbyStopInfo> nearbyStopsInfo) {
-        HCVRoutesData$Builder builder = this;
-        builder.nearbyStopsInfo = nearbyStopsInfo;
-        return builder;
+        this.nearbyStopsInfo = nearbyStopsInfo;
+        return this;
     }
 
     /**

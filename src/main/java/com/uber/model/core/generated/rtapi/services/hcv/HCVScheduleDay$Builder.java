@@ -22,21 +22,18 @@ public class HCVScheduleDay$Builder {
     }
 
     public HCVScheduleDay$Builder dayPickerTitle(String dayPickerTitle) {
-        HCVScheduleDay$Builder builder = this;
-        builder.dayPickerTitle = dayPickerTitle;
-        return builder;
+        this.dayPickerTitle = dayPickerTitle;
+        return this;
     }
 
     public HCVScheduleDay$Builder dayPickerSubtitle(String dayPickerSubtitle) {
-        HCVScheduleDay$Builder builder = this;
-        builder.dayPickerSubtitle = dayPickerSubtitle;
-        return builder;
+        this.dayPickerSubtitle = dayPickerSubtitle;
+        return this;
     }
 
     public HCVScheduleDay$Builder supplies(List<? extends HCVStopSupply> supplies) {
-        HCVScheduleDay$Builder builder = this;
-        builder.supplies = supplies;
-        return builder;
+        this.supplies = supplies;
+        return this;
     }
 
     public HCVScheduleDay build() {

@@ -21,15 +21,13 @@ public class HCVStaticData$Builder {
     }
 
     public HCVStaticData$Builder routeData(HCVRouteStaticData routeData) {
-        HCVStaticData$Builder builder = this;
-        builder.routeData = routeData;
-        return builder;
+        this.routeData = routeData;
+        return this;
     }
 
     public HCVStaticData$Builder stopData(HCVStopStaticData stopData) {
-        HCVStaticData$Builder builder = this;
-        builder.stopData = stopData;
-        return builder;
+        this.stopData = stopData;
+        return this;
     }
 
     public HCVStaticData build() {

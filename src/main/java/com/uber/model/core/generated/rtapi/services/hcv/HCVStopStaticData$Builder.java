@@ -19,9 +19,8 @@ public class HCVStopStaticData$Builder {
     }
 
     public HCVStopStaticData$Builder etaLabelTemplate(String etaLabelTemplate) {
-        HCVStopStaticData$Builder builder = this;
-        builder.etaLabelTemplate = etaLabelTemplate;
-        return builder;
+        this.etaLabelTemplate = etaLabelTemplate;
+        return this;
     }
 
     public HCVStopStaticData build() {

@@ -26,51 +26,43 @@ public class HCVStopSupply$Builder {
 	private List<? extends HCVStopSupplyTag> hcvStopSupplyTagList;
 
 	public HCVStopSupply$Builder etaTimestampSec(TimestampInSec timestampInSec) {
-		HCVStopSupply$Builder builder = this;
-		builder.etaTimestampSec = timestampInSec;
-		return builder;
+		this.etaTimestampSec = timestampInSec;
+		return this;
 	}
 
 	public HCVStopSupply$Builder supplyUUID(SupplyUUID supplyUUID) {
-		HCVStopSupply$Builder builder = this;
-		builder.supplyUUID = supplyUUID;
-		return builder;
+		this.supplyUUID = supplyUUID;
+		return this;
 	}
 
 	public HCVStopSupply$Builder seatsAvailable(Integer seatsAvailable) {
-		HCVStopSupply$Builder builder = this;
-		builder.seatsAvailable = seatsAvailable;
-		return builder;
+		this.seatsAvailable = seatsAvailable;
+		return this;
 	}
 
 	public HCVStopSupply$Builder etdTimestampSec(TimestampInSec timestampInSec) {
-		HCVStopSupply$Builder builder = this;
-		builder.etdTimestampSec = timestampInSec;
-		return builder;
+		this.etdTimestampSec = timestampInSec;
+		return this;
 	}
 
 	public HCVStopSupply$Builder scheduledEtaTimestampSec(TimestampInSec timestampInSec) {
-		HCVStopSupply$Builder builder = this;
-		builder.scheduledEtaTimestampSec = timestampInSec;
-		return builder;
+		this.scheduledEtaTimestampSec = timestampInSec;
+		return this;
 	}
 
 	public HCVStopSupply$Builder scheduledEtdTimestampSec(TimestampInSec timestampInSec) {
-		HCVStopSupply$Builder builder = this;
-		builder.scheduledEtdTimestampSec = timestampInSec;
-		return builder;
+		this.scheduledEtdTimestampSec = timestampInSec;
+		return this;
 	}
 
 	public HCVStopSupply$Builder isScheduled(Boolean isScheduled) {
-		HCVStopSupply$Builder builder = this;
-		builder.isScheduled = isScheduled;
-		return builder;
+		this.isScheduled = isScheduled;
+		return this;
 	}
 
 	public HCVStopSupply$Builder serviceScheduleUUID(ServiceScheduleUUID serviceScheduleUUID) {
-		HCVStopSupply$Builder builder = this;
-		builder.serviceScheduleUUID = serviceScheduleUUID;
-		return builder;
+		this.serviceScheduleUUID = serviceScheduleUUID;
+		return this;
 	}
 
 	/**
@@ -78,9 +70,8 @@ public class HCVStopSupply$Builder {
 	 * an empty one.
 	 */
 	public HCVStopSupply$Builder hcvStopSupplyTagList(List<? extends HCVStopSupplyTag> hcvStopSupplyTagList) {
-		HCVStopSupply$Builder builder = this;
-		builder.hcvStopSupplyTagList = hcvStopSupplyTagList;
-		return builder;
+		this.hcvStopSupplyTagList = hcvStopSupplyTagList;
+		return this;
 	}
 
 	public HCVStopSupply build() {

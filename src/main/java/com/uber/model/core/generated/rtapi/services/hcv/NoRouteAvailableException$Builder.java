@@ -40,39 +40,33 @@ public class NoRouteAvailableException$Builder {
     public NoRouteAvailableException$Builder code(NoRouteAvailableExceptionCode code) {
         // Only this setter passes its argument to Intrinsics.checkNotNullParameter. The others accept null.
         Intrinsics.checkNotNullParameter(code, "code");
-        NoRouteAvailableException$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public NoRouteAvailableException$Builder message(String message) {
-        NoRouteAvailableException$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public NoRouteAvailableException$Builder icon(PlatformIllustration icon) {
-        NoRouteAvailableException$Builder builder = this;
-        builder.icon = icon;
-        return builder;
+        this.icon = icon;
+        return this;
     }
 
     public NoRouteAvailableException$Builder buttonText(String buttonText) {
-        NoRouteAvailableException$Builder builder = this;
-        builder.buttonText = buttonText;
-        return builder;
+        this.buttonText = buttonText;
+        return this;
     }
 
     public NoRouteAvailableException$Builder pickupLocation(Location pickupLocation) {
-        NoRouteAvailableException$Builder builder = this;
-        builder.pickupLocation = pickupLocation;
-        return builder;
+        this.pickupLocation = pickupLocation;
+        return this;
     }
 
     public NoRouteAvailableException$Builder dropoffLocation(Location dropoffLocation) {
-        NoRouteAvailableException$Builder builder = this;
-        builder.dropoffLocation = dropoffLocation;
-        return builder;
+        this.dropoffLocation = dropoffLocation;
+        return this;
     }
 
     /**

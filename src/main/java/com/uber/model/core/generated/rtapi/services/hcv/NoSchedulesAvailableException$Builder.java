@@ -45,39 +45,33 @@ public class NoSchedulesAvailableException$Builder {
     public NoSchedulesAvailableException$Builder code(NoSchedulesAvailableExceptionCode code) {
         // Unlike the other setters, code passes its argument to Intrinsics.checkNotNullParameter before storing it.
         Intrinsics.checkNotNullParameter(code, "code");
-        NoSchedulesAvailableException$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public NoSchedulesAvailableException$Builder message(String message) {
-        NoSchedulesAvailableException$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public NoSchedulesAvailableException$Builder icon(PlatformIllustration icon) {
-        NoSchedulesAvailableException$Builder builder = this;
-        builder.icon = icon;
-        return builder;
+        this.icon = icon;
+        return this;
     }
 
     public NoSchedulesAvailableException$Builder buttonText(String buttonText) {
-        NoSchedulesAvailableException$Builder builder = this;
-        builder.buttonText = buttonText;
-        return builder;
+        this.buttonText = buttonText;
+        return this;
     }
 
     public NoSchedulesAvailableException$Builder pickupLocation(Location pickupLocation) {
-        NoSchedulesAvailableException$Builder builder = this;
-        builder.pickupLocation = pickupLocation;
-        return builder;
+        this.pickupLocation = pickupLocation;
+        return this;
     }
 
     public NoSchedulesAvailableException$Builder dropoffLocation(Location dropoffLocation) {
-        NoSchedulesAvailableException$Builder builder = this;
-        builder.dropoffLocation = dropoffLocation;
-        return builder;
+        this.dropoffLocation = dropoffLocation;
+        return this;
     }
 
     /**

@@ -45,21 +45,18 @@ public class PushHCVDataProtoWrappedRequest$Builder {
 
     public PushHCVDataProtoWrappedRequest$Builder riderUUID(RiderUUID riderUUID) {
         Intrinsics.checkNotNullParameter(riderUUID, "riderUUID");
-        PushHCVDataProtoWrappedRequest$Builder builder = this;
-        builder.riderUUID = riderUUID;
-        return builder;
+        this.riderUUID = riderUUID;
+        return this;
     }
 
     public PushHCVDataProtoWrappedRequest$Builder targetLocation(Location targetLocation) {
-        PushHCVDataProtoWrappedRequest$Builder builder = this;
-        builder.targetLocation = targetLocation;
-        return builder;
+        this.targetLocation = targetLocation;
+        return this;
     }
 
     public PushHCVDataProtoWrappedRequest$Builder dataUpdateType(HCVDataUpdateType dataUpdateType) {
-        PushHCVDataProtoWrappedRequest$Builder builder = this;
-        builder.dataUpdateType = dataUpdateType;
-        return builder;
+        this.dataUpdateType = dataUpdateType;
+        return this;
     }
 
     /**
@@ -67,27 +64,23 @@ public class PushHCVDataProtoWrappedRequest$Builder {
      * are seen.
      */
     public PushHCVDataProtoWrappedRequest$Builder routeUUIDs(List<? extends RouteUUID> routeUUIDs) {
-        PushHCVDataProtoWrappedRequest$Builder builder = this;
-        builder.routeUUIDs = routeUUIDs;
-        return builder;
+        this.routeUUIDs = routeUUIDs;
+        return this;
     }
 
     public PushHCVDataProtoWrappedRequest$Builder pickupStopUUID(StopUUID pickupStopUUID) {
-        PushHCVDataProtoWrappedRequest$Builder builder = this;
-        builder.pickupStopUUID = pickupStopUUID;
-        return builder;
+        this.pickupStopUUID = pickupStopUUID;
+        return this;
     }
 
     public PushHCVDataProtoWrappedRequest$Builder dropoffStopUUID(StopUUID dropoffStopUUID) {
-        PushHCVDataProtoWrappedRequest$Builder builder = this;
-        builder.dropoffStopUUID = dropoffStopUUID;
-        return builder;
+        this.dropoffStopUUID = dropoffStopUUID;
+        return this;
     }
 
     public PushHCVDataProtoWrappedRequest$Builder constraintUUID(ConstraintUUID constraintUUID) {
-        PushHCVDataProtoWrappedRequest$Builder builder = this;
-        builder.constraintUUID = constraintUUID;
-        return builder;
+        this.constraintUUID = constraintUUID;
+        return this;
     }
 
     /**

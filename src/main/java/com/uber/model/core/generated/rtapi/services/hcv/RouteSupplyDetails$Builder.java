@@ -57,66 +57,56 @@ public class RouteSupplyDetails$Builder {
         // Unlike the other setters, this one rejects null, so routeUUID cannot be cleared once it
         // is set.
         Intrinsics.checkNotNullParameter(routeUUID2, "routeUUID");
-        RouteSupplyDetails$Builder builder = this;
-        builder.routeUUID = routeUUID2;
-        return builder;
+        this.routeUUID = routeUUID2;
+        return this;
     }
 
     /**
      * This setter and the ones below accept null, which clears a value set earlier.
      */
     public RouteSupplyDetails$Builder pickupStopUUID(StopUUID pickupStopUUID2) {
-        RouteSupplyDetails$Builder builder = this;
-        builder.pickupStopUUID = pickupStopUUID2;
-        return builder;
+        this.pickupStopUUID = pickupStopUUID2;
+        return this;
     }
 
     public RouteSupplyDetails$Builder dropoffStopUUID(StopUUID dropoffStopUUID2) {
-        RouteSupplyDetails$Builder builder = this;
-        builder.dropoffStopUUID = dropoffStopUUID2;
-        return builder;
+        this.dropoffStopUUID = dropoffStopUUID2;
+        return this;
     }
 
     public RouteSupplyDetails$Builder pages(List<? extends HCVSchedulePickerPage> pages2) {
-        RouteSupplyDetails$Builder builder = this;
-        builder.pages = pages2;
-        return builder;
+        this.pages = pages2;
+        return this;
     }
 
     public RouteSupplyDetails$Builder dropoffIcon(PlatformIllustration dropoffIcon2) {
-        RouteSupplyDetails$Builder builder = this;
-        builder.dropoffIcon = dropoffIcon2;
-        return builder;
+        this.dropoffIcon = dropoffIcon2;
+        return this;
     }
 
     public RouteSupplyDetails$Builder vehicleViewID(Integer vehicleViewID2) {
-        RouteSupplyDetails$Builder builder = this;
-        builder.vehicleViewID = vehicleViewID2;
-        return builder;
+        this.vehicleViewID = vehicleViewID2;
+        return this;
     }
 
     public RouteSupplyDetails$Builder subsPaymentPendingModal(SubsPaymentPendingModal subsPaymentPendingModal2) {
-        RouteSupplyDetails$Builder builder = this;
-        builder.subsPaymentPendingModal = subsPaymentPendingModal2;
-        return builder;
+        this.subsPaymentPendingModal = subsPaymentPendingModal2;
+        return this;
     }
 
     public RouteSupplyDetails$Builder pickupStop(HCVRouteStop pickupStop2) {
-        RouteSupplyDetails$Builder builder = this;
-        builder.pickupStop = pickupStop2;
-        return builder;
+        this.pickupStop = pickupStop2;
+        return this;
     }
 
     public RouteSupplyDetails$Builder dropoffStop(HCVRouteStop dropoffStop2) {
-        RouteSupplyDetails$Builder builder = this;
-        builder.dropoffStop = dropoffStop2;
-        return builder;
+        this.dropoffStop = dropoffStop2;
+        return this;
     }
 
     public RouteSupplyDetails$Builder routeColor(HexColorValue routeColor2) {
-        RouteSupplyDetails$Builder builder = this;
-        builder.routeColor = routeColor2;
-        return builder;
+        this.routeColor = routeColor2;
+        return this;
     }
 
     public RouteSupplyDetails build() {

@@ -21,9 +21,8 @@ public class RoutesMetadata$Builder {
     }
 
     public RoutesMetadata$Builder header(String header) {
-        RoutesMetadata$Builder builder = this;
-        builder.header = header;
-        return builder;
+        this.header = header;
+        return this;
     }
 
     public RoutesMetadata build() {

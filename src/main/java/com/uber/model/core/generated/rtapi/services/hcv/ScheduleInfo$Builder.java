@@ -28,21 +28,18 @@ public class ScheduleInfo$Builder {
     }
 
     public ScheduleInfo$Builder isOutOfSchedule(Boolean isOutOfSchedule) {
-        ScheduleInfo$Builder builder = this;
-        builder.isOutOfSchedule = isOutOfSchedule;
-        return builder;
+        this.isOutOfSchedule = isOutOfSchedule;
+        return this;
     }
 
     public ScheduleInfo$Builder nextAvailableSchedule(String nextAvailableSchedule) {
-        ScheduleInfo$Builder builder = this;
-        builder.nextAvailableSchedule = nextAvailableSchedule;
-        return builder;
+        this.nextAvailableSchedule = nextAvailableSchedule;
+        return this;
     }
 
     public ScheduleInfo$Builder nextBusStartsAtTimestamp(TimestampInSec nextBusStartsAtTimestamp) {
-        ScheduleInfo$Builder builder = this;
-        builder.nextBusStartsAtTimestamp = nextBusStartsAtTimestamp;
-        return builder;
+        this.nextBusStartsAtTimestamp = nextBusStartsAtTimestamp;
+        return this;
     }
 
     public ScheduleInfo build() {

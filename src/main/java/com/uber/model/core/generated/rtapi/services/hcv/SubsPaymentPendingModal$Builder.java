@@ -25,21 +25,18 @@ public class SubsPaymentPendingModal$Builder {
     }
 
     public SubsPaymentPendingModal$Builder title(String title) {
-        SubsPaymentPendingModal$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public SubsPaymentPendingModal$Builder primaryButtonTitle(String primaryButtonTitle) {
-        SubsPaymentPendingModal$Builder builder = this;
-        builder.primaryButtonTitle = primaryButtonTitle;
-        return builder;
+        this.primaryButtonTitle = primaryButtonTitle;
+        return this;
     }
 
     public SubsPaymentPendingModal$Builder secondaryButtonTitle(String secondaryButtonTitle) {
-        SubsPaymentPendingModal$Builder builder = this;
-        builder.secondaryButtonTitle = secondaryButtonTitle;
-        return builder;
+        this.secondaryButtonTitle = secondaryButtonTitle;
+        return this;
     }
 
     public SubsPaymentPendingModal build() {

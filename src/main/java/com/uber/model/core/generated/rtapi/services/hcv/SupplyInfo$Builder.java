@@ -39,51 +39,44 @@ public class SupplyInfo$Builder {
     }
 
     public SupplyInfo$Builder pickupLocation(Location pickupLocation) {
-        SupplyInfo$Builder builder = this;
-        builder.pickupLocation = pickupLocation;
-        return builder;
+        this.pickupLocation = pickupLocation;
+        return this;
     }
 
     public SupplyInfo$Builder dropoffLocation(Location dropoffLocation) {
-        SupplyInfo$Builder builder = this;
-        builder.dropoffLocation = dropoffLocation;
-        return builder;
+        this.dropoffLocation = dropoffLocation;
+        return this;
     }
 
     /**
      * The list is held as given, so changes made to it before build() show up in the built value.
      */
     public SupplyInfo$Builder schedules(List<? extends HCVScheduleDayV2> schedules) {
-        SupplyInfo$Builder builder = this;
-        builder.schedules = schedules;
-        return builder;
+        this.schedules = schedules;
+        return this;
     }
 
     /**
      * Held as given, like schedules; changes before build() are seen.
      */
     public SupplyInfo$Builder routeSupplyDetailsMap(Map<RouteUUID, ? extends RouteSupplyDetails> routeSupplyDetailsMap) {
-        SupplyInfo$Builder builder = this;
-        builder.routeSupplyDetailsMap = routeSupplyDetailsMap;
-        return builder;
+        this.routeSupplyDetailsMap = routeSupplyDetailsMap;
+        return this;
     }
 
     public SupplyInfo$Builder availabilityMessage(String availabilityMessage) {
-        SupplyInfo$Builder builder = this;
-        builder.availabilityMessage = availabilityMessage;
-        return builder;
+        this.availabilityMessage = availabilityMessage;
+        return this;
     }
 
     public SupplyInfo$Builder fullScreenMessage(String fullScreenMessage) {
-        SupplyInfo$Builder builder = this;
-        builder.fullScreenMessage = fullScreenMessage;
-        return builder;
+        this.fullScreenMessage = fullScreenMessage;
+        return this;
     }
 
     public SupplyInfo$Builder metaData(SupplyInfoMetaData metaData) {
-        SupplyInfo$Builder builder = this;
-        builder.metaData = metaData;
-        return builder;
+        this.metaData = metaData;
+        return this;
     }
 
     /**

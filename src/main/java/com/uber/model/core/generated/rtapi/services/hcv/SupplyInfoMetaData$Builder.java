@@ -14,9 +14,8 @@ public class SupplyInfoMetaData$Builder {
     }
 
     public SupplyInfoMetaData$Builder snapRequestUUID(SnapRequestUUID snapRequestUUID) {
-        SupplyInfoMetaData$Builder builder = this;
-        builder.snapRequestUUID = snapRequestUUID;
-        return builder;
+        this.snapRequestUUID = snapRequestUUID;
+        return this;
     }
 
     public SupplyInfoMetaData build() {

@@ -11,14 +11,12 @@ public class ExchangeTokenInternalRequest$Builder {
     private GrantType grantType;
 
     public ExchangeTokenInternalRequest$Builder clientID(String clientID) {
-        ExchangeTokenInternalRequest$Builder builder = this;
-        builder.clientID = clientID;
+        this.clientID = clientID;
         return this;
     }
 
     public ExchangeTokenInternalRequest$Builder grantType(GrantType grantType) {
-        ExchangeTokenInternalRequest$Builder builder = this;
-        builder.grantType = grantType;
+        this.grantType = grantType;
         return this;
     }
 

@@ -37,33 +37,28 @@ public class TokenInternalRequest$Builder {
     }
 
     public TokenInternalRequest$Builder clientID(String clientID) {
-        TokenInternalRequest$Builder $this$apply = this;
-        $this$apply.clientID = clientID;
-        return $this$apply;
+        this.clientID = clientID;
+        return this;
     }
 
     public TokenInternalRequest$Builder clientSecret(String clientSecret) {
-        TokenInternalRequest$Builder $this$apply = this;
-        $this$apply.clientSecret = clientSecret;
-        return $this$apply;
+        this.clientSecret = clientSecret;
+        return this;
     }
 
     public TokenInternalRequest$Builder refreshToken(String refreshToken) {
-        TokenInternalRequest$Builder $this$apply = this;
-        $this$apply.refreshToken = refreshToken;
-        return $this$apply;
+        this.refreshToken = refreshToken;
+        return this;
     }
 
     public TokenInternalRequest$Builder grantType(GrantType grantType) {
-        TokenInternalRequest$Builder $this$apply = this;
-        $this$apply.grantType = grantType;
-        return $this$apply;
+        this.grantType = grantType;
+        return this;
     }
 
     public TokenInternalRequest$Builder scope(List<String> scope) {
-        TokenInternalRequest$Builder $this$apply = this;
-        $this$apply.scope = scope;
-        return $this$apply;
+        this.scope = scope;
+        return this;
     }
 
     /**

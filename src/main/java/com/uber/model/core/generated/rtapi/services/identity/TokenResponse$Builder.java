@@ -31,33 +31,28 @@ public class TokenResponse$Builder {
     }
 
     public TokenResponse$Builder accessToken(String accessToken2) {
-        TokenResponse$Builder builder = this;
-        builder.accessToken = accessToken2;
-        return builder;
+        this.accessToken = accessToken2;
+        return this;
     }
 
     public TokenResponse$Builder refreshToken(String refreshToken2) {
-        TokenResponse$Builder builder = this;
-        builder.refreshToken = refreshToken2;
-        return builder;
+        this.refreshToken = refreshToken2;
+        return this;
     }
 
     public TokenResponse$Builder tokenType(String tokenType2) {
-        TokenResponse$Builder builder = this;
-        builder.tokenType = tokenType2;
-        return builder;
+        this.tokenType = tokenType2;
+        return this;
     }
 
     public TokenResponse$Builder idToken(String idToken2) {
-        TokenResponse$Builder builder = this;
-        builder.idToken = idToken2;
-        return builder;
+        this.idToken = idToken2;
+        return this;
     }
 
     public TokenResponse$Builder expiresIn(ExpiresIn expiresIn2) {
-        TokenResponse$Builder builder = this;
-        builder.expiresIn = expiresIn2;
-        return builder;
+        this.expiresIn = expiresIn2;
+        return this;
     }
 
     /**

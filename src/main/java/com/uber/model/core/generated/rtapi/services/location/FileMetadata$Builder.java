@@ -17,16 +17,14 @@ public class FileMetadata$Builder {
 
     public FileMetadata$Builder fileUrl(String fileUrl) {
         Intrinsics.checkNotNullParameter(fileUrl, "fileUrl");
-        FileMetadata$Builder fileMetadata$Builder = this;
-        fileMetadata$Builder.fileUrl = fileUrl;
-        return fileMetadata$Builder;
+        this.fileUrl = fileUrl;
+        return this;
     }
 
     public FileMetadata$Builder decryptionKey(String decryptionKey) {
         Intrinsics.checkNotNullParameter(decryptionKey, "decryptionKey");
-        FileMetadata$Builder fileMetadata$Builder = this;
-        fileMetadata$Builder.decryptionKey = decryptionKey;
-        return fileMetadata$Builder;
+        this.decryptionKey = decryptionKey;
+        return this;
     }
 
     /**

@@ -16,9 +16,8 @@ public class GeolocationResultResponse$Builder {
     }
 
     public GeolocationResultResponse$Builder location(GeolocationResult geolocationResult) {
-        GeolocationResultResponse$Builder geolocationResultResponse$Builder = this;
-        geolocationResultResponse$Builder.location = geolocationResult;
-        return geolocationResultResponse$Builder;
+        this.location = geolocationResult;
+        return this;
     }
 
     public GeolocationResultResponse build() {

@@ -19,9 +19,8 @@ public class GeolocationResultsResponse$Builder {
     }
 
     public GeolocationResultsResponse$Builder locations(List<? extends GeolocationResult> locations) {
-        GeolocationResultsResponse$Builder builder = this;
-        builder.locations = locations;
-        return builder;
+        this.locations = locations;
+        return this;
     }
 
     public GeolocationResultsResponse build() {

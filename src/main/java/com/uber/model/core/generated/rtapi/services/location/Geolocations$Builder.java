@@ -19,9 +19,8 @@ public class Geolocations$Builder {
     }
 
     public Geolocations$Builder locations(List<? extends Geolocation> locations) {
-        Geolocations$Builder builder = this;
-        builder.locations = locations;
-        return builder;
+        this.locations = locations;
+        return this;
     }
 
     public Geolocations build() {

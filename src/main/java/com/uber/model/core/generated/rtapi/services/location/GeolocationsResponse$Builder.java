@@ -22,9 +22,8 @@ public class GeolocationsResponse$Builder {
     public GeolocationsResponse$Builder locations(List<? extends Geolocation> locations) {
         // Null is rejected here, so build() can only see null if locations was never set.
         Intrinsics.checkNotNullParameter(locations, "locations");
-        GeolocationsResponse$Builder builder = this;
-        builder.locations = locations;
-        return builder;
+        this.locations = locations;
+        return this;
     }
 
     public GeolocationsResponse build() {

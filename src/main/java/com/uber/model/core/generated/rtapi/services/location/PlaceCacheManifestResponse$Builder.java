@@ -32,27 +32,23 @@ public class PlaceCacheManifestResponse$Builder {
     }
 
     public PlaceCacheManifestResponse$Builder totalFileCount(Double totalFileCount) {
-        PlaceCacheManifestResponse$Builder placeCacheManifestResponse$Builder = this;
-        placeCacheManifestResponse$Builder.totalFileCount = totalFileCount;
-        return placeCacheManifestResponse$Builder;
+        this.totalFileCount = totalFileCount;
+        return this;
     }
 
     public PlaceCacheManifestResponse$Builder totalPlaceCount(Double totalPlaceCount) {
-        PlaceCacheManifestResponse$Builder placeCacheManifestResponse$Builder = this;
-        placeCacheManifestResponse$Builder.totalPlaceCount = totalPlaceCount;
-        return placeCacheManifestResponse$Builder;
+        this.totalPlaceCount = totalPlaceCount;
+        return this;
     }
 
     public PlaceCacheManifestResponse$Builder manifestMinTTL(Double manifestMinTTL) {
-        PlaceCacheManifestResponse$Builder placeCacheManifestResponse$Builder = this;
-        placeCacheManifestResponse$Builder.manifestMinTTL = manifestMinTTL;
-        return placeCacheManifestResponse$Builder;
+        this.manifestMinTTL = manifestMinTTL;
+        return this;
     }
 
     public PlaceCacheManifestResponse$Builder version(String version) {
-        PlaceCacheManifestResponse$Builder placeCacheManifestResponse$Builder = this;
-        placeCacheManifestResponse$Builder.version = version;
-        return placeCacheManifestResponse$Builder;
+        this.version = version;
+        return this;
     }
 
     /**
@@ -60,15 +56,13 @@ public class PlaceCacheManifestResponse$Builder {
      * before build() show up in the result.
      */
     public PlaceCacheManifestResponse$Builder fileList(List<? extends FileMetadata> fileList) {
-        PlaceCacheManifestResponse$Builder placeCacheManifestResponse$Builder = this;
-        placeCacheManifestResponse$Builder.fileList = fileList;
-        return placeCacheManifestResponse$Builder;
+        this.fileList = fileList;
+        return this;
     }
 
     public PlaceCacheManifestResponse$Builder updateBundle(UpdateBundle updateBundle) {
-        PlaceCacheManifestResponse$Builder placeCacheManifestResponse$Builder = this;
-        placeCacheManifestResponse$Builder.updateBundle = updateBundle;
-        return placeCacheManifestResponse$Builder;
+        this.updateBundle = updateBundle;
+        return this;
     }
 
     public PlaceCacheManifestResponse build() {

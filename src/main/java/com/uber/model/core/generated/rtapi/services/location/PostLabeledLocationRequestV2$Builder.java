@@ -28,39 +28,33 @@ public class PostLabeledLocationRequestV2$Builder {
 
    public PostLabeledLocationRequestV2$Builder label(LocationLabel label) {
       Intrinsics.checkNotNullParameter(label, "label");
-      PostLabeledLocationRequestV2$Builder builder = this;
-      builder.label = label;
-      return builder;
+      this.label = label;
+      return this;
    }
 
    public PostLabeledLocationRequestV2$Builder personalizedId(String personalizedId) {
-      PostLabeledLocationRequestV2$Builder builder = this;
-      builder.personalizedId = personalizedId;
-      return builder;
+      this.personalizedId = personalizedId;
+      return this;
    }
 
    public PostLabeledLocationRequestV2$Builder id(String id) {
-      PostLabeledLocationRequestV2$Builder builder = this;
-      builder.id = id;
-      return builder;
+      this.id = id;
+      return this;
    }
 
    public PostLabeledLocationRequestV2$Builder provider(String provider) {
-      PostLabeledLocationRequestV2$Builder builder = this;
-      builder.provider = provider;
-      return builder;
+      this.provider = provider;
+      return this;
    }
 
    public PostLabeledLocationRequestV2$Builder locale(String locale) {
-      PostLabeledLocationRequestV2$Builder builder = this;
-      builder.locale = locale;
-      return builder;
+      this.locale = locale;
+      return this;
    }
 
    public PostLabeledLocationRequestV2$Builder details(Geolocation details) {
-      PostLabeledLocationRequestV2$Builder builder = this;
-      builder.details = details;
-      return builder;
+      this.details = details;
+      return this;
    }
 
    /**

@@ -25,9 +25,8 @@ public class PushDeviceSensorConfigurationResponse$Builder {
          // what build returns.
          throw new IllegalStateException("Cannot set sensorConfiguration after calling sensorConfigurationBuilder()");
       } else {
-         PushDeviceSensorConfigurationResponse$Builder builder = this;
-         builder.sensorConfiguration = sensorConfiguration;
-         return builder;
+         this.sensorConfiguration = sensorConfiguration;
+         return this;
       }
    }
 

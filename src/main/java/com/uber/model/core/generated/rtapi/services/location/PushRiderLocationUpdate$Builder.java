@@ -22,23 +22,20 @@ public class PushRiderLocationUpdate$Builder {
      */
     public PushRiderLocationUpdate$Builder riderUuid(RiderUUID riderUuid) {
         Intrinsics.checkNotNullParameter(riderUuid, "riderUuid");
-        PushRiderLocationUpdate$Builder pushRiderLocationUpdate$Builder = this;
-        pushRiderLocationUpdate$Builder.riderUuid = riderUuid;
-        return pushRiderLocationUpdate$Builder;
+        this.riderUuid = riderUuid;
+        return this;
     }
 
     public PushRiderLocationUpdate$Builder tripUuid(TripUUID tripUuid) {
         Intrinsics.checkNotNullParameter(tripUuid, "tripUuid");
-        PushRiderLocationUpdate$Builder pushRiderLocationUpdate$Builder = this;
-        pushRiderLocationUpdate$Builder.tripUuid = tripUuid;
-        return pushRiderLocationUpdate$Builder;
+        this.tripUuid = tripUuid;
+        return this;
     }
 
     public PushRiderLocationUpdate$Builder location(RiderLiveLocation location) {
         Intrinsics.checkNotNullParameter(location, "location");
-        PushRiderLocationUpdate$Builder pushRiderLocationUpdate$Builder = this;
-        pushRiderLocationUpdate$Builder.location = location;
-        return pushRiderLocationUpdate$Builder;
+        this.location = location;
+        return this;
     }
 
     /**

@@ -31,15 +31,13 @@ public class SetImprovedLocationData$Builder {
 
     public SetImprovedLocationData$Builder location(LocationEstimate location2) {
         Intrinsics.checkNotNullParameter(location2, "location");
-        SetImprovedLocationData$Builder location3 = this;
-        location3.location = location2;
-        return location3;
+        this.location = location2;
+        return this;
     }
 
     public SetImprovedLocationData$Builder positionAlgoMeta(PositionAlgorithmMetaData positionAlgoMeta2) {
-        SetImprovedLocationData$Builder positionAlgoMeta3 = this;
-        positionAlgoMeta3.positionAlgoMeta = positionAlgoMeta2;
-        return positionAlgoMeta3;
+        this.positionAlgoMeta = positionAlgoMeta2;
+        return this;
     }
 
     /**

@@ -32,21 +32,18 @@ public class TopOfflinePlacesResponse$Builder {
     }
 
     public TopOfflinePlacesResponse$Builder totalBucketCount(Double totalBucketCount2) {
-        TopOfflinePlacesResponse$Builder totalBucketCount3 = this;
-        totalBucketCount3.totalBucketCount = totalBucketCount2;
-        return totalBucketCount3;
+        this.totalBucketCount = totalBucketCount2;
+        return this;
     }
 
     public TopOfflinePlacesResponse$Builder maxPlacesPerBucket(Double maxPlacesPerBucket2) {
-        TopOfflinePlacesResponse$Builder maxPlacesPerBucket3 = this;
-        maxPlacesPerBucket3.maxPlacesPerBucket = maxPlacesPerBucket2;
-        return maxPlacesPerBucket3;
+        this.maxPlacesPerBucket = maxPlacesPerBucket2;
+        return this;
     }
 
     public TopOfflinePlacesResponse$Builder bucketList(List<? extends BucketList> bucketList2) {
-        TopOfflinePlacesResponse$Builder bucketList3 = this;
-        bucketList3.bucketList = bucketList2;
-        return bucketList3;
+        this.bucketList = bucketList2;
+        return this;
     }
 
     /**

@@ -25,9 +25,8 @@ public class UpdateBundle$Builder {
     }
 
     public UpdateBundle$Builder updateList(List<? extends UpdatePatch> updateList2) {
-        UpdateBundle$Builder updateList3 = this;
-        updateList3.updateList = updateList2;
-        return updateList3;
+        this.updateList = updateList2;
+        return this;
     }
 
     public UpdateBundle build() {

@@ -35,23 +35,20 @@ public class UpdatePatch$Builder {
      */
     public UpdatePatch$Builder updateType(String updateType) {
         Intrinsics.checkNotNullParameter(updateType, "updateType");
-        UpdatePatch$Builder updatePatch$Builder = this;
-        updatePatch$Builder.updateType = updateType;
-        return updatePatch$Builder;
+        this.updateType = updateType;
+        return this;
     }
 
     public UpdatePatch$Builder uuid(String uuid) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
-        UpdatePatch$Builder updatePatch$Builder = this;
-        updatePatch$Builder.uuid = uuid;
-        return updatePatch$Builder;
+        this.uuid = uuid;
+        return this;
     }
 
     public UpdatePatch$Builder newObject(String newObject) {
         Intrinsics.checkNotNullParameter(newObject, "newObject");
-        UpdatePatch$Builder updatePatch$Builder = this;
-        updatePatch$Builder.newObject = newObject;
-        return updatePatch$Builder;
+        this.newObject = newObject;
+        return this;
     }
 
     /**

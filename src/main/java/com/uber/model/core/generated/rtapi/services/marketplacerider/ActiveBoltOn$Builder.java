@@ -30,18 +30,16 @@ public class ActiveBoltOn$Builder {
 
     public ActiveBoltOn$Builder boltOnTypeUUID(BoltOnTypeUUID boltOnTypeUUID) {
         Intrinsics.checkNotNullParameter(boltOnTypeUUID, "boltOnTypeUUID");
-        ActiveBoltOn$Builder activeBoltOn$Builder = this;
-        activeBoltOn$Builder.boltOnTypeUUID = boltOnTypeUUID;
-        return activeBoltOn$Builder;
+        this.boltOnTypeUUID = boltOnTypeUUID;
+        return this;
     }
 
     /**
      * The argument is stored as given, so passing null clears a previously set dispatchingContent.
      */
     public ActiveBoltOn$Builder dispatchingContent(ActiveBoltOnDispatchingContent activeBoltOnDispatchingContent) {
-        ActiveBoltOn$Builder activeBoltOn$Builder = this;
-        activeBoltOn$Builder.dispatchingContent = activeBoltOnDispatchingContent;
-        return activeBoltOn$Builder;
+        this.dispatchingContent = activeBoltOnDispatchingContent;
+        return this;
     }
 
     public ActiveBoltOn build() {

@@ -21,9 +21,8 @@ public class ActiveBoltOnDispatchingContent$Builder {
      * No check is made on the argument, so null clears a previously set title.
      */
     public ActiveBoltOnDispatchingContent$Builder findingTitle(String findingTitle) {
-        ActiveBoltOnDispatchingContent$Builder activeBoltOnDispatchingContent$Builder = this;
-        activeBoltOnDispatchingContent$Builder.findingTitle = findingTitle;
-        return activeBoltOnDispatchingContent$Builder;
+        this.findingTitle = findingTitle;
+        return this;
     }
 
     public ActiveBoltOnDispatchingContent build() {

@@ -40,34 +40,29 @@ public class ClientRequestLocation$Builder {
      */
     public ClientRequestLocation$Builder locationSource(LocationSource locationSource) {
         Intrinsics.checkNotNullParameter(locationSource, "locationSource");
-        ClientRequestLocation$Builder builder = this;
-        builder.locationSource = locationSource;
-        return builder;
+        this.locationSource = locationSource;
+        return this;
     }
 
     public ClientRequestLocation$Builder rendezvousLocation(Location location) {
-        ClientRequestLocation$Builder builder = this;
-        builder.rendezvousLocation = location;
-        return builder;
+        this.rendezvousLocation = location;
+        return this;
     }
 
     public ClientRequestLocation$Builder anchorGeolocation(GeolocationResult geolocationResult) {
-        ClientRequestLocation$Builder builder = this;
-        builder.anchorGeolocation = geolocationResult;
-        return builder;
+        this.anchorGeolocation = geolocationResult;
+        return this;
     }
 
     public ClientRequestLocation$Builder targetLocation(TargetLocation targetLocation) {
         Intrinsics.checkNotNullParameter(targetLocation, "targetLocation");
-        ClientRequestLocation$Builder builder = this;
-        builder.targetLocation = targetLocation;
-        return builder;
+        this.targetLocation = targetLocation;
+        return this;
     }
 
     public ClientRequestLocation$Builder analytics(ClientRequestLocationAnalytics clientRequestLocationAnalytics) {
-        ClientRequestLocation$Builder builder = this;
-        builder.analytics = clientRequestLocationAnalytics;
-        return builder;
+        this.analytics = clientRequestLocationAnalytics;
+        return this;
     }
 
     /**

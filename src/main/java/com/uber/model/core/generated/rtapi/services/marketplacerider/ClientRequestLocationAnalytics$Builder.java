@@ -26,21 +26,18 @@ public class ClientRequestLocationAnalytics$Builder {
     }
 
     public ClientRequestLocationAnalytics$Builder suggestionsImpressionID(String suggestionsImpressionID) {
-        ClientRequestLocationAnalytics$Builder builder = this;
-        builder.suggestionsImpressionID = suggestionsImpressionID;
-        return builder;
+        this.suggestionsImpressionID = suggestionsImpressionID;
+        return this;
     }
 
     public ClientRequestLocationAnalytics$Builder numOfHotspots(Integer numOfHotspots) {
-        ClientRequestLocationAnalytics$Builder builder = this;
-        builder.numOfHotspots = numOfHotspots;
-        return builder;
+        this.numOfHotspots = numOfHotspots;
+        return this;
     }
 
     public ClientRequestLocationAnalytics$Builder uxSource(String uxSource) {
-        ClientRequestLocationAnalytics$Builder builder = this;
-        builder.uxSource = uxSource;
-        return builder;
+        this.uxSource = uxSource;
+        return this;
     }
 
     /**

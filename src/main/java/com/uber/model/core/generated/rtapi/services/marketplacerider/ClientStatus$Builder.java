@@ -48,8 +48,7 @@ public class ClientStatus$Builder {
 
     public ClientStatus$Builder status(RideStatus status) {
         Intrinsics.checkNotNullParameter(status, "status");
-        ClientStatus$Builder builder = this;
-        builder.status = status;
+        this.status = status;
         return this;
     }
 
@@ -65,44 +64,37 @@ public class ClientStatus$Builder {
     }
 
     public ClientStatus$Builder lastRequestNote(String lastRequestNote) {
-        ClientStatus$Builder builder = this;
-        builder.lastRequestNote = lastRequestNote;
+        this.lastRequestNote = lastRequestNote;
         return this;
     }
 
     public ClientStatus$Builder lastRequestMsg(String lastRequestMsg) {
-        ClientStatus$Builder builder = this;
-        builder.lastRequestMsg = lastRequestMsg;
+        this.lastRequestMsg = lastRequestMsg;
         return this;
     }
 
     public ClientStatus$Builder tripPendingRouteToDestination(TripPendingRouteToDestination tripPendingRouteToDestination) {
-        ClientStatus$Builder builder = this;
-        builder.tripPendingRouteToDestination = tripPendingRouteToDestination;
+        this.tripPendingRouteToDestination = tripPendingRouteToDestination;
         return this;
     }
 
     public ClientStatus$Builder statusDescription(String statusDescription) {
-        ClientStatus$Builder builder = this;
-        builder.statusDescription = statusDescription;
+        this.statusDescription = statusDescription;
         return this;
     }
 
     public ClientStatus$Builder lastRequestType(TripCancellationType lastRequestType) {
-        ClientStatus$Builder builder = this;
-        builder.lastRequestType = lastRequestType;
+        this.lastRequestType = lastRequestType;
         return this;
     }
 
     public ClientStatus$Builder lastRequestJobUUID(JobUuid lastRequestJobUUID) {
-        ClientStatus$Builder builder = this;
-        builder.lastRequestJobUUID = lastRequestJobUUID;
+        this.lastRequestJobUUID = lastRequestJobUUID;
         return this;
     }
 
     public ClientStatus$Builder isArriving(Boolean isArriving) {
-        ClientStatus$Builder builder = this;
-        builder.isArriving = isArriving;
+        this.isArriving = isArriving;
         return this;
     }
 

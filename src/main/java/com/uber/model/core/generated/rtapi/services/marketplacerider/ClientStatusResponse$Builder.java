@@ -25,8 +25,7 @@ public class ClientStatusResponse$Builder {
 
     public ClientStatusResponse$Builder clientStatus(ClientStatus clientStatus) {
         Intrinsics.checkNotNullParameter(clientStatus, "clientStatus");
-        ClientStatusResponse$Builder builder = this;
-        builder.clientStatus = clientStatus;
+        this.clientStatus = clientStatus;
         return this;
     }
 

@@ -39,22 +39,19 @@ public class ConciergeInfo$Builder {
     }
 
     public ConciergeInfo$Builder guestUUID(RiderUuid guestUUID) {
-        ConciergeInfo$Builder conciergeInfo$Builder = this;
-        conciergeInfo$Builder.guestUUID = guestUUID;
-        return conciergeInfo$Builder;
+        this.guestUUID = guestUUID;
+        return this;
     }
 
     public ConciergeInfo$Builder operatorUUID(String operatorUUID) {
-        ConciergeInfo$Builder conciergeInfo$Builder = this;
-        conciergeInfo$Builder.operatorUUID = operatorUUID;
-        return conciergeInfo$Builder;
+        this.operatorUUID = operatorUUID;
+        return this;
     }
 
     public ConciergeInfo$Builder sourceType(SourceType sourceType) {
         Intrinsics.checkNotNullParameter(sourceType, "sourceType");
-        ConciergeInfo$Builder conciergeInfo$Builder = this;
-        conciergeInfo$Builder.sourceType = sourceType;
-        return conciergeInfo$Builder;
+        this.sourceType = sourceType;
+        return this;
     }
 
     public ConciergeInfo$Builder guest(Guest guest) {
@@ -69,15 +66,13 @@ public class ConciergeInfo$Builder {
     }
 
     public ConciergeInfo$Builder operatorEmployeeUUID(String operatorEmployeeUUID) {
-        ConciergeInfo$Builder conciergeInfo$Builder = this;
-        conciergeInfo$Builder.operatorEmployeeUUID = operatorEmployeeUUID;
-        return conciergeInfo$Builder;
+        this.operatorEmployeeUUID = operatorEmployeeUUID;
+        return this;
     }
 
     public ConciergeInfo$Builder operatorType(ConciergeOperatorType operatorType) {
-        ConciergeInfo$Builder conciergeInfo$Builder = this;
-        conciergeInfo$Builder.operatorType = operatorType;
-        return conciergeInfo$Builder;
+        this.operatorType = operatorType;
+        return this;
     }
 
     /**

@@ -40,33 +40,28 @@ public class ConfirmationDriverOfferFare$Builder {
      */
     public ConfirmationDriverOfferFare$Builder fare(AuditableV3 fare) {
         Intrinsics.checkNotNullParameter(fare, "fare");
-        ConfirmationDriverOfferFare$Builder confirmationDriverOfferFare$Builder = this;
-        confirmationDriverOfferFare$Builder.fare = fare;
-        return confirmationDriverOfferFare$Builder;
+        this.fare = fare;
+        return this;
     }
 
     public ConfirmationDriverOfferFare$Builder font(SemanticFont font) {
-        ConfirmationDriverOfferFare$Builder confirmationDriverOfferFare$Builder = this;
-        confirmationDriverOfferFare$Builder.font = font;
-        return confirmationDriverOfferFare$Builder;
+        this.font = font;
+        return this;
     }
 
     public ConfirmationDriverOfferFare$Builder color(SemanticTextColor color) {
-        ConfirmationDriverOfferFare$Builder confirmationDriverOfferFare$Builder = this;
-        confirmationDriverOfferFare$Builder.color = color;
-        return confirmationDriverOfferFare$Builder;
+        this.color = color;
+        return this;
     }
 
     public ConfirmationDriverOfferFare$Builder trailingImage(PlatformIllustration trailingImage) {
-        ConfirmationDriverOfferFare$Builder confirmationDriverOfferFare$Builder = this;
-        confirmationDriverOfferFare$Builder.trailingImage = trailingImage;
-        return confirmationDriverOfferFare$Builder;
+        this.trailingImage = trailingImage;
+        return this;
     }
 
     public ConfirmationDriverOfferFare$Builder leadingImage(PlatformIllustration leadingImage) {
-        ConfirmationDriverOfferFare$Builder confirmationDriverOfferFare$Builder = this;
-        confirmationDriverOfferFare$Builder.leadingImage = leadingImage;
-        return confirmationDriverOfferFare$Builder;
+        this.leadingImage = leadingImage;
+        return this;
     }
 
     /**

@@ -29,21 +29,18 @@ public class ConfirmationDriverOfferText$Builder {
     public ConfirmationDriverOfferText$Builder text(StyledText text) {
         // Null text throws at once. The image setters instead accept null to clear an image.
         Intrinsics.checkNotNullParameter(text, "text");
-        ConfirmationDriverOfferText$Builder confirmationDriverOfferText$Builder = this;
-        confirmationDriverOfferText$Builder.text = text;
-        return confirmationDriverOfferText$Builder;
+        this.text = text;
+        return this;
     }
 
     public ConfirmationDriverOfferText$Builder trailingImage(PlatformIllustration trailingImage) {
-        ConfirmationDriverOfferText$Builder confirmationDriverOfferText$Builder = this;
-        confirmationDriverOfferText$Builder.trailingImage = trailingImage;
-        return confirmationDriverOfferText$Builder;
+        this.trailingImage = trailingImage;
+        return this;
     }
 
     public ConfirmationDriverOfferText$Builder leadingImage(PlatformIllustration leadingImage) {
-        ConfirmationDriverOfferText$Builder confirmationDriverOfferText$Builder = this;
-        confirmationDriverOfferText$Builder.leadingImage = leadingImage;
-        return confirmationDriverOfferText$Builder;
+        this.leadingImage = leadingImage;
+        return this;
     }
 
     public ConfirmationDriverOfferText build() {

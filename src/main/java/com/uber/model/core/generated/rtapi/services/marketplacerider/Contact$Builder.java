@@ -29,39 +29,33 @@ public class Contact$Builder {
     }
 
     public Contact$Builder sms(String sms) {
-        Contact$Builder contact$Builder = this;
-        contact$Builder.sms = sms;
-        return contact$Builder;
+        this.sms = sms;
+        return this;
     }
 
     public Contact$Builder voice(String voice) {
-        Contact$Builder contact$Builder = this;
-        contact$Builder.voice = voice;
-        return contact$Builder;
+        this.voice = voice;
+        return this;
     }
 
     public Contact$Builder isAnonymized(Boolean isAnonymized) {
-        Contact$Builder contact$Builder = this;
-        contact$Builder.isAnonymized = isAnonymized;
-        return contact$Builder;
+        this.isAnonymized = isAnonymized;
+        return this;
     }
 
     public Contact$Builder isVoiceAnonymized(Boolean isVoiceAnonymized) {
-        Contact$Builder contact$Builder = this;
-        contact$Builder.isVoiceAnonymized = isVoiceAnonymized;
-        return contact$Builder;
+        this.isVoiceAnonymized = isVoiceAnonymized;
+        return this;
     }
 
     public Contact$Builder isSmsAnonymized(Boolean isSmsAnonymized) {
-        Contact$Builder contact$Builder = this;
-        contact$Builder.isSmsAnonymized = isSmsAnonymized;
-        return contact$Builder;
+        this.isSmsAnonymized = isSmsAnonymized;
+        return this;
     }
 
     public Contact$Builder intercomTaskData(IntercomTaskData intercomTaskData) {
-        Contact$Builder contact$Builder = this;
-        contact$Builder.intercomTaskData = intercomTaskData;
-        return contact$Builder;
+        this.intercomTaskData = intercomTaskData;
+        return this;
     }
 
     public Contact build() {

@@ -27,22 +27,19 @@ public class CreditBalanceString$Builder {
      */
     public CreditBalanceString$Builder amountString(String amountString) {
         Intrinsics.checkNotNullParameter(amountString, "amountString");
-        CreditBalanceString$Builder builder = this;
-        builder.amountString = amountString;
-        return builder;
+        this.amountString = amountString;
+        return this;
     }
 
     public CreditBalanceString$Builder displayName(String displayName) {
         Intrinsics.checkNotNullParameter(displayName, "displayName");
-        CreditBalanceString$Builder builder = this;
-        builder.displayName = displayName;
-        return builder;
+        this.displayName = displayName;
+        return this;
     }
 
     public CreditBalanceString$Builder isAvailable(Boolean isAvailable) {
-        CreditBalanceString$Builder builder = this;
-        builder.isAvailable = isAvailable;
-        return builder;
+        this.isAvailable = isAvailable;
+        return this;
     }
 
     /**

@@ -26,27 +26,23 @@ public class DeliveryHalfsheet$Builder {
     }
 
     public DeliveryHalfsheet$Builder prefilledSMSCopy(String prefilledSMSCopy) {
-        DeliveryHalfsheet$Builder builder = this;
-        builder.prefilledSMSCopy = prefilledSMSCopy;
-        return builder;
+        this.prefilledSMSCopy = prefilledSMSCopy;
+        return this;
     }
 
     public DeliveryHalfsheet$Builder title(String title) {
-        DeliveryHalfsheet$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public DeliveryHalfsheet$Builder ctaText(String ctaText) {
-        DeliveryHalfsheet$Builder builder = this;
-        builder.ctaText = ctaText;
-        return builder;
+        this.ctaText = ctaText;
+        return this;
     }
 
     public DeliveryHalfsheet$Builder dismissText(String dismissText) {
-        DeliveryHalfsheet$Builder builder = this;
-        builder.dismissText = dismissText;
-        return builder;
+        this.dismissText = dismissText;
+        return this;
     }
 
     /**

@@ -27,25 +27,22 @@ public class DestinationChangeNotAllowedError$Builder {
 
     public DestinationChangeNotAllowedError$Builder code(DestinationChangeNotAllowedErrorCode destinationChangeNotAllowedErrorCode) {
         Intrinsics.checkNotNullParameter(destinationChangeNotAllowedErrorCode, "code");
-        DestinationChangeNotAllowedError$Builder destinationChangeNotAllowedError$Builder = this;
-        destinationChangeNotAllowedError$Builder.code = destinationChangeNotAllowedErrorCode;
-        return destinationChangeNotAllowedError$Builder;
+        this.code = destinationChangeNotAllowedErrorCode;
+        return this;
     }
 
     public DestinationChangeNotAllowedError$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        DestinationChangeNotAllowedError$Builder destinationChangeNotAllowedError$Builder = this;
-        destinationChangeNotAllowedError$Builder.message = message;
-        return destinationChangeNotAllowedError$Builder;
+        this.message = message;
+        return this;
     }
 
     /**
      * Accepts null, which clears errorData.
      */
     public DestinationChangeNotAllowedError$Builder errorData(DestinationChangeNotAllowedErrorData destinationChangeNotAllowedErrorData) {
-        DestinationChangeNotAllowedError$Builder destinationChangeNotAllowedError$Builder = this;
-        destinationChangeNotAllowedError$Builder.errorData = destinationChangeNotAllowedErrorData;
-        return destinationChangeNotAllowedError$Builder;
+        this.errorData = destinationChangeNotAllowedErrorData;
+        return this;
     }
 
     /**

@@ -29,21 +29,18 @@ public class DestinationChangeNotAllowedErrorData$Builder {
      * Setters return this builder, so calls can be chained.
      */
     public DestinationChangeNotAllowedErrorData$Builder errorKey(String errorKey) {
-        DestinationChangeNotAllowedErrorData$Builder destinationChangeNotAllowedErrorData$Builder = this;
-        destinationChangeNotAllowedErrorData$Builder.errorKey = errorKey;
-        return destinationChangeNotAllowedErrorData$Builder;
+        this.errorKey = errorKey;
+        return this;
     }
 
     public DestinationChangeNotAllowedErrorData$Builder displayPayload(DisplayPayload displayPayload2) {
-        DestinationChangeNotAllowedErrorData$Builder destinationChangeNotAllowedErrorData$Builder = this;
-        destinationChangeNotAllowedErrorData$Builder.displayPayload = displayPayload2;
-        return destinationChangeNotAllowedErrorData$Builder;
+        this.displayPayload = displayPayload2;
+        return this;
     }
 
     public DestinationChangeNotAllowedErrorData$Builder riskContext(RiskContext riskContext2) {
-        DestinationChangeNotAllowedErrorData$Builder destinationChangeNotAllowedErrorData$Builder = this;
-        destinationChangeNotAllowedErrorData$Builder.riskContext = riskContext2;
-        return destinationChangeNotAllowedErrorData$Builder;
+        this.riskContext = riskContext2;
+        return this;
     }
 
     /**

@@ -24,21 +24,18 @@ public class DropoffRefinementPayload$Builder {
     }
 
     public DropoffRefinementPayload$Builder destinationRefinementRequired(Boolean destinationRefinementRequired) {
-        DropoffRefinementPayload$Builder dropoffRefinementPayload$Builder = this;
-        dropoffRefinementPayload$Builder.destinationRefinementRequired = destinationRefinementRequired;
-        return dropoffRefinementPayload$Builder;
+        this.destinationRefinementRequired = destinationRefinementRequired;
+        return this;
     }
 
     public DropoffRefinementPayload$Builder refinementInstruction(String refinementInstruction) {
-        DropoffRefinementPayload$Builder dropoffRefinementPayload$Builder = this;
-        dropoffRefinementPayload$Builder.refinementInstruction = refinementInstruction;
-        return dropoffRefinementPayload$Builder;
+        this.refinementInstruction = refinementInstruction;
+        return this;
     }
 
     public DropoffRefinementPayload$Builder destinationRefinementBlocking(Boolean destinationRefinementBlocking) {
-        DropoffRefinementPayload$Builder dropoffRefinementPayload$Builder = this;
-        dropoffRefinementPayload$Builder.destinationRefinementBlocking = destinationRefinementBlocking;
-        return dropoffRefinementPayload$Builder;
+        this.destinationRefinementBlocking = destinationRefinementBlocking;
+        return this;
     }
 
     public DropoffRefinementPayload build() {

@@ -18,9 +18,8 @@ public class DynamicDropoff$Builder {
     }
 
     public DynamicDropoff$Builder enabled(Boolean enabled) {
-        DynamicDropoff$Builder dynamicDropoff$Builder = this;
-        dynamicDropoff$Builder.enabled = enabled;
-        return dynamicDropoff$Builder;
+        this.enabled = enabled;
+        return this;
     }
 
     public DynamicDropoff build() {

@@ -18,9 +18,8 @@ public class DynamicPickup$Builder {
     }
 
     public DynamicPickup$Builder enabled(Boolean enabled) {
-        DynamicPickup$Builder dynamicPickup$Builder = this;
-        dynamicPickup$Builder.enabled = enabled;
-        return dynamicPickup$Builder;
+        this.enabled = enabled;
+        return this;
     }
 
     public DynamicPickup build() {

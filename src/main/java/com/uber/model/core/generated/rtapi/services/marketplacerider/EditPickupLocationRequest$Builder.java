@@ -26,9 +26,8 @@ public class EditPickupLocationRequest$Builder {
 
     public EditPickupLocationRequest$Builder newPickupLocation(ClientRequestLocation newPickupLocation) {
         Intrinsics.checkNotNullParameter(newPickupLocation, "newPickupLocation");
-        EditPickupLocationRequest$Builder builder = this;
-        builder.newPickupLocation = newPickupLocation;
-        return builder;
+        this.newPickupLocation = newPickupLocation;
+        return this;
     }
 
     public EditPickupLocationRequest build() {

@@ -28,16 +28,14 @@ public class EditPickupLocationTripStartedError$Builder {
 
     public EditPickupLocationTripStartedError$Builder code(EditPickupLocationTripStartedErrorCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        EditPickupLocationTripStartedError$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public EditPickupLocationTripStartedError$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        EditPickupLocationTripStartedError$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public EditPickupLocationTripStartedError build() {

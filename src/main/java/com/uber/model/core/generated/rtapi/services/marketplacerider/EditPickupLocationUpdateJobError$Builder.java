@@ -28,16 +28,14 @@ public class EditPickupLocationUpdateJobError$Builder {
 
     public EditPickupLocationUpdateJobError$Builder code(EditPickupLocationUpdateJobErrorCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        EditPickupLocationUpdateJobError$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public EditPickupLocationUpdateJobError$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        EditPickupLocationUpdateJobError$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public EditPickupLocationUpdateJobError build() {

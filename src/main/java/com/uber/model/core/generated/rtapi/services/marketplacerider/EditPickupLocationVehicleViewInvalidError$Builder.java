@@ -29,9 +29,8 @@ public class EditPickupLocationVehicleViewInvalidError$Builder {
      */
     public EditPickupLocationVehicleViewInvalidError$Builder code(EditPickupLocationVehicleViewInvalidErrorCode editPickupLocationVehicleViewInvalidErrorCode) {
         Intrinsics.checkNotNullParameter(editPickupLocationVehicleViewInvalidErrorCode, "code");
-        EditPickupLocationVehicleViewInvalidError$Builder editPickupLocationVehicleViewInvalidError$Builder = this;
-        editPickupLocationVehicleViewInvalidError$Builder.code = editPickupLocationVehicleViewInvalidErrorCode;
-        return editPickupLocationVehicleViewInvalidError$Builder;
+        this.code = editPickupLocationVehicleViewInvalidErrorCode;
+        return this;
     }
 
     /**
@@ -40,9 +39,8 @@ public class EditPickupLocationVehicleViewInvalidError$Builder {
      */
     public EditPickupLocationVehicleViewInvalidError$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        EditPickupLocationVehicleViewInvalidError$Builder editPickupLocationVehicleViewInvalidError$Builder = this;
-        editPickupLocationVehicleViewInvalidError$Builder.message = message;
-        return editPickupLocationVehicleViewInvalidError$Builder;
+        this.message = message;
+        return this;
     }
 
     /**

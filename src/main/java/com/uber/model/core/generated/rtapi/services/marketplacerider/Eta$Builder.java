@@ -19,9 +19,8 @@ public class Eta$Builder {
     }
 
     public Eta$Builder etaDisplay(String etaDisplay) {
-        Eta$Builder eta$Builder = this;
-        eta$Builder.etaDisplay = etaDisplay;
-        return eta$Builder;
+        this.etaDisplay = etaDisplay;
+        return this;
     }
 
     /**

@@ -20,27 +20,23 @@ public class EtdMeta$Builder {
     }
 
     public EtdMeta$Builder isShownEtd(Boolean isShownEtd) {
-        EtdMeta$Builder builder = this;
-        builder.isShownEtd = isShownEtd;
-        return builder;
+        this.isShownEtd = isShownEtd;
+        return this;
     }
 
     public EtdMeta$Builder cryptoVersion(String cryptoVersion) {
-        EtdMeta$Builder builder = this;
-        builder.cryptoVersion = cryptoVersion;
-        return builder;
+        this.cryptoVersion = cryptoVersion;
+        return this;
     }
 
     public EtdMeta$Builder encryptedEtd(String encryptedEtd) {
-        EtdMeta$Builder builder = this;
-        builder.encryptedEtd = encryptedEtd;
-        return builder;
+        this.encryptedEtd = encryptedEtd;
+        return this;
     }
 
     public EtdMeta$Builder lighthouseRequestUuid(String lighthouseRequestUuid) {
-        EtdMeta$Builder builder = this;
-        builder.lighthouseRequestUuid = lighthouseRequestUuid;
-        return builder;
+        this.lighthouseRequestUuid = lighthouseRequestUuid;
+        return this;
     }
 
     public EtdMeta build() {

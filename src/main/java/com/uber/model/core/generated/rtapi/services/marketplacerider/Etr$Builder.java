@@ -21,15 +21,13 @@ public class Etr$Builder {
     }
 
     public Etr$Builder meta(EtrMeta etrMeta) {
-        Etr$Builder etrBuilder = this;
-        etrBuilder.meta = etrMeta;
-        return etrBuilder;
+        this.meta = etrMeta;
+        return this;
     }
 
     public Etr$Builder timeToRequestSec(int timeToRequestSec) {
-        Etr$Builder etrBuilder = this;
-        etrBuilder.timeToRequestSec = Integer.valueOf(timeToRequestSec);
-        return etrBuilder;
+        this.timeToRequestSec = Integer.valueOf(timeToRequestSec);
+        return this;
     }
 
     /**

@@ -30,33 +30,28 @@ public class ExpenseInfoInRequest$Builder {
     }
 
     public ExpenseInfoInRequest$Builder businessTrip(Boolean businessTrip) {
-        ExpenseInfoInRequest$Builder builder = this;
-        builder.businessTrip = businessTrip;
-        return builder;
+        this.businessTrip = businessTrip;
+        return this;
     }
 
     public ExpenseInfoInRequest$Builder code(String code) {
-        ExpenseInfoInRequest$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public ExpenseInfoInRequest$Builder expenseTrip(Boolean expenseTrip) {
-        ExpenseInfoInRequest$Builder builder = this;
-        builder.expenseTrip = expenseTrip;
-        return builder;
+        this.expenseTrip = expenseTrip;
+        return this;
     }
 
     public ExpenseInfoInRequest$Builder memo(String memo) {
-        ExpenseInfoInRequest$Builder builder = this;
-        builder.memo = memo;
-        return builder;
+        this.memo = memo;
+        return this;
     }
 
     public ExpenseInfoInRequest$Builder annotationError(String annotationError) {
-        ExpenseInfoInRequest$Builder builder = this;
-        builder.annotationError = annotationError;
-        return builder;
+        this.annotationError = annotationError;
+        return this;
     }
 
     /**

@@ -27,16 +27,14 @@ public class FareSplitAcceptCampusCardPaymentNotSupported$Builder {
     public FareSplitAcceptCampusCardPaymentNotSupported$Builder code(FareSplitAcceptCampusCardNotSupportedCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
         // Returns this so setter calls can be chained.
-        FareSplitAcceptCampusCardPaymentNotSupported$Builder fareSplitAcceptCampusCardPaymentNotSupported$Builder = this;
-        fareSplitAcceptCampusCardPaymentNotSupported$Builder.code = code;
-        return fareSplitAcceptCampusCardPaymentNotSupported$Builder;
+        this.code = code;
+        return this;
     }
 
     public FareSplitAcceptCampusCardPaymentNotSupported$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        FareSplitAcceptCampusCardPaymentNotSupported$Builder fareSplitAcceptCampusCardPaymentNotSupported$Builder = this;
-        fareSplitAcceptCampusCardPaymentNotSupported$Builder.message = message;
-        return fareSplitAcceptCampusCardPaymentNotSupported$Builder;
+        this.message = message;
+        return this;
     }
 
     public FareSplitAcceptCampusCardPaymentNotSupported build() {

@@ -27,16 +27,14 @@ public class FareSplitAcceptCashPaymentNotSupported$Builder {
     public FareSplitAcceptCashPaymentNotSupported$Builder code(FareSplitAcceptCashPaymentNotSupportedCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
         // The alias is just this; returning it lets calls chain.
-        FareSplitAcceptCashPaymentNotSupported$Builder fareSplitAcceptCashPaymentNotSupported$Builder = this;
-        fareSplitAcceptCashPaymentNotSupported$Builder.code = code;
-        return fareSplitAcceptCashPaymentNotSupported$Builder;
+        this.code = code;
+        return this;
     }
 
     public FareSplitAcceptCashPaymentNotSupported$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        FareSplitAcceptCashPaymentNotSupported$Builder fareSplitAcceptCashPaymentNotSupported$Builder = this;
-        fareSplitAcceptCashPaymentNotSupported$Builder.message = message;
-        return fareSplitAcceptCashPaymentNotSupported$Builder;
+        this.message = message;
+        return this;
     }
 
     public FareSplitAcceptCashPaymentNotSupported build() {

@@ -27,16 +27,14 @@ public class FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder {
     public FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder code(FareSplitAcceptCommuterBenefitsNotSupportedCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
         // The local is an alias of this, returned so setters chain.
-        FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder fareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder = this;
-        fareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder.code = code;
-        return fareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder;
+        this.code = code;
+        return this;
     }
 
     public FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder fareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder = this;
-        fareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder.message = message;
-        return fareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder;
+        this.message = message;
+        return this;
     }
 
     public FareSplitAcceptCommuterBenefitsPaymentNotSupported build() {

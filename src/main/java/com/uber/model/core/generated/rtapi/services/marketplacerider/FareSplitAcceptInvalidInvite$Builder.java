@@ -31,16 +31,14 @@ public class FareSplitAcceptInvalidInvite$Builder {
 
     public FareSplitAcceptInvalidInvite$Builder code(FareSplitAcceptInvalidInviteCode fareSplitAcceptInvalidInviteCode) {
         Intrinsics.checkNotNullParameter(fareSplitAcceptInvalidInviteCode, "code");
-        FareSplitAcceptInvalidInvite$Builder fareSplitAcceptInvalidInvite$Builder = this;
-        fareSplitAcceptInvalidInvite$Builder.code = fareSplitAcceptInvalidInviteCode;
-        return fareSplitAcceptInvalidInvite$Builder;
+        this.code = fareSplitAcceptInvalidInviteCode;
+        return this;
     }
 
     public FareSplitAcceptInvalidInvite$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        FareSplitAcceptInvalidInvite$Builder fareSplitAcceptInvalidInvite$Builder = this;
-        fareSplitAcceptInvalidInvite$Builder.message = message;
-        return fareSplitAcceptInvalidInvite$Builder;
+        this.message = message;
+        return this;
     }
 
     public FareSplitAcceptInvalidInvite build() {

@@ -29,16 +29,14 @@ public class FareSplitAcceptPaymentError$Builder {
 
     public FareSplitAcceptPaymentError$Builder code(FareSplitAcceptPaymentErrorCode fareSplitAcceptPaymentErrorCode) {
         Intrinsics.checkNotNullParameter(fareSplitAcceptPaymentErrorCode, "code");
-        FareSplitAcceptPaymentError$Builder fareSplitAcceptPaymentError$Builder = this;
-        fareSplitAcceptPaymentError$Builder.code = fareSplitAcceptPaymentErrorCode;
-        return fareSplitAcceptPaymentError$Builder;
+        this.code = fareSplitAcceptPaymentErrorCode;
+        return this;
     }
 
     public FareSplitAcceptPaymentError$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        FareSplitAcceptPaymentError$Builder fareSplitAcceptPaymentError$Builder = this;
-        fareSplitAcceptPaymentError$Builder.message = message;
-        return fareSplitAcceptPaymentError$Builder;
+        this.message = message;
+        return this;
     }
 
     public FareSplitAcceptPaymentError build() {

@@ -32,33 +32,28 @@ public class FareSplitAcceptRequest$Builder {
      * Passing null clears the field. No setter rejects a value.
      */
     public FareSplitAcceptRequest$Builder paymentProfileId(PaymentProfileId paymentProfileId) {
-        FareSplitAcceptRequest$Builder builder = this;
-        builder.paymentProfileId = paymentProfileId;
-        return builder;
+        this.paymentProfileId = paymentProfileId;
+        return this;
     }
 
     public FareSplitAcceptRequest$Builder extraPaymentData(ExtraPaymentData extraPaymentData) {
-        FareSplitAcceptRequest$Builder builder = this;
-        builder.extraPaymentData = extraPaymentData;
-        return builder;
+        this.extraPaymentData = extraPaymentData;
+        return this;
     }
 
     public FareSplitAcceptRequest$Builder useCredits(Boolean useCredits) {
-        FareSplitAcceptRequest$Builder builder = this;
-        builder.useCredits = useCredits;
-        return builder;
+        this.useCredits = useCredits;
+        return this;
     }
 
     public FareSplitAcceptRequest$Builder profileUUID(String profileUUID) {
-        FareSplitAcceptRequest$Builder builder = this;
-        builder.profileUUID = profileUUID;
-        return builder;
+        this.profileUUID = profileUUID;
+        return this;
     }
 
     public FareSplitAcceptRequest$Builder profileType(String profileType) {
-        FareSplitAcceptRequest$Builder builder = this;
-        builder.profileType = profileType;
-        return builder;
+        this.profileType = profileType;
+        return this;
     }
 
     /**

@@ -19,9 +19,8 @@ public class FareSplitAcceptResponse$Builder {
     }
 
     public FareSplitAcceptResponse$Builder trip(Trip trip) {
-        FareSplitAcceptResponse$Builder builder = this;
-        builder.trip = trip;
-        return builder;
+        this.trip = trip;
+        return this;
     }
 
     public FareSplitAcceptResponse build() {

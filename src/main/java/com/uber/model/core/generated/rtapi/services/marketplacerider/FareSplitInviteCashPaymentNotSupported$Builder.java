@@ -20,16 +20,14 @@ public class FareSplitInviteCashPaymentNotSupported$Builder {
      */
     public FareSplitInviteCashPaymentNotSupported$Builder code(FareSplitInviteCashPaymentNotSupportedCode fareSplitInviteCashPaymentNotSupportedCode) {
         Intrinsics.checkNotNullParameter(fareSplitInviteCashPaymentNotSupportedCode, "code");
-        FareSplitInviteCashPaymentNotSupported$Builder fareSplitInviteCashPaymentNotSupported$Builder = this;
-        fareSplitInviteCashPaymentNotSupported$Builder.code = fareSplitInviteCashPaymentNotSupportedCode;
-        return fareSplitInviteCashPaymentNotSupported$Builder;
+        this.code = fareSplitInviteCashPaymentNotSupportedCode;
+        return this;
     }
 
     public FareSplitInviteCashPaymentNotSupported$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        FareSplitInviteCashPaymentNotSupported$Builder fareSplitInviteCashPaymentNotSupported$Builder = this;
-        fareSplitInviteCashPaymentNotSupported$Builder.message = message;
-        return fareSplitInviteCashPaymentNotSupported$Builder;
+        this.message = message;
+        return this;
     }
 
     /**

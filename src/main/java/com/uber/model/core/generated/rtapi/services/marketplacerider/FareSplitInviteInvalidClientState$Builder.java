@@ -21,16 +21,14 @@ public class FareSplitInviteInvalidClientState$Builder {
      */
     public FareSplitInviteInvalidClientState$Builder code(FareSplitInviteInvalidClientStateCode fareSplitInviteInvalidClientStateCode) {
         Intrinsics.checkNotNullParameter(fareSplitInviteInvalidClientStateCode, "code");
-        FareSplitInviteInvalidClientState$Builder fareSplitInviteInvalidClientState$Builder = this;
-        fareSplitInviteInvalidClientState$Builder.code = fareSplitInviteInvalidClientStateCode;
-        return fareSplitInviteInvalidClientState$Builder;
+        this.code = fareSplitInviteInvalidClientStateCode;
+        return this;
     }
 
     public FareSplitInviteInvalidClientState$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        FareSplitInviteInvalidClientState$Builder fareSplitInviteInvalidClientState$Builder = this;
-        fareSplitInviteInvalidClientState$Builder.message = message;
-        return fareSplitInviteInvalidClientState$Builder;
+        this.message = message;
+        return this;
     }
 
     /**

@@ -21,16 +21,14 @@ public class FareSplitInviteInvalidPhoneNumber$Builder {
      */
     public FareSplitInviteInvalidPhoneNumber$Builder code(FareSplitInviteInvalidPhoneNumberCode fareSplitInviteInvalidPhoneNumberCode) {
         Intrinsics.checkNotNullParameter(fareSplitInviteInvalidPhoneNumberCode, "code");
-        FareSplitInviteInvalidPhoneNumber$Builder fareSplitInviteInvalidPhoneNumber$Builder = this;
-        fareSplitInviteInvalidPhoneNumber$Builder.code = fareSplitInviteInvalidPhoneNumberCode;
-        return fareSplitInviteInvalidPhoneNumber$Builder;
+        this.code = fareSplitInviteInvalidPhoneNumberCode;
+        return this;
     }
 
     public FareSplitInviteInvalidPhoneNumber$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        FareSplitInviteInvalidPhoneNumber$Builder fareSplitInviteInvalidPhoneNumber$Builder = this;
-        fareSplitInviteInvalidPhoneNumber$Builder.message = message;
-        return fareSplitInviteInvalidPhoneNumber$Builder;
+        this.message = message;
+        return this;
     }
 
     /**

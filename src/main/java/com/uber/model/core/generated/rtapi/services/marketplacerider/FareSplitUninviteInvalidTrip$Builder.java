@@ -49,15 +49,13 @@ public class FareSplitUninviteInvalidTrip$Builder {
      */
     public FareSplitUninviteInvalidTrip$Builder code(FareSplitUninviteInvalidTripCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        FareSplitUninviteInvalidTrip$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public FareSplitUninviteInvalidTrip$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        FareSplitUninviteInvalidTrip$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 }

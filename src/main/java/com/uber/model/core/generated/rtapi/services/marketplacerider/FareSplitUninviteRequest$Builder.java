@@ -36,8 +36,7 @@ public class FareSplitUninviteRequest$Builder {
      */
     public FareSplitUninviteRequest$Builder invitee(String invitee) {
         Intrinsics.checkNotNullParameter(invitee, "invitee");
-        FareSplitUninviteRequest$Builder builder = this;
-        builder.invitee = invitee;
-        return builder;
+        this.invitee = invitee;
+        return this;
     }
 }

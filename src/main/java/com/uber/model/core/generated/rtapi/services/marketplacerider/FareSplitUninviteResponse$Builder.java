@@ -30,8 +30,7 @@ public class FareSplitUninviteResponse$Builder {
      * Accepts null, which clears trip, and returns this builder for chaining.
      */
     public FareSplitUninviteResponse$Builder trip(Trip trip) {
-        FareSplitUninviteResponse$Builder builder = this;
-        builder.trip = trip;
-        return builder;
+        this.trip = trip;
+        return this;
     }
 }

@@ -38,41 +38,35 @@ public class GenericRiderOffer$Builder {
      */
     public GenericRiderOffer$Builder riderOfferViewModel(RiderOfferViewModel riderOfferViewModel) {
         Intrinsics.checkNotNullParameter(riderOfferViewModel, "riderOfferViewModel");
-        GenericRiderOffer$Builder builder = this;
-        builder.riderOfferViewModel = riderOfferViewModel;
-        return builder;
+        this.riderOfferViewModel = riderOfferViewModel;
+        return this;
     }
 
     public GenericRiderOffer$Builder tripUUID(TripUuid tripUUID) {
         Intrinsics.checkNotNullParameter(tripUUID, "tripUUID");
-        GenericRiderOffer$Builder builder = this;
-        builder.tripUUID = tripUUID;
-        return builder;
+        this.tripUUID = tripUUID;
+        return this;
     }
 
     public GenericRiderOffer$Builder riderOfferType(RiderOfferType riderOfferType) {
         Intrinsics.checkNotNullParameter(riderOfferType, "riderOfferType");
-        GenericRiderOffer$Builder builder = this;
-        builder.riderOfferType = riderOfferType;
-        return builder;
+        this.riderOfferType = riderOfferType;
+        return this;
     }
 
     public GenericRiderOffer$Builder acceptWindowInSec(Integer acceptWindowInSec) {
-        GenericRiderOffer$Builder builder = this;
-        builder.acceptWindowInSec = acceptWindowInSec;
-        return builder;
+        this.acceptWindowInSec = acceptWindowInSec;
+        return this;
     }
 
     public GenericRiderOffer$Builder offerUUID(OfferUUID offerUUID) {
-        GenericRiderOffer$Builder builder = this;
-        builder.offerUUID = offerUUID;
-        return builder;
+        this.offerUUID = offerUUID;
+        return this;
     }
 
     public GenericRiderOffer$Builder riderOfferMetadata(RiderOfferMetadata riderOfferMetadata) {
-        GenericRiderOffer$Builder builder = this;
-        builder.riderOfferMetadata = riderOfferMetadata;
-        return builder;
+        this.riderOfferMetadata = riderOfferMetadata;
+        return this;
     }
 
     /**

@@ -24,9 +24,8 @@ public class GetEtdResponse$Builder {
 
     public GetEtdResponse$Builder etd(Etd etd) {
         Intrinsics.checkNotNullParameter(etd, "etd");
-        GetEtdResponse$Builder builder = this;
-        builder.etd = etd;
-        return builder;
+        this.etd = etd;
+        return this;
     }
 
     /**
@@ -35,10 +34,9 @@ public class GetEtdResponse$Builder {
      */
     public GetEtdResponse$Builder meta(Meta meta) {
         Intrinsics.checkNotNullParameter(meta, "meta");
-        GetEtdResponse$Builder builder = this;
-        if (builder._metaBuilder == null) {
-            builder.meta = meta;
-            return builder;
+        if (this._metaBuilder == null) {
+            this.meta = meta;
+            return this;
         }
         throw new IllegalStateException("Cannot set meta after calling metaBuilder()".toString());
     }

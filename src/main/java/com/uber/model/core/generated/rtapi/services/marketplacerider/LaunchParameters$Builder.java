@@ -28,15 +28,13 @@ public class LaunchParameters$Builder {
      * Returns this builder so setters chain. Passing null clears the field.
      */
     public LaunchParameters$Builder timeInBackgroundMs(Double timeInBackgroundMs) {
-        LaunchParameters$Builder builder = this;
-        builder.timeInBackgroundMs = timeInBackgroundMs;
-        return builder;
+        this.timeInBackgroundMs = timeInBackgroundMs;
+        return this;
     }
 
     public LaunchParameters$Builder timeSinceLastSuccessfulAppLaunchMs(Double timeSinceLastSuccessfulAppLaunchMs) {
-        LaunchParameters$Builder builder = this;
-        builder.timeSinceLastSuccessfulAppLaunchMs = timeSinceLastSuccessfulAppLaunchMs;
-        return builder;
+        this.timeSinceLastSuccessfulAppLaunchMs = timeSinceLastSuccessfulAppLaunchMs;
+        return this;
     }
 
     public LaunchParameters build() {

@@ -38,39 +38,33 @@ public class MapChangeRequest$Builder {
     }
 
     public MapChangeRequest$Builder regionID(Integer regionID) {
-        MapChangeRequest$Builder builder = this;
-        builder.regionID = regionID;
-        return builder;
+        this.regionID = regionID;
+        return this;
     }
 
     public MapChangeRequest$Builder deviceLocationLatitude(Double deviceLocationLatitude) {
-        MapChangeRequest$Builder builder = this;
-        builder.deviceLocationLatitude = deviceLocationLatitude;
-        return builder;
+        this.deviceLocationLatitude = deviceLocationLatitude;
+        return this;
     }
 
     public MapChangeRequest$Builder deviceLocationLongitude(Double deviceLocationLongitude) {
-        MapChangeRequest$Builder builder = this;
-        builder.deviceLocationLongitude = deviceLocationLongitude;
-        return builder;
+        this.deviceLocationLongitude = deviceLocationLongitude;
+        return this;
     }
 
     public MapChangeRequest$Builder productGroup(ProductGroup productGroup) {
-        MapChangeRequest$Builder builder = this;
-        builder.productGroup = productGroup;
-        return builder;
+        this.productGroup = productGroup;
+        return this;
     }
 
     public MapChangeRequest$Builder viewPort(ViewPort viewPort) {
-        MapChangeRequest$Builder builder = this;
-        builder.viewPort = viewPort;
-        return builder;
+        this.viewPort = viewPort;
+        return this;
     }
 
     public MapChangeRequest$Builder transitMapChangeData(TransitMapChangeData transitMapChangeData) {
-        MapChangeRequest$Builder builder = this;
-        builder.transitMapChangeData = transitMapChangeData;
-        return builder;
+        this.transitMapChangeData = transitMapChangeData;
+        return this;
     }
 
     /**

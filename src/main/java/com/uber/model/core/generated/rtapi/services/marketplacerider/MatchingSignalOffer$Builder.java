@@ -29,21 +29,18 @@ public class MatchingSignalOffer$Builder {
 
     public MatchingSignalOffer$Builder offerUUID(OfferUUID offerUUID) {
         Intrinsics.checkNotNullParameter(offerUUID, "offerUUID");
-        MatchingSignalOffer$Builder matchingSignalOffer$Builder = this;
-        matchingSignalOffer$Builder.offerUUID = offerUUID;
-        return matchingSignalOffer$Builder;
+        this.offerUUID = offerUUID;
+        return this;
     }
 
     public MatchingSignalOffer$Builder offerType(String offerType) {
-        MatchingSignalOffer$Builder matchingSignalOffer$Builder = this;
-        matchingSignalOffer$Builder.offerType = offerType;
-        return matchingSignalOffer$Builder;
+        this.offerType = offerType;
+        return this;
     }
 
     public MatchingSignalOffer$Builder offerAction(MatchingSignalOfferAction offerAction) {
-        MatchingSignalOffer$Builder matchingSignalOffer$Builder = this;
-        matchingSignalOffer$Builder.offerAction = offerAction;
-        return matchingSignalOffer$Builder;
+        this.offerAction = offerAction;
+        return this;
     }
 
     /**

@@ -20,9 +20,8 @@ public class MultimodalItinerary$Builder {
     }
 
     public MultimodalItinerary$Builder itineraryUUID(UUID itineraryUUID) {
-        MultimodalItinerary$Builder multimodalItinerary$Builder = this;
-        multimodalItinerary$Builder.itineraryUUID = itineraryUUID;
-        return multimodalItinerary$Builder;
+        this.itineraryUUID = itineraryUUID;
+        return this;
     }
 
     public MultimodalItinerary build() {

@@ -36,30 +36,26 @@ public class NearbyAsset$Builder {
 
     public NearbyAsset$Builder assetId(String assetId) {
         Intrinsics.checkNotNullParameter(assetId, "assetId");
-        NearbyAsset$Builder builder = this;
-        builder.assetId = assetId;
-        return builder;
+        this.assetId = assetId;
+        return this;
     }
 
     public NearbyAsset$Builder vehicleViewId(VehicleViewId vehicleViewId) {
         Intrinsics.checkNotNullParameter(vehicleViewId, "vehicleViewId");
-        NearbyAsset$Builder builder = this;
-        builder.vehicleViewId = vehicleViewId;
-        return builder;
+        this.vehicleViewId = vehicleViewId;
+        return this;
     }
 
     public NearbyAsset$Builder location(Location location) {
         Intrinsics.checkNotNullParameter(location, "location");
-        NearbyAsset$Builder builder = this;
-        builder.location = location;
-        return builder;
+        this.location = location;
+        return this;
     }
 
     public NearbyAsset$Builder providerUUID(String providerUUID) {
         Intrinsics.checkNotNullParameter(providerUUID, "providerUUID");
-        NearbyAsset$Builder builder = this;
-        builder.providerUUID = providerUUID;
-        return builder;
+        this.providerUUID = providerUUID;
+        return this;
     }
 
     /**

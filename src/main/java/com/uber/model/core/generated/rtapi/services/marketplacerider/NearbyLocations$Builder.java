@@ -28,18 +28,16 @@ public class NearbyLocations$Builder {
     }
 
     public NearbyLocations$Builder boundingBox(Bound boundingBox) {
-        NearbyLocations$Builder builder = this;
-        builder.boundingBox = boundingBox;
-        return builder;
+        this.boundingBox = boundingBox;
+        return this;
     }
 
     /**
      * There is no check here, so passing null clears a list set earlier.
      */
     public NearbyLocations$Builder locations(List<? extends SuggestedLocation> locations) {
-        NearbyLocations$Builder builder = this;
-        builder.locations = locations;
-        return builder;
+        this.locations = locations;
+        return this;
     }
 
     public NearbyLocations build() {

@@ -18,10 +18,9 @@ public class NearbyVehicle_vehiclePathsProtoListHolder$Builder {
     }
 
     public NearbyVehicle_vehiclePathsProtoListHolder$Builder protoList(List<? extends VehiclePathPoint> protoList) {
-        NearbyVehicle_vehiclePathsProtoListHolder$Builder builder = this;
         Intrinsics.checkNotNullParameter(protoList, "protoList");
-        builder.protoList = protoList;
-        return builder;
+        this.protoList = protoList;
+        return this;
     }
 
     /**

@@ -19,23 +19,20 @@ public class NonRequestorParticipantSpec$Builder {
 
     public NonRequestorParticipantSpec$Builder name(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        NonRequestorParticipantSpec$Builder builder = this;
-        builder.name = name;
-        return builder;
+        this.name = name;
+        return this;
     }
 
     public NonRequestorParticipantSpec$Builder phoneNumber(String phoneNumber) {
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-        NonRequestorParticipantSpec$Builder builder = this;
-        builder.phoneNumber = phoneNumber;
-        return builder;
+        this.phoneNumber = phoneNumber;
+        return this;
     }
 
     public NonRequestorParticipantSpec$Builder phoneNumberCountryCode(String phoneNumberCountryCode) {
         Intrinsics.checkNotNullParameter(phoneNumberCountryCode, "phoneNumberCountryCode");
-        NonRequestorParticipantSpec$Builder builder = this;
-        builder.phoneNumberCountryCode = phoneNumberCountryCode;
-        return builder;
+        this.phoneNumberCountryCode = phoneNumberCountryCode;
+        return this;
     }
 
     public NonRequestorParticipantSpec build() {

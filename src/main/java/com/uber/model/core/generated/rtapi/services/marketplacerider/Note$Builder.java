@@ -10,9 +10,8 @@ public class Note$Builder {
     }
 
     public Note$Builder text(String text) {
-        Note$Builder builder = this;
-        builder.text = text;
-        return builder;
+        this.text = text;
+        return this;
     }
 
     /**

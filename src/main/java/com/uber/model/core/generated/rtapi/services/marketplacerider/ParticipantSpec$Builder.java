@@ -22,22 +22,19 @@ public class ParticipantSpec$Builder {
     }
 
     public ParticipantSpec$Builder requesterParticipantSpec(RequestorParticipantSpec requestorParticipantSpec) {
-        ParticipantSpec$Builder participantSpec$Builder = this;
-        participantSpec$Builder.requesterParticipantSpec = requestorParticipantSpec;
-        return participantSpec$Builder;
+        this.requesterParticipantSpec = requestorParticipantSpec;
+        return this;
     }
 
     public ParticipantSpec$Builder nonRequestorParticipantSpec(NonRequestorParticipantSpec nonRequestorParticipantSpec) {
-        ParticipantSpec$Builder participantSpec$Builder = this;
-        participantSpec$Builder.nonRequestorParticipantSpec = nonRequestorParticipantSpec;
-        return participantSpec$Builder;
+        this.nonRequestorParticipantSpec = nonRequestorParticipantSpec;
+        return this;
     }
 
     public ParticipantSpec$Builder type(ParticipantSpecUnionType participantSpecUnionType) {
         Intrinsics.checkNotNullParameter(participantSpecUnionType, "type");
-        ParticipantSpec$Builder participantSpec$Builder = this;
-        participantSpec$Builder.type = participantSpecUnionType;
-        return participantSpec$Builder;
+        this.type = participantSpecUnionType;
+        return this;
     }
 
     public ParticipantSpec build() {

@@ -288,9 +288,8 @@ public class PickupRequest$Builder {
         // build() checks vehicleViewId for null again on its own, so a value assigned through a
         // constructor is still checked.
         Intrinsics.checkNotNullParameter(vehicleViewId, "vehicleViewId");
-        PickupRequest$Builder builder = this;
-        builder.vehicleViewId = vehicleViewId;
-        return builder;
+        this.vehicleViewId = vehicleViewId;
+        return this;
     }
 
     /**
@@ -298,63 +297,53 @@ public class PickupRequest$Builder {
      * request is built with that field unset.
      */
     public PickupRequest$Builder timestamp(Double timestamp) {
-        PickupRequest$Builder builder = this;
-        builder.timestamp = timestamp;
-        return builder;
+        this.timestamp = timestamp;
+        return this;
     }
 
     public PickupRequest$Builder deviceMobileDigits(Integer deviceMobileDigits) {
-        PickupRequest$Builder builder = this;
-        builder.deviceMobileDigits = deviceMobileDigits;
-        return builder;
+        this.deviceMobileDigits = deviceMobileDigits;
+        return this;
     }
 
     public PickupRequest$Builder deviceMobileCountryIso2(String deviceMobileCountryIso2) {
-        PickupRequest$Builder builder = this;
-        builder.deviceMobileCountryIso2 = deviceMobileCountryIso2;
-        return builder;
+        this.deviceMobileCountryIso2 = deviceMobileCountryIso2;
+        return this;
     }
 
     public PickupRequest$Builder paymentProfileId(PaymentProfileId paymentProfileId) {
-        PickupRequest$Builder builder = this;
-        builder.paymentProfileId = paymentProfileId;
-        return builder;
+        this.paymentProfileId = paymentProfileId;
+        return this;
     }
 
     public PickupRequest$Builder paymentProfileUUID(PaymentProfileUuid paymentProfileUUID) {
-        PickupRequest$Builder builder = this;
-        builder.paymentProfileUUID = paymentProfileUUID;
-        return builder;
+        this.paymentProfileUUID = paymentProfileUUID;
+        return this;
     }
 
     public PickupRequest$Builder profileUUID(String profileUUID) {
-        PickupRequest$Builder builder = this;
-        builder.profileUUID = profileUUID;
-        return builder;
+        this.profileUUID = profileUUID;
+        return this;
     }
 
     public PickupRequest$Builder profileType(String profileType) {
-        PickupRequest$Builder builder = this;
-        builder.profileType = profileType;
-        return builder;
+        this.profileType = profileType;
+        return this;
     }
 
     public PickupRequest$Builder fareUuid(FareUuid fareUuid) {
-        PickupRequest$Builder builder = this;
-        builder.fareUuid = fareUuid;
-        return builder;
+        this.fareUuid = fareUuid;
+        return this;
     }
 
     public PickupRequest$Builder deviceSerialNumber(String deviceSerialNumber) {
-        PickupRequest$Builder builder = this;
-        builder.deviceSerialNumber = deviceSerialNumber;
-        return builder;
+        this.deviceSerialNumber = deviceSerialNumber;
+        return this;
     }
 
     public PickupRequest$Builder expenseInfo(ExpenseInfoInRequest expenseInfo) {
-        PickupRequest$Builder builder = this;
-        builder.expenseInfo = expenseInfo;
-        return builder;
+        this.expenseInfo = expenseInfo;
+        return this;
     }
 
     /**
@@ -363,9 +352,8 @@ public class PickupRequest$Builder {
      */
     public PickupRequest$Builder pickupLocation(Location pickupLocation) {
         Intrinsics.checkNotNullParameter(pickupLocation, "pickupLocation");
-        PickupRequest$Builder builder = this;
-        builder.pickupLocation = pickupLocation;
-        return builder;
+        this.pickupLocation = pickupLocation;
+        return this;
     }
 
     /**
@@ -373,165 +361,138 @@ public class PickupRequest$Builder {
      * null.
      */
     public PickupRequest$Builder destination(Location destination) {
-        PickupRequest$Builder builder = this;
-        builder.destination = destination;
-        return builder;
+        this.destination = destination;
+        return this;
     }
 
     public PickupRequest$Builder capacity(Integer capacity) {
-        PickupRequest$Builder builder = this;
-        builder.capacity = capacity;
-        return builder;
+        this.capacity = capacity;
+        return this;
     }
 
     public PickupRequest$Builder userLocation(Location userLocation) {
-        PickupRequest$Builder builder = this;
-        builder.userLocation = userLocation;
-        return builder;
+        this.userLocation = userLocation;
+        return this;
     }
 
     public PickupRequest$Builder extraPaymentData(ExtraPaymentData extraPaymentData) {
-        PickupRequest$Builder builder = this;
-        builder.extraPaymentData = extraPaymentData;
-        return builder;
+        this.extraPaymentData = extraPaymentData;
+        return this;
     }
 
     public PickupRequest$Builder isGoogleWalletRequest(Boolean isGoogleWalletRequest) {
-        PickupRequest$Builder builder = this;
-        builder.isGoogleWalletRequest = isGoogleWalletRequest;
-        return builder;
+        this.isGoogleWalletRequest = isGoogleWalletRequest;
+        return this;
     }
 
     public PickupRequest$Builder useCredits(Boolean useCredits) {
-        PickupRequest$Builder builder = this;
-        builder.useCredits = useCredits;
-        return builder;
+        this.useCredits = useCredits;
+        return this;
     }
 
     public PickupRequest$Builder customAmount(Integer customAmount) {
-        PickupRequest$Builder builder = this;
-        builder.customAmount = customAmount;
-        return builder;
+        this.customAmount = customAmount;
+        return this;
     }
 
     public PickupRequest$Builder upfrontFare(UpfrontFare upfrontFare) {
-        PickupRequest$Builder builder = this;
-        builder.upfrontFare = upfrontFare;
-        return builder;
+        this.upfrontFare = upfrontFare;
+        return this;
     }
 
     public PickupRequest$Builder riderFareConsent(RiderFareConsent riderFareConsent) {
-        PickupRequest$Builder builder = this;
-        builder.riderFareConsent = riderFareConsent;
-        return builder;
+        this.riderFareConsent = riderFareConsent;
+        return this;
     }
 
     public PickupRequest$Builder itineraryInfo(ItineraryInfo itineraryInfo) {
-        PickupRequest$Builder builder = this;
-        builder.itineraryInfo = itineraryInfo;
-        return builder;
+        this.itineraryInfo = itineraryInfo;
+        return this;
     }
 
     public PickupRequest$Builder note(Note note) {
-        PickupRequest$Builder builder = this;
-        builder.note = note;
-        return builder;
+        this.note = note;
+        return this;
     }
 
     public PickupRequest$Builder shoppingCart(ShoppingCart shoppingCart) {
-        PickupRequest$Builder builder = this;
-        builder.shoppingCart = shoppingCart;
-        return builder;
+        this.shoppingCart = shoppingCart;
+        return this;
     }
 
     public PickupRequest$Builder deviceData(DeviceData deviceData) {
-        PickupRequest$Builder builder = this;
-        builder.deviceData = deviceData;
-        return builder;
+        this.deviceData = deviceData;
+        return this;
     }
 
     public PickupRequest$Builder clientCapabilities(ClientCapabilities clientCapabilities) {
-        PickupRequest$Builder builder = this;
-        builder.clientCapabilities = clientCapabilities;
-        return builder;
+        this.clientCapabilities = clientCapabilities;
+        return this;
     }
 
     public PickupRequest$Builder isCommuteOptIn(Integer isCommuteOptIn) {
-        PickupRequest$Builder builder = this;
-        builder.isCommuteOptIn = isCommuteOptIn;
-        return builder;
+        this.isCommuteOptIn = isCommuteOptIn;
+        return this;
     }
 
     public PickupRequest$Builder conciergeInfo(ConciergeInfo conciergeInfo) {
-        PickupRequest$Builder builder = this;
-        builder.conciergeInfo = conciergeInfo;
-        return builder;
+        this.conciergeInfo = conciergeInfo;
+        return this;
     }
 
     public PickupRequest$Builder transactionId(TransactionId transactionId) {
-        PickupRequest$Builder builder = this;
-        builder.transactionId = transactionId;
-        return builder;
+        this.transactionId = transactionId;
+        return this;
     }
 
     public PickupRequest$Builder dynamicPickup(DynamicPickup dynamicPickup) {
-        PickupRequest$Builder builder = this;
-        builder.dynamicPickup = dynamicPickup;
-        return builder;
+        this.dynamicPickup = dynamicPickup;
+        return this;
     }
 
     public PickupRequest$Builder confirmingRequest(Integer confirmingRequest) {
-        PickupRequest$Builder builder = this;
-        builder.confirmingRequest = confirmingRequest;
-        return builder;
+        this.confirmingRequest = confirmingRequest;
+        return this;
     }
 
     public PickupRequest$Builder etdInfo(EtdInfo etdInfo) {
-        PickupRequest$Builder builder = this;
-        builder.etdInfo = etdInfo;
-        return builder;
+        this.etdInfo = etdInfo;
+        return this;
     }
 
     public PickupRequest$Builder sourceTag(String sourceTag) {
-        PickupRequest$Builder builder = this;
-        builder.sourceTag = sourceTag;
-        return builder;
+        this.sourceTag = sourceTag;
+        return this;
     }
 
     public PickupRequest$Builder language(String language) {
-        PickupRequest$Builder builder = this;
-        builder.language = language;
-        return builder;
+        this.language = language;
+        return this;
     }
 
     public PickupRequest$Builder shadowOpts(ShadowOpts shadowOpts) {
-        PickupRequest$Builder builder = this;
-        builder.shadowOpts = shadowOpts;
-        return builder;
+        this.shadowOpts = shadowOpts;
+        return this;
     }
 
     public PickupRequest$Builder hopVersion(Integer hopVersion) {
-        PickupRequest$Builder builder = this;
-        builder.hopVersion = hopVersion;
-        return builder;
+        this.hopVersion = hopVersion;
+        return this;
     }
 
     public PickupRequest$Builder fixedRouteUUID(String fixedRouteUUID) {
-        PickupRequest$Builder builder = this;
-        builder.fixedRouteUUID = fixedRouteUUID;
-        return builder;
+        this.fixedRouteUUID = fixedRouteUUID;
+        return this;
     }
 
     public PickupRequest$Builder dynamicDropoff(DynamicDropoff dynamicDropoff) {
-        PickupRequest$Builder builder = this;
-        builder.dynamicDropoff = dynamicDropoff;
-        return builder;
+        this.dynamicDropoff = dynamicDropoff;
+        return this;
     }
 
     public PickupRequest$Builder choseToCashDefer(Boolean choseToCashDefer) {
-        PickupRequest$Builder builder = this;
-        builder.choseToCashDefer = choseToCashDefer;
-        return builder;
+        this.choseToCashDefer = choseToCashDefer;
+        return this;
     }
 
     /**
@@ -539,56 +500,47 @@ public class PickupRequest$Builder {
      * between this call and build() are visible to build().
      */
     public PickupRequest$Builder userExperiments(List<? extends UserExperiment> userExperiments) {
-        PickupRequest$Builder builder = this;
-        builder.userExperiments = userExperiments;
-        return builder;
+        this.userExperiments = userExperiments;
+        return this;
     }
 
     public PickupRequest$Builder suggestedPickup(SuggestedPickup suggestedPickup) {
-        PickupRequest$Builder builder = this;
-        builder.suggestedPickup = suggestedPickup;
-        return builder;
+        this.suggestedPickup = suggestedPickup;
+        return this;
     }
 
     public PickupRequest$Builder pinLocationSource(String pinLocationSource) {
-        PickupRequest$Builder builder = this;
-        builder.pinLocationSource = pinLocationSource;
-        return builder;
+        this.pinLocationSource = pinLocationSource;
+        return this;
     }
 
     public PickupRequest$Builder createdByTeen(Boolean createdByTeen) {
-        PickupRequest$Builder builder = this;
-        builder.createdByTeen = createdByTeen;
-        return builder;
+        this.createdByTeen = createdByTeen;
+        return this;
     }
 
     public PickupRequest$Builder commuteOptInData(CommuteOptInPickupData commuteOptInData) {
-        PickupRequest$Builder builder = this;
-        builder.commuteOptInData = commuteOptInData;
-        return builder;
+        this.commuteOptInData = commuteOptInData;
+        return this;
     }
 
     public PickupRequest$Builder pricingAuditLog(PricingAuditLog pricingAuditLog) {
-        PickupRequest$Builder builder = this;
-        builder.pricingAuditLog = pricingAuditLog;
-        return builder;
+        this.pricingAuditLog = pricingAuditLog;
+        return this;
     }
 
     public PickupRequest$Builder etd(Etd etd) {
-        PickupRequest$Builder builder = this;
-        builder.etd = etd;
-        return builder;
+        this.etd = etd;
+        return this;
     }
 
     public PickupRequest$Builder pricingParams(PricingPickupParams pricingParams) {
-        PickupRequest$Builder builder = this;
-        builder.pricingParams = pricingParams;
-        return builder;
+        this.pricingParams = pricingParams;
+        return this;
     }
 
     public PickupRequest$Builder policyUUID(PolicyUuid policyUUID) {
-        PickupRequest$Builder builder = this;
-        builder.policyUUID = policyUUID;
-        return builder;
+        this.policyUUID = policyUUID;
+        return this;
     }
 }

@@ -231,9 +231,8 @@ public class PickupRequestV2$Builder {
      */
     public PickupRequestV2$Builder vehicleViewId(VehicleViewId vehicleViewId) {
         Intrinsics.checkNotNullParameter(vehicleViewId, "vehicleViewId");
-        PickupRequestV2$Builder builder = this;
-        builder.vehicleViewId = vehicleViewId;
-        return builder;
+        this.vehicleViewId = vehicleViewId;
+        return this;
     }
 
     /**
@@ -241,233 +240,195 @@ public class PickupRequestV2$Builder {
      * build() passes on for an unset optional field.
      */
     public PickupRequestV2$Builder timestamp(Double timestamp) {
-        PickupRequestV2$Builder builder = this;
-        builder.timestamp = timestamp;
-        return builder;
+        this.timestamp = timestamp;
+        return this;
     }
 
     public PickupRequestV2$Builder deviceMobileDigits(Integer deviceMobileDigits) {
-        PickupRequestV2$Builder builder = this;
-        builder.deviceMobileDigits = deviceMobileDigits;
-        return builder;
+        this.deviceMobileDigits = deviceMobileDigits;
+        return this;
     }
 
     public PickupRequestV2$Builder deviceMobileCountryIso2(String deviceMobileCountryIso2) {
-        PickupRequestV2$Builder builder = this;
-        builder.deviceMobileCountryIso2 = deviceMobileCountryIso2;
-        return builder;
+        this.deviceMobileCountryIso2 = deviceMobileCountryIso2;
+        return this;
     }
 
     public PickupRequestV2$Builder paymentProfileId(PaymentProfileId paymentProfileId) {
-        PickupRequestV2$Builder builder = this;
-        builder.paymentProfileId = paymentProfileId;
-        return builder;
+        this.paymentProfileId = paymentProfileId;
+        return this;
     }
 
     public PickupRequestV2$Builder paymentProfileUUID(PaymentProfileUuid paymentProfileUUID) {
-        PickupRequestV2$Builder builder = this;
-        builder.paymentProfileUUID = paymentProfileUUID;
-        return builder;
+        this.paymentProfileUUID = paymentProfileUUID;
+        return this;
     }
 
     public PickupRequestV2$Builder profileUUID(String profileUUID) {
-        PickupRequestV2$Builder builder = this;
-        builder.profileUUID = profileUUID;
-        return builder;
+        this.profileUUID = profileUUID;
+        return this;
     }
 
     public PickupRequestV2$Builder profileType(String profileType) {
-        PickupRequestV2$Builder builder = this;
-        builder.profileType = profileType;
-        return builder;
+        this.profileType = profileType;
+        return this;
     }
 
     public PickupRequestV2$Builder fareUuid(FareUuid fareUuid) {
-        PickupRequestV2$Builder builder = this;
-        builder.fareUuid = fareUuid;
-        return builder;
+        this.fareUuid = fareUuid;
+        return this;
     }
 
     public PickupRequestV2$Builder deviceSerialNumber(String deviceSerialNumber) {
-        PickupRequestV2$Builder builder = this;
-        builder.deviceSerialNumber = deviceSerialNumber;
-        return builder;
+        this.deviceSerialNumber = deviceSerialNumber;
+        return this;
     }
 
     public PickupRequestV2$Builder expenseInfo(ExpenseInfoInRequest expenseInfo) {
-        PickupRequestV2$Builder builder = this;
-        builder.expenseInfo = expenseInfo;
-        return builder;
+        this.expenseInfo = expenseInfo;
+        return this;
     }
 
     public PickupRequestV2$Builder requestPickupLocation(ClientRequestLocation requestPickupLocation) {
         // Same Intrinsics.checkNotNullParameter call as in vehicleViewId, with this field's name.
         Intrinsics.checkNotNullParameter(requestPickupLocation, "requestPickupLocation");
-        PickupRequestV2$Builder builder = this;
-        builder.requestPickupLocation = requestPickupLocation;
-        return builder;
+        this.requestPickupLocation = requestPickupLocation;
+        return this;
     }
 
     public PickupRequestV2$Builder destination(Location destination) {
-        PickupRequestV2$Builder builder = this;
-        builder.destination = destination;
-        return builder;
+        this.destination = destination;
+        return this;
     }
 
     public PickupRequestV2$Builder capacity(Integer capacity) {
-        PickupRequestV2$Builder builder = this;
-        builder.capacity = capacity;
-        return builder;
+        this.capacity = capacity;
+        return this;
     }
 
     public PickupRequestV2$Builder userLocation(Location userLocation) {
-        PickupRequestV2$Builder builder = this;
-        builder.userLocation = userLocation;
-        return builder;
+        this.userLocation = userLocation;
+        return this;
     }
 
     public PickupRequestV2$Builder extraPaymentData(ExtraPaymentData extraPaymentData) {
-        PickupRequestV2$Builder builder = this;
-        builder.extraPaymentData = extraPaymentData;
-        return builder;
+        this.extraPaymentData = extraPaymentData;
+        return this;
     }
 
     public PickupRequestV2$Builder isGoogleWalletRequest(Boolean isGoogleWalletRequest) {
-        PickupRequestV2$Builder builder = this;
-        builder.isGoogleWalletRequest = isGoogleWalletRequest;
-        return builder;
+        this.isGoogleWalletRequest = isGoogleWalletRequest;
+        return this;
     }
 
     public PickupRequestV2$Builder useCredits(Boolean useCredits) {
-        PickupRequestV2$Builder builder = this;
-        builder.useCredits = useCredits;
-        return builder;
+        this.useCredits = useCredits;
+        return this;
     }
 
     public PickupRequestV2$Builder customAmount(Integer customAmount) {
-        PickupRequestV2$Builder builder = this;
-        builder.customAmount = customAmount;
-        return builder;
+        this.customAmount = customAmount;
+        return this;
     }
 
     public PickupRequestV2$Builder upfrontFare(UpfrontFare upfrontFare) {
-        PickupRequestV2$Builder builder = this;
-        builder.upfrontFare = upfrontFare;
-        return builder;
+        this.upfrontFare = upfrontFare;
+        return this;
     }
 
     public PickupRequestV2$Builder riderFareConsent(RiderFareConsent riderFareConsent) {
-        PickupRequestV2$Builder builder = this;
-        builder.riderFareConsent = riderFareConsent;
-        return builder;
+        this.riderFareConsent = riderFareConsent;
+        return this;
     }
 
     public PickupRequestV2$Builder itineraryInfo(ItineraryInfo itineraryInfo) {
-        PickupRequestV2$Builder builder = this;
-        builder.itineraryInfo = itineraryInfo;
-        return builder;
+        this.itineraryInfo = itineraryInfo;
+        return this;
     }
 
     public PickupRequestV2$Builder note(Note note) {
-        PickupRequestV2$Builder builder = this;
-        builder.note = note;
-        return builder;
+        this.note = note;
+        return this;
     }
 
     public PickupRequestV2$Builder shoppingCart(ShoppingCart shoppingCart) {
-        PickupRequestV2$Builder builder = this;
-        builder.shoppingCart = shoppingCart;
-        return builder;
+        this.shoppingCart = shoppingCart;
+        return this;
     }
 
     public PickupRequestV2$Builder deviceData(DeviceData deviceData) {
-        PickupRequestV2$Builder builder = this;
-        builder.deviceData = deviceData;
-        return builder;
+        this.deviceData = deviceData;
+        return this;
     }
 
     public PickupRequestV2$Builder clientCapabilities(ClientCapabilities clientCapabilities) {
-        PickupRequestV2$Builder builder = this;
-        builder.clientCapabilities = clientCapabilities;
-        return builder;
+        this.clientCapabilities = clientCapabilities;
+        return this;
     }
 
     public PickupRequestV2$Builder isCommuteOptIn(Integer isCommuteOptIn) {
-        PickupRequestV2$Builder builder = this;
-        builder.isCommuteOptIn = isCommuteOptIn;
-        return builder;
+        this.isCommuteOptIn = isCommuteOptIn;
+        return this;
     }
 
     public PickupRequestV2$Builder conciergeInfo(ConciergeInfo conciergeInfo) {
-        PickupRequestV2$Builder builder = this;
-        builder.conciergeInfo = conciergeInfo;
-        return builder;
+        this.conciergeInfo = conciergeInfo;
+        return this;
     }
 
     public PickupRequestV2$Builder transactionId(TransactionId transactionId) {
-        PickupRequestV2$Builder builder = this;
-        builder.transactionId = transactionId;
-        return builder;
+        this.transactionId = transactionId;
+        return this;
     }
 
     public PickupRequestV2$Builder dynamicPickup(DynamicPickup dynamicPickup) {
-        PickupRequestV2$Builder builder = this;
-        builder.dynamicPickup = dynamicPickup;
-        return builder;
+        this.dynamicPickup = dynamicPickup;
+        return this;
     }
 
     public PickupRequestV2$Builder confirmingRequest(Integer confirmingRequest) {
-        PickupRequestV2$Builder builder = this;
-        builder.confirmingRequest = confirmingRequest;
-        return builder;
+        this.confirmingRequest = confirmingRequest;
+        return this;
     }
 
     public PickupRequestV2$Builder etdInfo(EtdInfo etdInfo) {
-        PickupRequestV2$Builder builder = this;
-        builder.etdInfo = etdInfo;
-        return builder;
+        this.etdInfo = etdInfo;
+        return this;
     }
 
     public PickupRequestV2$Builder sourceTag(String sourceTag) {
-        PickupRequestV2$Builder builder = this;
-        builder.sourceTag = sourceTag;
-        return builder;
+        this.sourceTag = sourceTag;
+        return this;
     }
 
     public PickupRequestV2$Builder language(String language) {
-        PickupRequestV2$Builder builder = this;
-        builder.language = language;
-        return builder;
+        this.language = language;
+        return this;
     }
 
     public PickupRequestV2$Builder shadowOpts(ShadowOpts shadowOpts) {
-        PickupRequestV2$Builder builder = this;
-        builder.shadowOpts = shadowOpts;
-        return builder;
+        this.shadowOpts = shadowOpts;
+        return this;
     }
 
     public PickupRequestV2$Builder hopVersion(Integer hopVersion) {
-        PickupRequestV2$Builder builder = this;
-        builder.hopVersion = hopVersion;
-        return builder;
+        this.hopVersion = hopVersion;
+        return this;
     }
 
     public PickupRequestV2$Builder fixedRouteUUID(String fixedRouteUUID) {
-        PickupRequestV2$Builder builder = this;
-        builder.fixedRouteUUID = fixedRouteUUID;
-        return builder;
+        this.fixedRouteUUID = fixedRouteUUID;
+        return this;
     }
 
     public PickupRequestV2$Builder dynamicDropoff(DynamicDropoff dynamicDropoff) {
-        PickupRequestV2$Builder builder = this;
-        builder.dynamicDropoff = dynamicDropoff;
-        return builder;
+        this.dynamicDropoff = dynamicDropoff;
+        return this;
     }
 
     public PickupRequestV2$Builder choseToCashDefer(Boolean choseToCashDefer) {
-        PickupRequestV2$Builder builder = this;
-        builder.choseToCashDefer = choseToCashDefer;
-        return builder;
+        this.choseToCashDefer = choseToCashDefer;
+        return this;
     }
 
     /**
@@ -475,69 +436,58 @@ public class PickupRequestV2$Builder {
      * it.
      */
     public PickupRequestV2$Builder userExperiments(List<? extends UserExperiment> userExperiments) {
-        PickupRequestV2$Builder builder = this;
-        builder.userExperiments = userExperiments;
-        return builder;
+        this.userExperiments = userExperiments;
+        return this;
     }
 
     public PickupRequestV2$Builder suggestedPickup(SuggestedPickup suggestedPickup) {
-        PickupRequestV2$Builder builder = this;
-        builder.suggestedPickup = suggestedPickup;
-        return builder;
+        this.suggestedPickup = suggestedPickup;
+        return this;
     }
 
     public PickupRequestV2$Builder pinLocationSource(String pinLocationSource) {
-        PickupRequestV2$Builder builder = this;
-        builder.pinLocationSource = pinLocationSource;
-        return builder;
+        this.pinLocationSource = pinLocationSource;
+        return this;
     }
 
     public PickupRequestV2$Builder createdByTeen(Boolean createdByTeen) {
-        PickupRequestV2$Builder builder = this;
-        builder.createdByTeen = createdByTeen;
-        return builder;
+        this.createdByTeen = createdByTeen;
+        return this;
     }
 
     public PickupRequestV2$Builder commuteOptInData(CommuteOptInPickupData commuteOptInData) {
-        PickupRequestV2$Builder builder = this;
-        builder.commuteOptInData = commuteOptInData;
-        return builder;
+        this.commuteOptInData = commuteOptInData;
+        return this;
     }
 
     public PickupRequestV2$Builder pricingAuditLog(PricingAuditLog pricingAuditLog) {
-        PickupRequestV2$Builder builder = this;
-        builder.pricingAuditLog = pricingAuditLog;
-        return builder;
+        this.pricingAuditLog = pricingAuditLog;
+        return this;
     }
 
     public PickupRequestV2$Builder etd(Etd etd) {
-        PickupRequestV2$Builder builder = this;
-        builder.etd = etd;
-        return builder;
+        this.etd = etd;
+        return this;
     }
 
     public PickupRequestV2$Builder directDispatchInfo(DirectDispatchRequest directDispatchInfo) {
-        PickupRequestV2$Builder builder = this;
-        builder.directDispatchInfo = directDispatchInfo;
-        return builder;
+        this.directDispatchInfo = directDispatchInfo;
+        return this;
     }
 
     public PickupRequestV2$Builder pricingParams(PricingPickupParams pricingParams) {
-        PickupRequestV2$Builder builder = this;
-        builder.pricingParams = pricingParams;
-        return builder;
+        this.pricingParams = pricingParams;
+        return this;
     }
 
     public PickupRequestV2$Builder sessionStartingDeeplinkUri(String sessionStartingDeeplinkUri) {
-        PickupRequestV2$Builder builder = this;
-        builder.sessionStartingDeeplinkUri = sessionStartingDeeplinkUri;
-        return builder;
+        this.sessionStartingDeeplinkUri = sessionStartingDeeplinkUri;
+        return this;
     }
 
     public PickupRequestV2$Builder isBatching(Boolean isBatching) {
-        PickupRequestV2$Builder builder = this;
-        builder.isBatching = isBatching;
-        return builder;
+        this.isBatching = isBatching;
+        return this;
     }
 
     /**
@@ -545,69 +495,58 @@ public class PickupRequestV2$Builder {
      * null on instead of calling ImmutableList.copyOf.
      */
     public PickupRequestV2$Builder requestViaLocations(List<? extends ClientRequestLocation> requestViaLocations) {
-        PickupRequestV2$Builder builder = this;
-        builder.requestViaLocations = requestViaLocations;
-        return builder;
+        this.requestViaLocations = requestViaLocations;
+        return this;
     }
 
     public PickupRequestV2$Builder policyUUID(PolicyUuid policyUUID) {
-        PickupRequestV2$Builder builder = this;
-        builder.policyUUID = policyUUID;
-        return builder;
+        this.policyUUID = policyUUID;
+        return this;
     }
 
     public PickupRequestV2$Builder suggestPickupInfo(SuggestPickupInfo suggestPickupInfo) {
-        PickupRequestV2$Builder builder = this;
-        builder.suggestPickupInfo = suggestPickupInfo;
-        return builder;
+        this.suggestPickupInfo = suggestPickupInfo;
+        return this;
     }
 
     public PickupRequestV2$Builder constraintUUID(ConstraintUuid constraintUUID) {
-        PickupRequestV2$Builder builder = this;
-        builder.constraintUUID = constraintUUID;
-        return builder;
+        this.constraintUUID = constraintUUID;
+        return this;
     }
 
     public PickupRequestV2$Builder pickupRetry(PickupRetry pickupRetry) {
-        PickupRequestV2$Builder builder = this;
-        builder.pickupRetry = pickupRetry;
-        return builder;
+        this.pickupRetry = pickupRetry;
+        return this;
     }
 
     public PickupRequestV2$Builder requestDestinationLocation(ClientRequestLocation requestDestinationLocation) {
-        PickupRequestV2$Builder builder = this;
-        builder.requestDestinationLocation = requestDestinationLocation;
-        return builder;
+        this.requestDestinationLocation = requestDestinationLocation;
+        return this;
     }
 
     public PickupRequestV2$Builder fareEstimateInfo(FareEstimateInfo fareEstimateInfo) {
-        PickupRequestV2$Builder builder = this;
-        builder.fareEstimateInfo = fareEstimateInfo;
-        return builder;
+        this.fareEstimateInfo = fareEstimateInfo;
+        return this;
     }
 
     public PickupRequestV2$Builder voucherUUID(VoucherUuid voucherUUID) {
-        PickupRequestV2$Builder builder = this;
-        builder.voucherUUID = voucherUUID;
-        return builder;
+        this.voucherUUID = voucherUUID;
+        return this;
     }
 
     public PickupRequestV2$Builder shuttleRouteUUID(ShuttleRouteUuid shuttleRouteUUID) {
-        PickupRequestV2$Builder builder = this;
-        builder.shuttleRouteUUID = shuttleRouteUUID;
-        return builder;
+        this.shuttleRouteUUID = shuttleRouteUUID;
+        return this;
     }
 
     public PickupRequestV2$Builder useDynamicHotspots(Boolean useDynamicHotspots) {
-        PickupRequestV2$Builder builder = this;
-        builder.useDynamicHotspots = useDynamicHotspots;
-        return builder;
+        this.useDynamicHotspots = useDynamicHotspots;
+        return this;
     }
 
     public PickupRequestV2$Builder riderPreferences(RiderPreferences riderPreferences) {
-        PickupRequestV2$Builder builder = this;
-        builder.riderPreferences = riderPreferences;
-        return builder;
+        this.riderPreferences = riderPreferences;
+        return this;
     }
 
     /**
@@ -615,21 +554,18 @@ public class PickupRequestV2$Builder {
      * through build().
      */
     public PickupRequestV2$Builder selectedProductConfigurations(List<? extends ProductConfigurationOption> selectedProductConfigurations) {
-        PickupRequestV2$Builder builder = this;
-        builder.selectedProductConfigurations = selectedProductConfigurations;
-        return builder;
+        this.selectedProductConfigurations = selectedProductConfigurations;
+        return this;
     }
 
     public PickupRequestV2$Builder productsDisplayOptionsSignature(ProductsDisplayOptionsSignature productsDisplayOptionsSignature) {
-        PickupRequestV2$Builder builder = this;
-        builder.productsDisplayOptionsSignature = productsDisplayOptionsSignature;
-        return builder;
+        this.productsDisplayOptionsSignature = productsDisplayOptionsSignature;
+        return this;
     }
 
     public PickupRequestV2$Builder hcvInfo(HCVInfo hcvInfo) {
-        PickupRequestV2$Builder builder = this;
-        builder.hcvInfo = hcvInfo;
-        return builder;
+        this.hcvInfo = hcvInfo;
+        return this;
     }
 
     /**
@@ -637,63 +573,53 @@ public class PickupRequestV2$Builder {
      * secondMask at bit 31.
      */
     public PickupRequestV2$Builder doTrustedBypass(Boolean doTrustedBypass) {
-        PickupRequestV2$Builder builder = this;
-        builder.doTrustedBypass = doTrustedBypass;
-        return builder;
+        this.doTrustedBypass = doTrustedBypass;
+        return this;
     }
 
     public PickupRequestV2$Builder transitInfo(TransitInfo transitInfo) {
-        PickupRequestV2$Builder builder = this;
-        builder.transitInfo = transitInfo;
-        return builder;
+        this.transitInfo = transitInfo;
+        return this;
     }
 
     public PickupRequestV2$Builder matchingSignalOffer(MatchingSignalOffer matchingSignalOffer) {
-        PickupRequestV2$Builder builder = this;
-        builder.matchingSignalOffer = matchingSignalOffer;
-        return builder;
+        this.matchingSignalOffer = matchingSignalOffer;
+        return this;
     }
 
     public PickupRequestV2$Builder productSelectionAnalytics(ProductSelectionAnalytics productSelectionAnalytics) {
-        PickupRequestV2$Builder builder = this;
-        builder.productSelectionAnalytics = productSelectionAnalytics;
-        return builder;
+        this.productSelectionAnalytics = productSelectionAnalytics;
+        return this;
     }
 
     public PickupRequestV2$Builder trustedBypassSignal(TrustedBypassSignal trustedBypassSignal) {
-        PickupRequestV2$Builder builder = this;
-        builder.trustedBypassSignal = trustedBypassSignal;
-        return builder;
+        this.trustedBypassSignal = trustedBypassSignal;
+        return this;
     }
 
     public PickupRequestV2$Builder multimodalItineraryInfo(MultimodalItineraryInfo multimodalItineraryInfo) {
-        PickupRequestV2$Builder builder = this;
-        builder.multimodalItineraryInfo = multimodalItineraryInfo;
-        return builder;
+        this.multimodalItineraryInfo = multimodalItineraryInfo;
+        return this;
     }
 
     public PickupRequestV2$Builder riderItemDeliveryRequestInfo(RiderItemDeliveryRequestInfo riderItemDeliveryRequestInfo) {
-        PickupRequestV2$Builder builder = this;
-        builder.riderItemDeliveryRequestInfo = riderItemDeliveryRequestInfo;
-        return builder;
+        this.riderItemDeliveryRequestInfo = riderItemDeliveryRequestInfo;
+        return this;
     }
 
     public PickupRequestV2$Builder checkoutActionResultParams(SerializedCheckoutActionResultParameters checkoutActionResultParams) {
-        PickupRequestV2$Builder builder = this;
-        builder.checkoutActionResultParams = checkoutActionResultParams;
-        return builder;
+        this.checkoutActionResultParams = checkoutActionResultParams;
+        return this;
     }
 
     public PickupRequestV2$Builder toCancelJobUUID(JobUuid toCancelJobUUID) {
-        PickupRequestV2$Builder builder = this;
-        builder.toCancelJobUUID = toCancelJobUUID;
-        return builder;
+        this.toCancelJobUUID = toCancelJobUUID;
+        return this;
     }
 
     public PickupRequestV2$Builder readyWhenYouAreInfo(ReadyWhenYouAreInfo readyWhenYouAreInfo) {
-        PickupRequestV2$Builder builder = this;
-        builder.readyWhenYouAreInfo = readyWhenYouAreInfo;
-        return builder;
+        this.readyWhenYouAreInfo = readyWhenYouAreInfo;
+        return this;
     }
 
     /**
@@ -701,9 +627,8 @@ public class PickupRequestV2$Builder {
      * constructor. A field added after it would take bit 11.
      */
     public PickupRequestV2$Builder isUscanModelAvailable(Boolean isUscanModelAvailable) {
-        PickupRequestV2$Builder builder = this;
-        builder.isUscanModelAvailable = isUscanModelAvailable;
-        return builder;
+        this.isUscanModelAvailable = isUscanModelAvailable;
+        return this;
     }
 
     /**

@@ -25,21 +25,18 @@ public class RendezvousAlternativeLocation$Builder {
     }
 
     public RendezvousAlternativeLocation$Builder location(Location location) {
-        RendezvousAlternativeLocation$Builder rendezvousAlternativeLocation$Builder = this;
-        rendezvousAlternativeLocation$Builder.location = location;
-        return rendezvousAlternativeLocation$Builder;
+        this.location = location;
+        return this;
     }
 
     public RendezvousAlternativeLocation$Builder etd(Integer etd) {
-        RendezvousAlternativeLocation$Builder rendezvousAlternativeLocation$Builder = this;
-        rendezvousAlternativeLocation$Builder.etd = etd;
-        return rendezvousAlternativeLocation$Builder;
+        this.etd = etd;
+        return this;
     }
 
     public RendezvousAlternativeLocation$Builder encodedPolyline(String encodedPolyline) {
-        RendezvousAlternativeLocation$Builder rendezvousAlternativeLocation$Builder = this;
-        rendezvousAlternativeLocation$Builder.encodedPolyline = encodedPolyline;
-        return rendezvousAlternativeLocation$Builder;
+        this.encodedPolyline = encodedPolyline;
+        return this;
     }
 
     public RendezvousAlternativeLocation build() {

@@ -22,16 +22,14 @@ public class ResolveLocationBadRequestError$Builder {
 
     public ResolveLocationBadRequestError$Builder code(ResolveLocationBadRequestErrorCode resolveLocationBadRequestErrorCode) {
         Intrinsics.checkNotNullParameter(resolveLocationBadRequestErrorCode, "code");
-        ResolveLocationBadRequestError$Builder resolveLocationBadRequestError$Builder = this;
-        resolveLocationBadRequestError$Builder.code = resolveLocationBadRequestErrorCode;
-        return resolveLocationBadRequestError$Builder;
+        this.code = resolveLocationBadRequestErrorCode;
+        return this;
     }
 
     public ResolveLocationBadRequestError$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        ResolveLocationBadRequestError$Builder resolveLocationBadRequestError$Builder = this;
-        resolveLocationBadRequestError$Builder.message = message;
-        return resolveLocationBadRequestError$Builder;
+        this.message = message;
+        return this;
     }
 
     public ResolveLocationBadRequestError build() {

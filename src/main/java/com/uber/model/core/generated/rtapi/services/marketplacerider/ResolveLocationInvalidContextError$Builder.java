@@ -29,16 +29,14 @@ public class ResolveLocationInvalidContextError$Builder {
 
     public ResolveLocationInvalidContextError$Builder code(ResolveLocationInvalidContextErrorCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        ResolveLocationInvalidContextError$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public ResolveLocationInvalidContextError$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        ResolveLocationInvalidContextError$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     /**

@@ -29,16 +29,14 @@ public class ResolveLocationInvalidGeolocationResolutionError$Builder {
 
     public ResolveLocationInvalidGeolocationResolutionError$Builder code(ResolveLocationInvalidGeolocationResolutionErrorCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        ResolveLocationInvalidGeolocationResolutionError$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public ResolveLocationInvalidGeolocationResolutionError$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        ResolveLocationInvalidGeolocationResolutionError$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     /**

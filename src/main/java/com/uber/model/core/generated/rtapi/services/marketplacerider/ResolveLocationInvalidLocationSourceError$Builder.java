@@ -29,16 +29,14 @@ public class ResolveLocationInvalidLocationSourceError$Builder {
 
     public ResolveLocationInvalidLocationSourceError$Builder code(ResolveLocationInvalidLocationSourceErrorCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        ResolveLocationInvalidLocationSourceError$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public ResolveLocationInvalidLocationSourceError$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        ResolveLocationInvalidLocationSourceError$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     /**

@@ -44,15 +44,13 @@ public class ResolveLocationRequest$Builder {
 
     public ResolveLocationRequest$Builder requestLocation(ClientRequestLocation requestLocation) {
         Intrinsics.checkNotNullParameter(requestLocation, "requestLocation");
-        ResolveLocationRequest$Builder builder = this;
-        builder.requestLocation = requestLocation;
+        this.requestLocation = requestLocation;
         return this;
     }
 
     public ResolveLocationRequest$Builder context(ResolveLocationContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        ResolveLocationRequest$Builder builder = this;
-        builder.context = context;
+        this.context = context;
         return this;
     }
 
@@ -61,38 +59,32 @@ public class ResolveLocationRequest$Builder {
      * to it before build() are seen. A null list stays null rather than becoming empty.
      */
     public ResolveLocationRequest$Builder productsToOptimize(List<Integer> productsToOptimize) {
-        ResolveLocationRequest$Builder builder = this;
-        builder.productsToOptimize = productsToOptimize;
+        this.productsToOptimize = productsToOptimize;
         return this;
     }
 
     public ResolveLocationRequest$Builder optimizeLocation(ClientRequestLocation clientRequestLocation) {
-        ResolveLocationRequest$Builder builder = this;
-        builder.optimizeLocation = clientRequestLocation;
+        this.optimizeLocation = clientRequestLocation;
         return this;
     }
 
     public ResolveLocationRequest$Builder telemetry(Telemetry telemetry) {
-        ResolveLocationRequest$Builder builder = this;
-        builder.telemetry = telemetry;
+        this.telemetry = telemetry;
         return this;
     }
 
     public ResolveLocationRequest$Builder requestNearbyLocations(Boolean requestNearbyLocations) {
-        ResolveLocationRequest$Builder builder = this;
-        builder.requestNearbyLocations = requestNearbyLocations;
+        this.requestNearbyLocations = requestNearbyLocations;
         return this;
     }
 
     public ResolveLocationRequest$Builder timestamp(TimestampInMs timestampInMs) {
-        ResolveLocationRequest$Builder builder = this;
-        builder.timestamp = timestampInMs;
+        this.timestamp = timestampInMs;
         return this;
     }
 
     public ResolveLocationRequest$Builder experimentationParams(ResolveLocationExperimentationParams resolveLocationExperimentationParams) {
-        ResolveLocationRequest$Builder builder = this;
-        builder.experimentationParams = resolveLocationExperimentationParams;
+        this.experimentationParams = resolveLocationExperimentationParams;
         return this;
     }
 

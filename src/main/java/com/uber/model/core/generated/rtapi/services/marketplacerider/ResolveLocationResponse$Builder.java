@@ -39,9 +39,8 @@ public class ResolveLocationResponse$Builder {
 
     public ResolveLocationResponse$Builder resultantLocations(List<? extends UpdatedPickupSuggestion> resultantLocations) {
         Intrinsics.checkNotNullParameter(resultantLocations, "resultantLocations");
-        ResolveLocationResponse$Builder resolveLocationResponse$Builder = this;
-        resolveLocationResponse$Builder.resultantLocations = resultantLocations;
-        return resolveLocationResponse$Builder;
+        this.resultantLocations = resultantLocations;
+        return this;
     }
 
     /**
@@ -49,21 +48,18 @@ public class ResolveLocationResponse$Builder {
      * message.
      */
     public ResolveLocationResponse$Builder locationSuggestions(List<? extends GeolocationResult> locationSuggestions) {
-        ResolveLocationResponse$Builder resolveLocationResponse$Builder = this;
-        resolveLocationResponse$Builder.locationSuggestions = locationSuggestions;
-        return resolveLocationResponse$Builder;
+        this.locationSuggestions = locationSuggestions;
+        return this;
     }
 
     public ResolveLocationResponse$Builder nearbyLocations(NearbyLocations nearbyLocations) {
-        ResolveLocationResponse$Builder resolveLocationResponse$Builder = this;
-        resolveLocationResponse$Builder.nearbyLocations = nearbyLocations;
-        return resolveLocationResponse$Builder;
+        this.nearbyLocations = nearbyLocations;
+        return this;
     }
 
     public ResolveLocationResponse$Builder nearbyPOIs(List<? extends SuggestedLocation> nearbyPOIs) {
-        ResolveLocationResponse$Builder resolveLocationResponse$Builder = this;
-        resolveLocationResponse$Builder.nearbyPOIs = nearbyPOIs;
-        return resolveLocationResponse$Builder;
+        this.nearbyPOIs = nearbyPOIs;
+        return this;
     }
 
     public ResolveLocationResponse build() {

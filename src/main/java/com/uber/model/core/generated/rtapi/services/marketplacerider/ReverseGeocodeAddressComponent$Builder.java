@@ -31,16 +31,14 @@ public class ReverseGeocodeAddressComponent$Builder {
 
     public ReverseGeocodeAddressComponent$Builder long_name(String long_name) {
         Intrinsics.checkNotNullParameter(long_name, "long_name");
-        ReverseGeocodeAddressComponent$Builder reverseGeocodeAddressComponent$Builder = this;
-        reverseGeocodeAddressComponent$Builder.long_name = long_name;
-        return reverseGeocodeAddressComponent$Builder;
+        this.long_name = long_name;
+        return this;
     }
 
     public ReverseGeocodeAddressComponent$Builder short_name(String short_name) {
         Intrinsics.checkNotNullParameter(short_name, "short_name");
-        ReverseGeocodeAddressComponent$Builder reverseGeocodeAddressComponent$Builder = this;
-        reverseGeocodeAddressComponent$Builder.short_name = short_name;
-        return reverseGeocodeAddressComponent$Builder;
+        this.short_name = short_name;
+        return this;
     }
 
     /**
@@ -48,9 +46,8 @@ public class ReverseGeocodeAddressComponent$Builder {
      */
     public ReverseGeocodeAddressComponent$Builder types(List<String> types) {
         Intrinsics.checkNotNullParameter(types, "types");
-        ReverseGeocodeAddressComponent$Builder reverseGeocodeAddressComponent$Builder = this;
-        reverseGeocodeAddressComponent$Builder.types = types;
-        return reverseGeocodeAddressComponent$Builder;
+        this.types = types;
+        return this;
     }
 
     /**

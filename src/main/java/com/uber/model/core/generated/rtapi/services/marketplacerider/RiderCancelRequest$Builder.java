@@ -16,9 +16,8 @@ public class RiderCancelRequest$Builder {
     }
 
     public RiderCancelRequest$Builder reason(String reason) {
-        RiderCancelRequest$Builder riderCancelRequest$Builder = this;
-        riderCancelRequest$Builder.reason = reason;
-        return riderCancelRequest$Builder;
+        this.reason = reason;
+        return this;
     }
 
     public RiderCancelRequest build() {

@@ -26,28 +26,24 @@ public class RiderItemDeliveryParticipant$Builder {
     }
 
     public RiderItemDeliveryParticipant$Builder name(String name) {
-        RiderItemDeliveryParticipant$Builder builder = this;
-        builder.name = name;
-        return builder;
+        this.name = name;
+        return this;
     }
 
     public RiderItemDeliveryParticipant$Builder isRequester(boolean isRequester) {
-        RiderItemDeliveryParticipant$Builder builder = this;
-        builder.isRequester = isRequester;
-        return builder;
+        this.isRequester = isRequester;
+        return this;
     }
 
     public RiderItemDeliveryParticipant$Builder isRegisteredUser(boolean isRegisteredUser) {
-        RiderItemDeliveryParticipant$Builder builder = this;
-        builder.isRegisteredUser = isRegisteredUser;
-        return builder;
+        this.isRegisteredUser = isRegisteredUser;
+        return this;
     }
 
     public RiderItemDeliveryParticipant$Builder userUUID(UUID userUUID) {
         Intrinsics.checkNotNullParameter(userUUID, "userUUID");
-        RiderItemDeliveryParticipant$Builder builder = this;
-        builder.userUUID = userUUID;
-        return builder;
+        this.userUUID = userUUID;
+        return this;
     }
 
     // Bits set in mask leave the matching parameters unset.

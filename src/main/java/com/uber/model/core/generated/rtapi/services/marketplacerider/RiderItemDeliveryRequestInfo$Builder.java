@@ -22,16 +22,14 @@ public class RiderItemDeliveryRequestInfo$Builder {
 
     public RiderItemDeliveryRequestInfo$Builder sender(ParticipantSpec sender) {
         Intrinsics.checkNotNullParameter(sender, "sender");
-        RiderItemDeliveryRequestInfo$Builder builder = this;
-        builder.sender = sender;
-        return builder;
+        this.sender = sender;
+        return this;
     }
 
     public RiderItemDeliveryRequestInfo$Builder receiver(ParticipantSpec receiver) {
         Intrinsics.checkNotNullParameter(receiver, "receiver");
-        RiderItemDeliveryRequestInfo$Builder builder = this;
-        builder.receiver = receiver;
-        return builder;
+        this.receiver = receiver;
+        return this;
     }
 
     // Bits set in mask leave the matching parameters unset.

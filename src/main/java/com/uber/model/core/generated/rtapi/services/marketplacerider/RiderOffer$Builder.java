@@ -22,15 +22,13 @@ public class RiderOffer$Builder {
     }
 
     public RiderOffer$Builder xToPoolOffer(XToPoolOffer xToPoolOffer) {
-        RiderOffer$Builder $this$apply = this;
-        $this$apply.xToPoolOffer = xToPoolOffer;
-        return $this$apply;
+        this.xToPoolOffer = xToPoolOffer;
+        return this;
     }
 
     public RiderOffer$Builder genericRiderOffer(GenericRiderOffer genericRiderOffer) {
-        RiderOffer$Builder $this$apply = this;
-        $this$apply.genericRiderOffer = genericRiderOffer;
-        return $this$apply;
+        this.genericRiderOffer = genericRiderOffer;
+        return this;
     }
 
     /**

@@ -29,21 +29,18 @@ public class RiderOfferAction$Builder {
 
     public RiderOfferAction$Builder title(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        RiderOfferAction$Builder $this$apply = this;
-        $this$apply.title = title;
-        return $this$apply;
+        this.title = title;
+        return this;
     }
 
     public RiderOfferAction$Builder actionIndex(int actionIndex) {
-        RiderOfferAction$Builder $this$apply = this;
-        $this$apply.actionIndex = Integer.valueOf(actionIndex);
-        return $this$apply;
+        this.actionIndex = Integer.valueOf(actionIndex);
+        return this;
     }
 
     public RiderOfferAction$Builder style(ConfirmationDriverOfferSemanticActionStyle style) {
-        RiderOfferAction$Builder $this$apply = this;
-        $this$apply.style = style;
-        return $this$apply;
+        this.style = style;
+        return this;
     }
 
     /**

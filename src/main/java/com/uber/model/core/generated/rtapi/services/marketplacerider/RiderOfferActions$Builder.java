@@ -29,22 +29,19 @@ public class RiderOfferActions$Builder {
 
     public RiderOfferActions$Builder confirmAction(RiderOfferAction confirmAction) {
         Intrinsics.checkNotNullParameter(confirmAction, "confirmAction");
-        RiderOfferActions$Builder $this$apply = this;
-        $this$apply.confirmAction = confirmAction;
-        return $this$apply;
+        this.confirmAction = confirmAction;
+        return this;
     }
 
     public RiderOfferActions$Builder rejectAction(RiderOfferAction rejectAction) {
         Intrinsics.checkNotNullParameter(rejectAction, "rejectAction");
-        RiderOfferActions$Builder $this$apply = this;
-        $this$apply.rejectAction = rejectAction;
-        return $this$apply;
+        this.rejectAction = rejectAction;
+        return this;
     }
 
     public RiderOfferActions$Builder defaultActionIndex(int defaultActionIndex) {
-        RiderOfferActions$Builder $this$apply = this;
-        $this$apply.defaultActionIndex = Integer.valueOf(defaultActionIndex);
-        return $this$apply;
+        this.defaultActionIndex = Integer.valueOf(defaultActionIndex);
+        return this;
     }
 
     /**

@@ -27,21 +27,18 @@ public class RiderOfferElement$Builder {
     }
 
     public RiderOfferElement$Builder highlightText(String highlightText) {
-        RiderOfferElement$Builder builder = this;
-        builder.highlightText = highlightText;
-        return builder;
+        this.highlightText = highlightText;
+        return this;
     }
 
     public RiderOfferElement$Builder subtitle(String subtitle) {
-        RiderOfferElement$Builder builder = this;
-        builder.subtitle = subtitle;
-        return builder;
+        this.subtitle = subtitle;
+        return this;
     }
 
     public RiderOfferElement$Builder title(String title) {
-        RiderOfferElement$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     /**

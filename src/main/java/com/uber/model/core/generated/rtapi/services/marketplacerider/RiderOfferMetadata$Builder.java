@@ -41,9 +41,8 @@ public class RiderOfferMetadata$Builder {
      * Setting one member leaves the other as it was, so both can end up set.
      */
     public RiderOfferMetadata$Builder confirmationDriverOfferMetadata(ConfirmationDriverOfferMetadata confirmationDriverOfferMetadata) {
-        RiderOfferMetadata$Builder builder = this;
-        builder.confirmationDriverOfferMetadata = confirmationDriverOfferMetadata;
-        return builder;
+        this.confirmationDriverOfferMetadata = confirmationDriverOfferMetadata;
+        return this;
     }
 
     /**
@@ -51,15 +50,13 @@ public class RiderOfferMetadata$Builder {
      */
     public RiderOfferMetadata$Builder type(RiderOfferMetadataUnionType type) {
         Intrinsics.checkNotNullParameter(type, "type");
-        RiderOfferMetadata$Builder builder = this;
-        builder.type = type;
-        return builder;
+        this.type = type;
+        return this;
     }
 
     public RiderOfferMetadata$Builder xToPoolV2Metadata(XToPoolV2Metadata xToPoolV2Metadata) {
-        RiderOfferMetadata$Builder builder = this;
-        builder.xToPoolV2Metadata = xToPoolV2Metadata;
-        return builder;
+        this.xToPoolV2Metadata = xToPoolV2Metadata;
+        return this;
     }
 
     public RiderOfferMetadata$Builder() {

@@ -22,9 +22,8 @@ public class RiderOfferResponse$Builder {
     }
 
     public RiderOfferResponse$Builder trip(Trip trip) {
-        RiderOfferResponse$Builder builder = this;
-        builder.trip = trip;
-        return builder;
+        this.trip = trip;
+        return this;
     }
 
     /**

@@ -20,16 +20,14 @@ public class RiderOfferRouteSegment$Builder {
 
     public RiderOfferRouteSegment$Builder type(RiderOfferRouteSegmentType type) {
         Intrinsics.checkNotNullParameter(type, "type");
-        RiderOfferRouteSegment$Builder riderOfferRouteSegment$Builder = this;
-        riderOfferRouteSegment$Builder.type = type;
-        return riderOfferRouteSegment$Builder;
+        this.type = type;
+        return this;
     }
 
     public RiderOfferRouteSegment$Builder encodedPolyline(String encodedPolyline) {
         Intrinsics.checkNotNullParameter(encodedPolyline, "encodedPolyline");
-        RiderOfferRouteSegment$Builder riderOfferRouteSegment$Builder = this;
-        riderOfferRouteSegment$Builder.encodedPolyline = encodedPolyline;
-        return riderOfferRouteSegment$Builder;
+        this.encodedPolyline = encodedPolyline;
+        return this;
     }
 
     /**

@@ -41,51 +41,43 @@ public class RiderOfferViewModel$Builder {
 
     public RiderOfferViewModel$Builder title(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        RiderOfferViewModel$Builder riderOfferViewModel$Builder = this;
-        riderOfferViewModel$Builder.title = title;
-        return riderOfferViewModel$Builder;
+        this.title = title;
+        return this;
     }
 
     public RiderOfferViewModel$Builder acceptTitle(String acceptTitle) {
-        RiderOfferViewModel$Builder riderOfferViewModel$Builder = this;
-        riderOfferViewModel$Builder.acceptTitle = acceptTitle;
-        return riderOfferViewModel$Builder;
+        this.acceptTitle = acceptTitle;
+        return this;
     }
 
     public RiderOfferViewModel$Builder rejectTitle(String rejectTitle) {
-        RiderOfferViewModel$Builder riderOfferViewModel$Builder = this;
-        riderOfferViewModel$Builder.rejectTitle = rejectTitle;
-        return riderOfferViewModel$Builder;
+        this.rejectTitle = rejectTitle;
+        return this;
     }
 
     public RiderOfferViewModel$Builder subtitle(String subtitle) {
-        RiderOfferViewModel$Builder riderOfferViewModel$Builder = this;
-        riderOfferViewModel$Builder.subtitle = subtitle;
-        return riderOfferViewModel$Builder;
+        this.subtitle = subtitle;
+        return this;
     }
 
     public RiderOfferViewModel$Builder imageURL(String imageURL) {
-        RiderOfferViewModel$Builder riderOfferViewModel$Builder = this;
-        riderOfferViewModel$Builder.imageURL = imageURL;
-        return riderOfferViewModel$Builder;
+        this.imageURL = imageURL;
+        return this;
     }
 
     public RiderOfferViewModel$Builder leftElement(RiderOfferElement leftElement) {
-        RiderOfferViewModel$Builder riderOfferViewModel$Builder = this;
-        riderOfferViewModel$Builder.leftElement = leftElement;
-        return riderOfferViewModel$Builder;
+        this.leftElement = leftElement;
+        return this;
     }
 
     public RiderOfferViewModel$Builder rightElement(RiderOfferElement rightElement) {
-        RiderOfferViewModel$Builder riderOfferViewModel$Builder = this;
-        riderOfferViewModel$Builder.rightElement = rightElement;
-        return riderOfferViewModel$Builder;
+        this.rightElement = rightElement;
+        return this;
     }
 
     public RiderOfferViewModel$Builder description(RichText description) {
-        RiderOfferViewModel$Builder riderOfferViewModel$Builder = this;
-        riderOfferViewModel$Builder.description = description;
-        return riderOfferViewModel$Builder;
+        this.description = description;
+        return this;
     }
 
     /**

@@ -19,15 +19,13 @@ public class RiderSetInfoResponse$Builder {
 
   public RiderSetInfoResponse$Builder trip(Trip trip) {
     Intrinsics.checkNotNullParameter(trip, "trip");
-    RiderSetInfoResponse$Builder builder = this;
-    builder.trip = trip;
-    return builder;
+    this.trip = trip;
+    return this;
   }
 
   public RiderSetInfoResponse$Builder suggestedVehicleView(SuggestedVehicleView suggestedVehicleView) {
-    RiderSetInfoResponse$Builder builder = this;
-    builder.suggestedVehicleView = suggestedVehicleView;
-    return builder;
+    this.suggestedVehicleView = suggestedVehicleView;
+    return this;
   }
 
   /**

@@ -19,22 +19,19 @@ public class RiderTask$Builder {
   }
 
   public RiderTask$Builder signalReadyForPickup(RiderTaskSignalReadyForPickup signalReadyForPickup) {
-    RiderTask$Builder builder = this;
-    builder.signalReadyForPickup = signalReadyForPickup;
-    return builder;
+    this.signalReadyForPickup = signalReadyForPickup;
+    return this;
   }
 
   public RiderTask$Builder readyWhenYouAreCountdown(RiderTaskReadyWhenYouAreCountdown readyWhenYouAreCountdown) {
-    RiderTask$Builder builder = this;
-    builder.readyWhenYouAreCountdown = readyWhenYouAreCountdown;
-    return builder;
+    this.readyWhenYouAreCountdown = readyWhenYouAreCountdown;
+    return this;
   }
 
   public RiderTask$Builder type(RiderTaskUnionType type) {
     Intrinsics.checkNotNullParameter(type, "type");
-    RiderTask$Builder builder = this;
-    builder.type = type;
-    return builder;
+    this.type = type;
+    return this;
   }
 
   /**

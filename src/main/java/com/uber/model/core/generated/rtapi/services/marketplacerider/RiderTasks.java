@@ -159,9 +159,8 @@ public class RiderTasks extends Message {
         private List<? extends RiderTask> tasks;
         
         public Builder tasks(final List<? extends RiderTask> tasks) {
-            final Builder builder = this;
-            builder.tasks = tasks;
-            return builder;
+            this.tasks = tasks;
+            return this;
         }
         
         public RiderTasks build() {

@@ -24,16 +24,14 @@ public class SelectPaymentOptionsInsufficientBalanceError$Builder {
      */
     public SelectPaymentOptionsInsufficientBalanceError$Builder code(SelectPaymentOptionsInsufficientBalanceErrorCode selectPaymentOptionsInsufficientBalanceErrorCode) {
         Intrinsics.checkNotNullParameter(selectPaymentOptionsInsufficientBalanceErrorCode, "code");
-        SelectPaymentOptionsInsufficientBalanceError$Builder builder = this;
-        builder.code = selectPaymentOptionsInsufficientBalanceErrorCode;
-        return builder;
+        this.code = selectPaymentOptionsInsufficientBalanceErrorCode;
+        return this;
     }
 
     public SelectPaymentOptionsInsufficientBalanceError$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        SelectPaymentOptionsInsufficientBalanceError$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     /**

@@ -21,25 +21,22 @@ public class SelectPaymentOptionsInvalidError$Builder {
 
     public SelectPaymentOptionsInvalidError$Builder code(SelectPaymentOptionsInvalidErrorCode selectPaymentOptionsInvalidErrorCode) {
         Intrinsics.checkNotNullParameter(selectPaymentOptionsInvalidErrorCode, "code");
-        SelectPaymentOptionsInvalidError$Builder builder = this;
-        builder.code = selectPaymentOptionsInvalidErrorCode;
-        return builder;
+        this.code = selectPaymentOptionsInvalidErrorCode;
+        return this;
     }
 
     public SelectPaymentOptionsInvalidError$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        SelectPaymentOptionsInvalidError$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     /**
      * Unlike code and message, there is no null check here, because data may be absent.
      */
     public SelectPaymentOptionsInvalidError$Builder data(SelectPaymentOptionsInvalidErrorData selectPaymentOptionsInvalidErrorData) {
-        SelectPaymentOptionsInvalidError$Builder builder = this;
-        builder.data = selectPaymentOptionsInvalidErrorData;
-        return builder;
+        this.data = selectPaymentOptionsInvalidErrorData;
+        return this;
     }
 
     /**

@@ -13,9 +13,8 @@ public class SelectPaymentOptionsInvalidErrorData$Builder {
     }
 
     public SelectPaymentOptionsInvalidErrorData$Builder paymentProfileUUID(String paymentProfileUUID) {
-        SelectPaymentOptionsInvalidErrorData$Builder builder = this;
-        builder.paymentProfileUUID = paymentProfileUUID;
-        return builder;
+        this.paymentProfileUUID = paymentProfileUUID;
+        return this;
     }
 
     /**

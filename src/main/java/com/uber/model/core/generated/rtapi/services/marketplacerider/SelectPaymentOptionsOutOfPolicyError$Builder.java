@@ -23,15 +23,13 @@ public class SelectPaymentOptionsOutOfPolicyError$Builder {
      */
     public SelectPaymentOptionsOutOfPolicyError$Builder code(SelectPaymentOptionsOutOfPolicyCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        SelectPaymentOptionsOutOfPolicyError$Builder selectPaymentOptionsOutOfPolicyError$Builder = this;
-        selectPaymentOptionsOutOfPolicyError$Builder.code = code;
+        this.code = code;
         return this;
     }
 
     public SelectPaymentOptionsOutOfPolicyError$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        SelectPaymentOptionsOutOfPolicyError$Builder selectPaymentOptionsOutOfPolicyError$Builder = this;
-        selectPaymentOptionsOutOfPolicyError$Builder.message = message;
+        this.message = message;
         return this;
     }
 

@@ -25,25 +25,22 @@ public class SelectPaymentOptionsPaymentError$Builder {
      */
     public SelectPaymentOptionsPaymentError$Builder code(SelectPaymentOptionsErrorCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        SelectPaymentOptionsPaymentError$Builder selectPaymentOptionsPaymentError$Builder = this;
-        selectPaymentOptionsPaymentError$Builder.code = code;
-        return selectPaymentOptionsPaymentError$Builder;
+        this.code = code;
+        return this;
     }
 
     public SelectPaymentOptionsPaymentError$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        SelectPaymentOptionsPaymentError$Builder selectPaymentOptionsPaymentError$Builder = this;
-        selectPaymentOptionsPaymentError$Builder.message = message;
-        return selectPaymentOptionsPaymentError$Builder;
+        this.message = message;
+        return this;
     }
 
     /**
      * No check here: data may be set back to null, and build() accepts it.
      */
     public SelectPaymentOptionsPaymentError$Builder data(SelectPaymentOptionsErrorData selectPaymentOptionsErrorData) {
-        SelectPaymentOptionsPaymentError$Builder selectPaymentOptionsPaymentError$Builder = this;
-        selectPaymentOptionsPaymentError$Builder.data = selectPaymentOptionsErrorData;
-        return selectPaymentOptionsPaymentError$Builder;
+        this.data = selectPaymentOptionsErrorData;
+        return this;
     }
 
     /**

@@ -35,25 +35,22 @@ public class SelectPaymentProfileArrearsError$Builder {
      */
     public SelectPaymentProfileArrearsError$Builder code(SelectPaymentProfileArrearsErrorCode selectPaymentProfileArrearsErrorCode) {
         Intrinsics.checkNotNullParameter(selectPaymentProfileArrearsErrorCode, "code");
-        SelectPaymentProfileArrearsError$Builder selectPaymentProfileArrearsError$Builder = this;
-        selectPaymentProfileArrearsError$Builder.code = selectPaymentProfileArrearsErrorCode;
-        return selectPaymentProfileArrearsError$Builder;
+        this.code = selectPaymentProfileArrearsErrorCode;
+        return this;
     }
 
     public SelectPaymentProfileArrearsError$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        SelectPaymentProfileArrearsError$Builder selectPaymentProfileArrearsError$Builder = this;
-        selectPaymentProfileArrearsError$Builder.message = message;
-        return selectPaymentProfileArrearsError$Builder;
+        this.message = message;
+        return this;
     }
 
     /**
      * data has no null check, so passing null clears a value set earlier.
      */
     public SelectPaymentProfileArrearsError$Builder data(SelectPaymentProfileArrearsErrorData selectPaymentProfileArrearsErrorData) {
-        SelectPaymentProfileArrearsError$Builder selectPaymentProfileArrearsError$Builder = this;
-        selectPaymentProfileArrearsError$Builder.data = selectPaymentProfileArrearsErrorData;
-        return selectPaymentProfileArrearsError$Builder;
+        this.data = selectPaymentProfileArrearsErrorData;
+        return this;
     }
 
     public SelectPaymentProfileArrearsError build() {

@@ -34,15 +34,13 @@ public class SelectPaymentProfileArrearsErrorData$Builder {
      * an empty list.
      */
     public SelectPaymentProfileArrearsErrorData$Builder arrears(List<? extends RiderUnpaidBill> arrears) {
-        SelectPaymentProfileArrearsErrorData$Builder selectPaymentProfileArrearsErrorData$Builder = this;
-        selectPaymentProfileArrearsErrorData$Builder.arrears = arrears;
-        return selectPaymentProfileArrearsErrorData$Builder;
+        this.arrears = arrears;
+        return this;
     }
 
     public SelectPaymentProfileArrearsErrorData$Builder canCashDefer(Boolean canCashDefer) {
-        SelectPaymentProfileArrearsErrorData$Builder selectPaymentProfileArrearsErrorData$Builder = this;
-        selectPaymentProfileArrearsErrorData$Builder.canCashDefer = canCashDefer;
-        return selectPaymentProfileArrearsErrorData$Builder;
+        this.canCashDefer = canCashDefer;
+        return this;
     }
 
     /**

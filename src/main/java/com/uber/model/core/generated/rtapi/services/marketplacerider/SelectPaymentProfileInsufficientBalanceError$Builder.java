@@ -30,9 +30,8 @@ public class SelectPaymentProfileInsufficientBalanceError$Builder {
      */
     public SelectPaymentProfileInsufficientBalanceError$Builder code(SelectPaymentProfileInsufficientBalanceErrorCode selectPaymentProfileInsufficientBalanceErrorCode) {
         Intrinsics.checkNotNullParameter(selectPaymentProfileInsufficientBalanceErrorCode, "code");
-        SelectPaymentProfileInsufficientBalanceError$Builder selectPaymentProfileInsufficientBalanceError$Builder = this;
-        selectPaymentProfileInsufficientBalanceError$Builder.code = selectPaymentProfileInsufficientBalanceErrorCode;
-        return selectPaymentProfileInsufficientBalanceError$Builder;
+        this.code = selectPaymentProfileInsufficientBalanceErrorCode;
+        return this;
     }
 
     /**
@@ -40,9 +39,8 @@ public class SelectPaymentProfileInsufficientBalanceError$Builder {
      */
     public SelectPaymentProfileInsufficientBalanceError$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        SelectPaymentProfileInsufficientBalanceError$Builder selectPaymentProfileInsufficientBalanceError$Builder = this;
-        selectPaymentProfileInsufficientBalanceError$Builder.message = message;
-        return selectPaymentProfileInsufficientBalanceError$Builder;
+        this.message = message;
+        return this;
     }
 
     public SelectPaymentProfileInsufficientBalanceError build() {

@@ -25,16 +25,14 @@ public class SelectPaymentProfileInvalidClientStateError$Builder {
      */
     public SelectPaymentProfileInvalidClientStateError$Builder code(SelectPaymentProfileInvalidClientStateErrorCode selectPaymentProfileInvalidClientStateErrorCode) {
         Intrinsics.checkNotNullParameter(selectPaymentProfileInvalidClientStateErrorCode, "code");
-        SelectPaymentProfileInvalidClientStateError$Builder selectPaymentProfileInvalidClientStateError$Builder = this;
-        selectPaymentProfileInvalidClientStateError$Builder.code = selectPaymentProfileInvalidClientStateErrorCode;
-        return selectPaymentProfileInvalidClientStateError$Builder;
+        this.code = selectPaymentProfileInvalidClientStateErrorCode;
+        return this;
     }
 
     public SelectPaymentProfileInvalidClientStateError$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        SelectPaymentProfileInvalidClientStateError$Builder selectPaymentProfileInvalidClientStateError$Builder = this;
-        selectPaymentProfileInvalidClientStateError$Builder.message = message;
-        return selectPaymentProfileInvalidClientStateError$Builder;
+        this.message = message;
+        return this;
     }
 
     /**

@@ -27,25 +27,22 @@ public class SelectPaymentProfileInvalidError$Builder {
      */
     public SelectPaymentProfileInvalidError$Builder code(SelectPaymentProfileInvalidErrorCode selectPaymentProfileInvalidErrorCode) {
         Intrinsics.checkNotNullParameter(selectPaymentProfileInvalidErrorCode, "code");
-        SelectPaymentProfileInvalidError$Builder selectPaymentProfileInvalidError$Builder = this;
-        selectPaymentProfileInvalidError$Builder.code = selectPaymentProfileInvalidErrorCode;
-        return selectPaymentProfileInvalidError$Builder;
+        this.code = selectPaymentProfileInvalidErrorCode;
+        return this;
     }
 
     public SelectPaymentProfileInvalidError$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        SelectPaymentProfileInvalidError$Builder selectPaymentProfileInvalidError$Builder = this;
-        selectPaymentProfileInvalidError$Builder.message = message;
-        return selectPaymentProfileInvalidError$Builder;
+        this.message = message;
+        return this;
     }
 
     /**
      * Accepts null, which clears any data set earlier.
      */
     public SelectPaymentProfileInvalidError$Builder data(SelectPaymentProfileInvalidErrorData selectPaymentProfileInvalidErrorData) {
-        SelectPaymentProfileInvalidError$Builder selectPaymentProfileInvalidError$Builder = this;
-        selectPaymentProfileInvalidError$Builder.data = selectPaymentProfileInvalidErrorData;
-        return selectPaymentProfileInvalidError$Builder;
+        this.data = selectPaymentProfileInvalidErrorData;
+        return this;
     }
 
     /**

@@ -18,9 +18,8 @@ public class SelectPaymentProfileInvalidErrorData$Builder {
     }
 
     public SelectPaymentProfileInvalidErrorData$Builder paymentProfileUUID(String paymentProfileUUID) {
-        SelectPaymentProfileInvalidErrorData$Builder selectPaymentProfileInvalidErrorData$Builder = this;
-        selectPaymentProfileInvalidErrorData$Builder.paymentProfileUUID = paymentProfileUUID;
-        return selectPaymentProfileInvalidErrorData$Builder;
+        this.paymentProfileUUID = paymentProfileUUID;
+        return this;
     }
 
     public SelectPaymentProfileInvalidErrorData build() {

@@ -40,16 +40,14 @@ public class SelectPaymentProfileOutOfPolicyError$Builder {
     public SelectPaymentProfileOutOfPolicyError$Builder code(SelectPaymentProfileOutOfPolicyErrorCode selectPaymentProfileOutOfPolicyErrorCode) {
         Intrinsics.checkNotNullParameter(selectPaymentProfileOutOfPolicyErrorCode, "code");
         // Setters return this so calls can be chained, e.g. builder().code(c).message(m).build().
-        SelectPaymentProfileOutOfPolicyError$Builder selectPaymentProfileOutOfPolicyError$Builder = this;
-        selectPaymentProfileOutOfPolicyError$Builder.code = selectPaymentProfileOutOfPolicyErrorCode;
-        return selectPaymentProfileOutOfPolicyError$Builder;
+        this.code = selectPaymentProfileOutOfPolicyErrorCode;
+        return this;
     }
 
     public SelectPaymentProfileOutOfPolicyError$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        SelectPaymentProfileOutOfPolicyError$Builder selectPaymentProfileOutOfPolicyError$Builder = this;
-        selectPaymentProfileOutOfPolicyError$Builder.message = message;
-        return selectPaymentProfileOutOfPolicyError$Builder;
+        this.message = message;
+        return this;
     }
 
     public SelectPaymentProfileOutOfPolicyError$Builder() {

@@ -42,25 +42,22 @@ public class SelectPaymentProfilePaymentError$Builder {
 
     public SelectPaymentProfilePaymentError$Builder code(SelectPaymentProfilePaymentErrorCode selectPaymentProfilePaymentErrorCode) {
         Intrinsics.checkNotNullParameter(selectPaymentProfilePaymentErrorCode, "code");
-        SelectPaymentProfilePaymentError$Builder selectPaymentProfilePaymentError$Builder = this;
-        selectPaymentProfilePaymentError$Builder.code = selectPaymentProfilePaymentErrorCode;
-        return selectPaymentProfilePaymentError$Builder;
+        this.code = selectPaymentProfilePaymentErrorCode;
+        return this;
     }
 
     public SelectPaymentProfilePaymentError$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        SelectPaymentProfilePaymentError$Builder selectPaymentProfilePaymentError$Builder = this;
-        selectPaymentProfilePaymentError$Builder.message = message;
-        return selectPaymentProfilePaymentError$Builder;
+        this.message = message;
+        return this;
     }
 
     /**
      * Accepts null, which clears a previously set data.
      */
     public SelectPaymentProfilePaymentError$Builder data(SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData) {
-        SelectPaymentProfilePaymentError$Builder selectPaymentProfilePaymentError$Builder = this;
-        selectPaymentProfilePaymentError$Builder.data = selectPaymentProfilePaymentErrorData;
-        return selectPaymentProfilePaymentError$Builder;
+        this.data = selectPaymentProfilePaymentErrorData;
+        return this;
     }
 
     public SelectPaymentProfilePaymentError$Builder() {

@@ -22,9 +22,8 @@ public class SelectPaymentProfilePaymentErrorData$Builder {
     }
 
     public SelectPaymentProfilePaymentErrorData$Builder errorKey(String errorKey) {
-        SelectPaymentProfilePaymentErrorData$Builder selectPaymentProfilePaymentErrorData$Builder = this;
-        selectPaymentProfilePaymentErrorData$Builder.errorKey = errorKey;
-        return selectPaymentProfilePaymentErrorData$Builder;
+        this.errorKey = errorKey;
+        return this;
     }
 
     public SelectPaymentProfilePaymentErrorData$Builder() {

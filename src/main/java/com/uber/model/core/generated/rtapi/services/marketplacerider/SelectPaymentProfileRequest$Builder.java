@@ -34,45 +34,38 @@ public class SelectPaymentProfileRequest$Builder {
     }
 
     public SelectPaymentProfileRequest$Builder paymentProfileId(String paymentProfileId) {
-        SelectPaymentProfileRequest$Builder builder = this;
-        builder.paymentProfileId = paymentProfileId;
-        return builder;
+        this.paymentProfileId = paymentProfileId;
+        return this;
     }
 
     public SelectPaymentProfileRequest$Builder paymentProfileUUID(String paymentProfileUUID) {
-        SelectPaymentProfileRequest$Builder builder = this;
-        builder.paymentProfileUUID = paymentProfileUUID;
-        return builder;
+        this.paymentProfileUUID = paymentProfileUUID;
+        return this;
     }
 
     public SelectPaymentProfileRequest$Builder extraPaymentData(ExtraPaymentData extraPaymentData) {
-        SelectPaymentProfileRequest$Builder builder = this;
-        builder.extraPaymentData = extraPaymentData;
-        return builder;
+        this.extraPaymentData = extraPaymentData;
+        return this;
     }
 
     public SelectPaymentProfileRequest$Builder isGoogleWalletRequest(Boolean isGoogleWalletRequest) {
-        SelectPaymentProfileRequest$Builder builder = this;
-        builder.isGoogleWalletRequest = isGoogleWalletRequest;
-        return builder;
+        this.isGoogleWalletRequest = isGoogleWalletRequest;
+        return this;
     }
 
     public SelectPaymentProfileRequest$Builder expenseInfo(ExpenseInfoInRequest expenseInfoInRequest) {
-        SelectPaymentProfileRequest$Builder builder = this;
-        builder.expenseInfo = expenseInfoInRequest;
-        return builder;
+        this.expenseInfo = expenseInfoInRequest;
+        return this;
     }
 
     public SelectPaymentProfileRequest$Builder language(String language) {
-        SelectPaymentProfileRequest$Builder builder = this;
-        builder.language = language;
-        return builder;
+        this.language = language;
+        return this;
     }
 
     public SelectPaymentProfileRequest$Builder useCredits(Boolean useCredits) {
-        SelectPaymentProfileRequest$Builder builder = this;
-        builder.useCredits = useCredits;
-        return builder;
+        this.useCredits = useCredits;
+        return this;
     }
 
     /**
@@ -81,8 +74,7 @@ public class SelectPaymentProfileRequest$Builder {
      * are final.
      */
     public SelectPaymentProfileRequest build() {
-        SelectPaymentProfileRequest$Builder builder = this;
-        return new com.uber.model.core.generated.rtapi.services.marketplacerider.SelectPaymentProfileRequest(builder.paymentProfileId, builder.paymentProfileUUID, builder.extraPaymentData, builder.isGoogleWalletRequest, builder.expenseInfo, builder.language, builder.useCredits);
+        return new com.uber.model.core.generated.rtapi.services.marketplacerider.SelectPaymentProfileRequest(this.paymentProfileId, this.paymentProfileUUID, this.extraPaymentData, this.isGoogleWalletRequest, this.expenseInfo, this.language, this.useCredits);
     }
 
     /**

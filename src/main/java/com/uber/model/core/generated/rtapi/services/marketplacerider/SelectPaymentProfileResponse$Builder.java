@@ -17,9 +17,8 @@ public class SelectPaymentProfileResponse$Builder {
 
     public SelectPaymentProfileResponse$Builder trip(Trip trip) {
         Intrinsics.checkNotNullParameter(trip, "trip");
-        SelectPaymentProfileResponse$Builder builder = this;
-        builder.trip = trip;
-        return builder;
+        this.trip = trip;
+        return this;
     }
 
     /**

@@ -23,16 +23,14 @@ public class SelectRiderProfileOutOfPolicyError$Builder {
 
     public SelectRiderProfileOutOfPolicyError$Builder code(SelectRiderProfileOutOfPolicyErrorCode selectRiderProfileOutOfPolicyErrorCode) {
         Intrinsics.checkNotNullParameter(selectRiderProfileOutOfPolicyErrorCode, "code");
-        SelectRiderProfileOutOfPolicyError$Builder selectRiderProfileOutOfPolicyError$Builder = this;
-        selectRiderProfileOutOfPolicyError$Builder.code = selectRiderProfileOutOfPolicyErrorCode;
-        return selectRiderProfileOutOfPolicyError$Builder;
+        this.code = selectRiderProfileOutOfPolicyErrorCode;
+        return this;
     }
 
     public SelectRiderProfileOutOfPolicyError$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        SelectRiderProfileOutOfPolicyError$Builder selectRiderProfileOutOfPolicyError$Builder = this;
-        selectRiderProfileOutOfPolicyError$Builder.message = message;
-        return selectRiderProfileOutOfPolicyError$Builder;
+        this.message = message;
+        return this;
     }
 
     /**

@@ -25,25 +25,22 @@ public class SelectRiderProfilePaymentError$Builder {
 
     public SelectRiderProfilePaymentError$Builder code(SelectRiderProfilePaymentErrorCode selectRiderProfilePaymentErrorCode) {
         Intrinsics.checkNotNullParameter(selectRiderProfilePaymentErrorCode, "code");
-        SelectRiderProfilePaymentError$Builder selectRiderProfilePaymentError$Builder = this;
-        selectRiderProfilePaymentError$Builder.code = selectRiderProfilePaymentErrorCode;
-        return selectRiderProfilePaymentError$Builder;
+        this.code = selectRiderProfilePaymentErrorCode;
+        return this;
     }
 
     public SelectRiderProfilePaymentError$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        SelectRiderProfilePaymentError$Builder selectRiderProfilePaymentError$Builder = this;
-        selectRiderProfilePaymentError$Builder.message = message;
-        return selectRiderProfilePaymentError$Builder;
+        this.message = message;
+        return this;
     }
 
     /**
      * Unlike code and message, data takes the value exactly as given, so passing null clears it.
      */
     public SelectRiderProfilePaymentError$Builder data(SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData) {
-        SelectRiderProfilePaymentError$Builder selectRiderProfilePaymentError$Builder = this;
-        selectRiderProfilePaymentError$Builder.data = selectPaymentProfilePaymentErrorData;
-        return selectRiderProfilePaymentError$Builder;
+        this.data = selectPaymentProfilePaymentErrorData;
+        return this;
     }
 
     /**

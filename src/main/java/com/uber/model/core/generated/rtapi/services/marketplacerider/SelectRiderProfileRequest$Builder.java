@@ -36,27 +36,23 @@ public class SelectRiderProfileRequest$Builder {
      */
     public SelectRiderProfileRequest$Builder profileUUID(String profileUUID) {
         Intrinsics.checkNotNullParameter(profileUUID, "profileUUID");
-        SelectRiderProfileRequest$Builder selectRiderProfileRequest$Builder = this;
-        selectRiderProfileRequest$Builder.profileUUID = profileUUID;
-        return selectRiderProfileRequest$Builder;
+        this.profileUUID = profileUUID;
+        return this;
     }
 
     public SelectRiderProfileRequest$Builder jobUUID(String jobUUID) {
-        SelectRiderProfileRequest$Builder selectRiderProfileRequest$Builder = this;
-        selectRiderProfileRequest$Builder.jobUUID = jobUUID;
-        return selectRiderProfileRequest$Builder;
+        this.jobUUID = jobUUID;
+        return this;
     }
 
     public SelectRiderProfileRequest$Builder expenseInfo(ExpenseInfoInRequest expenseInfo) {
-        SelectRiderProfileRequest$Builder selectRiderProfileRequest$Builder = this;
-        selectRiderProfileRequest$Builder.expenseInfo = expenseInfo;
-        return selectRiderProfileRequest$Builder;
+        this.expenseInfo = expenseInfo;
+        return this;
     }
 
     public SelectRiderProfileRequest$Builder policyUUID(PolicyUuid policyUUID) {
-        SelectRiderProfileRequest$Builder selectRiderProfileRequest$Builder = this;
-        selectRiderProfileRequest$Builder.policyUUID = policyUUID;
-        return selectRiderProfileRequest$Builder;
+        this.policyUUID = policyUUID;
+        return this;
     }
 
     /**

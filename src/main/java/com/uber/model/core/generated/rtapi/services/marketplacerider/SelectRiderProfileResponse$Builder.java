@@ -22,9 +22,8 @@ public class SelectRiderProfileResponse$Builder {
 
     public SelectRiderProfileResponse$Builder trip(Trip trip) {
         Intrinsics.checkNotNullParameter(trip, "trip");
-        SelectRiderProfileResponse$Builder selectRiderProfileResponse$Builder = this;
-        selectRiderProfileResponse$Builder.trip = trip;
-        return selectRiderProfileResponse$Builder;
+        this.trip = trip;
+        return this;
     }
 
     /**

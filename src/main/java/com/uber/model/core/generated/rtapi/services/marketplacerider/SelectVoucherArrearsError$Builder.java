@@ -26,25 +26,22 @@ public class SelectVoucherArrearsError$Builder {
 
     public SelectVoucherArrearsError$Builder code(SelectVoucherArrearsErrorCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        SelectVoucherArrearsError$Builder selectVoucherArrearsError$Builder = this;
-        selectVoucherArrearsError$Builder.code = code;
-        return selectVoucherArrearsError$Builder;
+        this.code = code;
+        return this;
     }
 
     public SelectVoucherArrearsError$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        SelectVoucherArrearsError$Builder selectVoucherArrearsError$Builder = this;
-        selectVoucherArrearsError$Builder.message = message;
-        return selectVoucherArrearsError$Builder;
+        this.message = message;
+        return this;
     }
 
     /**
      * Only data can be cleared with null. The code and message setters check their argument.
      */
     public SelectVoucherArrearsError$Builder data(SelectPaymentProfileArrearsErrorData selectPaymentProfileArrearsErrorData) {
-        SelectVoucherArrearsError$Builder selectVoucherArrearsError$Builder = this;
-        selectVoucherArrearsError$Builder.data = selectPaymentProfileArrearsErrorData;
-        return selectVoucherArrearsError$Builder;
+        this.data = selectPaymentProfileArrearsErrorData;
+        return this;
     }
 
     /**

@@ -20,16 +20,14 @@ public class SelectVoucherPaymentProfileOutOfPolicyError$Builder {
 
     public SelectVoucherPaymentProfileOutOfPolicyError$Builder code(SelectVoucherPaymentProfileOutOfPolicyErrorCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        SelectVoucherPaymentProfileOutOfPolicyError$Builder selectVoucherPaymentProfileOutOfPolicyError$Builder = this;
-        selectVoucherPaymentProfileOutOfPolicyError$Builder.code = code;
-        return selectVoucherPaymentProfileOutOfPolicyError$Builder;
+        this.code = code;
+        return this;
     }
 
     public SelectVoucherPaymentProfileOutOfPolicyError$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        SelectVoucherPaymentProfileOutOfPolicyError$Builder selectVoucherPaymentProfileOutOfPolicyError$Builder = this;
-        selectVoucherPaymentProfileOutOfPolicyError$Builder.message = message;
-        return selectVoucherPaymentProfileOutOfPolicyError$Builder;
+        this.message = message;
+        return this;
     }
 
     /**

@@ -18,9 +18,8 @@ public class SelectVoucherResponse$Builder {
 
     public SelectVoucherResponse$Builder trip(Trip trip) {
         Intrinsics.checkNotNullParameter(trip, "trip");
-        SelectVoucherResponse$Builder selectVoucherResponse$Builder = this;
-        selectVoucherResponse$Builder.trip = trip;
-        return selectVoucherResponse$Builder;
+        this.trip = trip;
+        return this;
     }
 
     public SelectVoucherResponse build() {

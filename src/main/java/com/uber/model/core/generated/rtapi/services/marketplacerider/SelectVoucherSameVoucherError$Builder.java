@@ -20,16 +20,14 @@ public class SelectVoucherSameVoucherError$Builder {
 
     public SelectVoucherSameVoucherError$Builder code(SelectVoucherSameVoucherErrorCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        SelectVoucherSameVoucherError$Builder selectVoucherSameVoucherError$Builder = this;
-        selectVoucherSameVoucherError$Builder.code = code;
-        return selectVoucherSameVoucherError$Builder;
+        this.code = code;
+        return this;
     }
 
     public SelectVoucherSameVoucherError$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        SelectVoucherSameVoucherError$Builder selectVoucherSameVoucherError$Builder = this;
-        selectVoucherSameVoucherError$Builder.message = message;
-        return selectVoucherSameVoucherError$Builder;
+        this.message = message;
+        return this;
     }
 
     /**

@@ -19,9 +19,8 @@ public class ShadowMapsDetailedResponse$Builder {
     }
 
     public ShadowMapsDetailedResponse$Builder code(Integer code) {
-        ShadowMapsDetailedResponse$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public ShadowMapsDetailedResponse build() {

@@ -17,9 +17,8 @@ public class ShadowOpts$Builder {
     }
 
     public ShadowOpts$Builder tripUUID(TripUuid tripUUID) {
-        ShadowOpts$Builder builder = this;
-        builder.tripUUID = tripUUID;
-        return builder;
+        this.tripUUID = tripUUID;
+        return this;
     }
 
     public ShadowOpts build() {

@@ -21,9 +21,8 @@ public class ShoppingCart$Builder {
     }
 
     public ShoppingCart$Builder items(List<? extends ShoppingCartItem> items) {
-        ShoppingCart$Builder builder = this;
-        builder.items = items;
-        return builder;
+        this.items = items;
+        return this;
     }
 
     public ShoppingCart build() {

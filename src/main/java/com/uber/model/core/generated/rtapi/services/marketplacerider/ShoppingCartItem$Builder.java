@@ -24,15 +24,13 @@ public class ShoppingCartItem$Builder {
 
     public ShoppingCartItem$Builder itemId(ShoppingCartItemId itemId) {
         Intrinsics.checkNotNullParameter(itemId, "itemId");
-        ShoppingCartItem$Builder builder = this;
-        builder.itemId = itemId;
-        return builder;
+        this.itemId = itemId;
+        return this;
     }
 
     public ShoppingCartItem$Builder quantity(int quantity) {
-        ShoppingCartItem$Builder builder = this;
-        builder.quantity = Integer.valueOf(quantity);
-        return builder;
+        this.quantity = Integer.valueOf(quantity);
+        return this;
     }
 
     public ShoppingCartItem build() {

@@ -20,45 +20,38 @@ public class StatusResponse$Builder {
 
   public StatusResponse$Builder clientStatus(ClientStatus clientStatus) {
     Intrinsics.checkNotNullParameter(clientStatus, "clientStatus");
-    StatusResponse$Builder builder = this;
-    builder.clientStatus = clientStatus;
-    return builder;
+    this.clientStatus = clientStatus;
+    return this;
   }
 
   public StatusResponse$Builder eyeball(Eyeball eyeball2) {
-    StatusResponse$Builder builder = this;
-    builder.eyeball = eyeball2;
-    return builder;
+    this.eyeball = eyeball2;
+    return this;
   }
 
   public StatusResponse$Builder trip(Trip trip2) {
-    StatusResponse$Builder builder = this;
-    builder.trip = trip2;
-    return builder;
+    this.trip = trip2;
+    return this;
   }
 
   public StatusResponse$Builder city(City city2) {
-    StatusResponse$Builder builder = this;
-    builder.city = city2;
-    return builder;
+    this.city = city2;
+    return this;
   }
 
   public StatusResponse$Builder dispatchStatus(DispatchStatus dispatchStatus2) {
-    StatusResponse$Builder builder = this;
-    builder.dispatchStatus = dispatchStatus2;
-    return builder;
+    this.dispatchStatus = dispatchStatus2;
+    return this;
   }
 
   public StatusResponse$Builder metadata(StatusMetadata statusMetadata) {
-    StatusResponse$Builder builder = this;
-    builder.metadata = statusMetadata;
-    return builder;
+    this.metadata = statusMetadata;
+    return this;
   }
 
   public StatusResponse$Builder provider(DispatchProvider dispatchProvider) {
-    StatusResponse$Builder builder = this;
-    builder.provider = dispatchProvider;
-    return builder;
+    this.provider = dispatchProvider;
+    return this;
   }
 
   /**

@@ -42,27 +42,23 @@ public class SuggestedLocation$Builder {
      * up.
      */
     public SuggestedLocation$Builder accessPoints(List<? extends SuggestedAccessPoint> accessPoints) {
-        SuggestedLocation$Builder builder = this;
-        builder.accessPoints = accessPoints;
-        return builder;
+        this.accessPoints = accessPoints;
+        return this;
     }
 
     public SuggestedLocation$Builder anchorGeolocation(GeolocationResult anchorGeolocation) {
-        SuggestedLocation$Builder builder = this;
-        builder.anchorGeolocation = anchorGeolocation;
-        return builder;
+        this.anchorGeolocation = anchorGeolocation;
+        return this;
     }
 
     public SuggestedLocation$Builder childrenIds(List<String> childrenIds) {
-        SuggestedLocation$Builder builder = this;
-        builder.childrenIds = childrenIds;
-        return builder;
+        this.childrenIds = childrenIds;
+        return this;
     }
 
     public SuggestedLocation$Builder instructionsMetadataText(String instructionsMetadataText) {
-        SuggestedLocation$Builder builder = this;
-        builder.instructionsMetadataText = instructionsMetadataText;
-        return builder;
+        this.instructionsMetadataText = instructionsMetadataText;
+        return this;
     }
 
     public SuggestedLocation build() {

@@ -22,9 +22,8 @@ public class SuggestedPickup$Builder {
     }
 
     public SuggestedPickup$Builder enabled(Boolean enabled) {
-        SuggestedPickup$Builder builder = this;
-        builder.enabled = enabled;
-        return builder;
+        this.enabled = enabled;
+        return this;
     }
 
     public SuggestedPickup build() {

@@ -268,9 +268,8 @@ public class Trip$Builder {
      */
     public Trip$Builder uuid(TripUuid uuid) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
-        Trip$Builder builder = this;
-        builder.uuid = uuid;
-        return builder;
+        this.uuid = uuid;
+        return this;
     }
 
     /**
@@ -280,12 +279,11 @@ public class Trip$Builder {
      */
     public Trip$Builder meta(Meta meta) {
         Intrinsics.checkNotNullParameter(meta, "meta");
-        Trip$Builder builder = this;
-        if (builder._metaBuilder != null) {
+        if (this._metaBuilder != null) {
             throw new IllegalStateException("Cannot set meta after calling metaBuilder()");
         } else {
-            builder.meta = meta;
-            return builder;
+            this.meta = meta;
+            return this;
         }
     }
 
@@ -294,75 +292,63 @@ public class Trip$Builder {
      * previously set value, and build() passes that null straight into Trip.
      */
     public Trip$Builder canShareETA(Boolean canShareETA) {
-        Trip$Builder builder = this;
-        builder.canShareETA = canShareETA;
-        return builder;
+        this.canShareETA = canShareETA;
+        return this;
     }
 
     public Trip$Builder canSplitFare(Boolean canSplitFare) {
-        Trip$Builder builder = this;
-        builder.canSplitFare = canSplitFare;
-        return builder;
+        this.canSplitFare = canSplitFare;
+        return this;
     }
 
     public Trip$Builder cancelDialog(String cancelDialog) {
-        Trip$Builder builder = this;
-        builder.cancelDialog = cancelDialog;
-        return builder;
+        this.cancelDialog = cancelDialog;
+        return this;
     }
 
     public Trip$Builder contact(Contact contact) {
-        Trip$Builder builder = this;
-        builder.contact = contact;
-        return builder;
+        this.contact = contact;
+        return this;
     }
 
     public Trip$Builder currentLegIndex(Integer currentLegIndex) {
-        Trip$Builder builder = this;
-        builder.currentLegIndex = currentLegIndex;
-        return builder;
+        this.currentLegIndex = currentLegIndex;
+        return this;
     }
 
     public Trip$Builder currentLegStatus(String currentLegStatus) {
-        Trip$Builder builder = this;
-        builder.currentLegStatus = currentLegStatus;
-        return builder;
+        this.currentLegStatus = currentLegStatus;
+        return this;
     }
 
     public Trip$Builder currentRoute(String currentRoute) {
-        Trip$Builder builder = this;
-        builder.currentRoute = currentRoute;
-        return builder;
+        this.currentRoute = currentRoute;
+        return this;
     }
 
     public Trip$Builder destination(Location destination) {
-        Trip$Builder builder = this;
-        builder.destination = destination;
-        return builder;
+        this.destination = destination;
+        return this;
     }
 
     public Trip$Builder destinationSetBy(String destinationSetBy) {
-        Trip$Builder builder = this;
-        builder.destinationSetBy = destinationSetBy;
-        return builder;
+        this.destinationSetBy = destinationSetBy;
+        return this;
     }
 
     public Trip$Builder displayedRoute(String displayedRoute) {
-        Trip$Builder builder = this;
-        builder.displayedRoute = displayedRoute;
-        return builder;
+        this.displayedRoute = displayedRoute;
+        return this;
     }
 
     public Trip$Builder displayedRouteExtensionDistance(Double displayedRouteExtensionDistance) {
-        Trip$Builder builder = this;
-        builder.displayedRouteExtensionDistance = displayedRouteExtensionDistance;
-        return builder;
+        this.displayedRouteExtensionDistance = displayedRouteExtensionDistance;
+        return this;
     }
 
     public Trip$Builder driver(Driver driver) {
-        Trip$Builder builder = this;
-        builder.driver = driver;
-        return builder;
+        this.driver = driver;
+        return this;
     }
 
     /**
@@ -370,21 +356,18 @@ public class Trip$Builder {
      * build() is called are therefore seen by build().
      */
     public Trip$Builder entities(Map<String, ? extends TripEntity> entities) {
-        Trip$Builder builder = this;
-        builder.entities = entities;
-        return builder;
+        this.entities = entities;
+        return this;
     }
 
     public Trip$Builder etaToDestination(Double etaToDestination) {
-        Trip$Builder builder = this;
-        builder.etaToDestination = etaToDestination;
-        return builder;
+        this.etaToDestination = etaToDestination;
+        return this;
     }
 
     public Trip$Builder extraPaymentData(ExtraPaymentData extraPaymentData) {
-        Trip$Builder builder = this;
-        builder.extraPaymentData = extraPaymentData;
-        return builder;
+        this.extraPaymentData = extraPaymentData;
+        return this;
     }
 
     /**
@@ -392,33 +375,28 @@ public class Trip$Builder {
      * leaves a null list as null.
      */
     public Trip$Builder fareEstimateRange(List<Double> fareEstimateRange) {
-        Trip$Builder builder = this;
-        builder.fareEstimateRange = fareEstimateRange;
-        return builder;
+        this.fareEstimateRange = fareEstimateRange;
+        return this;
     }
 
     public Trip$Builder fareEstimateString(String fareEstimateString) {
-        Trip$Builder builder = this;
-        builder.fareEstimateString = fareEstimateString;
-        return builder;
+        this.fareEstimateString = fareEstimateString;
+        return this;
     }
 
     public Trip$Builder fareSplit(FareSplit fareSplit) {
-        Trip$Builder builder = this;
-        builder.fareSplit = fareSplit;
-        return builder;
+        this.fareSplit = fareSplit;
+        return this;
     }
 
     public Trip$Builder feedbackTypes(List<? extends FeedbackType> feedbackTypes) {
-        Trip$Builder builder = this;
-        builder.feedbackTypes = feedbackTypes;
-        return builder;
+        this.feedbackTypes = feedbackTypes;
+        return this;
     }
 
     public Trip$Builder isPoolTrip(Boolean isPoolTrip) {
-        Trip$Builder builder = this;
-        builder.isPoolTrip = isPoolTrip;
-        return builder;
+        this.isPoolTrip = isPoolTrip;
+        return this;
     }
 
     /**
@@ -426,9 +404,8 @@ public class Trip$Builder {
      * empty.
      */
     public Trip$Builder legs(List<? extends TripLeg> legs) {
-        Trip$Builder builder = this;
-        builder.legs = legs;
-        return builder;
+        this.legs = legs;
+        return this;
     }
 
     /**
@@ -436,219 +413,183 @@ public class Trip$Builder {
      * null stays null.
      */
     public Trip$Builder locations(Map<String, ? extends Location> locations) {
-        Trip$Builder builder = this;
-        builder.locations = locations;
-        return builder;
+        this.locations = locations;
+        return this;
     }
 
     public Trip$Builder paymentProfileUUID(PaymentProfileUuid paymentProfileUUID) {
-        Trip$Builder builder = this;
-        builder.paymentProfileUUID = paymentProfileUUID;
-        return builder;
+        this.paymentProfileUUID = paymentProfileUUID;
+        return this;
     }
 
     public Trip$Builder pickupLocation(Location pickupLocation) {
-        Trip$Builder builder = this;
-        builder.pickupLocation = pickupLocation;
-        return builder;
+        this.pickupLocation = pickupLocation;
+        return this;
     }
 
     public Trip$Builder useCredits(Boolean useCredits) {
-        Trip$Builder builder = this;
-        builder.useCredits = useCredits;
-        return builder;
+        this.useCredits = useCredits;
+        return this;
     }
 
     public Trip$Builder vehicle(Vehicle vehicle) {
-        Trip$Builder builder = this;
-        builder.vehicle = vehicle;
-        return builder;
+        this.vehicle = vehicle;
+        return this;
     }
 
     public Trip$Builder vehicleViewId(VehicleViewId vehicleViewId) {
-        Trip$Builder builder = this;
-        builder.vehicleViewId = vehicleViewId;
-        return builder;
+        this.vehicleViewId = vehicleViewId;
+        return this;
     }
 
     public Trip$Builder sourceTag(String sourceTag) {
-        Trip$Builder builder = this;
-        builder.sourceTag = sourceTag;
-        return builder;
+        this.sourceTag = sourceTag;
+        return this;
     }
 
     public Trip$Builder surgeMultiplier(Double surgeMultiplier) {
-        Trip$Builder builder = this;
-        builder.surgeMultiplier = surgeMultiplier;
-        return builder;
+        this.surgeMultiplier = surgeMultiplier;
+        return this;
     }
 
     public Trip$Builder requestedTime(Double requestedTime) {
-        Trip$Builder builder = this;
-        builder.requestedTime = requestedTime;
-        return builder;
+        this.requestedTime = requestedTime;
+        return this;
     }
 
     public Trip$Builder eta(Integer eta) {
-        Trip$Builder builder = this;
-        builder.eta = eta;
-        return builder;
+        this.eta = eta;
+        return this;
     }
 
     public Trip$Builder etaString(String etaString) {
-        Trip$Builder builder = this;
-        builder.etaString = etaString;
-        return builder;
+        this.etaString = etaString;
+        return this;
     }
 
     public Trip$Builder etaStringShort(String etaStringShort) {
-        Trip$Builder builder = this;
-        builder.etaStringShort = etaStringShort;
-        return builder;
+        this.etaStringShort = etaStringShort;
+        return this;
     }
 
     public Trip$Builder extraStates(TripExtraStates extraStates) {
-        Trip$Builder builder = this;
-        builder.extraStates = extraStates;
-        return builder;
+        this.extraStates = extraStates;
+        return this;
     }
 
     public Trip$Builder expenseInfo(ExpenseInfo expenseInfo) {
-        Trip$Builder builder = this;
-        builder.expenseInfo = expenseInfo;
-        return builder;
+        this.expenseInfo = expenseInfo;
+        return this;
     }
 
     public Trip$Builder isZeroTolerance(Boolean isZeroTolerance) {
-        Trip$Builder builder = this;
-        builder.isZeroTolerance = isZeroTolerance;
-        return builder;
+        this.isZeroTolerance = isZeroTolerance;
+        return this;
     }
 
     public Trip$Builder etdInfo(EtdInfo etdInfo) {
-        Trip$Builder builder = this;
-        builder.etdInfo = etdInfo;
-        return builder;
+        this.etdInfo = etdInfo;
+        return this;
     }
 
     public Trip$Builder fareChange(FareChange fareChange) {
-        Trip$Builder builder = this;
-        builder.fareChange = fareChange;
-        return builder;
+        this.fareChange = fareChange;
+        return this;
     }
 
     public Trip$Builder dynamicPickup(TripDynamicPickup dynamicPickup) {
-        Trip$Builder builder = this;
-        builder.dynamicPickup = dynamicPickup;
-        return builder;
+        this.dynamicPickup = dynamicPickup;
+        return this;
     }
 
     public Trip$Builder departureTimestampSecond(TimestampInSec departureTimestampSecond) {
-        Trip$Builder builder = this;
-        builder.departureTimestampSecond = departureTimestampSecond;
-        return builder;
+        this.departureTimestampSecond = departureTimestampSecond;
+        return this;
     }
 
     public Trip$Builder dynamicDropoff(TripDynamicDropoff dynamicDropoff) {
-        Trip$Builder builder = this;
-        builder.dynamicDropoff = dynamicDropoff;
-        return builder;
+        this.dynamicDropoff = dynamicDropoff;
+        return this;
     }
 
     public Trip$Builder profileUUID(ProfileUuid profileUUID) {
-        Trip$Builder builder = this;
-        builder.profileUUID = profileUUID;
-        return builder;
+        this.profileUUID = profileUUID;
+        return this;
     }
 
     public Trip$Builder isDispatching(Boolean isDispatching) {
-        Trip$Builder builder = this;
-        builder.isDispatching = isDispatching;
-        return builder;
+        this.isDispatching = isDispatching;
+        return this;
     }
 
     public Trip$Builder rendezvousPickup(TripRendezvousPickup rendezvousPickup) {
-        Trip$Builder builder = this;
-        builder.rendezvousPickup = rendezvousPickup;
-        return builder;
+        this.rendezvousPickup = rendezvousPickup;
+        return this;
     }
 
     public Trip$Builder etd(Etd etd) {
-        Trip$Builder builder = this;
-        builder.etd = etd;
-        return builder;
+        this.etd = etd;
+        return this;
     }
 
     public Trip$Builder formattedUpfrontFareString(String formattedUpfrontFareString) {
-        Trip$Builder builder = this;
-        builder.formattedUpfrontFareString = formattedUpfrontFareString;
-        return builder;
+        this.formattedUpfrontFareString = formattedUpfrontFareString;
+        return this;
     }
 
     public Trip$Builder isEtdEnabled(Boolean isEtdEnabled) {
-        Trip$Builder builder = this;
-        builder.isEtdEnabled = isEtdEnabled;
-        return builder;
+        this.isEtdEnabled = isEtdEnabled;
+        return this;
     }
 
     public Trip$Builder clientUUID(RiderUuid clientUUID) {
-        Trip$Builder builder = this;
-        builder.clientUUID = clientUUID;
-        return builder;
+        this.clientUUID = clientUUID;
+        return this;
     }
 
     public Trip$Builder pickupLocationDescription(String pickupLocationDescription) {
-        Trip$Builder builder = this;
-        builder.pickupLocationDescription = pickupLocationDescription;
-        return builder;
+        this.pickupLocationDescription = pickupLocationDescription;
+        return this;
     }
 
     public Trip$Builder pickupAnchorGeolocation(GeolocationResult pickupAnchorGeolocation) {
-        Trip$Builder builder = this;
-        builder.pickupAnchorGeolocation = pickupAnchorGeolocation;
-        return builder;
+        this.pickupAnchorGeolocation = pickupAnchorGeolocation;
+        return this;
     }
 
     public Trip$Builder directDispatchInfo(DirectDispatchHandShake directDispatchInfo) {
-        Trip$Builder builder = this;
-        builder.directDispatchInfo = directDispatchInfo;
-        return builder;
+        this.directDispatchInfo = directDispatchInfo;
+        return this;
     }
 
     public Trip$Builder batchingDispatchWindowSec(Integer batchingDispatchWindowSec) {
-        Trip$Builder builder = this;
-        builder.batchingDispatchWindowSec = batchingDispatchWindowSec;
-        return builder;
+        this.batchingDispatchWindowSec = batchingDispatchWindowSec;
+        return this;
     }
 
     public Trip$Builder batchingMessages(List<String> batchingMessages) {
-        Trip$Builder builder = this;
-        builder.batchingMessages = batchingMessages;
-        return builder;
+        this.batchingMessages = batchingMessages;
+        return this;
     }
 
     public Trip$Builder pickupChangesRemaining(Integer pickupChangesRemaining) {
-        Trip$Builder builder = this;
-        builder.pickupChangesRemaining = pickupChangesRemaining;
-        return builder;
+        this.pickupChangesRemaining = pickupChangesRemaining;
+        return this;
     }
 
     public Trip$Builder pickupLocationInstruction(String pickupLocationInstruction) {
-        Trip$Builder builder = this;
-        builder.pickupLocationInstruction = pickupLocationInstruction;
-        return builder;
+        this.pickupLocationInstruction = pickupLocationInstruction;
+        return this;
     }
 
     public Trip$Builder isCurbside(Boolean isCurbside) {
-        Trip$Builder builder = this;
-        builder.isCurbside = isCurbside;
-        return builder;
+        this.isCurbside = isCurbside;
+        return this;
     }
 
     public Trip$Builder pickupLocationSource(LocationSource pickupLocationSource) {
-        Trip$Builder builder = this;
-        builder.pickupLocationSource = pickupLocationSource;
-        return builder;
+        this.pickupLocationSource = pickupLocationSource;
+        return this;
     }
 
     /**
@@ -656,123 +597,103 @@ public class Trip$Builder {
      * along like any other.
      */
     public Trip$Builder viaLocations(List<? extends Location> viaLocations) {
-        Trip$Builder builder = this;
-        builder.viaLocations = viaLocations;
-        return builder;
+        this.viaLocations = viaLocations;
+        return this;
     }
 
     public Trip$Builder policyUUID(PolicyUuid policyUUID) {
-        Trip$Builder builder = this;
-        builder.policyUUID = policyUUID;
-        return builder;
+        this.policyUUID = policyUUID;
+        return this;
     }
 
     public Trip$Builder isDemandShaping(Boolean isDemandShaping) {
-        Trip$Builder builder = this;
-        builder.isDemandShaping = isDemandShaping;
-        return builder;
+        this.isDemandShaping = isDemandShaping;
+        return this;
     }
 
     public Trip$Builder demandShapingInfo(DemandShapingInfo demandShapingInfo) {
-        Trip$Builder builder = this;
-        builder.demandShapingInfo = demandShapingInfo;
-        return builder;
+        this.demandShapingInfo = demandShapingInfo;
+        return this;
     }
 
     public Trip$Builder tripInstruction(TripInstruction tripInstruction) {
-        Trip$Builder builder = this;
-        builder.tripInstruction = tripInstruction;
-        return builder;
+        this.tripInstruction = tripInstruction;
+        return this;
     }
 
     public Trip$Builder workflowUUID(WorkflowUuid workflowUUID) {
-        Trip$Builder builder = this;
-        builder.workflowUUID = workflowUUID;
-        return builder;
+        this.workflowUUID = workflowUUID;
+        return this;
     }
 
     public Trip$Builder conciergeInfo(ConciergeInfo conciergeInfo) {
-        Trip$Builder builder = this;
-        builder.conciergeInfo = conciergeInfo;
-        return builder;
+        this.conciergeInfo = conciergeInfo;
+        return this;
     }
 
     public Trip$Builder upfrontFareString(String upfrontFareString) {
-        Trip$Builder builder = this;
-        builder.upfrontFareString = upfrontFareString;
-        return builder;
+        this.upfrontFareString = upfrontFareString;
+        return this;
     }
 
     public Trip$Builder upfrontFareCurrencyCode(String upfrontFareCurrencyCode) {
-        Trip$Builder builder = this;
-        builder.upfrontFareCurrencyCode = upfrontFareCurrencyCode;
-        return builder;
+        this.upfrontFareCurrencyCode = upfrontFareCurrencyCode;
+        return this;
     }
 
     public Trip$Builder currencyCode(String currencyCode) {
-        Trip$Builder builder = this;
-        builder.currencyCode = currencyCode;
-        return builder;
+        this.currencyCode = currencyCode;
+        return this;
     }
 
     public Trip$Builder fareUpdate(FareUpdate fareUpdate) {
-        Trip$Builder builder = this;
-        builder.fareUpdate = fareUpdate;
-        return builder;
+        this.fareUpdate = fareUpdate;
+        return this;
     }
 
     public Trip$Builder voucherUUID(VoucherUuid voucherUUID) {
-        Trip$Builder builder = this;
-        builder.voucherUUID = voucherUUID;
-        return builder;
+        this.voucherUUID = voucherUUID;
+        return this;
     }
 
     public Trip$Builder pickupLocationWayfinding(String pickupLocationWayfinding) {
-        Trip$Builder builder = this;
-        builder.pickupLocationWayfinding = pickupLocationWayfinding;
-        return builder;
+        this.pickupLocationWayfinding = pickupLocationWayfinding;
+        return this;
     }
 
     public Trip$Builder shuttleRoute(SelectedShuttleRoute shuttleRoute) {
-        Trip$Builder builder = this;
-        builder.shuttleRoute = shuttleRoute;
-        return builder;
+        this.shuttleRoute = shuttleRoute;
+        return this;
     }
 
     public Trip$Builder capacity(Integer capacity) {
-        Trip$Builder builder = this;
-        builder.capacity = capacity;
-        return builder;
+        this.capacity = capacity;
+        return this;
     }
 
     public Trip$Builder itinerary(Itinerary itinerary) {
-        Trip$Builder builder = this;
-        builder.itinerary = itinerary;
-        return builder;
+        this.itinerary = itinerary;
+        return this;
     }
 
     public Trip$Builder pickupRiskConfirmationInfo(PickupRiskConfirmationInfo pickupRiskConfirmationInfo) {
-        Trip$Builder builder = this;
-        builder.pickupRiskConfirmationInfo = pickupRiskConfirmationInfo;
-        return builder;
+        this.pickupRiskConfirmationInfo = pickupRiskConfirmationInfo;
+        return this;
     }
 
     public Trip$Builder tripStatusMessage(TripStatusMessage tripStatusMessage) {
-        Trip$Builder builder = this;
-        builder.tripStatusMessage = tripStatusMessage;
-        return builder;
+        this.tripStatusMessage = tripStatusMessage;
+        return this;
     }
 
     public Trip$Builder pinVerificationInfo(PinVerificationInfo pinVerificationInfo) {
-        Trip$Builder builder = this;
-        builder.pinVerificationInfo = pinVerificationInfo;
-        return builder;
+        this.pinVerificationInfo = pinVerificationInfo;
+        return this;
     }
 
     public Trip$Builder noRushXInfo(NoRushXInfo noRushXInfo) {
-        Trip$Builder builder = this;
-        builder.noRushXInfo = noRushXInfo;
-        return builder;
+        this.noRushXInfo = noRushXInfo;
+        return this;
     }
 
     /**
@@ -780,75 +701,63 @@ public class Trip$Builder {
      * the ImmutableList.copyOf or ImmutableMap.copyOf step in build().
      */
     public Trip$Builder activeBoltOns(List<? extends ActiveBoltOn> activeBoltOns) {
-        Trip$Builder builder = this;
-        builder.activeBoltOns = activeBoltOns;
-        return builder;
+        this.activeBoltOns = activeBoltOns;
+        return this;
     }
 
     public Trip$Builder multimodalItinerary(MultimodalItinerary multimodalItinerary) {
-        Trip$Builder builder = this;
-        builder.multimodalItinerary = multimodalItinerary;
-        return builder;
+        this.multimodalItinerary = multimodalItinerary;
+        return this;
     }
 
     public Trip$Builder isSafetyToolkitEnabled(Boolean isSafetyToolkitEnabled) {
-        Trip$Builder builder = this;
-        builder.isSafetyToolkitEnabled = isSafetyToolkitEnabled;
-        return builder;
+        this.isSafetyToolkitEnabled = isSafetyToolkitEnabled;
+        return this;
     }
 
     public Trip$Builder carpoolInfo(CarpoolTripInfo carpoolInfo) {
-        Trip$Builder builder = this;
-        builder.carpoolInfo = carpoolInfo;
-        return builder;
+        this.carpoolInfo = carpoolInfo;
+        return this;
     }
 
     public Trip$Builder encodedCurrentTraffic(String encodedCurrentTraffic) {
-        Trip$Builder builder = this;
-        builder.encodedCurrentTraffic = encodedCurrentTraffic;
-        return builder;
+        this.encodedCurrentTraffic = encodedCurrentTraffic;
+        return this;
     }
 
     public Trip$Builder riderItemDeliveryInfo(RiderItemDeliveryInfo riderItemDeliveryInfo) {
-        Trip$Builder builder = this;
-        builder.riderItemDeliveryInfo = riderItemDeliveryInfo;
-        return builder;
+        this.riderItemDeliveryInfo = riderItemDeliveryInfo;
+        return this;
     }
 
     public Trip$Builder riderTasks(RiderTasks riderTasks) {
-        Trip$Builder builder = this;
-        builder.riderTasks = riderTasks;
-        return builder;
+        this.riderTasks = riderTasks;
+        return this;
     }
 
     public Trip$Builder meetupLocation(MeetupLocation meetupLocation) {
-        Trip$Builder builder = this;
-        builder.meetupLocation = meetupLocation;
-        return builder;
+        this.meetupLocation = meetupLocation;
+        return this;
     }
 
     public Trip$Builder checkoutActionParameters(SerializedCheckoutActionParameters checkoutActionParameters) {
-        Trip$Builder builder = this;
-        builder.checkoutActionParameters = checkoutActionParameters;
-        return builder;
+        this.checkoutActionParameters = checkoutActionParameters;
+        return this;
     }
 
     public Trip$Builder thirdPartyVendor(ThirdPartyVendor thirdPartyVendor) {
-        Trip$Builder builder = this;
-        builder.thirdPartyVendor = thirdPartyVendor;
-        return builder;
+        this.thirdPartyVendor = thirdPartyVendor;
+        return this;
     }
 
     public Trip$Builder fulfillmentCategoryType(FulfillmentCategoryType fulfillmentCategoryType) {
-        Trip$Builder builder = this;
-        builder.fulfillmentCategoryType = fulfillmentCategoryType;
-        return builder;
+        this.fulfillmentCategoryType = fulfillmentCategoryType;
+        return this;
     }
 
     public Trip$Builder isPendingPaymentConfirmation(Boolean isPendingPaymentConfirmation) {
-        Trip$Builder builder = this;
-        builder.isPendingPaymentConfirmation = isPendingPaymentConfirmation;
-        return builder;
+        this.isPendingPaymentConfirmation = isPendingPaymentConfirmation;
+        return this;
     }
 
     /**

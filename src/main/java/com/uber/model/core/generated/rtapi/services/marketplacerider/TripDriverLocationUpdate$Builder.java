@@ -37,16 +37,14 @@ public class TripDriverLocationUpdate$Builder {
 
     public TripDriverLocationUpdate$Builder driverUuid(DriverUuid driverUuid2) {
         Intrinsics.checkNotNullParameter(driverUuid2, "driverUuid");
-        TripDriverLocationUpdate$Builder tripDriverLocationUpdate$Builder = this;
-        tripDriverLocationUpdate$Builder.driverUuid = driverUuid2;
-        return tripDriverLocationUpdate$Builder;
+        this.driverUuid = driverUuid2;
+        return this;
     }
 
     public TripDriverLocationUpdate$Builder tripUuid(TripUuid tripUuid2) {
         Intrinsics.checkNotNullParameter(tripUuid2, "tripUuid");
-        TripDriverLocationUpdate$Builder tripDriverLocationUpdate$Builder = this;
-        tripDriverLocationUpdate$Builder.tripUuid = tripUuid2;
-        return tripDriverLocationUpdate$Builder;
+        this.tripUuid = tripUuid2;
+        return this;
     }
 
     /**
@@ -55,10 +53,9 @@ public class TripDriverLocationUpdate$Builder {
      */
     public TripDriverLocationUpdate$Builder vehiclePathPoint(VehiclePathPoint vehiclePathPoint2) {
         Intrinsics.checkNotNullParameter(vehiclePathPoint2, "vehiclePathPoint");
-        TripDriverLocationUpdate$Builder tripDriverLocationUpdate$Builder = this;
-        if (tripDriverLocationUpdate$Builder._vehiclePathPointBuilder == null) {
-            tripDriverLocationUpdate$Builder.vehiclePathPoint = vehiclePathPoint2;
-            return tripDriverLocationUpdate$Builder;
+        if (this._vehiclePathPointBuilder == null) {
+            this.vehiclePathPoint = vehiclePathPoint2;
+            return this;
         }
         throw new IllegalStateException("Cannot set vehiclePathPoint after calling vehiclePathPointBuilder()");
     }
@@ -68,9 +65,8 @@ public class TripDriverLocationUpdate$Builder {
      * earlier list.
      */
     public TripDriverLocationUpdate$Builder vehiclePathPoints(List<? extends VehiclePathPoint> vehiclePathPoints) {
-        TripDriverLocationUpdate$Builder tripDriverLocationUpdate$Builder = this;
-        tripDriverLocationUpdate$Builder.vehiclePathPoints = vehiclePathPoints;
-        return tripDriverLocationUpdate$Builder;
+        this.vehiclePathPoints = vehiclePathPoints;
+        return this;
     }
 
     public TripDriverLocationUpdate build() {

@@ -47,58 +47,49 @@ public class TripDriverLocationUpdateV2$Builder {
         // Setters for required fields reject null at once. Setters for optional fields accept null
         // to clear the value.
         Intrinsics.checkNotNullParameter(vehiclePathPoints, "vehiclePathPoints");
-        TripDriverLocationUpdateV2$Builder builder = this;
-        builder.vehiclePathPoints = vehiclePathPoints;
-        return builder;
+        this.vehiclePathPoints = vehiclePathPoints;
+        return this;
     }
 
     public TripDriverLocationUpdateV2$Builder tripUuid(TripUuid tripUuid) {
         Intrinsics.checkNotNullParameter(tripUuid, "tripUuid");
-        TripDriverLocationUpdateV2$Builder builder = this;
-        builder.tripUuid = tripUuid;
-        return builder;
+        this.tripUuid = tripUuid;
+        return this;
     }
 
     public TripDriverLocationUpdateV2$Builder currentRoute(String currentRoute) {
-        TripDriverLocationUpdateV2$Builder builder = this;
-        builder.currentRoute = currentRoute;
-        return builder;
+        this.currentRoute = currentRoute;
+        return this;
     }
 
     public TripDriverLocationUpdateV2$Builder etaToPickup(Integer etaToPickup) {
-        TripDriverLocationUpdateV2$Builder builder = this;
-        builder.etaToPickup = etaToPickup;
-        return builder;
+        this.etaToPickup = etaToPickup;
+        return this;
     }
 
     public TripDriverLocationUpdateV2$Builder etaToPickupString(String etaToPickupString) {
-        TripDriverLocationUpdateV2$Builder builder = this;
-        builder.etaToPickupString = etaToPickupString;
-        return builder;
+        this.etaToPickupString = etaToPickupString;
+        return this;
     }
 
     public TripDriverLocationUpdateV2$Builder etaToPickupStringShort(String etaToPickupStringShort) {
-        TripDriverLocationUpdateV2$Builder builder = this;
-        builder.etaToPickupStringShort = etaToPickupStringShort;
-        return builder;
+        this.etaToPickupStringShort = etaToPickupStringShort;
+        return this;
     }
 
     public TripDriverLocationUpdateV2$Builder prediction(List<? extends PredictionPoint> prediction) {
-        TripDriverLocationUpdateV2$Builder builder = this;
-        builder.prediction = prediction;
-        return builder;
+        this.prediction = prediction;
+        return this;
     }
 
     public TripDriverLocationUpdateV2$Builder encodedCurrentTraffic(String encodedCurrentTraffic) {
-        TripDriverLocationUpdateV2$Builder builder = this;
-        builder.encodedCurrentTraffic = encodedCurrentTraffic;
-        return builder;
+        this.encodedCurrentTraffic = encodedCurrentTraffic;
+        return this;
     }
 
     public TripDriverLocationUpdateV2$Builder meetupLocation(MeetupLocation meetupLocation) {
-        TripDriverLocationUpdateV2$Builder builder = this;
-        builder.meetupLocation = meetupLocation;
-        return builder;
+        this.meetupLocation = meetupLocation;
+        return this;
     }
 
     public TripDriverLocationUpdateV2 build() {

@@ -30,15 +30,13 @@ public class TripDynamicPickup$Builder {
     public TripDynamicPickup$Builder originalPickupLocation(Location originalPickupLocation) {
         // Rejects null. Unlike upcomingRouteInfo, this field cannot be cleared through its setter.
         Intrinsics.checkNotNullParameter(originalPickupLocation, "originalPickupLocation");
-        TripDynamicPickup$Builder $this$apply = this;
-        $this$apply.originalPickupLocation = originalPickupLocation;
-        return $this$apply;
+        this.originalPickupLocation = originalPickupLocation;
+        return this;
     }
 
     public TripDynamicPickup$Builder upcomingRouteInfo(UpcomingRouteInfo upcomingRouteInfo) {
-        TripDynamicPickup$Builder $this$apply = this;
-        $this$apply.upcomingRouteInfo = upcomingRouteInfo;
-        return $this$apply;
+        this.upcomingRouteInfo = upcomingRouteInfo;
+        return this;
     }
 
     public TripDynamicPickup build() {

@@ -20,15 +20,13 @@ public class TripExtraStates$Builder {
     }
 
     public TripExtraStates$Builder UberPoolMatched(UberPoolMatchedData uberPoolMatchedData) {
-        TripExtraStates$Builder $this$apply = this;
-        $this$apply.UberPoolMatched = uberPoolMatchedData;
-        return $this$apply;
+        this.UberPoolMatched = uberPoolMatchedData;
+        return this;
     }
 
     public TripExtraStates$Builder UberPoolMatching(UberPoolMatchingData uberPoolMatchingData) {
-        TripExtraStates$Builder $this$apply = this;
-        $this$apply.UberPoolMatching = uberPoolMatchingData;
-        return $this$apply;
+        this.UberPoolMatching = uberPoolMatchingData;
+        return this;
     }
 
     public TripExtraStates build() {

@@ -27,21 +27,18 @@ public class TripInstruction$Builder {
         // Only this setter passes its argument to Intrinsics.checkNotNullParameter. The iconUrl and banner setters
         // take null as given.
         Intrinsics.checkNotNullParameter(description, "description");
-        TripInstruction$Builder $this$apply = this;
-        $this$apply.description = description;
-        return $this$apply;
+        this.description = description;
+        return this;
     }
 
     public TripInstruction$Builder iconUrl(URL url) {
-        TripInstruction$Builder $this$apply = this;
-        $this$apply.iconUrl = url;
-        return $this$apply;
+        this.iconUrl = url;
+        return this;
     }
 
     public TripInstruction$Builder banner(TripInstructionBanner tripInstructionBanner) {
-        TripInstruction$Builder $this$apply = this;
-        $this$apply.banner = tripInstructionBanner;
-        return $this$apply;
+        this.banner = tripInstructionBanner;
+        return this;
     }
 
     public TripInstruction build() {

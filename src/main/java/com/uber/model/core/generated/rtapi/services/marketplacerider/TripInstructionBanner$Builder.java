@@ -31,45 +31,38 @@ public class TripInstructionBanner$Builder {
      * Passing null clears the field, which is the same as never setting it.
      */
     public TripInstructionBanner$Builder title(String title) {
-        TripInstructionBanner$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public TripInstructionBanner$Builder subtitle(String subtitle) {
-        TripInstructionBanner$Builder builder = this;
-        builder.subtitle = subtitle;
-        return builder;
+        this.subtitle = subtitle;
+        return this;
     }
 
     public TripInstructionBanner$Builder collapsedTitle(String collapsedTitle) {
-        TripInstructionBanner$Builder builder = this;
-        builder.collapsedTitle = collapsedTitle;
-        return builder;
+        this.collapsedTitle = collapsedTitle;
+        return this;
     }
 
     public TripInstructionBanner$Builder iconUrl(URL iconUrl) {
-        TripInstructionBanner$Builder builder = this;
-        builder.iconUrl = iconUrl;
-        return builder;
+        this.iconUrl = iconUrl;
+        return this;
     }
 
     public TripInstructionBanner$Builder durationSec(TimestampInSec durationSec) {
-        TripInstructionBanner$Builder builder = this;
-        builder.durationSec = durationSec;
-        return builder;
+        this.durationSec = durationSec;
+        return this;
     }
 
     public TripInstructionBanner$Builder textColor(String textColor) {
-        TripInstructionBanner$Builder builder = this;
-        builder.textColor = textColor;
-        return builder;
+        this.textColor = textColor;
+        return this;
     }
 
     public TripInstructionBanner$Builder backgroundColor(String backgroundColor) {
-        TripInstructionBanner$Builder builder = this;
-        builder.backgroundColor = backgroundColor;
-        return builder;
+        this.backgroundColor = backgroundColor;
+        return this;
     }
 
     public TripInstructionBanner build() {

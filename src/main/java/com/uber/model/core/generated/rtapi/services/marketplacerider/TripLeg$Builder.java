@@ -37,9 +37,8 @@ public class TripLeg$Builder {
      * The list is kept as passed. It is converted to an ImmutableList only in build().
      */
     public TripLeg$Builder actions(List<? extends TripLegAction> actions) {
-        TripLeg$Builder builder = this;
-        builder.actions = actions;
-        return builder;
+        this.actions = actions;
+        return this;
     }
 
     public TripLeg build() {
@@ -61,33 +60,28 @@ public class TripLeg$Builder {
      * Each setter overwrites the previous value and returns this builder so calls can chain.
      */
     public TripLeg$Builder encodedCurrentTraffic(String encodedCurrentTraffic) {
-        TripLeg$Builder builder = this;
-        builder.encodedCurrentTraffic = encodedCurrentTraffic;
-        return builder;
+        this.encodedCurrentTraffic = encodedCurrentTraffic;
+        return this;
     }
 
     public TripLeg$Builder encodedPolyline(String encodedPolyline) {
-        TripLeg$Builder builder = this;
-        builder.encodedPolyline = encodedPolyline;
-        return builder;
+        this.encodedPolyline = encodedPolyline;
+        return this;
     }
 
     public TripLeg$Builder locationEndRef(String locationEndRef) {
-        TripLeg$Builder builder = this;
-        builder.locationEndRef = locationEndRef;
-        return builder;
+        this.locationEndRef = locationEndRef;
+        return this;
     }
 
     public TripLeg$Builder locationStartRef(String locationStartRef) {
-        TripLeg$Builder builder = this;
-        builder.locationStartRef = locationStartRef;
-        return builder;
+        this.locationStartRef = locationStartRef;
+        return this;
     }
 
     public TripLeg$Builder pinTitle(String pinTitle) {
-        TripLeg$Builder builder = this;
-        builder.pinTitle = pinTitle;
-        return builder;
+        this.pinTitle = pinTitle;
+        return this;
     }
 
     public TripLeg$Builder() {

@@ -32,9 +32,8 @@ public class TripLegAction$Builder {
      * Setters overwrite the field and return the same builder for chaining.
      */
     public TripLegAction$Builder context(String context) {
-        TripLegAction$Builder builder = this;
-        builder.context = context;
-        return builder;
+        this.context = context;
+        return this;
     }
 
     public TripLegAction build() {
@@ -43,20 +42,17 @@ public class TripLegAction$Builder {
     }
 
     public TripLegAction$Builder description(String description) {
-        TripLegAction$Builder builder = this;
-        builder.description = description;
-        return builder;
+        this.description = description;
+        return this;
     }
 
     public TripLegAction$Builder entityRef(String entityRef) {
-        TripLegAction$Builder builder = this;
-        builder.entityRef = entityRef;
-        return builder;
+        this.entityRef = entityRef;
+        return this;
     }
 
     public TripLegAction$Builder type(String type) {
-        TripLegAction$Builder builder = this;
-        builder.type = type;
-        return builder;
+        this.type = type;
+        return this;
     }
 }

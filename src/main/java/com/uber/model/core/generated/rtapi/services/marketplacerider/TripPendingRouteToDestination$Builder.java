@@ -40,68 +40,58 @@ public class TripPendingRouteToDestination$Builder {
 
     public TripPendingRouteToDestination$Builder tripUuid(TripUuid tripUuid) {
         Intrinsics.checkNotNullParameter(tripUuid, "tripUuid");
-        TripPendingRouteToDestination$Builder builder = this;
-        builder.tripUuid = tripUuid;
-        return builder;
+        this.tripUuid = tripUuid;
+        return this;
     }
 
     public TripPendingRouteToDestination$Builder dropoffLocation(Location location) {
         Intrinsics.checkNotNullParameter(location, "dropoffLocation");
-        TripPendingRouteToDestination$Builder builder = this;
-        builder.dropoffLocation = location;
-        return builder;
+        this.dropoffLocation = location;
+        return this;
     }
 
     public TripPendingRouteToDestination$Builder originalDropoffLocation(Location location) {
         Intrinsics.checkNotNullParameter(location, "originalDropoffLocation");
-        TripPendingRouteToDestination$Builder builder = this;
-        builder.originalDropoffLocation = location;
-        return builder;
+        this.originalDropoffLocation = location;
+        return this;
     }
 
     /**
      * Optional fields accept null, which clears any earlier value.
      */
     public TripPendingRouteToDestination$Builder imageUrl(URL url) {
-        TripPendingRouteToDestination$Builder builder = this;
-        builder.imageUrl = url;
-        return builder;
+        this.imageUrl = url;
+        return this;
     }
 
     public TripPendingRouteToDestination$Builder title(String title) {
-        TripPendingRouteToDestination$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public TripPendingRouteToDestination$Builder subtitle(String subtitle) {
-        TripPendingRouteToDestination$Builder builder = this;
-        builder.subtitle = subtitle;
-        return builder;
+        this.subtitle = subtitle;
+        return this;
     }
 
     public TripPendingRouteToDestination$Builder type(PostTripWalkingType postTripWalkingType) {
-        TripPendingRouteToDestination$Builder builder = this;
-        builder.type = postTripWalkingType;
-        return builder;
+        this.type = postTripWalkingType;
+        return this;
     }
 
     public TripPendingRouteToDestination$Builder calloutText(String calloutText) {
-        TripPendingRouteToDestination$Builder builder = this;
-        builder.calloutText = calloutText;
-        return builder;
+        this.calloutText = calloutText;
+        return this;
     }
 
     public TripPendingRouteToDestination$Builder etdTimestampSec(TimestampInSec timestampInSec) {
-        TripPendingRouteToDestination$Builder builder = this;
-        builder.etdTimestampSec = timestampInSec;
-        return builder;
+        this.etdTimestampSec = timestampInSec;
+        return this;
     }
 
     public TripPendingRouteToDestination$Builder itineraryUUID(UUID uuid) {
-        TripPendingRouteToDestination$Builder builder = this;
-        builder.itineraryUUID = uuid;
-        return builder;
+        this.itineraryUUID = uuid;
+        return this;
     }
 
     /**

@@ -25,15 +25,13 @@ public class UberPoolMatchedData$Builder {
      * Returns this for chaining; null clears the field.
      */
     public UberPoolMatchedData$Builder statusString(String statusString) {
-        UberPoolMatchedData$Builder builder = this;
-        builder.statusString = statusString;
-        return builder;
+        this.statusString = statusString;
+        return this;
     }
 
     public UberPoolMatchedData$Builder promoString(Double promoString) {
-        UberPoolMatchedData$Builder builder = this;
-        builder.promoString = promoString;
-        return builder;
+        this.promoString = promoString;
+        return this;
     }
 
     public UberPoolMatchedData build() {

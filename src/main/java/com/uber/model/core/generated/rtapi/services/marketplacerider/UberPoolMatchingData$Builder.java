@@ -25,15 +25,13 @@ public class UberPoolMatchingData$Builder {
      * Returns this for chaining; null clears the field.
      */
     public UberPoolMatchingData$Builder statusString(String statusString) {
-        UberPoolMatchingData$Builder builder = this;
-        builder.statusString = statusString;
-        return builder;
+        this.statusString = statusString;
+        return this;
     }
 
     public UberPoolMatchingData$Builder promoString(Double promoString) {
-        UberPoolMatchingData$Builder builder = this;
-        builder.promoString = promoString;
-        return builder;
+        this.promoString = promoString;
+        return this;
     }
 
     public UberPoolMatchingData build() {

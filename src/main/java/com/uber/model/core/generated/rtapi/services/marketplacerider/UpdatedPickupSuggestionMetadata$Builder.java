@@ -14,9 +14,8 @@ public class UpdatedPickupSuggestionMetadata$Builder {
     }
 
     public UpdatedPickupSuggestionMetadata$Builder educationText(String educationText) {
-        UpdatedPickupSuggestionMetadata$Builder builder = this;
-        builder.educationText = educationText;
-        return builder;
+        this.educationText = educationText;
+        return this;
     }
 
     public UpdatedPickupSuggestionMetadata build() {

@@ -72,63 +72,53 @@ public class UpfrontPriceShown {
          * field.
          */
         public Builder currencyCode(String currencyCode) {
-            Builder builder = this;
-            builder.currencyCode = currencyCode;
-            return builder;
+            this.currencyCode = currencyCode;
+            return this;
         }
 
         public Builder epochMs(TimestampInMs timestampInMs) {
-            Builder builder = this;
-            builder.epochMs = timestampInMs;
-            return builder;
+            this.epochMs = timestampInMs;
+            return this;
         }
 
         public Builder lat(Double lat) {
-            Builder builder = this;
-            builder.lat = lat;
-            return builder;
+            this.lat = lat;
+            return this;
         }
 
         public Builder lng(Double lng) {
-            Builder builder = this;
-            builder.lng = lng;
-            return builder;
+            this.lng = lng;
+            return this;
         }
 
         public Builder source(String source) {
-            Builder builder = this;
-            builder.source = source;
-            return builder;
+            this.source = source;
+            return this;
         }
 
         public Builder upfrontFareShown(String upfrontFareShown) {
-            Builder builder = this;
-            builder.upfrontFareShown = upfrontFareShown;
-            return builder;
+            this.upfrontFareShown = upfrontFareShown;
+            return this;
         }
 
         public Builder upfrontFareValue(String upfrontFareValue) {
-            Builder builder = this;
-            builder.upfrontFareValue = upfrontFareValue;
-            return builder;
+            this.upfrontFareValue = upfrontFareValue;
+            return this;
         }
 
         public Builder upfrontUuid(UpfrontPriceUuid upfrontPriceUuid) {
-            Builder builder = this;
-            builder.upfrontUuid = upfrontPriceUuid;
-            return builder;
+            this.upfrontUuid = upfrontPriceUuid;
+            return this;
         }
 
         public Builder vvid(VehicleViewId vehicleViewId) {
-            Builder builder = this;
-            builder.vvid = vehicleViewId;
-            return builder;
+            this.vvid = vehicleViewId;
+            return this;
         }
 
         public Builder reason(String reason) {
-            Builder builder = this;
-            builder.reason = reason;
-            return builder;
+            this.reason = reason;
+            return this;
         }
 
         /**

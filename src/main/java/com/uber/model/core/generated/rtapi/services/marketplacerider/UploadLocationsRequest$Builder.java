@@ -30,33 +30,28 @@ public class UploadLocationsRequest$Builder {
         // locations is the only setter that passes its argument to Intrinsics.checkNotNullParameter. The other setters
         // accept null.
         Intrinsics.checkNotNullParameter(locations, "locations");
-        UploadLocationsRequest$Builder builder = this;
-        builder.locations = locations;
-        return builder;
+        this.locations = locations;
+        return this;
     }
 
     public UploadLocationsRequest$Builder shouldStreamLocationToDriver(Boolean shouldStreamLocationToDriver) {
-        UploadLocationsRequest$Builder builder = this;
-        builder.shouldStreamLocationToDriver = shouldStreamLocationToDriver;
-        return builder;
+        this.shouldStreamLocationToDriver = shouldStreamLocationToDriver;
+        return this;
     }
 
     public UploadLocationsRequest$Builder tripUUID(TripUuid tripUUID) {
-        UploadLocationsRequest$Builder builder = this;
-        builder.tripUUID = tripUUID;
-        return builder;
+        this.tripUUID = tripUUID;
+        return this;
     }
 
     public UploadLocationsRequest$Builder isForeground(Boolean isForeground) {
-        UploadLocationsRequest$Builder builder = this;
-        builder.isForeground = isForeground;
-        return builder;
+        this.isForeground = isForeground;
+        return this;
     }
 
     public UploadLocationsRequest$Builder riderUploadLocationsFeatures(List<? extends RiderUploadLocationsFeature> riderUploadLocationsFeatures) {
-        UploadLocationsRequest$Builder builder = this;
-        builder.riderUploadLocationsFeatures = riderUploadLocationsFeatures;
-        return builder;
+        this.riderUploadLocationsFeatures = riderUploadLocationsFeatures;
+        return this;
     }
 
     /**

@@ -25,15 +25,13 @@ public class UserCapabilitiesInAppMessageContent$Builder {
     }
 
     public UserCapabilitiesInAppMessageContent$Builder send(boolean send) {
-        UserCapabilitiesInAppMessageContent$Builder builder = this;
-        builder.send = Boolean.valueOf(send);
-        return builder;
+        this.send = Boolean.valueOf(send);
+        return this;
     }
 
     public UserCapabilitiesInAppMessageContent$Builder receive(boolean receive) {
-        UserCapabilitiesInAppMessageContent$Builder builder = this;
-        builder.receive = Boolean.valueOf(receive);
-        return builder;
+        this.receive = Boolean.valueOf(receive);
+        return this;
     }
 
     /**
@@ -41,12 +39,11 @@ public class UserCapabilitiesInAppMessageContent$Builder {
      * with neither set the message names send.
      */
     public UserCapabilitiesInAppMessageContent build() {
-        UserCapabilitiesInAppMessageContent$Builder builder = this;
         UserCapabilitiesInAppMessageContent$Companion companion = UserCapabilitiesInAppMessageContent.Companion;
-        Boolean bool = builder.send;
+        Boolean bool = this.send;
         if (bool != null) {
             boolean booleanValue = bool.booleanValue();
-            Boolean bool2 = builder.receive;
+            Boolean bool2 = this.receive;
             if (bool2 != null) {
                 // Passing null unknownItems with mask 4 makes the five-argument constructor use
                 // its default instead.

@@ -52,32 +52,28 @@ public class XToPoolV2Metadata$Builder {
         // Null is rejected here, but the field can still be null from a constructor, which is why
         // build() checks it again.
         Intrinsics.checkNotNullParameter(dispatchCandidate, "dispatchCandidate");
-        XToPoolV2Metadata$Builder xToPoolV2Metadata$Builder = this;
-        xToPoolV2Metadata$Builder.dispatchCandidate = dispatchCandidate;
-        return xToPoolV2Metadata$Builder;
+        this.dispatchCandidate = dispatchCandidate;
+        return this;
     }
 
     public XToPoolV2Metadata$Builder pickupLocation(Location pickupLocation) {
         Intrinsics.checkNotNullParameter(pickupLocation, "pickupLocation");
-        XToPoolV2Metadata$Builder xToPoolV2Metadata$Builder = this;
-        xToPoolV2Metadata$Builder.pickupLocation = pickupLocation;
-        return xToPoolV2Metadata$Builder;
+        this.pickupLocation = pickupLocation;
+        return this;
     }
 
     public XToPoolV2Metadata$Builder dropoffLocation(Location dropoffLocation) {
         Intrinsics.checkNotNullParameter(dropoffLocation, "dropoffLocation");
-        XToPoolV2Metadata$Builder xToPoolV2Metadata$Builder = this;
-        xToPoolV2Metadata$Builder.dropoffLocation = dropoffLocation;
-        return xToPoolV2Metadata$Builder;
+        this.dropoffLocation = dropoffLocation;
+        return this;
     }
 
     /**
      * Null is accepted and clears any earlier value. The same holds for the three setters below.
      */
     public XToPoolV2Metadata$Builder pickupETAMinutes(Integer pickupETAMinutes) {
-        XToPoolV2Metadata$Builder xToPoolV2Metadata$Builder = this;
-        xToPoolV2Metadata$Builder.pickupETAMinutes = pickupETAMinutes;
-        return xToPoolV2Metadata$Builder;
+        this.pickupETAMinutes = pickupETAMinutes;
+        return this;
     }
 
     /**
@@ -85,21 +81,18 @@ public class XToPoolV2Metadata$Builder {
      * built object's segments.
      */
     public XToPoolV2Metadata$Builder routeSegments(List<? extends RiderOfferRouteSegment> routeSegments) {
-        XToPoolV2Metadata$Builder xToPoolV2Metadata$Builder = this;
-        xToPoolV2Metadata$Builder.routeSegments = routeSegments;
-        return xToPoolV2Metadata$Builder;
+        this.routeSegments = routeSegments;
+        return this;
     }
 
     public XToPoolV2Metadata$Builder subtitleWithHighlight(String subtitleWithHighlight) {
-        XToPoolV2Metadata$Builder xToPoolV2Metadata$Builder = this;
-        xToPoolV2Metadata$Builder.subtitleWithHighlight = subtitleWithHighlight;
-        return xToPoolV2Metadata$Builder;
+        this.subtitleWithHighlight = subtitleWithHighlight;
+        return this;
     }
 
     public XToPoolV2Metadata$Builder subtitleHighlight(String subtitleHighlight) {
-        XToPoolV2Metadata$Builder xToPoolV2Metadata$Builder = this;
-        xToPoolV2Metadata$Builder.subtitleHighlight = subtitleHighlight;
-        return xToPoolV2Metadata$Builder;
+        this.subtitleHighlight = subtitleHighlight;
+        return this;
     }
 
     /**

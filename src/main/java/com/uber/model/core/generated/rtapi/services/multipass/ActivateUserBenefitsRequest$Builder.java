@@ -21,23 +21,20 @@ public class ActivateUserBenefitsRequest$Builder {
     }
 
     public ActivateUserBenefitsRequest$Builder cityID(int cityID) {
-        ActivateUserBenefitsRequest$Builder builder = this;
-        builder.cityID = Integer.valueOf(cityID);
-        return builder;
+        this.cityID = Integer.valueOf(cityID);
+        return this;
     }
 
     public ActivateUserBenefitsRequest$Builder offerUUID(PassOfferUuid offerUUID) {
         Intrinsics.checkNotNullParameter(offerUUID, "offerUUID");
-        ActivateUserBenefitsRequest$Builder builder = this;
-        builder.offerUUID = offerUUID;
-        return builder;
+        this.offerUUID = offerUUID;
+        return this;
     }
 
     public ActivateUserBenefitsRequest$Builder route(PassRoute route) {
         Intrinsics.checkNotNullParameter(route, "route");
-        ActivateUserBenefitsRequest$Builder builder = this;
-        builder.route = route;
-        return builder;
+        this.route = route;
+        return this;
     }
 
     /**

@@ -26,39 +26,33 @@ public class BulletPointItem$Builder {
     }
 
     public BulletPointItem$Builder body(String body) {
-        BulletPointItem$Builder builder = this;
-        builder.body = body;
-        return builder;
+        this.body = body;
+        return this;
     }
 
     public BulletPointItem$Builder iconUrl(String iconUrl) {
-        BulletPointItem$Builder builder = this;
-        builder.iconUrl = iconUrl;
-        return builder;
+        this.iconUrl = iconUrl;
+        return this;
     }
 
     public BulletPointItem$Builder imageType(ImageType imageType) {
-        BulletPointItem$Builder builder = this;
-        builder.imageType = imageType;
-        return builder;
+        this.imageType = imageType;
+        return this;
     }
 
     public BulletPointItem$Builder title(String title) {
-        BulletPointItem$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public BulletPointItem$Builder ctaText(CtaText ctaText) {
-        BulletPointItem$Builder builder = this;
-        builder.ctaText = ctaText;
-        return builder;
+        this.ctaText = ctaText;
+        return this;
     }
 
     public BulletPointItem$Builder markdownBody(Markdown markdownBody) {
-        BulletPointItem$Builder builder = this;
-        builder.markdownBody = markdownBody;
-        return builder;
+        this.markdownBody = markdownBody;
+        return this;
     }
 
     /**

@@ -17,21 +17,18 @@ public class CtaText$Builder {
     }
 
     public CtaText$Builder text(String text) {
-        CtaText$Builder builder = this;
-        builder.text = text;
-        return builder;
+        this.text = text;
+        return this;
     }
 
     public CtaText$Builder deeplink(String deeplink) {
-        CtaText$Builder builder = this;
-        builder.deeplink = deeplink;
-        return builder;
+        this.deeplink = deeplink;
+        return this;
     }
 
     public CtaText$Builder fallbackDeeplink(String fallbackDeeplink) {
-        CtaText$Builder builder = this;
-        builder.fallbackDeeplink = fallbackDeeplink;
-        return builder;
+        this.fallbackDeeplink = fallbackDeeplink;
+        return this;
     }
 
     public CtaText build() {

@@ -21,31 +21,27 @@ public class ErrorSheetWithButtons$Builder {
 
         public ErrorSheetWithButtons$Builder title(String title) {
             Intrinsics.checkNotNullParameter(title, "title");
-            ErrorSheetWithButtons$Builder $this$apply = this;
-            $this$apply.title = title;
-            return $this$apply;
+            this.title = title;
+            return this;
         }
 
         public ErrorSheetWithButtons$Builder description(String description) {
             Intrinsics.checkNotNullParameter(description, "description");
-            ErrorSheetWithButtons$Builder $this$apply = this;
-            $this$apply.description = description;
-            return $this$apply;
+            this.description = description;
+            return this;
         }
 
         /**
          * The button texts take null freely and build passes them on unchecked.
          */
         public ErrorSheetWithButtons$Builder retryButtonText(String retryButtonText) {
-            ErrorSheetWithButtons$Builder $this$apply = this;
-            $this$apply.retryButtonText = retryButtonText;
-            return $this$apply;
+            this.retryButtonText = retryButtonText;
+            return this;
         }
 
         public ErrorSheetWithButtons$Builder skipButtonText(String skipButtonText) {
-            ErrorSheetWithButtons$Builder $this$apply = this;
-            $this$apply.skipButtonText = skipButtonText;
-            return $this$apply;
+            this.skipButtonText = skipButtonText;
+            return this;
         }
 
     // Bits of mask mark the arguments that fall back to null

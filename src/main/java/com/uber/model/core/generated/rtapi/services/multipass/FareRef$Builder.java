@@ -17,21 +17,18 @@ public class FareRef$Builder {
         }
 
         public FareRef$Builder fareSessionUUID(String fareSessionUUID) {
-            FareRef$Builder $this$apply = this;
-            $this$apply.fareSessionUUID = fareSessionUUID;
-            return $this$apply;
+            this.fareSessionUUID = fareSessionUUID;
+            return this;
         }
 
         public FareRef$Builder fareFlowUUID(String fareFlowUUID) {
-            FareRef$Builder $this$apply = this;
-            $this$apply.fareFlowUUID = fareFlowUUID;
-            return $this$apply;
+            this.fareFlowUUID = fareFlowUUID;
+            return this;
         }
 
         public FareRef$Builder fareRequestUUID(String fareRequestUUID) {
-            FareRef$Builder $this$apply = this;
-            $this$apply.fareRequestUUID = fareRequestUUID;
-            return $this$apply;
+            this.fareRequestUUID = fareRequestUUID;
+            return this;
         }
 
     // Bits of mask mark the arguments that fall back to null

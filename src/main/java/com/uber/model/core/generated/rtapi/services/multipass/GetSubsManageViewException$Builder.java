@@ -30,22 +30,19 @@ public class GetSubsManageViewException$Builder {
     public GetSubsManageViewException$Builder code(GetSubsManageViewErrorCode getSubsManageViewErrorCode) {
         Intrinsics.checkNotNullParameter(getSubsManageViewErrorCode, "code");
         // Each setter returns this so calls can be chained.
-        GetSubsManageViewException$Builder getSubsManageViewException$Builder = this;
-        getSubsManageViewException$Builder.code = getSubsManageViewErrorCode;
+        this.code = getSubsManageViewErrorCode;
         return this;
     }
 
     public GetSubsManageViewException$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        GetSubsManageViewException$Builder getSubsManageViewException$Builder = this;
-        getSubsManageViewException$Builder.message = message;
+        this.message = message;
         return this;
     }
 
     public GetSubsManageViewException$Builder data(GetSubsManageViewExceptionData getSubsManageViewExceptionData) {
         Intrinsics.checkNotNullParameter(getSubsManageViewExceptionData, "data");
-        GetSubsManageViewException$Builder getSubsManageViewException$Builder = this;
-        getSubsManageViewException$Builder.data = getSubsManageViewExceptionData;
+        this.data = getSubsManageViewExceptionData;
         return this;
     }
 

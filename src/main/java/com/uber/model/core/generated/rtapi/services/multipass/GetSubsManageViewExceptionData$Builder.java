@@ -38,8 +38,7 @@ public class GetSubsManageViewExceptionData$Builder {
 
     public GetSubsManageViewExceptionData$Builder action(ErrorAction errorAction) {
         // Unlike confirmationPage, action accepts null.
-        GetSubsManageViewExceptionData$Builder getSubsManageViewExceptionData$Builder = this;
-        getSubsManageViewExceptionData$Builder.action = errorAction;
+        this.action = errorAction;
         return this;
     }
 

@@ -21,23 +21,20 @@ public class LunaBenefitActivationException$Builder {
 
     public LunaBenefitActivationException$Builder code(LunaBenefitActivationErrorCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        LunaBenefitActivationException$Builder lunaBenefitActivationException$Builder = this;
-        lunaBenefitActivationException$Builder.code = code;
-        return lunaBenefitActivationException$Builder;
+        this.code = code;
+        return this;
     }
 
     public LunaBenefitActivationException$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        LunaBenefitActivationException$Builder lunaBenefitActivationException$Builder = this;
-        lunaBenefitActivationException$Builder.message = message;
-        return lunaBenefitActivationException$Builder;
+        this.message = message;
+        return this;
     }
 
     public LunaBenefitActivationException$Builder data(LunaBenefitActivationExceptionData data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        LunaBenefitActivationException$Builder lunaBenefitActivationException$Builder = this;
-        lunaBenefitActivationException$Builder.data = data;
-        return lunaBenefitActivationException$Builder;
+        this.data = data;
+        return this;
     }
 
     /**

@@ -16,9 +16,8 @@ public class LunaBenefitActivationExceptionData$Builder {
 
     public LunaBenefitActivationExceptionData$Builder errorSheet(ErrorSheetWithButtons errorSheet) {
         Intrinsics.checkNotNullParameter(errorSheet, "errorSheet");
-        LunaBenefitActivationExceptionData$Builder lunaBenefitActivationExceptionData$Builder = this;
-        lunaBenefitActivationExceptionData$Builder.errorSheet = errorSheet;
-        return lunaBenefitActivationExceptionData$Builder;
+        this.errorSheet = errorSheet;
+        return this;
     }
 
     /**

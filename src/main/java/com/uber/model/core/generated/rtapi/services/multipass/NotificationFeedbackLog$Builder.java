@@ -40,33 +40,28 @@ public class NotificationFeedbackLog$Builder {
      */
     public NotificationFeedbackLog$Builder notificationType(String notificationType) {
         Intrinsics.checkNotNullParameter(notificationType, "notificationType");
-        NotificationFeedbackLog$Builder builder = this;
-        builder.notificationType = notificationType;
-        return builder;
+        this.notificationType = notificationType;
+        return this;
     }
 
     public NotificationFeedbackLog$Builder userUuid(String userUuid) {
-        NotificationFeedbackLog$Builder builder = this;
-        builder.userUuid = userUuid;
-        return builder;
+        this.userUuid = userUuid;
+        return this;
     }
 
     public NotificationFeedbackLog$Builder cityId(Integer cityId) {
-        NotificationFeedbackLog$Builder builder = this;
-        builder.cityId = cityId;
-        return builder;
+        this.cityId = cityId;
+        return this;
     }
 
     public NotificationFeedbackLog$Builder passUuid(String passUuid) {
-        NotificationFeedbackLog$Builder builder = this;
-        builder.passUuid = passUuid;
-        return builder;
+        this.passUuid = passUuid;
+        return this;
     }
 
     public NotificationFeedbackLog$Builder notificationUuid(String notificationUuid) {
-        NotificationFeedbackLog$Builder builder = this;
-        builder.notificationUuid = notificationUuid;
-        return builder;
+        this.notificationUuid = notificationUuid;
+        return this;
     }
 
     /**

@@ -46,43 +46,37 @@ public class OfferRouteFareInfo$Builder {
 
     public OfferRouteFareInfo$Builder offerUUID(PassOfferUuid offerUUID) {
         Intrinsics.checkNotNullParameter(offerUUID, "offerUUID");
-        OfferRouteFareInfo$Builder builder = this;
-        builder.offerUUID = offerUUID;
-        return builder;
+        this.offerUUID = offerUUID;
+        return this;
     }
 
     /**
      * This setter takes an int, so it can never clear cityID back to unset.
      */
     public OfferRouteFareInfo$Builder cityID(int cityID) {
-        OfferRouteFareInfo$Builder builder = this;
-        builder.cityID = cityID;
-        return builder;
+        this.cityID = cityID;
+        return this;
     }
 
     public OfferRouteFareInfo$Builder pricingInfoList(List<? extends TripPricingInfo> pricingInfoList) {
         Intrinsics.checkNotNullParameter(pricingInfoList, "pricingInfoList");
-        OfferRouteFareInfo$Builder builder = this;
-        builder.pricingInfoList = pricingInfoList;
-        return builder;
+        this.pricingInfoList = pricingInfoList;
+        return this;
     }
 
     public OfferRouteFareInfo$Builder title(String title) {
-        OfferRouteFareInfo$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public OfferRouteFareInfo$Builder description(String description) {
-        OfferRouteFareInfo$Builder builder = this;
-        builder.description = description;
-        return builder;
+        this.description = description;
+        return this;
     }
 
     public OfferRouteFareInfo$Builder confirmButtonText(String confirmButtonText) {
-        OfferRouteFareInfo$Builder builder = this;
-        builder.confirmButtonText = confirmButtonText;
-        return builder;
+        this.confirmButtonText = confirmButtonText;
+        return this;
     }
 
     /**

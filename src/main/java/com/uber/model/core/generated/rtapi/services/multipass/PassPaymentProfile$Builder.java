@@ -16,15 +16,13 @@ public class PassPaymentProfile$Builder {
     }
 
     public PassPaymentProfile$Builder paymentProfileUUID(String paymentProfileUUID) {
-        PassPaymentProfile$Builder builder = this;
-        builder.paymentProfileUUID = paymentProfileUUID;
-        return builder;
+        this.paymentProfileUUID = paymentProfileUUID;
+        return this;
     }
 
     public PassPaymentProfile$Builder paymentProfileTokenType(String paymentProfileTokenType) {
-        PassPaymentProfile$Builder builder = this;
-        builder.paymentProfileTokenType = paymentProfileTokenType;
-        return builder;
+        this.paymentProfileTokenType = paymentProfileTokenType;
+        return this;
     }
 
     /**

@@ -15,21 +15,18 @@ public class PassRefundRequest$Builder {
 
     public PassRefundRequest$Builder reason(String reason) {
         Intrinsics.checkNotNullParameter(reason, "reason");
-        PassRefundRequest$Builder builder = this;
-        builder.reason = reason;
-        return builder;
+        this.reason = reason;
+        return this;
     }
 
     public PassRefundRequest$Builder locale(String locale) {
-        PassRefundRequest$Builder builder = this;
-        builder.locale = locale;
-        return builder;
+        this.locale = locale;
+        return this;
     }
 
     public PassRefundRequest$Builder passUUID(String passUUID) {
-        PassRefundRequest$Builder builder = this;
-        builder.passUUID = passUUID;
-        return builder;
+        this.passUUID = passUUID;
+        return this;
     }
 
     /**

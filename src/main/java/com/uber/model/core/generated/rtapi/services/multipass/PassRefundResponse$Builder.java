@@ -14,16 +14,14 @@ public class PassRefundResponse$Builder {
 
     public PassRefundResponse$Builder refundTitle(String refundTitle) {
         Intrinsics.checkNotNullParameter(refundTitle, "refundTitle");
-        PassRefundResponse$Builder builder = this;
-        builder.refundTitle = refundTitle;
-        return builder;
+        this.refundTitle = refundTitle;
+        return this;
     }
 
     public PassRefundResponse$Builder refundMessage(String refundMessage) {
         Intrinsics.checkNotNullParameter(refundMessage, "refundMessage");
-        PassRefundResponse$Builder builder = this;
-        builder.refundMessage = refundMessage;
-        return builder;
+        this.refundMessage = refundMessage;
+        return this;
     }
 
     /**

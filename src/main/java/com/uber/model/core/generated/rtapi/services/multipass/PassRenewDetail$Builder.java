@@ -28,9 +28,8 @@ public class PassRenewDetail$Builder {
 
     public PassRenewDetail$Builder acceptButtonTitle(String acceptButtonTitle) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acceptButtonTitle, "acceptButtonTitle");
-        PassRenewDetail$Builder passRenewDetail$Builder = this;
-        passRenewDetail$Builder.acceptButtonTitle = acceptButtonTitle;
-        return passRenewDetail$Builder;
+        this.acceptButtonTitle = acceptButtonTitle;
+        return this;
     }
 
     /**
@@ -38,23 +37,20 @@ public class PassRenewDetail$Builder {
      */
     public PassRenewDetail$Builder acceptedPaymentProfileUuids(List<String> acceptedPaymentProfileUuids) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acceptedPaymentProfileUuids, "acceptedPaymentProfileUuids");
-        PassRenewDetail$Builder passRenewDetail$Builder = this;
-        passRenewDetail$Builder.acceptedPaymentProfileUuids = acceptedPaymentProfileUuids;
-        return passRenewDetail$Builder;
+        this.acceptedPaymentProfileUuids = acceptedPaymentProfileUuids;
+        return this;
     }
 
     public PassRenewDetail$Builder body(Markdown markdown) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(markdown, "body");
-        PassRenewDetail$Builder passRenewDetail$Builder = this;
-        passRenewDetail$Builder.body = markdown;
-        return passRenewDetail$Builder;
+        this.body = markdown;
+        return this;
     }
 
     public PassRenewDetail$Builder cancelButtonTitle(String cancelButtonTitle) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancelButtonTitle, "cancelButtonTitle");
-        PassRenewDetail$Builder passRenewDetail$Builder = this;
-        passRenewDetail$Builder.cancelButtonTitle = cancelButtonTitle;
-        return passRenewDetail$Builder;
+        this.cancelButtonTitle = cancelButtonTitle;
+        return this;
     }
 
     /**
@@ -93,9 +89,8 @@ public class PassRenewDetail$Builder {
 
     public PassRenewDetail$Builder title(String title) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        PassRenewDetail$Builder passRenewDetail$Builder = this;
-        passRenewDetail$Builder.title = title;
-        return passRenewDetail$Builder;
+        this.title = title;
+        return this;
     }
 
     // Bit i of the mask selects the default (null) for the i-th argument.

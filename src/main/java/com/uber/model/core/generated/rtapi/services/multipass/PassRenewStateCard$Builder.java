@@ -24,23 +24,20 @@ public class PassRenewStateCard$Builder {
     }
 
     public PassRenewStateCard$Builder ctaText(String ctaText) {
-        PassRenewStateCard$Builder passRenewStateCard$Builder = this;
-        passRenewStateCard$Builder.ctaText = ctaText;
-        return passRenewStateCard$Builder;
+        this.ctaText = ctaText;
+        return this;
     }
 
     public PassRenewStateCard$Builder description(Markdown markdown) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(markdown, "description");
-        PassRenewStateCard$Builder passRenewStateCard$Builder = this;
-        passRenewStateCard$Builder.description = markdown;
-        return passRenewStateCard$Builder;
+        this.description = markdown;
+        return this;
     }
 
     public PassRenewStateCard$Builder lastUpdatedTimestamp(TimestampInSec timestampInSec) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timestampInSec, "lastUpdatedTimestamp");
-        PassRenewStateCard$Builder passRenewStateCard$Builder = this;
-        passRenewStateCard$Builder.lastUpdatedTimestamp = timestampInSec;
-        return passRenewStateCard$Builder;
+        this.lastUpdatedTimestamp = timestampInSec;
+        return this;
     }
 
     /**
@@ -65,16 +62,14 @@ public class PassRenewStateCard$Builder {
     }
 
     public PassRenewStateCard$Builder renewDetail(PassRenewDetail passRenewDetail) {
-        PassRenewStateCard$Builder passRenewStateCard$Builder = this;
-        passRenewStateCard$Builder.renewDetail = passRenewDetail;
-        return passRenewStateCard$Builder;
+        this.renewDetail = passRenewDetail;
+        return this;
     }
 
     public PassRenewStateCard$Builder state(PassRenewState passRenewState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passRenewState, "state");
-        PassRenewStateCard$Builder passRenewStateCard$Builder = this;
-        passRenewStateCard$Builder.state = passRenewState;
-        return passRenewStateCard$Builder;
+        this.state = passRenewState;
+        return this;
     }
 
     // Bit i of the mask selects the default for the i-th argument; state defaults to UNKNOWN.

@@ -17,16 +17,14 @@ public class PassRoute$Builder {
      */
     public PassRoute$Builder startPoint(PassRoutePoint startPoint) {
         Intrinsics.checkNotNullParameter(startPoint, "startPoint");
-        PassRoute$Builder builder = this;
-        builder.startPoint = startPoint;
-        return builder;
+        this.startPoint = startPoint;
+        return this;
     }
 
     public PassRoute$Builder endPoint(PassRoutePoint endPoint) {
         Intrinsics.checkNotNullParameter(endPoint, "endPoint");
-        PassRoute$Builder builder = this;
-        builder.endPoint = endPoint;
-        return builder;
+        this.endPoint = endPoint;
+        return this;
     }
 
     public PassRoute$Builder() {

@@ -25,45 +25,38 @@ public class PassRoutePoint$Builder {
      */
     public PassRoutePoint$Builder location(GpsLocation location) {
         Intrinsics.checkNotNullParameter(location, "location");
-        PassRoutePoint$Builder builder = this;
-        builder.location = location;
-        return builder;
+        this.location = location;
+        return this;
     }
 
     public PassRoutePoint$Builder shortAddress(String shortAddress) {
-        PassRoutePoint$Builder builder = this;
-        builder.shortAddress = shortAddress;
-        return builder;
+        this.shortAddress = shortAddress;
+        return this;
     }
 
     public PassRoutePoint$Builder hexAddress(String hexAddress) {
-        PassRoutePoint$Builder builder = this;
-        builder.hexAddress = hexAddress;
-        return builder;
+        this.hexAddress = hexAddress;
+        return this;
     }
 
     public PassRoutePoint$Builder provider(String provider) {
-        PassRoutePoint$Builder builder = this;
-        builder.provider = provider;
-        return builder;
+        this.provider = provider;
+        return this;
     }
 
     public PassRoutePoint$Builder placeUUID(PlaceUuid placeUUID) {
-        PassRoutePoint$Builder builder = this;
-        builder.placeUUID = placeUUID;
-        return builder;
+        this.placeUUID = placeUUID;
+        return this;
     }
 
     public PassRoutePoint$Builder s2CellID(String s2CellID) {
-        PassRoutePoint$Builder builder = this;
-        builder.s2CellID = s2CellID;
-        return builder;
+        this.s2CellID = s2CellID;
+        return this;
     }
 
     public PassRoutePoint$Builder locationThreshold(Integer locationThreshold) {
-        PassRoutePoint$Builder builder = this;
-        builder.locationThreshold = locationThreshold;
-        return builder;
+        this.locationThreshold = locationThreshold;
+        return this;
     }
 
     public PassRoutePoint$Builder() {

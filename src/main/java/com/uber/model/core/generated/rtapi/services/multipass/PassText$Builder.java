@@ -14,9 +14,8 @@ public class PassText$Builder {
 
     public PassText$Builder markdown(String markdown) {
         Intrinsics.checkNotNullParameter(markdown, "markdown");
-        PassText$Builder builder = this;
-        builder.markdown = markdown;
-        return builder;
+        this.markdown = markdown;
+        return this;
     }
 
     /**
@@ -24,9 +23,8 @@ public class PassText$Builder {
      */
     public PassText$Builder plainStr(String plainStr) {
         Intrinsics.checkNotNullParameter(plainStr, "plainStr");
-        PassText$Builder builder = this;
-        builder.plainStr = plainStr;
-        return builder;
+        this.plainStr = plainStr;
+        return this;
     }
 
     public PassText$Builder() {

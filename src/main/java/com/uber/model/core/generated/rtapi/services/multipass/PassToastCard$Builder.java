@@ -25,15 +25,13 @@ public class PassToastCard$Builder {
      */
     public PassToastCard$Builder message(String str) {
         Intrinsics.checkNotNullParameter(str, "message");
-        PassToastCard$Builder builder = this;
-        builder.message = str;
-        return builder;
+        this.message = str;
+        return this;
     }
 
     public PassToastCard$Builder successMessageSection(PassMessageSection passMessageSection) {
-        PassToastCard$Builder builder = this;
-        builder.successMessageSection = passMessageSection;
-        return builder;
+        this.successMessageSection = passMessageSection;
+        return this;
     }
 
     /**

@@ -27,15 +27,13 @@ public class PassVvidInfo$Builder {
      * Stores the reference, so changes to that list before build are carried into the result.
      */
     public PassVvidInfo$Builder encodedGeoStrings(List<String> list) {
-        PassVvidInfo$Builder builder = this;
-        builder.encodedGeoStrings = list;
-        return builder;
+        this.encodedGeoStrings = list;
+        return this;
     }
 
     public PassVvidInfo$Builder minZoomLevel(Integer num) {
-        PassVvidInfo$Builder builder = this;
-        builder.minZoomLevel = num;
-        return builder;
+        this.minZoomLevel = num;
+        return this;
     }
 
     /**

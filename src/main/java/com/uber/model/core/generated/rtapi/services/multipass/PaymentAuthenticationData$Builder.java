@@ -31,24 +31,21 @@ public class PaymentAuthenticationData$Builder {
     }
 
     public PaymentAuthenticationData$Builder totalPriceStatus(TotalPriceStatus totalPriceStatus) {
-        PaymentAuthenticationData$Builder builder = this;
-        builder.totalPriceStatus = totalPriceStatus;
-        return builder;
+        this.totalPriceStatus = totalPriceStatus;
+        return this;
     }
 
     public PaymentAuthenticationData$Builder totalPrice(CurrencyAmount currencyAmount) {
-        PaymentAuthenticationData$Builder builder = this;
-        builder.totalPrice = currencyAmount;
-        return builder;
+        this.totalPrice = currencyAmount;
+        return this;
     }
 
     /**
      * Stores the reference, so changes to that list before build are carried into the result.
      */
     public PaymentAuthenticationData$Builder summaryItems(List<? extends TotalPriceSummaryItem> list) {
-        PaymentAuthenticationData$Builder builder = this;
-        builder.summaryItems = list;
-        return builder;
+        this.summaryItems = list;
+        return this;
     }
 
     /**

@@ -24,58 +24,49 @@ public class PurchasePassOfferRequest$Builder {
         // Only the two required setters pass their argument to Intrinsics.checkNotNullParameter. The optional setters accept
         // null, which clears the field.
         Intrinsics.checkNotNullParameter(passOfferUuid, "passOfferUuid");
-        PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
-        purchasePassOfferRequest$Builder.passOfferUuid = passOfferUuid;
-        return purchasePassOfferRequest$Builder;
+        this.passOfferUuid = passOfferUuid;
+        return this;
     }
 
     public PurchasePassOfferRequest$Builder paymentProfileUuid(String paymentProfileUuid) {
         Intrinsics.checkNotNullParameter(paymentProfileUuid, "paymentProfileUuid");
-        PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
-        purchasePassOfferRequest$Builder.paymentProfileUuid = paymentProfileUuid;
-        return purchasePassOfferRequest$Builder;
+        this.paymentProfileUuid = paymentProfileUuid;
+        return this;
     }
 
     public PurchasePassOfferRequest$Builder cityId(String cityId) {
-        PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
-        purchasePassOfferRequest$Builder.cityId = cityId;
-        return purchasePassOfferRequest$Builder;
+        this.cityId = cityId;
+        return this;
     }
 
     public PurchasePassOfferRequest$Builder optInAutoRenew(Boolean optInAutoRenew) {
-        PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
-        purchasePassOfferRequest$Builder.optInAutoRenew = optInAutoRenew;
-        return purchasePassOfferRequest$Builder;
+        this.optInAutoRenew = optInAutoRenew;
+        return this;
     }
 
     public PurchasePassOfferRequest$Builder subsLifecycleData(SubsLifecycleEndpointData subsLifecycleEndpointData) {
-        PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
-        purchasePassOfferRequest$Builder.subsLifecycleData = subsLifecycleEndpointData;
-        return purchasePassOfferRequest$Builder;
+        this.subsLifecycleData = subsLifecycleEndpointData;
+        return this;
     }
 
     public PurchasePassOfferRequest$Builder relatedOrderInfo(OrderInfo orderInfo) {
-        PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
-        purchasePassOfferRequest$Builder.relatedOrderInfo = orderInfo;
-        return purchasePassOfferRequest$Builder;
+        this.relatedOrderInfo = orderInfo;
+        return this;
     }
 
     public PurchasePassOfferRequest$Builder fareRef(FareRef fareRef2) {
-        PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
-        purchasePassOfferRequest$Builder.fareRef = fareRef2;
-        return purchasePassOfferRequest$Builder;
+        this.fareRef = fareRef2;
+        return this;
     }
 
     public PurchasePassOfferRequest$Builder route(PassRoute passRoute) {
-        PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
-        purchasePassOfferRequest$Builder.route = passRoute;
-        return purchasePassOfferRequest$Builder;
+        this.route = passRoute;
+        return this;
     }
 
     public PurchasePassOfferRequest$Builder checkoutActionResultParams(SerializedCheckoutActionResultParameters serializedCheckoutActionResultParameters) {
-        PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
-        purchasePassOfferRequest$Builder.checkoutActionResultParams = serializedCheckoutActionResultParameters;
-        return purchasePassOfferRequest$Builder;
+        this.checkoutActionResultParams = serializedCheckoutActionResultParameters;
+        return this;
     }
 
     /**

@@ -20,23 +20,20 @@ public class RenewPurchaseFailureException$Builder {
      */
     public RenewPurchaseFailureException$Builder code(RenewPurchaseFailureErrorCode renewPurchaseFailureErrorCode) {
         Intrinsics.checkNotNullParameter(renewPurchaseFailureErrorCode, "code");
-        RenewPurchaseFailureException$Builder builder = this;
-        builder.code = renewPurchaseFailureErrorCode;
-        return builder;
+        this.code = renewPurchaseFailureErrorCode;
+        return this;
     }
 
     public RenewPurchaseFailureException$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        RenewPurchaseFailureException$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public RenewPurchaseFailureException$Builder data(RenewPurchaseFailureExceptionData renewPurchaseFailureExceptionData) {
         Intrinsics.checkNotNullParameter(renewPurchaseFailureExceptionData, "data");
-        RenewPurchaseFailureException$Builder builder = this;
-        builder.data = renewPurchaseFailureExceptionData;
-        return builder;
+        this.data = renewPurchaseFailureExceptionData;
+        return this;
     }
 
     /**
@@ -44,16 +41,15 @@ public class RenewPurchaseFailureException$Builder {
      * NullPointerException.
      */
     public RenewPurchaseFailureException build() {
-        RenewPurchaseFailureException$Builder builder = this;
-        RenewPurchaseFailureErrorCode renewPurchaseFailureErrorCode = builder.code;
+        RenewPurchaseFailureErrorCode renewPurchaseFailureErrorCode = this.code;
         if (renewPurchaseFailureErrorCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = builder.message;
+        String str = this.message;
         if (str == null) {
             throw new NullPointerException("message is null!");
         }
-        RenewPurchaseFailureExceptionData renewPurchaseFailureExceptionData = builder.data;
+        RenewPurchaseFailureExceptionData renewPurchaseFailureExceptionData = this.data;
         if (renewPurchaseFailureExceptionData != null) {
             return new RenewPurchaseFailureException(renewPurchaseFailureErrorCode, str, renewPurchaseFailureExceptionData);
         }

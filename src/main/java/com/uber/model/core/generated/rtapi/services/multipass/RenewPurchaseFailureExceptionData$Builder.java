@@ -16,28 +16,25 @@ public class RenewPurchaseFailureExceptionData$Builder {
 
     public RenewPurchaseFailureExceptionData$Builder title(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        RenewPurchaseFailureExceptionData$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     /**
      * Unlike title, body accepts null, which clears it.
      */
     public RenewPurchaseFailureExceptionData$Builder body(String body) {
-        RenewPurchaseFailureExceptionData$Builder builder = this;
-        builder.body = body;
-        return builder;
+        this.body = body;
+        return this;
     }
 
     /**
      * Only title is required; a missing body builds with null.
      */
     public RenewPurchaseFailureExceptionData build() {
-        RenewPurchaseFailureExceptionData$Builder builder = this;
-        String str = builder.title;
+        String str = this.title;
         if (str != null) {
-            return new RenewPurchaseFailureExceptionData(str, builder.body);
+            return new RenewPurchaseFailureExceptionData(str, this.body);
         }
         throw new NullPointerException("title is null!");
     }

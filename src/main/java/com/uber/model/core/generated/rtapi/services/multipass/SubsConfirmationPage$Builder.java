@@ -35,27 +35,23 @@ public class SubsConfirmationPage$Builder {
      * Passing null clears the field back to its starting value.
      */
     public SubsConfirmationPage$Builder imageUrl(String imageUrl) {
-        SubsConfirmationPage$Builder builder = this;
-        builder.imageUrl = imageUrl;
-        return builder;
+        this.imageUrl = imageUrl;
+        return this;
     }
 
     public SubsConfirmationPage$Builder title(String title) {
-        SubsConfirmationPage$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public SubsConfirmationPage$Builder body(String body) {
-        SubsConfirmationPage$Builder builder = this;
-        builder.body = body;
-        return builder;
+        this.body = body;
+        return this;
     }
 
     public SubsConfirmationPage$Builder cta(String cta) {
-        SubsConfirmationPage$Builder builder = this;
-        builder.cta = cta;
-        return builder;
+        this.cta = cta;
+        return this;
     }
 
     public SubsConfirmationPage build() {

@@ -33,9 +33,8 @@ public class SubsDetailsCard$Builder {
     }
 
     public SubsDetailsCard$Builder title(String title) {
-        SubsDetailsCard$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     /**
@@ -43,21 +42,18 @@ public class SubsDetailsCard$Builder {
      * before then show up in the card.
      */
     public SubsDetailsCard$Builder items(List<? extends BulletPointItem> items) {
-        SubsDetailsCard$Builder builder = this;
-        builder.items = items;
-        return builder;
+        this.items = items;
+        return this;
     }
 
     public SubsDetailsCard$Builder body(String body) {
-        SubsDetailsCard$Builder builder = this;
-        builder.body = body;
-        return builder;
+        this.body = body;
+        return this;
     }
 
     public SubsDetailsCard$Builder cancelButton(SubsCancelButton cancelButton) {
-        SubsDetailsCard$Builder builder = this;
-        builder.cancelButton = cancelButton;
-        return builder;
+        this.cancelButton = cancelButton;
+        return this;
     }
 
     public SubsDetailsCard build() {

@@ -28,15 +28,13 @@ public class SubsDisclaimerCard$Builder {
     }
 
     public SubsDisclaimerCard$Builder text(Markdown text) {
-        SubsDisclaimerCard$Builder builder = this;
-        builder.text = text;
-        return builder;
+        this.text = text;
+        return this;
     }
 
     public SubsDisclaimerCard$Builder disclaimer(Markdown disclaimer) {
-        SubsDisclaimerCard$Builder builder = this;
-        builder.disclaimer = disclaimer;
-        return builder;
+        this.disclaimer = disclaimer;
+        return this;
     }
 
     public SubsDisclaimerCard build() {

@@ -128,8 +128,7 @@ public class SubsManageView$Builder {
      * an empty list. The other fields pass through unchanged.
      */
     public SubsManageView build() {
-        SubsManageView$Builder subsManageView$Builder = this;
-        return new SubsManageView(subsManageView$Builder.offerUUID, subsManageView$Builder.passUUID, subsManageView$Builder.appBar, subsManageView$Builder.cards != null ? ImmutableList.copyOf((Collection) subsManageView$Builder.cards) : null, subsManageView$Builder.purchaseButton, subsManageView$Builder.notification, subsManageView$Builder.passCityID, subsManageView$Builder.fundedOfferUUID, subsManageView$Builder.banner, subsManageView$Builder.offerCityID);
+        return new SubsManageView(this.offerUUID, this.passUUID, this.appBar, this.cards != null ? ImmutableList.copyOf((Collection) this.cards) : null, this.purchaseButton, this.notification, this.passCityID, this.fundedOfferUUID, this.banner, this.offerCityID);
     }
 
     public SubsManageView$Builder() {

@@ -31,9 +31,8 @@ public class SubsSavingsCard$Builder {
     }
 
     public SubsSavingsCard$Builder headline(String headline) {
-        SubsSavingsCard$Builder builderReference = this;
         this.headline = headline;
-        return builderReference;
+        return this;
     }
 
     public SubsSavingsCard$Builder savings(List<? extends SubsSavingsDetail> savings) {

@@ -26,21 +26,18 @@ public class SubsStatusCard$Builder {
     }
 
     public SubsStatusCard$Builder content(String content) {
-        SubsStatusCard$Builder builder = this;
-        builder.content = content;
-        return builder;
+        this.content = content;
+        return this;
     }
 
     public SubsStatusCard$Builder backgroundColor(SemanticBackgroundColor backgroundColor) {
-        SubsStatusCard$Builder builder = this;
-        builder.backgroundColor = backgroundColor;
-        return builder;
+        this.backgroundColor = backgroundColor;
+        return this;
     }
 
     public SubsStatusCard$Builder icon(PlatformIllustration icon) {
-        SubsStatusCard$Builder builder = this;
-        builder.icon = icon;
-        return builder;
+        this.icon = icon;
+        return this;
     }
 
     /**

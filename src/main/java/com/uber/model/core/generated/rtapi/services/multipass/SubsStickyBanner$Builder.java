@@ -25,27 +25,23 @@ public class SubsStickyBanner$Builder {
     }
 
     public SubsStickyBanner$Builder title(String title) {
-        SubsStickyBanner$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public SubsStickyBanner$Builder backgroundColor(HexColor backgroundColor) {
-        SubsStickyBanner$Builder builder = this;
-        builder.backgroundColor = backgroundColor;
-        return builder;
+        this.backgroundColor = backgroundColor;
+        return this;
     }
 
     public SubsStickyBanner$Builder imageUrl(String imageUrl) {
-        SubsStickyBanner$Builder builder = this;
-        builder.imageUrl = imageUrl;
-        return builder;
+        this.imageUrl = imageUrl;
+        return this;
     }
 
     public SubsStickyBanner$Builder purchaseButton(SubsPurchaseButton purchaseButton) {
-        SubsStickyBanner$Builder builder = this;
-        builder.purchaseButton = purchaseButton;
-        return builder;
+        this.purchaseButton = purchaseButton;
+        return this;
     }
 
     /**

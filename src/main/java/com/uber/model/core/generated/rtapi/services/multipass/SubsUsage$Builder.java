@@ -25,27 +25,23 @@ public class SubsUsage$Builder {
     }
 
     public SubsUsage$Builder name(String name) {
-        SubsUsage$Builder builder = this;
-        builder.name = name;
-        return builder;
+        this.name = name;
+        return this;
     }
 
     public SubsUsage$Builder usage(Integer usage) {
-        SubsUsage$Builder builder = this;
-        builder.usage = usage;
-        return builder;
+        this.usage = usage;
+        return this;
     }
 
     public SubsUsage$Builder usageLimit(Integer usageLimit) {
-        SubsUsage$Builder builder = this;
-        builder.usageLimit = usageLimit;
-        return builder;
+        this.usageLimit = usageLimit;
+        return this;
     }
 
     public SubsUsage$Builder usageSuffix(String usageSuffix) {
-        SubsUsage$Builder builder = this;
-        builder.usageSuffix = usageSuffix;
-        return builder;
+        this.usageSuffix = usageSuffix;
+        return this;
     }
 
     /**

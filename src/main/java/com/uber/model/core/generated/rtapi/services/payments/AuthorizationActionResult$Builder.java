@@ -26,15 +26,13 @@ public class AuthorizationActionResult$Builder {
     }
 
     public AuthorizationActionResult$Builder noAuthorization(NoAuthorization noAuthorization) {
-        AuthorizationActionResult$Builder builder = this;
-        builder.noAuthorization = noAuthorization;
-        return builder;
+        this.noAuthorization = noAuthorization;
+        return this;
     }
 
     public AuthorizationActionResult$Builder oauth2Result(OAuth2Result oauth2Result) {
-        AuthorizationActionResult$Builder builder = this;
-        builder.oauth2Result = oauth2Result;
-        return builder;
+        this.oauth2Result = oauth2Result;
+        return this;
     }
 
     public AuthorizationActionResult build() {

@@ -34,27 +34,23 @@ public class BackingInstrument$Builder {
     }
 
     public BackingInstrument$Builder bin(String bin) {
-        BackingInstrument$Builder builder = this;
-        builder.bin = bin;
-        return builder;
+        this.bin = bin;
+        return this;
     }
 
     public BackingInstrument$Builder issuingBank(String issuingBank) {
-        BackingInstrument$Builder builder = this;
-        builder.issuingBank = issuingBank;
-        return builder;
+        this.issuingBank = issuingBank;
+        return this;
     }
 
     public BackingInstrument$Builder number(String number) {
-        BackingInstrument$Builder builder = this;
-        builder.number = number;
-        return builder;
+        this.number = number;
+        return this;
     }
 
     public BackingInstrument$Builder cardId(String cardId) {
-        BackingInstrument$Builder builder = this;
-        builder.cardId = cardId;
-        return builder;
+        this.cardId = cardId;
+        return this;
     }
 
     public BackingInstrument build() {

@@ -42,58 +42,50 @@ public class CampusCardBlackboardData$Builder {
      */
     public CampusCardBlackboardData$Builder campusCardName(String campusCardName) {
         Intrinsics.checkNotNullParameter(campusCardName, "campusCardName");
-        CampusCardBlackboardData$Builder builder = this;
-        builder.campusCardName = campusCardName;
-        return builder;
+        this.campusCardName = campusCardName;
+        return this;
     }
 
     public CampusCardBlackboardData$Builder identityServiceId(String identityServiceId) {
         Intrinsics.checkNotNullParameter(identityServiceId, "identityServiceId");
-        CampusCardBlackboardData$Builder builder = this;
-        builder.identityServiceId = identityServiceId;
-        return builder;
+        this.identityServiceId = identityServiceId;
+        return this;
     }
 
     public CampusCardBlackboardData$Builder institutionName(String institutionName) {
         Intrinsics.checkNotNullParameter(institutionName, "institutionName");
-        CampusCardBlackboardData$Builder builder = this;
-        builder.institutionName = institutionName;
-        return builder;
+        this.institutionName = institutionName;
+        return this;
     }
 
     public CampusCardBlackboardData$Builder institutionUuid(String institutionUuid) {
         Intrinsics.checkNotNullParameter(institutionUuid, "institutionUuid");
-        CampusCardBlackboardData$Builder builder = this;
-        builder.institutionUuid = institutionUuid;
-        return builder;
+        this.institutionUuid = institutionUuid;
+        return this;
     }
 
     public CampusCardBlackboardData$Builder password(String password) {
         Intrinsics.checkNotNullParameter(password, "password");
-        CampusCardBlackboardData$Builder builder = this;
-        builder.password = password;
-        return builder;
+        this.password = password;
+        return this;
     }
 
     public CampusCardBlackboardData$Builder servicePortalRole(String servicePortalRole) {
         Intrinsics.checkNotNullParameter(servicePortalRole, "servicePortalRole");
-        CampusCardBlackboardData$Builder builder = this;
-        builder.servicePortalRole = servicePortalRole;
-        return builder;
+        this.servicePortalRole = servicePortalRole;
+        return this;
     }
 
     public CampusCardBlackboardData$Builder servicePortalUrl(String servicePortalUrl) {
         Intrinsics.checkNotNullParameter(servicePortalUrl, "servicePortalUrl");
-        CampusCardBlackboardData$Builder builder = this;
-        builder.servicePortalUrl = servicePortalUrl;
-        return builder;
+        this.servicePortalUrl = servicePortalUrl;
+        return this;
     }
 
     public CampusCardBlackboardData$Builder username(String username) {
         Intrinsics.checkNotNullParameter(username, "username");
-        CampusCardBlackboardData$Builder builder = this;
-        builder.username = username;
-        return builder;
+        this.username = username;
+        return this;
     }
 
     // Each set bit of the mask replaces the matching argument with null.

@@ -34,51 +34,44 @@ public class CampusCardCBordData$Builder {
 
     public CampusCardCBordData$Builder authType(CampusCardsCBordAuthType authType) {
         Intrinsics.checkNotNullParameter(authType, "authType");
-        CampusCardCBordData$Builder builder = this;
-        builder.authType = authType;
-        return builder;
+        this.authType = authType;
+        return this;
     }
 
     public CampusCardCBordData$Builder campusCardName(String campusCardName) {
         Intrinsics.checkNotNullParameter(campusCardName, "campusCardName");
-        CampusCardCBordData$Builder builder = this;
-        builder.campusCardName = campusCardName;
-        return builder;
+        this.campusCardName = campusCardName;
+        return this;
     }
 
     public CampusCardCBordData$Builder institutionName(String institutionName) {
         Intrinsics.checkNotNullParameter(institutionName, "institutionName");
-        CampusCardCBordData$Builder builder = this;
-        builder.institutionName = institutionName;
-        return builder;
+        this.institutionName = institutionName;
+        return this;
     }
 
     public CampusCardCBordData$Builder institutionUuid(String institutionUuid) {
         Intrinsics.checkNotNullParameter(institutionUuid, "institutionUuid");
-        CampusCardCBordData$Builder builder = this;
-        builder.institutionUuid = institutionUuid;
-        return builder;
+        this.institutionUuid = institutionUuid;
+        return this;
     }
 
     /**
      * No check on this setter because password is optional; passing null clears it.
      */
     public CampusCardCBordData$Builder password(String password) {
-        CampusCardCBordData$Builder builder = this;
-        builder.password = password;
-        return builder;
+        this.password = password;
+        return this;
     }
 
     public CampusCardCBordData$Builder paymentToken(String paymentToken) {
-        CampusCardCBordData$Builder builder = this;
-        builder.paymentToken = paymentToken;
-        return builder;
+        this.paymentToken = paymentToken;
+        return this;
     }
 
     public CampusCardCBordData$Builder username(String username) {
-        CampusCardCBordData$Builder builder = this;
-        builder.username = username;
-        return builder;
+        this.username = username;
+        return this;
     }
 
     // Each set bit of the mask replaces the matching argument with null.

@@ -21,18 +21,16 @@ public class CardPresentData$Builder {
    }
 
    public CardPresentData$Builder dukpt(DukptCardPresentData dukpt) {
-      CardPresentData$Builder builder = this;
       this.dukpt = dukpt;
-      return builder;
+      return this;
    }
 
    public CardPresentData$Builder type(CardPresentDataUnionType type) {
       // A null type is rejected here, so the builder's UNKNOWN default can only be replaced by a
       // real value.
       Intrinsics.checkNotNullParameter(type, "type");
-      CardPresentData$Builder builder = this;
       this.type = type;
-      return builder;
+      return this;
    }
 
    public CardPresentData build() {

@@ -20,15 +20,13 @@ public class CollectBillResponse$Builder {
     }
 
     public CollectBillResponse$Builder billUUID(BillUuid billUuid) {
-        CollectBillResponse$Builder collectBillResponse$Builder = this;
-        collectBillResponse$Builder.billUUID = billUuid;
-        return collectBillResponse$Builder;
+        this.billUUID = billUuid;
+        return this;
     }
 
     public CollectBillResponse$Builder isSettled(Boolean isSettled) {
-        CollectBillResponse$Builder collectBillResponse$Builder = this;
-        collectBillResponse$Builder.isSettled = isSettled;
-        return collectBillResponse$Builder;
+        this.isSettled = isSettled;
+        return this;
     }
 
     /**

@@ -21,9 +21,8 @@ public class ComboCardData$Builder {
     }
 
     public ComboCardData$Builder comboCardInfoFunction(ComboCardInfoFunction comboCardInfoFunction) {
-        ComboCardData$Builder comboCardData$Builder = this;
-        comboCardData$Builder.comboCardInfoFunction = comboCardInfoFunction;
-        return comboCardData$Builder;
+        this.comboCardInfoFunction = comboCardInfoFunction;
+        return this;
     }
 
     public ComboCardData build() {

@@ -24,16 +24,14 @@ public class CreateTipOrderRequest$Builder {
 
     public CreateTipOrderRequest$Builder request(TipOrderRequestParams tipOrderRequestParams) {
         Intrinsics.checkNotNullParameter(tipOrderRequestParams, "request");
-        CreateTipOrderRequest$Builder createTipOrderRequest$Builder = this;
-        createTipOrderRequest$Builder.request = tipOrderRequestParams;
-        return createTipOrderRequest$Builder;
+        this.request = tipOrderRequestParams;
+        return this;
     }
 
     public CreateTipOrderRequest$Builder currentTipAmount(CurrencyAmount currencyAmount) {
         Intrinsics.checkNotNullParameter(currencyAmount, "currentTipAmount");
-        CreateTipOrderRequest$Builder createTipOrderRequest$Builder = this;
-        createTipOrderRequest$Builder.currentTipAmount = currencyAmount;
-        return createTipOrderRequest$Builder;
+        this.currentTipAmount = currencyAmount;
+        return this;
     }
 
     public CreateTipOrderRequest build() {

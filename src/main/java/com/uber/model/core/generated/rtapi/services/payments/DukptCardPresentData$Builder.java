@@ -14,39 +14,33 @@ public class DukptCardPresentData$Builder {
     private String payload;
 
     public DukptCardPresentData$Builder payload(String payload) {
-        DukptCardPresentData$Builder builder = this;
-        builder.payload = payload;
-        return builder;
+        this.payload = payload;
+        return this;
     }
 
     public DukptCardPresentData$Builder bdkName(String bdkName) {
-        DukptCardPresentData$Builder builder = this;
-        builder.bdkName = bdkName;
-        return builder;
+        this.bdkName = bdkName;
+        return this;
     }
 
     public DukptCardPresentData$Builder bdkVersion(String bdkVersion) {
-        DukptCardPresentData$Builder builder = this;
-        builder.bdkVersion = bdkVersion;
-        return builder;
+        this.bdkVersion = bdkVersion;
+        return this;
     }
 
     public DukptCardPresentData$Builder ksn(String ksn) {
-        DukptCardPresentData$Builder builder = this;
-        builder.ksn = ksn;
-        return builder;
+        this.ksn = ksn;
+        return this;
     }
 
     public DukptCardPresentData$Builder cardExpirationMonth(String cardExpirationMonth) {
-        DukptCardPresentData$Builder builder = this;
-        builder.cardExpirationMonth = cardExpirationMonth;
-        return builder;
+        this.cardExpirationMonth = cardExpirationMonth;
+        return this;
     }
 
     public DukptCardPresentData$Builder cardExpirationYear(String cardExpirationYear) {
-        DukptCardPresentData$Builder builder = this;
-        builder.cardExpirationYear = cardExpirationYear;
-        return builder;
+        this.cardExpirationYear = cardExpirationYear;
+        return this;
     }
 
     public DukptCardPresentData build() {

@@ -9,9 +9,8 @@ public class EdenredData$Builder {
      * Stores the argument even when null and returns this.
      */
     public EdenredData$Builder authToken(String authToken) {
-        EdenredData$Builder builder = this;
-        builder.authToken = authToken;
-        return builder;
+        this.authToken = authToken;
+        return this;
     }
 
     public EdenredData build() {

@@ -13,9 +13,8 @@ public class GetAvailablePaymentProfileTypesResponse$Builder {
     private List<? extends PaymentProfileTypeOption> paymentProfileTypes;
 
     public GetAvailablePaymentProfileTypesResponse$Builder paymentProfileTypes(List<? extends PaymentProfileTypeOption> paymentProfileTypes) {
-        GetAvailablePaymentProfileTypesResponse$Builder builder = this;
-        builder.paymentProfileTypes = paymentProfileTypes;
-        return builder;
+        this.paymentProfileTypes = paymentProfileTypes;
+        return this;
     }
 
     public GetAvailablePaymentProfileTypesResponse build() {

@@ -21,9 +21,8 @@ public class PayPalData$Builder {
     }
 
     public PayPalData$Builder paymentMethodNonce(String paymentMethodNonce) {
-        PayPalData$Builder builder = this;
-        builder.paymentMethodNonce = paymentMethodNonce;
-        return builder;
+        this.paymentMethodNonce = paymentMethodNonce;
+        return this;
     }
 
     public PayPalData build() {

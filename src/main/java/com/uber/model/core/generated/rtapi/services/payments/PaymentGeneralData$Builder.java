@@ -29,21 +29,18 @@ public class PaymentGeneralData$Builder {
     }
 
     public PaymentGeneralData$Builder title(String title) {
-        PaymentGeneralData$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public PaymentGeneralData$Builder errorKey(String errorKey) {
-        PaymentGeneralData$Builder builder = this;
-        builder.errorKey = errorKey;
-        return builder;
+        this.errorKey = errorKey;
+        return this;
     }
 
     public PaymentGeneralData$Builder newPaymentProfile(PaymentProfile newPaymentProfile) {
-        PaymentGeneralData$Builder builder = this;
-        builder.newPaymentProfile = newPaymentProfile;
-        return builder;
+        this.newPaymentProfile = newPaymentProfile;
+        return this;
     }
 
     /**

@@ -25,9 +25,8 @@ public class PaymentProfileBalanceResponse$Builder {
      */
     public PaymentProfileBalanceResponse$Builder amount(PaymentProfileBalance paymentProfileBalance) {
         Intrinsics.checkNotNullParameter(paymentProfileBalance, "amount");
-        PaymentProfileBalanceResponse$Builder paymentProfileBalanceResponse$Builder = this;
-        paymentProfileBalanceResponse$Builder.amount = paymentProfileBalance;
-        return paymentProfileBalanceResponse$Builder;
+        this.amount = paymentProfileBalance;
+        return this;
     }
 
     /**

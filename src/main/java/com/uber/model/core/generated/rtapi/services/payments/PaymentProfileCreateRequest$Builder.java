@@ -27,30 +27,26 @@ public class PaymentProfileCreateRequest$Builder {
      */
     public PaymentProfileCreateRequest$Builder tokenType(PaymentProfileTokenType paymentProfileTokenType) {
         Intrinsics.checkNotNullParameter(paymentProfileTokenType, "tokenType");
-        PaymentProfileCreateRequest$Builder paymentProfileCreateRequest$Builder = this;
-        paymentProfileCreateRequest$Builder.tokenType = paymentProfileTokenType;
-        return paymentProfileCreateRequest$Builder;
+        this.tokenType = paymentProfileTokenType;
+        return this;
     }
 
     /**
      * There is no null check here, so passing null clears this optional field.
      */
     public PaymentProfileCreateRequest$Builder tokenData(TokenData tokenData) {
-        PaymentProfileCreateRequest$Builder paymentProfileCreateRequest$Builder = this;
-        paymentProfileCreateRequest$Builder.tokenData = tokenData;
-        return paymentProfileCreateRequest$Builder;
+        this.tokenData = tokenData;
+        return this;
     }
 
     public PaymentProfileCreateRequest$Builder deviceData(DeviceData deviceData) {
-        PaymentProfileCreateRequest$Builder paymentProfileCreateRequest$Builder = this;
-        paymentProfileCreateRequest$Builder.deviceData = deviceData;
-        return paymentProfileCreateRequest$Builder;
+        this.deviceData = deviceData;
+        return this;
     }
 
     public PaymentProfileCreateRequest$Builder entityUUID(UUID uuid) {
-        PaymentProfileCreateRequest$Builder paymentProfileCreateRequest$Builder = this;
-        paymentProfileCreateRequest$Builder.entityUUID = uuid;
-        return paymentProfileCreateRequest$Builder;
+        this.entityUUID = uuid;
+        return this;
     }
 
     // Bits of n mark arguments that fall back to null.

@@ -17,9 +17,8 @@ public class PaymentProfileCreateResponse$Builder {
      */
     public PaymentProfileCreateResponse$Builder createdPaymentProfile(PaymentProfile paymentProfile) {
         Intrinsics.checkNotNullParameter(paymentProfile, "createdPaymentProfile");
-        PaymentProfileCreateResponse$Builder paymentProfileCreateResponse$Builder = this;
-        paymentProfileCreateResponse$Builder.createdPaymentProfile = paymentProfile;
-        return paymentProfileCreateResponse$Builder;
+        this.createdPaymentProfile = paymentProfile;
+        return this;
     }
 
     /**

@@ -26,9 +26,8 @@ public class PaymentProfileDeleteResponse$Builder {
     public PaymentProfileDeleteResponse$Builder paymentProfileUUID(PaymentProfileUuid paymentProfileUuid) {
         // Null is rejected here, so the field is null only when a constructor leaves it unset.
         Intrinsics.checkNotNullParameter(paymentProfileUuid, "paymentProfileUUID");
-        PaymentProfileDeleteResponse$Builder builder = this;
-        builder.paymentProfileUUID = paymentProfileUuid;
-        return builder;
+        this.paymentProfileUUID = paymentProfileUuid;
+        return this;
     }
 
     public PaymentProfileDeleteResponse build() {

@@ -37,40 +37,34 @@ public class PaymentProfileDepositRequest$Builder {
      */
     public PaymentProfileDepositRequest$Builder amount(String amount) {
         Intrinsics.checkNotNullParameter(amount, "amount");
-        PaymentProfileDepositRequest$Builder paymentProfileDepositRequest$Builder = this;
-        paymentProfileDepositRequest$Builder.amount = amount;
-        return paymentProfileDepositRequest$Builder;
+        this.amount = amount;
+        return this;
     }
 
     public PaymentProfileDepositRequest$Builder currencyCode(String currencyCode) {
         Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
-        PaymentProfileDepositRequest$Builder paymentProfileDepositRequest$Builder = this;
-        paymentProfileDepositRequest$Builder.currencyCode = currencyCode;
-        return paymentProfileDepositRequest$Builder;
+        this.currencyCode = currencyCode;
+        return this;
     }
 
     public PaymentProfileDepositRequest$Builder gatewayCardReference(String gatewayCardReference) {
-        PaymentProfileDepositRequest$Builder paymentProfileDepositRequest$Builder = this;
-        paymentProfileDepositRequest$Builder.gatewayCardReference = gatewayCardReference;
-        return paymentProfileDepositRequest$Builder;
+        this.gatewayCardReference = gatewayCardReference;
+        return this;
     }
 
     public PaymentProfileDepositRequest$Builder encryptedData(String encryptedData) {
-        PaymentProfileDepositRequest$Builder paymentProfileDepositRequest$Builder = this;
-        paymentProfileDepositRequest$Builder.encryptedData = encryptedData;
-        return paymentProfileDepositRequest$Builder;
+        this.encryptedData = encryptedData;
+        return this;
     }
 
     public PaymentProfileDepositRequest$Builder depositType(String depositType) {
-        PaymentProfileDepositRequest$Builder paymentProfileDepositRequest$Builder = this;
-        paymentProfileDepositRequest$Builder.depositType = depositType;
-        return paymentProfileDepositRequest$Builder;
+        this.depositType = depositType;
+        return this;
     }
 
     public PaymentProfileDepositRequest$Builder callbackType(String callbackType) {
-        PaymentProfileDepositRequest$Builder paymentProfileDepositRequest$Builder = this;
-        paymentProfileDepositRequest$Builder.callbackType = callbackType;
-        return paymentProfileDepositRequest$Builder;
+        this.callbackType = callbackType;
+        return this;
     }
 
     /**

@@ -30,22 +30,19 @@ public class PaymentProfileDepositResponse$Builder {
 
     public PaymentProfileDepositResponse$Builder url(URL url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        PaymentProfileDepositResponse$Builder paymentProfileDepositResponse$Builder = this;
-        paymentProfileDepositResponse$Builder.url = url;
-        return paymentProfileDepositResponse$Builder;
+        this.url = url;
+        return this;
     }
 
     public PaymentProfileDepositResponse$Builder data(String data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        PaymentProfileDepositResponse$Builder paymentProfileDepositResponse$Builder = this;
-        paymentProfileDepositResponse$Builder.data = data;
-        return paymentProfileDepositResponse$Builder;
+        this.data = data;
+        return this;
     }
 
     public PaymentProfileDepositResponse$Builder headers(List<String> headers) {
-        PaymentProfileDepositResponse$Builder paymentProfileDepositResponse$Builder = this;
-        paymentProfileDepositResponse$Builder.headers = headers;
-        return paymentProfileDepositResponse$Builder;
+        this.headers = headers;
+        return this;
     }
 
     /**

@@ -23,15 +23,13 @@ public class PaymentProfileFinalizeRequest$Builder {
      */
     public PaymentProfileFinalizeRequest$Builder paymentProfileUUID(PaymentProfileUuid paymentProfileUUID) {
         Intrinsics.checkNotNullParameter(paymentProfileUUID, "paymentProfileUUID");
-        PaymentProfileFinalizeRequest$Builder paymentProfileFinalizeRequest$Builder = this;
-        paymentProfileFinalizeRequest$Builder.paymentProfileUUID = paymentProfileUUID;
-        return paymentProfileFinalizeRequest$Builder;
+        this.paymentProfileUUID = paymentProfileUUID;
+        return this;
     }
 
     public PaymentProfileFinalizeRequest$Builder miscData(MiscData miscData) {
-        PaymentProfileFinalizeRequest$Builder paymentProfileFinalizeRequest$Builder = this;
-        paymentProfileFinalizeRequest$Builder.miscData = miscData;
-        return paymentProfileFinalizeRequest$Builder;
+        this.miscData = miscData;
+        return this;
     }
 
     /**

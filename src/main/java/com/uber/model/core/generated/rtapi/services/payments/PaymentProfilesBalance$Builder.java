@@ -31,9 +31,8 @@ public class PaymentProfilesBalance$Builder {
      */
     public PaymentProfilesBalance$Builder balances(List<? extends PaymentProfileBalance> balances) {
         Intrinsics.checkNotNullParameter(balances, "balances");
-        PaymentProfilesBalance$Builder paymentProfilesBalance$Builder = this;
-        paymentProfilesBalance$Builder.balances = balances;
-        return paymentProfilesBalance$Builder;
+        this.balances = balances;
+        return this;
     }
 
     /**

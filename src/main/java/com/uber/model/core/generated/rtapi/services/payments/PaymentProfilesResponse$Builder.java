@@ -47,16 +47,14 @@ public class PaymentProfilesResponse$Builder {
      */
     public PaymentProfilesResponse$Builder inactivePaymentProfiles(List<? extends PaymentProfile> inactivePaymentProfiles) {
         Intrinsics.checkNotNullParameter(inactivePaymentProfiles, "inactivePaymentProfiles");
-        PaymentProfilesResponse$Builder paymentProfilesResponse$Builder = this;
-        paymentProfilesResponse$Builder.inactivePaymentProfiles = inactivePaymentProfiles;
-        return paymentProfilesResponse$Builder;
+        this.inactivePaymentProfiles = inactivePaymentProfiles;
+        return this;
     }
 
     public PaymentProfilesResponse$Builder paymentProfiles(List<? extends PaymentProfile> paymentProfiles) {
         Intrinsics.checkNotNullParameter(paymentProfiles, "paymentProfiles");
-        PaymentProfilesResponse$Builder paymentProfilesResponse$Builder = this;
-        paymentProfilesResponse$Builder.paymentProfiles = paymentProfiles;
-        return paymentProfilesResponse$Builder;
+        this.paymentProfiles = paymentProfiles;
+        return this;
     }
 
     /**
@@ -66,9 +64,8 @@ public class PaymentProfilesResponse$Builder {
     public PaymentProfilesResponse$Builder meta(Meta meta) {
         Intrinsics.checkNotNullParameter(meta, "meta");
         if (this._metaBuilder == null) {
-            PaymentProfilesResponse$Builder paymentProfilesResponse$Builder = this;
-            paymentProfilesResponse$Builder.meta = meta;
-            return paymentProfilesResponse$Builder;
+            this.meta = meta;
+            return this;
         }
         throw new IllegalStateException("Cannot set meta after calling metaBuilder()");
     }

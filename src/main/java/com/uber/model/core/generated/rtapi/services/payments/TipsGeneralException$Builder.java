@@ -33,23 +33,20 @@ public class TipsGeneralException$Builder {
 
     public TipsGeneralException$Builder code(TipsErrorCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        TipsGeneralException$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public TipsGeneralException$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        TipsGeneralException$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public TipsGeneralException$Builder data(GeneralErrorPayload data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        TipsGeneralException$Builder builder = this;
-        builder.data = data;
-        return builder;
+        this.data = data;
+        return this;
     }
 
     /**

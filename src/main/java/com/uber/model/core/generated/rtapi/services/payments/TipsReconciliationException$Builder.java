@@ -33,23 +33,20 @@ public class TipsReconciliationException$Builder {
 
     public TipsReconciliationException$Builder code(TipsReconciliationCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        TipsReconciliationException$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public TipsReconciliationException$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        TipsReconciliationException$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public TipsReconciliationException$Builder data(ReconciliationErrorPayload data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        TipsReconciliationException$Builder builder = this;
-        builder.data = data;
-        return builder;
+        this.data = data;
+        return this;
     }
 
     /**

@@ -31,9 +31,8 @@ public class UberPayData$Builder {
    }
 
    public UberPayData$Builder authorizationResult(AuthorizationActionResult authorizationResult) {
-      UberPayData$Builder builder = this;
       this.authorizationResult = authorizationResult;
-      return builder;
+      return this;
    }
 
    /**
@@ -45,14 +44,12 @@ public class UberPayData$Builder {
    }
 
    public UberPayData$Builder fundingMethodCode(FundingMethodCode fundingMethodCode) {
-      UberPayData$Builder builder = this;
       this.fundingMethodCode = fundingMethodCode;
-      return builder;
+      return this;
    }
 
    public UberPayData$Builder unpreparedPayLoad(UnpreparedPayload unpreparedPayLoad) {
-      UberPayData$Builder builder = this;
       this.unpreparedPayLoad = unpreparedPayLoad;
-      return builder;
+      return this;
    }
 }

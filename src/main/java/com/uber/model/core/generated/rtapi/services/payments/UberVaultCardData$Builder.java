@@ -31,30 +31,26 @@ public class UberVaultCardData$Builder {
      */
     public UberVaultCardData$Builder cardNamespace(String cardNamespace) {
         Intrinsics.checkNotNullParameter(cardNamespace, "cardNamespace");
-        UberVaultCardData$Builder builder = this;
-        builder.cardNamespace = cardNamespace;
-        return builder;
+        this.cardNamespace = cardNamespace;
+        return this;
     }
 
     public UberVaultCardData$Builder card(String card) {
         Intrinsics.checkNotNullParameter(card, "card");
-        UberVaultCardData$Builder builder = this;
-        builder.card = card;
-        return builder;
+        this.card = card;
+        return this;
     }
 
     public UberVaultCardData$Builder verificationNamespace(String verificationNamespace) {
         Intrinsics.checkNotNullParameter(verificationNamespace, "verificationNamespace");
-        UberVaultCardData$Builder builder = this;
-        builder.verificationNamespace = verificationNamespace;
-        return builder;
+        this.verificationNamespace = verificationNamespace;
+        return this;
     }
 
     public UberVaultCardData$Builder verification(String verification) {
         Intrinsics.checkNotNullParameter(verification, "verification");
-        UberVaultCardData$Builder builder = this;
-        builder.verification = verification;
-        return builder;
+        this.verification = verification;
+        return this;
     }
 
     /**

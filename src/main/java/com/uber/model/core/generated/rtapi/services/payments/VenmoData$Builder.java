@@ -18,9 +18,8 @@ public class VenmoData$Builder {
     }
 
     public VenmoData$Builder paymentMethodNonce(String paymentMethodNonce) {
-        VenmoData$Builder builder = this;
-        builder.paymentMethodNonce = paymentMethodNonce;
-        return builder;
+        this.paymentMethodNonce = paymentMethodNonce;
+        return this;
     }
 
     public VenmoData build() {

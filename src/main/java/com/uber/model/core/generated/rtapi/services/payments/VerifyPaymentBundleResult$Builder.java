@@ -28,15 +28,13 @@ public class VerifyPaymentBundleResult$Builder {
 
     public VerifyPaymentBundleResult$Builder paymentProfileUUID(UUID paymentProfileUUID) {
         Intrinsics.checkNotNullParameter(paymentProfileUUID, "paymentProfileUUID");
-        VerifyPaymentBundleResult$Builder builder = this;
-        builder.paymentProfileUUID = paymentProfileUUID;
-        return builder;
+        this.paymentProfileUUID = paymentProfileUUID;
+        return this;
     }
 
     public VerifyPaymentBundleResult$Builder paymentCode(String paymentCode) {
-        VerifyPaymentBundleResult$Builder builder = this;
-        builder.paymentCode = paymentCode;
-        return builder;
+        this.paymentCode = paymentCode;
+        return this;
     }
 
     public VerifyPaymentBundleResult build() {

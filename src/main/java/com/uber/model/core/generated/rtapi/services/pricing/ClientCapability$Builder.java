@@ -23,9 +23,8 @@ public class ClientCapability$Builder {
     }
 
     public ClientCapability$Builder handlesUnifiedFareModels(Boolean handlesUnifiedFareModels) {
-        ClientCapability$Builder builder = this;
-        builder.handlesUnifiedFareModels = handlesUnifiedFareModels;
-        return builder;
+        this.handlesUnifiedFareModels = handlesUnifiedFareModels;
+        return this;
     }
 
     public ClientCapability build() {

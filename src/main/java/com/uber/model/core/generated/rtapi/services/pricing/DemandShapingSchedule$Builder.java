@@ -22,27 +22,23 @@ public class DemandShapingSchedule$Builder {
     }
 
     public DemandShapingSchedule$Builder priceStartTimestampMs(TimestampInMs timestampInMs) {
-        DemandShapingSchedule$Builder demandShapingSchedule$Builder = this;
-        demandShapingSchedule$Builder.priceStartTimestampMs = timestampInMs;
-        return demandShapingSchedule$Builder;
+        this.priceStartTimestampMs = timestampInMs;
+        return this;
     }
 
     public DemandShapingSchedule$Builder priceEndTimestampMs(TimestampInMs timestampInMs) {
-        DemandShapingSchedule$Builder demandShapingSchedule$Builder = this;
-        demandShapingSchedule$Builder.priceEndTimestampMs = timestampInMs;
-        return demandShapingSchedule$Builder;
+        this.priceEndTimestampMs = timestampInMs;
+        return this;
     }
 
     public DemandShapingSchedule$Builder isFlashFareWindow(Boolean flag) {
-        DemandShapingSchedule$Builder demandShapingSchedule$Builder = this;
-        demandShapingSchedule$Builder.isFlashFareWindow = flag;
-        return demandShapingSchedule$Builder;
+        this.isFlashFareWindow = flag;
+        return this;
     }
 
     public DemandShapingSchedule$Builder isScheduled(Boolean flag) {
-        DemandShapingSchedule$Builder demandShapingSchedule$Builder = this;
-        demandShapingSchedule$Builder.isScheduled = flag;
-        return demandShapingSchedule$Builder;
+        this.isScheduled = flag;
+        return this;
     }
 
     public DemandShapingSchedule build() {

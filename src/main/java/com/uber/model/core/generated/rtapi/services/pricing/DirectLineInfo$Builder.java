@@ -22,57 +22,48 @@ public class DirectLineInfo$Builder {
    private String dropoffWalkingSegment;
 
    public DirectLineInfo$Builder pickupWalkingEta(Integer pickupWalkingEta) {
-      DirectLineInfo$Builder builder = this;
       this.pickupWalkingEta = pickupWalkingEta;
-      return builder;
+      return this;
    }
 
    public DirectLineInfo$Builder dropoffWalkingEta(Integer dropoffWalkingEta) {
-      DirectLineInfo$Builder builder = this;
       this.dropoffWalkingEta = dropoffWalkingEta;
-      return builder;
+      return this;
    }
 
    public DirectLineInfo$Builder originLocation(Location originLocation) {
-      DirectLineInfo$Builder builder = this;
       this.originLocation = originLocation;
-      return builder;
+      return this;
    }
 
    public DirectLineInfo$Builder destinationLocation(Location destinationLocation) {
-      DirectLineInfo$Builder builder = this;
       this.destinationLocation = destinationLocation;
-      return builder;
+      return this;
    }
 
    public DirectLineInfo$Builder pickupLocation(Location pickupLocation) {
-      DirectLineInfo$Builder builder = this;
       this.pickupLocation = pickupLocation;
-      return builder;
+      return this;
    }
 
    public DirectLineInfo$Builder dropoffLocation(Location dropoffLocation) {
-      DirectLineInfo$Builder builder = this;
       this.dropoffLocation = dropoffLocation;
-      return builder;
+      return this;
    }
 
    public DirectLineInfo$Builder pickupWalkingSegment(String pickupWalkingSegment) {
-      DirectLineInfo$Builder builder = this;
       this.pickupWalkingSegment = pickupWalkingSegment;
-      return builder;
+      return this;
    }
 
    public DirectLineInfo$Builder tripSegment(String tripSegment) {
-      DirectLineInfo$Builder builder = this;
       this.tripSegment = tripSegment;
-      return builder;
+      return this;
    }
 
    public DirectLineInfo$Builder dropoffWalkingSegment(String dropoffWalkingSegment) {
-      DirectLineInfo$Builder builder = this;
       this.dropoffWalkingSegment = dropoffWalkingSegment;
-      return builder;
+      return this;
    }
 
    /**

@@ -22,16 +22,14 @@ public class FareEstimateNotAllowed$Builder {
 
     public FareEstimateNotAllowed$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        FareEstimateNotAllowed$Builder fareEstimateNotAllowed$Builder = this;
-        fareEstimateNotAllowed$Builder.message = message;
-        return fareEstimateNotAllowed$Builder;
+        this.message = message;
+        return this;
     }
 
     public FareEstimateNotAllowed$Builder code(FareEstimateNotAllowedCode fareEstimateNotAllowedCode) {
         Intrinsics.checkNotNullParameter(fareEstimateNotAllowedCode, "code");
-        FareEstimateNotAllowed$Builder fareEstimateNotAllowed$Builder = this;
-        fareEstimateNotAllowed$Builder.code = fareEstimateNotAllowedCode;
-        return fareEstimateNotAllowed$Builder;
+        this.code = fareEstimateNotAllowedCode;
+        return this;
     }
 
     /**

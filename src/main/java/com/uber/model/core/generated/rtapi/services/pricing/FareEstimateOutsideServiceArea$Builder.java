@@ -24,25 +24,22 @@ public class FareEstimateOutsideServiceArea$Builder {
 
     public FareEstimateOutsideServiceArea$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        FareEstimateOutsideServiceArea$Builder fareEstimateOutsideServiceArea$Builder = this;
-        fareEstimateOutsideServiceArea$Builder.message = message;
-        return fareEstimateOutsideServiceArea$Builder;
+        this.message = message;
+        return this;
     }
 
     public FareEstimateOutsideServiceArea$Builder code(FareEstimateOutsideServiceAreaCode fareEstimateOutsideServiceAreaCode) {
         Intrinsics.checkNotNullParameter(fareEstimateOutsideServiceAreaCode, "code");
-        FareEstimateOutsideServiceArea$Builder fareEstimateOutsideServiceArea$Builder = this;
-        fareEstimateOutsideServiceArea$Builder.code = fareEstimateOutsideServiceAreaCode;
-        return fareEstimateOutsideServiceArea$Builder;
+        this.code = fareEstimateOutsideServiceAreaCode;
+        return this;
     }
 
     /**
      * There is no null check here, unlike message and code, because build() accepts a null data.
      */
     public FareEstimateOutsideServiceArea$Builder data(FareEstimateOutsideServiceAreaData fareEstimateOutsideServiceAreaData) {
-        FareEstimateOutsideServiceArea$Builder fareEstimateOutsideServiceArea$Builder = this;
-        fareEstimateOutsideServiceArea$Builder.data = fareEstimateOutsideServiceAreaData;
-        return fareEstimateOutsideServiceArea$Builder;
+        this.data = fareEstimateOutsideServiceAreaData;
+        return this;
     }
 
     /**

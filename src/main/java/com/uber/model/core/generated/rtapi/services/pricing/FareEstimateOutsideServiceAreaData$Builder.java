@@ -22,9 +22,8 @@ public class FareEstimateOutsideServiceAreaData$Builder {
      * Returns this builder so calls can be chained.
      */
     public FareEstimateOutsideServiceAreaData$Builder rejectionSource(String rejectionSource) {
-        FareEstimateOutsideServiceAreaData$Builder fareEstimateOutsideServiceAreaData$Builder = this;
-        fareEstimateOutsideServiceAreaData$Builder.rejectionSource = rejectionSource;
-        return fareEstimateOutsideServiceAreaData$Builder;
+        this.rejectionSource = rejectionSource;
+        return this;
     }
 
     public FareEstimateOutsideServiceAreaData build() {

@@ -31,27 +31,23 @@ public class FixedRoute$Builder {
     }
 
     public FixedRoute$Builder fare(Double fare) {
-        FixedRoute$Builder builder = this;
-        builder.fare = fare;
-        return builder;
+        this.fare = fare;
+        return this;
     }
 
     public FixedRoute$Builder uuid(String uuid) {
-        FixedRoute$Builder builder = this;
-        builder.uuid = uuid;
-        return builder;
+        this.uuid = uuid;
+        return this;
     }
 
     public FixedRoute$Builder stops(List<? extends Location> stops) {
-        FixedRoute$Builder builder = this;
-        builder.stops = stops;
-        return builder;
+        this.stops = stops;
+        return this;
     }
 
     public FixedRoute$Builder departureTimeSeconds(Integer departureTimeSeconds) {
-        FixedRoute$Builder builder = this;
-        builder.departureTimeSeconds = departureTimeSeconds;
-        return builder;
+        this.departureTimeSeconds = departureTimeSeconds;
+        return this;
     }
 
     public FixedRoute build() {

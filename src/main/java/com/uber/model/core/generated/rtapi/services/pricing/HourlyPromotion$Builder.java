@@ -30,21 +30,18 @@ public class HourlyPromotion$Builder {
     }
 
     public HourlyPromotion$Builder pricingTemplates(List<? extends PricingTemplate> pricingTemplates) {
-        HourlyPromotion$Builder builder = this;
-        builder.pricingTemplates = pricingTemplates;
-        return builder;
+        this.pricingTemplates = pricingTemplates;
+        return this;
     }
 
     public HourlyPromotion$Builder promotionAmount(CurrencyAmount promotionAmount) {
-        HourlyPromotion$Builder builder = this;
-        builder.promotionAmount = promotionAmount;
-        return builder;
+        this.promotionAmount = promotionAmount;
+        return this;
     }
 
     public HourlyPromotion$Builder prePromoAmount(CurrencyAmount prePromoAmount) {
-        HourlyPromotion$Builder builder = this;
-        builder.prePromoAmount = prePromoAmount;
-        return builder;
+        this.prePromoAmount = prePromoAmount;
+        return this;
     }
 
     public HourlyPromotion build() {

@@ -24,15 +24,13 @@ public class IntentPromo$Builder {
     }
 
     public IntentPromo$Builder addFundsContext(String addFundsContext) {
-        IntentPromo$Builder intentPromo$Builder = this;
-        intentPromo$Builder.addFundsContext = addFundsContext;
-        return intentPromo$Builder;
+        this.addFundsContext = addFundsContext;
+        return this;
     }
 
     public IntentPromo$Builder intentPromoType(IntentPromoType intentPromoType) {
-        IntentPromo$Builder intentPromo$Builder = this;
-        intentPromo$Builder.intentPromoType = intentPromoType;
-        return intentPromo$Builder;
+        this.intentPromoType = intentPromoType;
+        return this;
     }
 
     public IntentPromo build() {

@@ -24,15 +24,13 @@ public class LeaveAroundInfo$Builder {
     }
 
     public LeaveAroundInfo$Builder waitTimeSubtitle(String waitTimeSubtitle) {
-        LeaveAroundInfo$Builder leaveAroundInfo$Builder = this;
-        leaveAroundInfo$Builder.waitTimeSubtitle = waitTimeSubtitle;
-        return leaveAroundInfo$Builder;
+        this.waitTimeSubtitle = waitTimeSubtitle;
+        return this;
     }
 
     public LeaveAroundInfo$Builder leaveAroundTime(String leaveAroundTime) {
-        LeaveAroundInfo$Builder leaveAroundInfo$Builder = this;
-        leaveAroundInfo$Builder.leaveAroundTime = leaveAroundTime;
-        return leaveAroundInfo$Builder;
+        this.leaveAroundTime = leaveAroundTime;
+        return this;
     }
 
     public LeaveAroundInfo build() {

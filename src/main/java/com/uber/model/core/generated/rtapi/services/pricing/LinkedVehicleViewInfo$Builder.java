@@ -28,21 +28,18 @@ public class LinkedVehicleViewInfo$Builder {
     }
 
     public LinkedVehicleViewInfo$Builder fareInfo(FareInfo fareInfo) {
-        LinkedVehicleViewInfo$Builder linkedVehicleViewInfo$Builder = this;
-        linkedVehicleViewInfo$Builder.fareInfo = fareInfo;
-        return linkedVehicleViewInfo$Builder;
+        this.fareInfo = fareInfo;
+        return this;
     }
 
     public LinkedVehicleViewInfo$Builder etdInfo(EtdInfo etdInfo) {
-        LinkedVehicleViewInfo$Builder linkedVehicleViewInfo$Builder = this;
-        linkedVehicleViewInfo$Builder.etdInfo = etdInfo;
-        return linkedVehicleViewInfo$Builder;
+        this.etdInfo = etdInfo;
+        return this;
     }
 
     public LinkedVehicleViewInfo$Builder upfrontFareMessage(String upfrontFareMessage) {
-        LinkedVehicleViewInfo$Builder linkedVehicleViewInfo$Builder = this;
-        linkedVehicleViewInfo$Builder.upfrontFareMessage = upfrontFareMessage;
-        return linkedVehicleViewInfo$Builder;
+        this.upfrontFareMessage = upfrontFareMessage;
+        return this;
     }
 
     public LinkedVehicleViewInfo build() {

@@ -22,15 +22,13 @@ public class MidTripFareEstimateResponse$Builder {
     }
 
     public MidTripFareEstimateResponse$Builder fareReference(FareReference fareReference) {
-        MidTripFareEstimateResponse$Builder midTripFareEstimateResponse$Builder = this;
-        midTripFareEstimateResponse$Builder.fareReference = fareReference;
-        return midTripFareEstimateResponse$Builder;
+        this.fareReference = fareReference;
+        return this;
     }
 
     public MidTripFareEstimateResponse$Builder updatedFare(UpdatedFare updatedFare) {
-        MidTripFareEstimateResponse$Builder midTripFareEstimateResponse$Builder = this;
-        midTripFareEstimateResponse$Builder.updatedFare = updatedFare;
-        return midTripFareEstimateResponse$Builder;
+        this.updatedFare = updatedFare;
+        return this;
     }
 
     public MidTripFareEstimateResponse build() {

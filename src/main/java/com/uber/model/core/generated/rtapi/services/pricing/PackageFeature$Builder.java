@@ -18,21 +18,18 @@ public class PackageFeature$Builder {
     }
 
     public PackageFeature$Builder typeVariant(String typeVariant) {
-        PackageFeature$Builder packageFeature$Builder = this;
-        packageFeature$Builder.typeVariant = typeVariant;
-        return packageFeature$Builder;
+        this.typeVariant = typeVariant;
+        return this;
     }
 
     public PackageFeature$Builder type(PackageFeatureType packageFeatureType) {
-        PackageFeature$Builder packageFeature$Builder = this;
-        packageFeature$Builder.type = packageFeatureType;
-        return packageFeature$Builder;
+        this.type = packageFeatureType;
+        return this;
     }
 
     public PackageFeature$Builder featureData(PackageFeatureData packageFeatureData) {
-        PackageFeature$Builder packageFeature$Builder = this;
-        packageFeature$Builder.featureData = packageFeatureData;
-        return packageFeature$Builder;
+        this.featureData = packageFeatureData;
+        return this;
     }
 
     public PackageFeature build() {

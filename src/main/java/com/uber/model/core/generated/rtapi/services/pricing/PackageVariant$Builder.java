@@ -34,8 +34,7 @@ public class PackageVariant$Builder {
    private String matchingSignalRequestUUID;
 
    public PackageVariant$Builder pricingInfo(PackageVariantPricingInfo pricingInfo) {
-      PackageVariant$Builder builder = this;
-      builder.pricingInfo = pricingInfo;
+      this.pricingInfo = pricingInfo;
       return this;
    }
 
@@ -43,68 +42,57 @@ public class PackageVariant$Builder {
     * Passing null clears the feature set. build() then leaves featureSet null rather than empty.
     */
    public PackageVariant$Builder featureSet(List<? extends PackageFeature> featureSet) {
-      PackageVariant$Builder builder = this;
-      builder.featureSet = featureSet;
+      this.featureSet = featureSet;
       return this;
    }
 
    public PackageVariant$Builder vehicleViewId(VehicleViewId vehicleViewId) {
-      PackageVariant$Builder builder = this;
-      builder.vehicleViewId = vehicleViewId;
+      this.vehicleViewId = vehicleViewId;
       return this;
    }
 
    public PackageVariant$Builder productUuid(ProductUuid productUuid) {
-      PackageVariant$Builder builder = this;
-      builder.productUuid = productUuid;
+      this.productUuid = productUuid;
       return this;
    }
 
    public PackageVariant$Builder isDefault(Boolean isDefault) {
-      PackageVariant$Builder builder = this;
-      builder.isDefault = isDefault;
+      this.isDefault = isDefault;
       return this;
    }
 
    public PackageVariant$Builder constraintUUID(ConstraintUuid constraintUUID) {
-      PackageVariant$Builder builder = this;
-      builder.constraintUUID = constraintUUID;
+      this.constraintUUID = constraintUUID;
       return this;
    }
 
    public PackageVariant$Builder eyeballEtaOverrideVehicleViewId(VehicleViewId eyeballEtaOverrideVehicleViewId) {
-      PackageVariant$Builder builder = this;
-      builder.eyeballEtaOverrideVehicleViewId = eyeballEtaOverrideVehicleViewId;
+      this.eyeballEtaOverrideVehicleViewId = eyeballEtaOverrideVehicleViewId;
       return this;
    }
 
    public PackageVariant$Builder dispatchTripExperienceInfo(DispatchTripExperienceInfo dispatchTripExperienceInfo) {
-      PackageVariant$Builder builder = this;
-      builder.dispatchTripExperienceInfo = dispatchTripExperienceInfo;
+      this.dispatchTripExperienceInfo = dispatchTripExperienceInfo;
       return this;
    }
 
    public PackageVariant$Builder constraintCategoryUUID(String constraintCategoryUUID) {
-      PackageVariant$Builder builder = this;
-      builder.constraintCategoryUUID = constraintCategoryUUID;
+      this.constraintCategoryUUID = constraintCategoryUUID;
       return this;
    }
 
    public PackageVariant$Builder walletTopUpData(WalletTopUpData walletTopUpData) {
-      PackageVariant$Builder builder = this;
-      builder.walletTopUpData = walletTopUpData;
+      this.walletTopUpData = walletTopUpData;
       return this;
    }
 
    public PackageVariant$Builder intentPromo(IntentPromo intentPromo) {
-      PackageVariant$Builder builder = this;
-      builder.intentPromo = intentPromo;
+      this.intentPromo = intentPromo;
       return this;
    }
 
    public PackageVariant$Builder matchingSignalRequestUUID(String matchingSignalRequestUUID) {
-      PackageVariant$Builder builder = this;
-      builder.matchingSignalRequestUUID = matchingSignalRequestUUID;
+      this.matchingSignalRequestUUID = matchingSignalRequestUUID;
       return this;
    }
 

@@ -17,15 +17,13 @@ public class DependencyException$Builder {
     }
     
     public DependencyException$Builder message(String message ) {
-        DependencyException$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
     
     public DependencyException$Builder code(Dependency code) {
-        DependencyException$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
     
     /**

@@ -22,21 +22,18 @@ public class DeviceInfo$Builder {
     }
     
     public DeviceInfo$Builder mobileCountryCode(String mobileCountryCode ) {
-        DeviceInfo$Builder builder = this;
-        builder.mobileCountryCode = mobileCountryCode;
-        return builder;
+        this.mobileCountryCode = mobileCountryCode;
+        return this;
     }
     
     public DeviceInfo$Builder mobileNetworkCode(String mobileNetworkCode ) {
-        DeviceInfo$Builder builder = this;
-        builder.mobileNetworkCode = mobileNetworkCode;
-        return builder;
+        this.mobileNetworkCode = mobileNetworkCode;
+        return this;
     }
     
     public DeviceInfo$Builder deviceData(DeviceData deviceData ) {
-        DeviceInfo$Builder builder = this;
-        builder.deviceData = deviceData;
-        return builder;
+        this.deviceData = deviceData;
+        return this;
     }
     
     /**

@@ -22,15 +22,13 @@ public class ChannelDirections$Builder {
     }
 
     public ChannelDirections$Builder send(Boolean send) {
-        ChannelDirections$Builder channelDirections$Builder = this;
-        channelDirections$Builder.send = send;
-        return channelDirections$Builder;
+        this.send = send;
+        return this;
     }
 
     public ChannelDirections$Builder receive(Boolean receive) {
-        ChannelDirections$Builder channelDirections$Builder = this;
-        channelDirections$Builder.receive = receive;
-        return channelDirections$Builder;
+        this.receive = receive;
+        return this;
     }
 
     public ChannelDirections build() {

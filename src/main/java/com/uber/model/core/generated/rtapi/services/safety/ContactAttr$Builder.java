@@ -23,9 +23,8 @@ public class ContactAttr$Builder {
     }
 
     public ContactAttr$Builder selectedRules(List<? extends SelectedRule> selectedRules) {
-        ContactAttr$Builder contactAttr$Builder = this;
-        contactAttr$Builder.selectedRules = selectedRules;
-        return contactAttr$Builder;
+        this.selectedRules = selectedRules;
+        return this;
     }
 
     public ContactAttr build() {

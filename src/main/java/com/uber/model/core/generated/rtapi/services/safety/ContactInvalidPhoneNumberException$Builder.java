@@ -22,16 +22,14 @@ public class ContactInvalidPhoneNumberException$Builder {
 
     public ContactInvalidPhoneNumberException$Builder code(ContactInvalidPhoneNumberCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        ContactInvalidPhoneNumberException$Builder contactInvalidPhoneNumberException$Builder = this;
-        contactInvalidPhoneNumberException$Builder.code = code;
-        return contactInvalidPhoneNumberException$Builder;
+        this.code = code;
+        return this;
     }
 
     public ContactInvalidPhoneNumberException$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        ContactInvalidPhoneNumberException$Builder contactInvalidPhoneNumberException$Builder = this;
-        contactInvalidPhoneNumberException$Builder.message = message;
-        return contactInvalidPhoneNumberException$Builder;
+        this.message = message;
+        return this;
     }
 
     public ContactInvalidPhoneNumberException build() {

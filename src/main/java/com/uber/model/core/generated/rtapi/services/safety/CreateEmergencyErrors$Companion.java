@@ -80,28 +80,24 @@ public final class CreateEmergencyErrors$Companion {
                     // as the matching type.
                     switch (requestException.getStatusCode()) {
                         case 400: {
-                            CreateEmergencyErrors$Companion companion = this;
                             Object value = bodyReader.readAs(BadRequest.class);
                             Intrinsics.checkNotNullExpressionValue(value, "errorAdapter.read(BadRequest::class.java)");
-                            return companion.ofBadRequest((BadRequest) value);
+                            return this.ofBadRequest((BadRequest) value);
                         }
                         case 401: {
-                            CreateEmergencyErrors$Companion companion = this;
                             Object value = bodyReader.readAs(Unauthenticated.class);
                             Intrinsics.checkNotNullExpressionValue(value, "errorAdapter.read(Unauthenticated::class.java)");
-                            return companion.ofUnauthenticated((Unauthenticated) value);
+                            return this.ofUnauthenticated((Unauthenticated) value);
                         }
                         case 403: {
-                            CreateEmergencyErrors$Companion companion = this;
                             Object value = bodyReader.readAs(PermissionDenied.class);
                             Intrinsics.checkNotNullExpressionValue(value, "errorAdapter.read(PermissionDenied::class.java)");
-                            return companion.ofPermissionDenied((PermissionDenied) value);
+                            return this.ofPermissionDenied((PermissionDenied) value);
                         }
                         case 404: {
-                            CreateEmergencyErrors$Companion companion = this;
                             Object value = bodyReader.readAs(NotFound.class);
                             Intrinsics.checkNotNullExpressionValue(value, "errorAdapter.read(NotFound::class.java)");
-                            return companion.ofNotFound((NotFound) value);
+                            return this.ofNotFound((NotFound) value);
                         }
                         default:
                             // A 500 response is told apart by the error code in its body.
@@ -116,16 +112,14 @@ public final class CreateEmergencyErrors$Companion {
                                 // hash but differs falls through to unknown().
                                 if (hashCode != -182249608) {
                                     if (hashCode == 1475763111 && contentType.equals("rtapi.riders.create_emergency.error")) {
-                                        CreateEmergencyErrors$Companion companion = this;
                                         Object value = codeReader.read(EmergencyException.class);
                                         Intrinsics.checkNotNullExpressionValue(value, "codeReader.read(EmergencyException::class.java)");
-                                        return companion.ofEmergencyException((EmergencyException) value);
+                                        return this.ofEmergencyException((EmergencyException) value);
                                     }
                                 } else if (contentType.equals("rtapi.internal_server_error")) {
-                                    CreateEmergencyErrors$Companion companion = this;
                                     Object value = codeReader.read(ServerError.class);
                                     Intrinsics.checkNotNullExpressionValue(value, "codeReader.read(ServerError::class.java)");
-                                    return companion.ofServerError((ServerError) value);
+                                    return this.ofServerError((ServerError) value);
                                 }
                             }
                             // Leaving the switch here continues to unknown().

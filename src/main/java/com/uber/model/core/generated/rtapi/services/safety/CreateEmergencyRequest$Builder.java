@@ -56,67 +56,57 @@ public class CreateEmergencyRequest$Builder {
      */
     public CreateEmergencyRequest$Builder tripUuid(TripUuid tripUuid) {
         Intrinsics.checkNotNullParameter(tripUuid, "tripUuid");
-        CreateEmergencyRequest$Builder builder = this;
-        builder.tripUuid = tripUuid;
-        return builder;
+        this.tripUuid = tripUuid;
+        return this;
     }
 
     public CreateEmergencyRequest$Builder createdAt(TimestampInMs timestampInMs) {
         Intrinsics.checkNotNullParameter(timestampInMs, "createdAt");
-        CreateEmergencyRequest$Builder builder = this;
-        builder.createdAt = timestampInMs;
-        return builder;
+        this.createdAt = timestampInMs;
+        return this;
     }
 
     /**
      * No range check is made, so any Double, including NaN, is stored as given.
      */
     public CreateEmergencyRequest$Builder latitude(Double latitude) {
-        CreateEmergencyRequest$Builder builder = this;
-        builder.latitude = latitude;
-        return builder;
+        this.latitude = latitude;
+        return this;
     }
 
     public CreateEmergencyRequest$Builder longitude(Double longitude) {
-        CreateEmergencyRequest$Builder builder = this;
-        builder.longitude = longitude;
-        return builder;
+        this.longitude = longitude;
+        return this;
     }
 
     public CreateEmergencyRequest$Builder isLocationSharingEnabled(IsLocationSharingEnabled isLocationSharingEnabled) {
-        CreateEmergencyRequest$Builder builder = this;
-        builder.isLocationSharingEnabled = isLocationSharingEnabled;
-        return builder;
+        this.isLocationSharingEnabled = isLocationSharingEnabled;
+        return this;
     }
 
     public CreateEmergencyRequest$Builder locationAccuracyMeters(LocationAccuracy locationAccuracy) {
-        CreateEmergencyRequest$Builder builder = this;
-        builder.locationAccuracyMeters = locationAccuracy;
-        return builder;
+        this.locationAccuracyMeters = locationAccuracy;
+        return this;
     }
 
     public CreateEmergencyRequest$Builder emergencyType(EmergencyType emergencyType) {
-        CreateEmergencyRequest$Builder builder = this;
-        builder.emergencyType = emergencyType;
-        return builder;
+        this.emergencyType = emergencyType;
+        return this;
     }
 
     public CreateEmergencyRequest$Builder emergencyContactType(EmergencyContactType emergencyContactType) {
-        CreateEmergencyRequest$Builder builder = this;
-        builder.emergencyContactType = emergencyContactType;
-        return builder;
+        this.emergencyContactType = emergencyContactType;
+        return this;
     }
 
     public CreateEmergencyRequest$Builder isEmergencyContactTypeTextAvailable(Boolean isEmergencyContactTypeTextAvailable) {
-        CreateEmergencyRequest$Builder builder = this;
-        builder.isEmergencyContactTypeTextAvailable = isEmergencyContactTypeTextAvailable;
-        return builder;
+        this.isEmergencyContactTypeTextAvailable = isEmergencyContactTypeTextAvailable;
+        return this;
     }
 
     public CreateEmergencyRequest$Builder areLocationSharingPreferencesEnabled(Boolean areLocationSharingPreferencesEnabled) {
-        CreateEmergencyRequest$Builder builder = this;
-        builder.areLocationSharingPreferencesEnabled = areLocationSharingPreferencesEnabled;
-        return builder;
+        this.areLocationSharingPreferencesEnabled = areLocationSharingPreferencesEnabled;
+        return this;
     }
 
     /**

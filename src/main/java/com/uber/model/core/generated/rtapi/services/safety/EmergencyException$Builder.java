@@ -23,15 +23,13 @@ public class EmergencyException$Builder {
 
     public EmergencyException$Builder code(EmergencyErrorCode emergencyErrorCode) {
         Intrinsics.checkNotNullParameter(emergencyErrorCode, "code");
-        EmergencyException$Builder emergencyException$Builder = this;
-        emergencyException$Builder.code = emergencyErrorCode;
-        return emergencyException$Builder;
+        this.code = emergencyErrorCode;
+        return this;
     }
 
     public EmergencyException$Builder message(String message) {
-        EmergencyException$Builder emergencyException$Builder = this;
-        emergencyException$Builder.message = message;
-        return emergencyException$Builder;
+        this.message = message;
+        return this;
     }
 
     /**

@@ -36,43 +36,37 @@ public class ExistingContact$Builder {
      */
     public ExistingContact$Builder id(ContactId contactId) {
         Intrinsics.checkNotNullParameter(contactId, "id");
-        ExistingContact$Builder existingContact$Builder = this;
-        existingContact$Builder.id = contactId;
-        return existingContact$Builder;
+        this.id = contactId;
+        return this;
     }
 
     public ExistingContact$Builder phone(String phone) {
         Intrinsics.checkNotNullParameter(phone, "phone");
-        ExistingContact$Builder existingContact$Builder = this;
-        existingContact$Builder.phone = phone;
-        return existingContact$Builder;
+        this.phone = phone;
+        return this;
     }
 
     /**
      * name, attr, firstName and lastName accept null, which clears a value set earlier.
      */
     public ExistingContact$Builder name(String name) {
-        ExistingContact$Builder existingContact$Builder = this;
-        existingContact$Builder.name = name;
-        return existingContact$Builder;
+        this.name = name;
+        return this;
     }
 
     public ExistingContact$Builder attr(ContactAttr contactAttr) {
-        ExistingContact$Builder existingContact$Builder = this;
-        existingContact$Builder.attr = contactAttr;
-        return existingContact$Builder;
+        this.attr = contactAttr;
+        return this;
     }
 
     public ExistingContact$Builder firstName(String firstName) {
-        ExistingContact$Builder existingContact$Builder = this;
-        existingContact$Builder.firstName = firstName;
-        return existingContact$Builder;
+        this.firstName = firstName;
+        return this;
     }
 
     public ExistingContact$Builder lastName(String lastName) {
-        ExistingContact$Builder existingContact$Builder = this;
-        existingContact$Builder.lastName = lastName;
-        return existingContact$Builder;
+        this.lastName = lastName;
+        return this;
     }
 
     /**

@@ -25,24 +25,21 @@ public class FetchException$Builder {
 
     public FetchException$Builder code(FetchExceptionCode fetchExceptionCode) {
         Intrinsics.checkNotNullParameter(fetchExceptionCode, "code");
-        FetchException$Builder fetchException$Builder = this;
-        fetchException$Builder.code = fetchExceptionCode;
-        return fetchException$Builder;
+        this.code = fetchExceptionCode;
+        return this;
     }
 
     public FetchException$Builder message(String message) {
-        FetchException$Builder fetchException$Builder = this;
-        fetchException$Builder.message = message;
-        return fetchException$Builder;
+        this.message = message;
+        return this;
     }
 
     /**
      * Passing null clears a reason set earlier, and build() accepts a null data.
      */
     public FetchException$Builder data(FetchExceptionReason fetchExceptionReason) {
-        FetchException$Builder fetchException$Builder = this;
-        fetchException$Builder.data = fetchExceptionReason;
-        return fetchException$Builder;
+        this.data = fetchExceptionReason;
+        return this;
     }
 
     /**

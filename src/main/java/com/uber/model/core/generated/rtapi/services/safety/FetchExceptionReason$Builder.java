@@ -20,9 +20,8 @@ public class FetchExceptionReason$Builder {
 
     public FetchExceptionReason$Builder reason(String reason) {
         Intrinsics.checkNotNullParameter(reason, "reason");
-        FetchExceptionReason$Builder fetchExceptionReason$Builder = this;
-        fetchExceptionReason$Builder.reason = reason;
-        return fetchExceptionReason$Builder;
+        this.reason = reason;
+        return this;
     }
 
     /**

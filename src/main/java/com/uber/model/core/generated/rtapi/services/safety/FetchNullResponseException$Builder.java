@@ -24,15 +24,13 @@ public class FetchNullResponseException$Builder {
         // A null is rejected at the setter, so build's own null check fires only when code was
         // never set.
         Intrinsics.checkNotNullParameter(code, "code");
-        FetchNullResponseException$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public FetchNullResponseException$Builder message(String message) {
-        FetchNullResponseException$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public FetchNullResponseException build() {

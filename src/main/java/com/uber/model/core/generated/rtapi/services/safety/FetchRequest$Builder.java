@@ -25,21 +25,18 @@ public class FetchRequest$Builder {
     }
 
     public FetchRequest$Builder shareToken(String shareToken) {
-        FetchRequest$Builder builder = this;
-        builder.shareToken = shareToken;
-        return builder;
+        this.shareToken = shareToken;
+        return this;
     }
 
     public FetchRequest$Builder lastPing(Instant instant) {
-        FetchRequest$Builder builder = this;
-        builder.lastPing = instant;
-        return builder;
+        this.lastPing = instant;
+        return this;
     }
 
     public FetchRequest$Builder dc(String dc) {
-        FetchRequest$Builder builder = this;
-        builder.dc = dc;
-        return builder;
+        this.dc = dc;
+        return this;
     }
 
     public FetchRequest build() {

@@ -24,16 +24,14 @@ public class GenderOption$Builder {
 
    public GenderOption$Builder gender(Gender gender) {
       Intrinsics.checkNotNullParameter(gender, "gender");
-      GenderOption$Builder builder = this;
-      builder.gender = gender;
-      return builder;
+      this.gender = gender;
+      return this;
    }
 
    public GenderOption$Builder name(String name) {
       Intrinsics.checkNotNullParameter(name, "name");
-      GenderOption$Builder builder = this;
-      builder.name = name;
-      return builder;
+      this.name = name;
+      return this;
    }
 
    /**

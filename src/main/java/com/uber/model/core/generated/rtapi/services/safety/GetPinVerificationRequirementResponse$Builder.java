@@ -22,15 +22,13 @@ public class GetPinVerificationRequirementResponse$Builder {
    }
 
    public GetPinVerificationRequirementResponse$Builder pinVerificationRequirement(PinVerificationRequirement pinVerificationRequirement) {
-      GetPinVerificationRequirementResponse$Builder builder = this;
-      builder.pinVerificationRequirement = pinVerificationRequirement;
-      return builder;
+      this.pinVerificationRequirement = pinVerificationRequirement;
+      return this;
    }
 
    public GetPinVerificationRequirementResponse$Builder wirelessVerificationEnabled(Boolean wirelessVerificationEnabled) {
-      GetPinVerificationRequirementResponse$Builder builder = this;
-      builder.wirelessVerificationEnabled = wirelessVerificationEnabled;
-      return builder;
+      this.wirelessVerificationEnabled = wirelessVerificationEnabled;
+      return this;
    }
 
    public GetPinVerificationRequirementResponse build() {

@@ -24,9 +24,8 @@ public class InAppMessageCapabilities$Builder {
     }
 
     public InAppMessageCapabilities$Builder audio(ChannelDirections audio) {
-        InAppMessageCapabilities$Builder builder = this;
-        builder.audio = audio;
-        return builder;
+        this.audio = audio;
+        return this;
     }
 
     /**
@@ -38,8 +37,7 @@ public class InAppMessageCapabilities$Builder {
     }
 
     public InAppMessageCapabilities$Builder text(ChannelDirections text) {
-        InAppMessageCapabilities$Builder builder = this;
-        builder.text = text;
-        return builder;
+        this.text = text;
+        return this;
     }
 }

@@ -42,27 +42,23 @@ public class IntercomContact$Builder {
      * Setters change this builder and return it, so calls can be chained.
      */
     public IntercomContact$Builder intercomInfo(IntercomInfo intercomInfo) {
-        IntercomContact$Builder builder = this;
-        builder.intercomInfo = intercomInfo;
-        return builder;
+        this.intercomInfo = intercomInfo;
+        return this;
     }
 
     public IntercomContact$Builder isAnonymized(Boolean isAnonymized) {
-        IntercomContact$Builder builder = this;
-        builder.isAnonymized = isAnonymized;
-        return builder;
+        this.isAnonymized = isAnonymized;
+        return this;
     }
 
     public IntercomContact$Builder isSmsAnonymized(Boolean isSmsAnonymized) {
-        IntercomContact$Builder builder = this;
-        builder.isSmsAnonymized = isSmsAnonymized;
-        return builder;
+        this.isSmsAnonymized = isSmsAnonymized;
+        return this;
     }
 
     public IntercomContact$Builder isVoiceAnonymized(Boolean isVoiceAnonymized) {
-        IntercomContact$Builder builder = this;
-        builder.isVoiceAnonymized = isVoiceAnonymized;
-        return builder;
+        this.isVoiceAnonymized = isVoiceAnonymized;
+        return this;
     }
 
     /**
@@ -74,14 +70,12 @@ public class IntercomContact$Builder {
     }
 
     public IntercomContact$Builder sms(String sms) {
-        IntercomContact$Builder builder = this;
-        builder.sms = sms;
-        return builder;
+        this.sms = sms;
+        return this;
     }
 
     public IntercomContact$Builder voice(String voice) {
-        IntercomContact$Builder builder = this;
-        builder.voice = voice;
-        return builder;
+        this.voice = voice;
+        return this;
     }
 }

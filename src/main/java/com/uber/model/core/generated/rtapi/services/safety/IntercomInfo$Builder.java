@@ -35,36 +35,31 @@ public class IntercomInfo$Builder {
     }
 
     public IntercomInfo$Builder referenceId(String referenceId) {
-        IntercomInfo$Builder intercomInfo$Builder = this;
-        intercomInfo$Builder.referenceId = referenceId;
-        return intercomInfo$Builder;
+        this.referenceId = referenceId;
+        return this;
     }
 
 
     public IntercomInfo$Builder memberUuids(List<? extends MemberUUID> memberUuids) {
-        IntercomInfo$Builder intercomInfo$Builder = this;
-        intercomInfo$Builder.memberUuids = memberUuids;
-        return intercomInfo$Builder;
+        this.memberUuids = memberUuids;
+        return this;
     }
 
     public IntercomInfo$Builder threadType(ThreadType threadType) {
-        IntercomInfo$Builder intercomInfo$Builder = this;
-        intercomInfo$Builder.threadType = threadType;
-        return intercomInfo$Builder;
+        this.threadType = threadType;
+        return this;
     }
 
 
     public IntercomInfo$Builder hasVoice(Boolean hasVoice) {
-        IntercomInfo$Builder intercomInfo$Builder = this;
-        intercomInfo$Builder.hasVoice = hasVoice;
-        return intercomInfo$Builder;
+        this.hasVoice = hasVoice;
+        return this;
     }
 
 
     public IntercomInfo$Builder hasPhoto(Boolean hasPhoto) {
-        IntercomInfo$Builder intercomInfo$Builder = this;
-        intercomInfo$Builder.hasPhoto = hasPhoto;
-        return intercomInfo$Builder;
+        this.hasPhoto = hasPhoto;
+        return this;
     }
 
 

@@ -37,33 +37,28 @@ public class NewContact$Builder {
      */
     public NewContact$Builder phone(String phone) {
         Intrinsics.checkNotNullParameter(phone, "phone");
-        NewContact$Builder newContact$Builder = this;
-        newContact$Builder.phone = phone;
-        return newContact$Builder;
+        this.phone = phone;
+        return this;
     }
 
     public NewContact$Builder name(String name) {
-        NewContact$Builder newContact$Builder = this;
-        newContact$Builder.name = name;
-        return newContact$Builder;
+        this.name = name;
+        return this;
     }
     
     public NewContact$Builder attr(ContactAttr attr) {
-        NewContact$Builder newContact$Builder = this;
-        newContact$Builder.attr = attr;
-        return newContact$Builder;
+        this.attr = attr;
+        return this;
     }
     
     public NewContact$Builder firstName(String firstName) {
-        NewContact$Builder newContact$Builder = this;
-        newContact$Builder.firstName = firstName;
-        return newContact$Builder;
+        this.firstName = firstName;
+        return this;
     }
 
     public NewContact$Builder lastName(String lastName) {
-        NewContact$Builder newContact$Builder = this;
-        newContact$Builder.lastName = lastName;
-        return newContact$Builder;
+        this.lastName = lastName;
+        return this;
     }
 
     /**

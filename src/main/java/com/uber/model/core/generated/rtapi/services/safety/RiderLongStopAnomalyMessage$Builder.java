@@ -28,9 +28,8 @@ public class RiderLongStopAnomalyMessage$Builder {
 
     public RiderLongStopAnomalyMessage$Builder tripUUID(TripUUID tripUUID) {
         Intrinsics.checkNotNullParameter(tripUUID, "tripUUID");
-        RiderLongStopAnomalyMessage$Builder builder = this;
-        builder.tripUUID = tripUUID;
-        return builder;
+        this.tripUUID = tripUUID;
+        return this;
     }
 
     /**

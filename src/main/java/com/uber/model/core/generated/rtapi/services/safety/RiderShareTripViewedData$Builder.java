@@ -30,9 +30,8 @@ public class RiderShareTripViewedData$Builder {
 
     public RiderShareTripViewedData$Builder recipient(Recipient recipient) {
         Intrinsics.checkNotNullParameter(recipient, "recipient");
-        RiderShareTripViewedData$Builder builder = this;
-        builder.recipient = recipient;
-        return builder;
+        this.recipient = recipient;
+        return this;
     }
 
     /**

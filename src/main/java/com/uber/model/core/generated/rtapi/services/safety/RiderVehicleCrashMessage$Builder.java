@@ -42,27 +42,23 @@ public class RiderVehicleCrashMessage$Builder {
      */
     public RiderVehicleCrashMessage$Builder tripUUID(TripUUID tripUUID) {
         Intrinsics.checkNotNullParameter(tripUUID, "tripUUID");
-        RiderVehicleCrashMessage$Builder builder = this;
-        builder.tripUUID = tripUUID;
-        return builder;
+        this.tripUUID = tripUUID;
+        return this;
     }
 
     public RiderVehicleCrashMessage$Builder incidentPredictedEpochMs(TimestampInMs timestampInMs) {
-        RiderVehicleCrashMessage$Builder builder = this;
-        builder.incidentPredictedEpochMs = timestampInMs;
-        return builder;
+        this.incidentPredictedEpochMs = timestampInMs;
+        return this;
     }
 
     public RiderVehicleCrashMessage$Builder tripRequestedDropoffLocation(GeoPoint geoPoint) {
-        RiderVehicleCrashMessage$Builder builder = this;
-        builder.tripRequestedDropoffLocation = geoPoint;
-        return builder;
+        this.tripRequestedDropoffLocation = geoPoint;
+        return this;
     }
 
     public RiderVehicleCrashMessage$Builder tripRequestedProduct(Product product) {
-        RiderVehicleCrashMessage$Builder builder = this;
-        builder.tripRequestedProduct = product;
-        return builder;
+        this.tripRequestedProduct = product;
+        return this;
     }
 
     /**

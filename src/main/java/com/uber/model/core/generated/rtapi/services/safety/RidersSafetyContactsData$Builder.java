@@ -27,9 +27,8 @@ public class RidersSafetyContactsData$Builder {
 
    public RidersSafetyContactsData$Builder contacts(List<? extends ExistingContact> contacts) {
       Intrinsics.checkNotNullParameter(contacts, "contacts");
-      RidersSafetyContactsData$Builder builder = this;
-      builder.contacts = contacts;
-      return builder;
+      this.contacts = contacts;
+      return this;
    }
 
    /**
@@ -52,9 +51,8 @@ public class RidersSafetyContactsData$Builder {
 
    public RidersSafetyContactsData$Builder recipients(List<? extends Recipient> recipients) {
       Intrinsics.checkNotNullParameter(recipients, "recipients");
-      RidersSafetyContactsData$Builder builder = this;
-      builder.recipients = recipients;
-      return builder;
+      this.recipients = recipients;
+      return this;
    }
 
    /**

@@ -15,15 +15,13 @@ public class RidersSafetyContactsDataMeta$Builder {
    }
 
    public RidersSafetyContactsDataMeta$Builder lastModifiedTimeMs(Double lastModifiedTimeMs) {
-      RidersSafetyContactsDataMeta$Builder builder = this;
-      builder.lastModifiedTimeMs = lastModifiedTimeMs;
-      return builder;
+      this.lastModifiedTimeMs = lastModifiedTimeMs;
+      return this;
    }
 
    public RidersSafetyContactsDataMeta$Builder originTimeMs(Double originTimeMs) {
-      RidersSafetyContactsDataMeta$Builder builder = this;
-      builder.originTimeMs = originTimeMs;
-      return builder;
+      this.originTimeMs = originTimeMs;
+      return this;
    }
 
    public RidersSafetyContactsDataMeta build() {

@@ -33,29 +33,25 @@ public class Rule$Builder {
 
     public Rule$Builder ruleId(RuleId ruleId) {
         Intrinsics.checkNotNullParameter(ruleId, "ruleId");
-        Rule$Builder builder = this;
-        builder.ruleId = ruleId;
-        return builder;
+        this.ruleId = ruleId;
+        return this;
     }
 
     public Rule$Builder ruleType(RuleType ruleType) {
         Intrinsics.checkNotNullParameter(ruleType, "ruleType");
-        Rule$Builder builder = this;
-        builder.ruleType = ruleType;
-        return builder;
+        this.ruleType = ruleType;
+        return this;
     }
 
     public Rule$Builder text(RuleText ruleText) {
         Intrinsics.checkNotNullParameter(ruleText, "text");
-        Rule$Builder builder = this;
-        builder.text = ruleText;
-        return builder;
+        this.text = ruleText;
+        return this;
     }
 
     public Rule$Builder isMultiSelectable(boolean isMultiSelectable) {
-        Rule$Builder builder = this;
-        builder.isMultiSelectable = Boolean.valueOf(isMultiSelectable);
-        return builder;
+        this.isMultiSelectable = Boolean.valueOf(isMultiSelectable);
+        return this;
     }
 
     /**

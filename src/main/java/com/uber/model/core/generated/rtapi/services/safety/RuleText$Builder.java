@@ -24,18 +24,16 @@ public class RuleText$Builder {
 
     public RuleText$Builder title(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        RuleText$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     /**
      * Accepts null, which clears a subtitle set earlier.
      */
     public RuleText$Builder subtitle(String subtitle) {
-        RuleText$Builder builder = this;
-        builder.subtitle = subtitle;
-        return builder;
+        this.subtitle = subtitle;
+        return this;
     }
 
     /**

@@ -26,15 +26,13 @@ public class SelectedRule$Builder {
 
     public SelectedRule$Builder ruleId(RuleId ruleId) {
         Intrinsics.checkNotNullParameter(ruleId, "ruleId");
-        SelectedRule$Builder builder = this;
-        builder.ruleId = ruleId;
-        return builder;
+        this.ruleId = ruleId;
+        return this;
     }
 
     public SelectedRule$Builder isTriggered(Boolean isTriggered) {
-        SelectedRule$Builder builder = this;
-        builder.isTriggered = isTriggered;
-        return builder;
+        this.isTriggered = isTriggered;
+        return this;
     }
 
     /**

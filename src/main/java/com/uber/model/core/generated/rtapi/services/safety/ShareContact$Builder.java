@@ -29,21 +29,18 @@ public class ShareContact$Builder {
     }
 
     public ShareContact$Builder name(String name) {
-        ShareContact$Builder builder = this;
-        builder.name = name;
+        this.name = name;
         return this;
     }
 
     public ShareContact$Builder number(String number) {
         Intrinsics.checkNotNullParameter(number, "number");
-        ShareContact$Builder builder = this;
-        builder.number = number;
+        this.number = number;
         return this;
     }
 
     public ShareContact$Builder trustedContactUUID(String trustedContactUUID) {
-        ShareContact$Builder builder = this;
-        builder.trustedContactUUID = trustedContactUUID;
+        this.trustedContactUUID = trustedContactUUID;
         return this;
     }
 

@@ -37,26 +37,22 @@ public class ShareDriver$Builder {
     }
 
     public ShareDriver$Builder uuid(DriverUuid uuid) {
-        ShareDriver$Builder builder = this;
-        builder.uuid = uuid;
+        this.uuid = uuid;
         return this;
     }
 
     public ShareDriver$Builder firstName(String firstName) {
-        ShareDriver$Builder builder = this;
-        builder.firstName = firstName;
+        this.firstName = firstName;
         return this;
     }
 
     public ShareDriver$Builder pictureUrl(String pictureUrl) {
-        ShareDriver$Builder builder = this;
-        builder.pictureUrl = pictureUrl;
+        this.pictureUrl = pictureUrl;
         return this;
     }
 
     public ShareDriver$Builder rating(String rating) {
-        ShareDriver$Builder builder = this;
-        builder.rating = rating;
+        this.rating = rating;
         return this;
     }
 
@@ -64,20 +60,17 @@ public class ShareDriver$Builder {
      * isDeaf is a boxed Boolean, so null stays distinct from false.
      */
     public ShareDriver$Builder isDeaf(Boolean isDeaf) {
-        ShareDriver$Builder builder = this;
-        builder.isDeaf = isDeaf;
+        this.isDeaf = isDeaf;
         return this;
     }
 
     public ShareDriver$Builder lastName(String lastName) {
-        ShareDriver$Builder builder = this;
-        builder.lastName = lastName;
+        this.lastName = lastName;
         return this;
     }
 
     public ShareDriver$Builder privateNumber(String privateNumber) {
-        ShareDriver$Builder builder = this;
-        builder.privateNumber = privateNumber;
+        this.privateNumber = privateNumber;
         return this;
     }
 

@@ -39,27 +39,23 @@ public class ShareMyTripRequest$Builder {
     public ShareMyTripRequest$Builder contacts(List<? extends ShareContact> contacts) {
         // contacts is the one required field, so null is refused here instead of at build time.
         Intrinsics.checkNotNullParameter(contacts, "contacts");
-        ShareMyTripRequest$Builder builder = this;
-        builder.contacts = contacts;
-        return builder;
+        this.contacts = contacts;
+        return this;
     }
 
     public ShareMyTripRequest$Builder supplyLatitude(Double supplyLatitude) {
-        ShareMyTripRequest$Builder builder = this;
-        builder.supplyLatitude = supplyLatitude;
-        return builder;
+        this.supplyLatitude = supplyLatitude;
+        return this;
     }
 
     public ShareMyTripRequest$Builder supplyLongitude(Double supplyLongitude) {
-        ShareMyTripRequest$Builder builder = this;
-        builder.supplyLongitude = supplyLongitude;
-        return builder;
+        this.supplyLongitude = supplyLongitude;
+        return this;
     }
 
     public ShareMyTripRequest$Builder shareTripType(ShareTripType shareTripType) {
-        ShareMyTripRequest$Builder builder = this;
-        builder.shareTripType = shareTripType;
-        return builder;
+        this.shareTripType = shareTripType;
+        return this;
     }
 
     /**

@@ -22,9 +22,8 @@ public class ShareMyTripResponse$Builder {
 
     public ShareMyTripResponse$Builder recipients(List<? extends Recipient> recipients) {
         Intrinsics.checkNotNullParameter(recipients, "recipients");
-        ShareMyTripResponse$Builder builder = this;
-        builder.recipients = recipients;
-        return builder;
+        this.recipients = recipients;
+        return this;
     }
 
     /**

@@ -24,21 +24,18 @@ public class ShareRider$Builder {
     }
 
     public ShareRider$Builder uuid(ClientUuid uuid) {
-        ShareRider$Builder builder = this;
-        builder.uuid = uuid;
-        return builder;
+        this.uuid = uuid;
+        return this;
     }
 
     public ShareRider$Builder firstName(String firstName) {
-        ShareRider$Builder builder = this;
-        builder.firstName = firstName;
-        return builder;
+        this.firstName = firstName;
+        return this;
     }
 
     public ShareRider$Builder privateNumber(String privateNumber) {
-        ShareRider$Builder builder = this;
-        builder.privateNumber = privateNumber;
-        return builder;
+        this.privateNumber = privateNumber;
+        return this;
     }
 
     public ShareRider build() {

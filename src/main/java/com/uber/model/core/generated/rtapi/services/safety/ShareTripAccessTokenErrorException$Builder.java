@@ -28,15 +28,13 @@ public class ShareTripAccessTokenErrorException$Builder {
     public ShareTripAccessTokenErrorException$Builder code(ShareTripAccessTokenErrorCode code) {
         // Null is rejected here, while message may be set back to null.
         Intrinsics.checkNotNullParameter(code, "code");
-        ShareTripAccessTokenErrorException$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public ShareTripAccessTokenErrorException$Builder message(String message) {
-        ShareTripAccessTokenErrorException$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public ShareTripAccessTokenErrorException build() {

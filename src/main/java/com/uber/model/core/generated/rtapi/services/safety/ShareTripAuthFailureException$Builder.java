@@ -28,15 +28,13 @@ public class ShareTripAuthFailureException$Builder {
     public ShareTripAuthFailureException$Builder code(ShareTripAuthFailureCode code) {
         // Null is rejected here, while message may be set back to null.
         Intrinsics.checkNotNullParameter(code, "code");
-        ShareTripAuthFailureException$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public ShareTripAuthFailureException$Builder message(String message) {
-        ShareTripAuthFailureException$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public ShareTripAuthFailureException build() {

@@ -35,16 +35,14 @@ public class UpdateSafetyContactsResponse$Builder {
      */
     public UpdateSafetyContactsResponse$Builder contacts(List<? extends ExistingContact> contacts) {
         Intrinsics.checkNotNullParameter(contacts, "contacts");
-        UpdateSafetyContactsResponse$Builder builder = this;
-        builder.contacts = contacts;
-        return builder;
+        this.contacts = contacts;
+        return this;
     }
 
     public UpdateSafetyContactsResponse$Builder rules(List<? extends Rule> rules) {
         Intrinsics.checkNotNullParameter(rules, "rules");
-        UpdateSafetyContactsResponse$Builder builder = this;
-        builder.rules = rules;
-        return builder;
+        this.rules = rules;
+        return this;
     }
 
     /**

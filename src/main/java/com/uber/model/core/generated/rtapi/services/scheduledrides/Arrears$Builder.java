@@ -51,30 +51,26 @@ public class Arrears$Builder {
 
     public Arrears$Builder code(PaymentArrearsCode paymentArrearsCode) {
         Intrinsics.checkNotNullParameter(paymentArrearsCode, "code");
-        Arrears$Builder arrears$Builder = this;
-        arrears$Builder.code = paymentArrearsCode;
-        return arrears$Builder;
+        this.code = paymentArrearsCode;
+        return this;
     }
 
     /**
      * Optional fields accept null, which clears a value set earlier.
      */
     public Arrears$Builder data(ScheduledRidesGeneralData scheduledRidesGeneralData) {
-        Arrears$Builder arrears$Builder = this;
-        arrears$Builder.data = scheduledRidesGeneralData;
-        return arrears$Builder;
+        this.data = scheduledRidesGeneralData;
+        return this;
     }
 
     public Arrears$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        Arrears$Builder arrears$Builder = this;
-        arrears$Builder.message = message;
-        return arrears$Builder;
+        this.message = message;
+        return this;
     }
 
     public Arrears$Builder pickupArrearsData(PickupArrearsData pickupArrearsData2) {
-        Arrears$Builder arrears$Builder = this;
-        arrears$Builder.pickupArrearsData = pickupArrearsData2;
-        return arrears$Builder;
+        this.pickupArrearsData = pickupArrearsData2;
+        return this;
     }
 }

@@ -49,27 +49,23 @@ public class BookingFlowData$Builder {
      * Setting a member leaves type unchanged, so callers set the matching type themselves.
      */
     public BookingFlowData$Builder airportPickupData(AirportPickupBookingFlowData airportPickupBookingFlowData) {
-        BookingFlowData$Builder bookingFlowData$Builder = this;
-        bookingFlowData$Builder.airportPickupData = airportPickupBookingFlowData;
-        return bookingFlowData$Builder;
+        this.airportPickupData = airportPickupBookingFlowData;
+        return this;
     }
 
     public BookingFlowData$Builder airportWithFlightData(AirportPickupWithFlightDataBookingFlowData airportPickupWithFlightDataBookingFlowData) {
-        BookingFlowData$Builder bookingFlowData$Builder = this;
-        bookingFlowData$Builder.airportWithFlightData = airportPickupWithFlightDataBookingFlowData;
-        return bookingFlowData$Builder;
+        this.airportWithFlightData = airportPickupWithFlightDataBookingFlowData;
+        return this;
     }
 
     public BookingFlowData$Builder type(BookingFlowDataUnionType bookingFlowDataUnionType) {
         Intrinsics.checkNotNullParameter(bookingFlowDataUnionType, "type");
-        BookingFlowData$Builder bookingFlowData$Builder = this;
-        bookingFlowData$Builder.type = bookingFlowDataUnionType;
-        return bookingFlowData$Builder;
+        this.type = bookingFlowDataUnionType;
+        return this;
     }
 
     public BookingFlowData$Builder uberReserveBookingFlowData(UberReserveBookingFlowData uberReserveBookingFlowData2) {
-        BookingFlowData$Builder bookingFlowData$Builder = this;
-        bookingFlowData$Builder.uberReserveBookingFlowData = uberReserveBookingFlowData2;
-        return bookingFlowData$Builder;
+        this.uberReserveBookingFlowData = uberReserveBookingFlowData2;
+        return this;
     }
 }

@@ -25,25 +25,22 @@ public class CashPaymentNotSupported$Builder {
 
     public CashPaymentNotSupported$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        CashPaymentNotSupported$Builder cashPaymentNotSupported$BuilderMessage = this;
-        cashPaymentNotSupported$BuilderMessage.message = message;
-        return cashPaymentNotSupported$BuilderMessage;
+        this.message = message;
+        return this;
     }
 
     public CashPaymentNotSupported$Builder code(PaymentCashPaymentNotSupportedCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        CashPaymentNotSupported$Builder cashPaymentNotSupported$BuilderCode = this;
-        cashPaymentNotSupported$BuilderCode.code = code;
-        return cashPaymentNotSupported$BuilderCode;
+        this.code = code;
+        return this;
     }
 
     /**
      * Accepts null, which clears any earlier value.
      */
     public CashPaymentNotSupported$Builder data(ScheduledRidesGeneralData data) {
-        CashPaymentNotSupported$Builder cashPaymentNotSupported$BuilderData = this;
-        cashPaymentNotSupported$BuilderData.data = data;
-        return cashPaymentNotSupported$BuilderData;
+        this.data = data;
+        return this;
     }
 
     /**

@@ -31,36 +31,31 @@ public class Condition$Builder {
 
     public Condition$Builder type(ConditionType type) {
         Intrinsics.checkNotNullParameter(type, "type");
-        Condition$Builder condition$BuilderType = this;
-        condition$BuilderType.type = type;
-        return condition$BuilderType;
+        this.type = type;
+        return this;
     }
 
     /**
      * Duration and hour setters accept null to clear a value and check no range.
      */
     public Condition$Builder maximumDurationInSeconds(Long maximumDurationInSeconds) {
-        Condition$Builder condition$BuilderMaximumDurationInSeconds = this;
-        condition$BuilderMaximumDurationInSeconds.maximumDurationInSeconds = maximumDurationInSeconds;
-        return condition$BuilderMaximumDurationInSeconds;
+        this.maximumDurationInSeconds = maximumDurationInSeconds;
+        return this;
     }
 
     public Condition$Builder minimumDurationInSeconds(Long minimumDurationInSeconds) {
-        Condition$Builder condition$BuilderMinimumDurationInSeconds = this;
-        condition$BuilderMinimumDurationInSeconds.minimumDurationInSeconds = minimumDurationInSeconds;
-        return condition$BuilderMinimumDurationInSeconds;
+        this.minimumDurationInSeconds = minimumDurationInSeconds;
+        return this;
     }
 
     public Condition$Builder hourOfDayStart(Integer hourOfDayStart) {
-        Condition$Builder condition$BuilderHourOfDayStart = this;
-        condition$BuilderHourOfDayStart.hourOfDayStart = hourOfDayStart;
-        return condition$BuilderHourOfDayStart;
+        this.hourOfDayStart = hourOfDayStart;
+        return this;
     }
 
     public Condition$Builder hourOfDayEnd(Integer hourOfDayEnd) {
-        Condition$Builder condition$BuilderHourOfDayEnd = this;
-        condition$BuilderHourOfDayEnd.hourOfDayEnd = hourOfDayEnd;
-        return condition$BuilderHourOfDayEnd;
+        this.hourOfDayEnd = hourOfDayEnd;
+        return this;
     }
 
     /**

@@ -28,33 +28,28 @@ public class IconMessageItemViewModel$Builder {
      * Setters return this so calls can be chained. A later call overwrites an earlier one.
      */
     public IconMessageItemViewModel$Builder title(RichText richText) {
-        IconMessageItemViewModel$Builder builder = this;
-        builder.title = richText;
-        return builder;
+        this.title = richText;
+        return this;
     }
 
     public IconMessageItemViewModel$Builder subTitle(RichText richText) {
-        IconMessageItemViewModel$Builder builder = this;
-        builder.subTitle = richText;
-        return builder;
+        this.subTitle = richText;
+        return this;
     }
 
     public IconMessageItemViewModel$Builder illustration(PlatformIllustration platformIllustration) {
-        IconMessageItemViewModel$Builder builder = this;
-        builder.illustration = platformIllustration;
-        return builder;
+        this.illustration = platformIllustration;
+        return this;
     }
 
     public IconMessageItemViewModel$Builder shouldShowDivider(Boolean shouldShowDivider) {
-        IconMessageItemViewModel$Builder builder = this;
-        builder.shouldShowDivider = shouldShowDivider;
-        return builder;
+        this.shouldShowDivider = shouldShowDivider;
+        return this;
     }
 
     public IconMessageItemViewModel$Builder caption(RichText richText) {
-        IconMessageItemViewModel$Builder builder = this;
-        builder.caption = richText;
-        return builder;
+        this.caption = richText;
+        return this;
     }
 
     /**

@@ -23,16 +23,14 @@ public class InactivePaymentProfile$Builder {
      */
     public InactivePaymentProfile$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        InactivePaymentProfile$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public InactivePaymentProfile$Builder code(PaymentInactivePaymentProfileCode paymentInactivePaymentProfileCode) {
         Intrinsics.checkNotNullParameter(paymentInactivePaymentProfileCode, "code");
-        InactivePaymentProfile$Builder builder = this;
-        builder.code = paymentInactivePaymentProfileCode;
-        return builder;
+        this.code = paymentInactivePaymentProfileCode;
+        return this;
     }
 
     /**

@@ -30,31 +30,27 @@ public class InsufficientBalance$Builder {
      */
     public InsufficientBalance$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        InsufficientBalance$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public InsufficientBalance$Builder code(PaymentInsufficientBalanceCode paymentInsufficientBalanceCode) {
         Intrinsics.checkNotNullParameter(paymentInsufficientBalanceCode, "code");
-        InsufficientBalance$Builder builder = this;
-        builder.code = paymentInsufficientBalanceCode;
-        return builder;
+        this.code = paymentInsufficientBalanceCode;
+        return this;
     }
 
     /**
      * Optional field: null is accepted and clears any earlier value.
      */
     public InsufficientBalance$Builder data(ScheduledRidesGeneralData scheduledRidesGeneralData) {
-        InsufficientBalance$Builder builder = this;
-        builder.data = scheduledRidesGeneralData;
-        return builder;
+        this.data = scheduledRidesGeneralData;
+        return this;
     }
 
     public InsufficientBalance$Builder pickupInsufficientBalanceData(PickupInsufficientBalanceData pickupInsufficientBalanceData) {
-        InsufficientBalance$Builder builder = this;
-        builder.pickupInsufficientBalanceData = pickupInsufficientBalanceData;
-        return builder;
+        this.pickupInsufficientBalanceData = pickupInsufficientBalanceData;
+        return this;
     }
 
     /**

@@ -28,22 +28,19 @@ public class InvalidPaymentProfile$Builder {
      */
     public InvalidPaymentProfile$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        InvalidPaymentProfile$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public InvalidPaymentProfile$Builder code(PaymentInvalidPaymentProfileCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        InvalidPaymentProfile$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public InvalidPaymentProfile$Builder data(ScheduledRidesGeneralData data) {
-        InvalidPaymentProfile$Builder builder = this;
-        builder.data = data;
-        return builder;
+        this.data = data;
+        return this;
     }
 
     public InvalidPaymentProfile build() {

@@ -26,33 +26,28 @@ public class LateArrivalAppeasement$Builder {
     }
 
     public LateArrivalAppeasement$Builder appeasementAmount(Double appeasementAmount) {
-        LateArrivalAppeasement$Builder builder = this;
-        builder.appeasementAmount = appeasementAmount;
-        return builder;
+        this.appeasementAmount = appeasementAmount;
+        return this;
     }
 
     public LateArrivalAppeasement$Builder appeasementAmountString(String appeasementAmountString) {
-        LateArrivalAppeasement$Builder builder = this;
-        builder.appeasementAmountString = appeasementAmountString;
-        return builder;
+        this.appeasementAmountString = appeasementAmountString;
+        return this;
     }
 
     public LateArrivalAppeasement$Builder currencyCode(String currencyCode) {
-        LateArrivalAppeasement$Builder builder = this;
-        builder.currencyCode = currencyCode;
-        return builder;
+        this.currencyCode = currencyCode;
+        return this;
     }
 
     public LateArrivalAppeasement$Builder minimumLeadTimeInMs(Double minimumLeadTimeInMs) {
-        LateArrivalAppeasement$Builder builder = this;
-        builder.minimumLeadTimeInMs = minimumLeadTimeInMs;
-        return builder;
+        this.minimumLeadTimeInMs = minimumLeadTimeInMs;
+        return this;
     }
 
     public LateArrivalAppeasement$Builder appeasementApplied(Boolean appeasementApplied) {
-        LateArrivalAppeasement$Builder builder = this;
-        builder.appeasementApplied = appeasementApplied;
-        return builder;
+        this.appeasementApplied = appeasementApplied;
+        return this;
     }
 
     /**

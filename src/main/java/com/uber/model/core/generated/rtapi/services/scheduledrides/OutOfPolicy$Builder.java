@@ -27,25 +27,22 @@ public class OutOfPolicy$Builder {
 
     public OutOfPolicy$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        OutOfPolicy$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public OutOfPolicy$Builder code(PaymentOutOfPolicyCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        OutOfPolicy$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     /**
      * Takes null; build() does not require data.
      */
     public OutOfPolicy$Builder data(ScheduledRidesGeneralData data) {
-        OutOfPolicy$Builder builder = this;
-        builder.data = data;
-        return builder;
+        this.data = data;
+        return this;
     }
 
     /**

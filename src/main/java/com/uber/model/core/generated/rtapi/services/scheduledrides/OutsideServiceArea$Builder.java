@@ -28,25 +28,22 @@ public class OutsideServiceArea$Builder {
 
     public OutsideServiceArea$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        OutsideServiceArea$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public OutsideServiceArea$Builder code(OutsideServiceAreaCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        OutsideServiceArea$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     /**
      * data is optional and may be set to null.
      */
     public OutsideServiceArea$Builder data(ScheduledRidesGeneralData data) {
-        OutsideServiceArea$Builder builder = this;
-        builder.data = data;
-        return builder;
+        this.data = data;
+        return this;
     }
 
     /**

@@ -35,28 +35,24 @@ public class PaymentError$Builder {
      */
     public PaymentError$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        PaymentError$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public PaymentError$Builder code(PaymentErrorCode paymentErrorCode) {
         Intrinsics.checkNotNullParameter(paymentErrorCode, "code");
-        PaymentError$Builder builder = this;
-        builder.code = paymentErrorCode;
-        return builder;
+        this.code = paymentErrorCode;
+        return this;
     }
 
     public PaymentError$Builder data(ScheduledRidesGeneralData scheduledRidesGeneralData) {
-        PaymentError$Builder builder = this;
-        builder.data = scheduledRidesGeneralData;
-        return builder;
+        this.data = scheduledRidesGeneralData;
+        return this;
     }
 
     public PaymentError$Builder pickupPaymentErrorData(PickupPaymentErrorData pickupPaymentErrorData) {
-        PaymentError$Builder builder = this;
-        builder.pickupPaymentErrorData = pickupPaymentErrorData;
-        return builder;
+        this.pickupPaymentErrorData = pickupPaymentErrorData;
+        return this;
     }
 
     /**

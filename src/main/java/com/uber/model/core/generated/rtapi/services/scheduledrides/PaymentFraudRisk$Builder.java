@@ -27,22 +27,19 @@ public class PaymentFraudRisk$Builder {
 
     public PaymentFraudRisk$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        PaymentFraudRisk$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public PaymentFraudRisk$Builder code(PaymentFraudRiskCode paymentFraudRiskCode) {
         Intrinsics.checkNotNullParameter(paymentFraudRiskCode, "code");
-        PaymentFraudRisk$Builder builder = this;
-        builder.code = paymentFraudRiskCode;
-        return builder;
+        this.code = paymentFraudRiskCode;
+        return this;
     }
 
     public PaymentFraudRisk$Builder data(ScheduledRidesGeneralData scheduledRidesGeneralData) {
-        PaymentFraudRisk$Builder builder = this;
-        builder.data = scheduledRidesGeneralData;
-        return builder;
+        this.data = scheduledRidesGeneralData;
+        return this;
     }
 
     /**

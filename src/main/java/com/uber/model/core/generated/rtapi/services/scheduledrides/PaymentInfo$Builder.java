@@ -28,27 +28,23 @@ public class PaymentInfo$Builder {
     }
 
     public PaymentInfo$Builder paymentProfileUUID(PaymentProfileUuid paymentProfileUuid) {
-        PaymentInfo$Builder obj = this;
-        obj.paymentProfileUUID = paymentProfileUuid;
-        return obj;
+        this.paymentProfileUUID = paymentProfileUuid;
+        return this;
     }
 
     public PaymentInfo$Builder useCredits(Boolean useCredits) {
-        PaymentInfo$Builder obj = this;
-        obj.useCredits = useCredits;
-        return obj;
+        this.useCredits = useCredits;
+        return this;
     }
 
     public PaymentInfo$Builder extraPaymentData(ExtraPaymentData extraPaymentData) {
-        PaymentInfo$Builder obj = this;
-        obj.extraPaymentData = extraPaymentData;
-        return obj;
+        this.extraPaymentData = extraPaymentData;
+        return this;
     }
 
     public PaymentInfo$Builder expenseInfo(ExpenseInfo expenseInfo) {
-        PaymentInfo$Builder obj = this;
-        obj.expenseInfo = expenseInfo;
-        return obj;
+        this.expenseInfo = expenseInfo;
+        return this;
     }
 
     public PaymentInfo build() {

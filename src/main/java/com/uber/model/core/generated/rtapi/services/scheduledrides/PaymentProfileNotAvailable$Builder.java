@@ -25,22 +25,19 @@ public class PaymentProfileNotAvailable$Builder {
 
     public PaymentProfileNotAvailable$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        PaymentProfileNotAvailable$Builder obj = this;
-        obj.message = message;
-        return obj;
+        this.message = message;
+        return this;
     }
 
     public PaymentProfileNotAvailable$Builder code(PaymentProfileNotAvailableCode paymentProfileNotAvailableCode) {
         Intrinsics.checkNotNullParameter(paymentProfileNotAvailableCode, "code");
-        PaymentProfileNotAvailable$Builder obj = this;
-        obj.code = paymentProfileNotAvailableCode;
-        return obj;
+        this.code = paymentProfileNotAvailableCode;
+        return this;
     }
 
     public PaymentProfileNotAvailable$Builder data(ScheduledRidesGeneralData scheduledRidesGeneralData) {
-        PaymentProfileNotAvailable$Builder obj = this;
-        obj.data = scheduledRidesGeneralData;
-        return obj;
+        this.data = scheduledRidesGeneralData;
+        return this;
     }
 
     /**

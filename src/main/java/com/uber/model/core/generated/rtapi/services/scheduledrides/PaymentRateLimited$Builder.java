@@ -31,22 +31,19 @@ public class PaymentRateLimited$Builder {
      */
     public PaymentRateLimited$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        PaymentRateLimited$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public PaymentRateLimited$Builder code(PaymentRateLimitedCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        PaymentRateLimited$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public PaymentRateLimited$Builder data(ScheduledRidesGeneralData data) {
-        PaymentRateLimited$Builder builder = this;
-        builder.data = data;
-        return builder;
+        this.data = data;
+        return this;
     }
 
     /**

@@ -29,22 +29,19 @@ public class PickupNotAllowed$Builder {
      */
     public PickupNotAllowed$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        PickupNotAllowed$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public PickupNotAllowed$Builder code(PickupNotAllowedCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        PickupNotAllowed$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public PickupNotAllowed$Builder data(ScheduledRidesGeneralData data) {
-        PickupNotAllowed$Builder builder = this;
-        builder.data = data;
-        return builder;
+        this.data = data;
+        return this;
     }
 
     /**

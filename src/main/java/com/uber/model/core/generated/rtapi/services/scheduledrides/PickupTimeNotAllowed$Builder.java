@@ -31,22 +31,19 @@ public class PickupTimeNotAllowed$Builder {
      */
     public PickupTimeNotAllowed$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        PickupTimeNotAllowed$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public PickupTimeNotAllowed$Builder code(PickupTimeNotAllowedCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        PickupTimeNotAllowed$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public PickupTimeNotAllowed$Builder data(ScheduledRidesGeneralData data) {
-        PickupTimeNotAllowed$Builder builder = this;
-        builder.data = data;
-        return builder;
+        this.data = data;
+        return this;
     }
 
     /**

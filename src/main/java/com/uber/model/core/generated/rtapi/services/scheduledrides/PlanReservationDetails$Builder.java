@@ -37,51 +37,44 @@ public class PlanReservationDetails$Builder {
      * chain.
      */
     public PlanReservationDetails$Builder pickupLocation(Location pickupLocation) {
-        PlanReservationDetails$Builder planReservationDetails$Builder = this;
-        planReservationDetails$Builder.pickupLocation = pickupLocation;
-        return planReservationDetails$Builder;
+        this.pickupLocation = pickupLocation;
+        return this;
     }
 
     private Location destinationLocation;
 
     public PlanReservationDetails$Builder destinationLocation(Location destinationLocation) {
-        PlanReservationDetails$Builder planReservationDetails$Builder = this;
-        planReservationDetails$Builder.destinationLocation = destinationLocation;
-        return planReservationDetails$Builder;
+        this.destinationLocation = destinationLocation;
+        return this;
     }
 
     private DateTimeWithTimezone pickupTimeWithTimeZone;
 
     public PlanReservationDetails$Builder pickupTimeWithTimeZone(DateTimeWithTimezone pickupTimeWithTimeZone) {
-        PlanReservationDetails$Builder planReservationDetails$Builder = this;
-        planReservationDetails$Builder.pickupTimeWithTimeZone = pickupTimeWithTimeZone;
-        return planReservationDetails$Builder;
+        this.pickupTimeWithTimeZone = pickupTimeWithTimeZone;
+        return this;
     }
 
     private DateTimeWithTimezone dropoffTimeWithTimeZone;
 
     public PlanReservationDetails$Builder dropoffTimeWithTimeZone(DateTimeWithTimezone dropoffTimeWithTimeZone) {
-        PlanReservationDetails$Builder planReservationDetails$Builder = this;
-        planReservationDetails$Builder.dropoffTimeWithTimeZone = dropoffTimeWithTimeZone;
-        return planReservationDetails$Builder;
+        this.dropoffTimeWithTimeZone = dropoffTimeWithTimeZone;
+        return this;
     }
 
     public PlanReservationDetails$Builder referralInfo(ReferralInfo referralInfo) {
-        PlanReservationDetails$Builder planReservationDetails$Builder = this;
-        planReservationDetails$Builder.referralInfo = referralInfo;
-        return planReservationDetails$Builder;
+        this.referralInfo = referralInfo;
+        return this;
     }
 
     public PlanReservationDetails$Builder scheduledRidesMessages(List<? extends ScheduledRidesMessage> list) {
-        PlanReservationDetails$Builder planReservationDetails$Builder = this;
-        planReservationDetails$Builder.scheduledRidesMessages = list;
-        return planReservationDetails$Builder;
+        this.scheduledRidesMessages = list;
+        return this;
     }
 
     public PlanReservationDetails$Builder dropoffTimeBufferSeconds(Integer dropoffTimeBufferSeconds) {
-        PlanReservationDetails$Builder planReservationDetails$Builder = this;
-        planReservationDetails$Builder.dropoffTimeBufferSeconds = dropoffTimeBufferSeconds;
-        return planReservationDetails$Builder;
+        this.dropoffTimeBufferSeconds = dropoffTimeBufferSeconds;
+        return this;
     }
 
     public PlanReservationDetails build() {

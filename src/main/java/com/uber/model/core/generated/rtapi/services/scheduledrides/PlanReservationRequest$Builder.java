@@ -16,9 +16,8 @@ public class PlanReservationRequest$Builder {
     }
 
     public PlanReservationRequest$Builder planURL(URL planURL) {
-        PlanReservationRequest$Builder planReservationRequest$Builder = this;
-        planReservationRequest$Builder.planURL = planURL;
-        return planReservationRequest$Builder;
+        this.planURL = planURL;
+        return this;
     }
 
     public PlanReservationRequest build() {

@@ -20,15 +20,13 @@ public class PlanReservationResponse$Builder {
     }
 
     public PlanReservationResponse$Builder planReservationScreen(PlanReservationScreen planReservationScreen) {
-        PlanReservationResponse$Builder builder = this;
-        builder.planReservationScreen = planReservationScreen;
-        return builder;
+        this.planReservationScreen = planReservationScreen;
+        return this;
     }
 
     public PlanReservationResponse$Builder planReservationDetails(PlanReservationDetails planReservationDetails) {
-        PlanReservationResponse$Builder builder = this;
-        builder.planReservationDetails = planReservationDetails;
-        return builder;
+        this.planReservationDetails = planReservationDetails;
+        return this;
     }
 
     /**

@@ -30,21 +30,18 @@ public class PlanReservationScreen$Builder {
     }
 
     public PlanReservationScreen$Builder headerIllustration(PlatformIllustration headerIllustration) {
-        PlanReservationScreen$Builder builder = this;
-        builder.headerIllustration = headerIllustration;
-        return builder;
+        this.headerIllustration = headerIllustration;
+        return this;
     }
 
     public PlanReservationScreen$Builder headerTitle(RichText headerTitle) {
-        PlanReservationScreen$Builder builder = this;
-        builder.headerTitle = headerTitle;
-        return builder;
+        this.headerTitle = headerTitle;
+        return this;
     }
 
     public PlanReservationScreen$Builder footer(PlanReservationScreenFooter footer) {
-        PlanReservationScreen$Builder builder = this;
-        builder.footer = footer;
-        return builder;
+        this.footer = footer;
+        return this;
     }
 
     /**
@@ -52,9 +49,8 @@ public class PlanReservationScreen$Builder {
      * build are seen by build.
      */
     public PlanReservationScreen$Builder planDetails(List<? extends IconMessageItemViewModel> planDetails) {
-        PlanReservationScreen$Builder builder = this;
-        builder.planDetails = planDetails;
-        return builder;
+        this.planDetails = planDetails;
+        return this;
     }
 
     public PlanReservationScreen build() {

@@ -22,15 +22,13 @@ public class PlanReservationScreenFooter$Builder {
     }
 
     public PlanReservationScreenFooter$Builder positiveButton(ButtonViewModel positiveButton) {
-        PlanReservationScreenFooter$Builder builder = this;
-        builder.positiveButton = positiveButton;
-        return builder;
+        this.positiveButton = positiveButton;
+        return this;
     }
 
     public PlanReservationScreenFooter$Builder message(IconMessageItemViewModel message) {
-        PlanReservationScreenFooter$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     /**

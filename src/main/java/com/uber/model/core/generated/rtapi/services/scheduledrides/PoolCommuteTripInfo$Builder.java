@@ -28,33 +28,28 @@ public class PoolCommuteTripInfo$Builder {
     }
 
     public PoolCommuteTripInfo$Builder poolCommuteTripInfoParams(PoolCommuteTripParams poolCommuteTripParams) {
-        PoolCommuteTripInfo$Builder $this_apply = this;
-        $this_apply.poolCommuteTripInfoParams = poolCommuteTripParams;
-        return $this_apply;
+        this.poolCommuteTripInfoParams = poolCommuteTripParams;
+        return this;
     }
 
     public PoolCommuteTripInfo$Builder pickupWalkingTimeDescription(String pickupWalkingTimeDescription) {
-        PoolCommuteTripInfo$Builder $this_apply = this;
-        $this_apply.pickupWalkingTimeDescription = pickupWalkingTimeDescription;
-        return $this_apply;
+        this.pickupWalkingTimeDescription = pickupWalkingTimeDescription;
+        return this;
     }
 
     public PoolCommuteTripInfo$Builder pickupWalkingTimeShortDescription(String pickupWalkingTimeShortDescription) {
-        PoolCommuteTripInfo$Builder $this_apply = this;
-        $this_apply.pickupWalkingTimeShortDescription = pickupWalkingTimeShortDescription;
-        return $this_apply;
+        this.pickupWalkingTimeShortDescription = pickupWalkingTimeShortDescription;
+        return this;
     }
 
     public PoolCommuteTripInfo$Builder pickupWalkingInstruction(String pickupWalkingInstruction) {
-        PoolCommuteTripInfo$Builder $this_apply = this;
-        $this_apply.pickupWalkingInstruction = pickupWalkingInstruction;
-        return $this_apply;
+        this.pickupWalkingInstruction = pickupWalkingInstruction;
+        return this;
     }
 
     public PoolCommuteTripInfo$Builder pickupHotspotCalloutTitle(String pickupHotspotCalloutTitle) {
-        PoolCommuteTripInfo$Builder $this_apply = this;
-        $this_apply.pickupHotspotCalloutTitle = pickupHotspotCalloutTitle;
-        return $this_apply;
+        this.pickupHotspotCalloutTitle = pickupHotspotCalloutTitle;
+        return this;
     }
 
     public PoolCommuteTripInfo build() {

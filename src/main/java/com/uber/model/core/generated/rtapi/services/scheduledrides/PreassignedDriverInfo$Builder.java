@@ -30,45 +30,38 @@ public class PreassignedDriverInfo$Builder {
         // The two required setters reject null at once. The optional setters accept null, which
         // clears the field.
         Intrinsics.checkNotNullParameter(driverUUID, "driverUUID");
-        PreassignedDriverInfo$Builder builder = this;
-        builder.driverUUID = driverUUID;
+        this.driverUUID = driverUUID;
         return this;
     }
 
     public PreassignedDriverInfo$Builder type(DriverAssignmentType type) {
         Intrinsics.checkNotNullParameter(type, "type");
-        PreassignedDriverInfo$Builder builder = this;
-        builder.type = type;
+        this.type = type;
         return this;
     }
 
     public PreassignedDriverInfo$Builder name(String name) {
-        PreassignedDriverInfo$Builder builder = this;
-        builder.name = name;
+        this.name = name;
         return this;
     }
 
     public PreassignedDriverInfo$Builder pictureUrl(String pictureUrl) {
-        PreassignedDriverInfo$Builder builder = this;
-        builder.pictureUrl = pictureUrl;
+        this.pictureUrl = pictureUrl;
         return this;
     }
 
     public PreassignedDriverInfo$Builder statusDisplayText(String statusDisplayText) {
-        PreassignedDriverInfo$Builder builder = this;
-        builder.statusDisplayText = statusDisplayText;
+        this.statusDisplayText = statusDisplayText;
         return this;
     }
 
     public PreassignedDriverInfo$Builder assignmentState(DriverAssignmentState assignmentState) {
-        PreassignedDriverInfo$Builder builder = this;
-        builder.assignmentState = assignmentState;
+        this.assignmentState = assignmentState;
         return this;
     }
 
     public PreassignedDriverInfo$Builder rating(Double rating) {
-        PreassignedDriverInfo$Builder builder = this;
-        builder.rating = rating;
+        this.rating = rating;
         return this;
     }
 

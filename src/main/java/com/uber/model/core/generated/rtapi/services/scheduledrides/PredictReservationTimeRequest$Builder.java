@@ -33,25 +33,22 @@ public class PredictReservationTimeRequest$Builder {
 
     public PredictReservationTimeRequest$Builder predictReservationTimeRequestType(PredictReservationTimeRequestType predictReservationTimeRequestType) {
         Intrinsics.checkNotNullParameter(predictReservationTimeRequestType, "predictReservationTimeRequestType");
-        PredictReservationTimeRequest$Builder builder = this;
-        builder.predictReservationTimeRequestType = predictReservationTimeRequestType;
-        return builder;
+        this.predictReservationTimeRequestType = predictReservationTimeRequestType;
+        return this;
     }
 
     public PredictReservationTimeRequest$Builder timeAndLocationRequests(List<? extends TimeAndLocationRequest> timeAndLocationRequests) {
         Intrinsics.checkNotNullParameter(timeAndLocationRequests, "timeAndLocationRequests");
-        PredictReservationTimeRequest$Builder builder = this;
-        builder.timeAndLocationRequests = timeAndLocationRequests;
-        return builder;
+        this.timeAndLocationRequests = timeAndLocationRequests;
+        return this;
     }
 
     /**
      * Accepts null, which clears any referral set before.
      */
     public PredictReservationTimeRequest$Builder referralInfo(ReferralInfo referralInfo) {
-        PredictReservationTimeRequest$Builder builder = this;
-        builder.referralInfo = referralInfo;
-        return builder;
+        this.referralInfo = referralInfo;
+        return this;
     }
 
     /**

@@ -31,16 +31,14 @@ public class PredictReservationTimeResponse$Builder {
 
     public PredictReservationTimeResponse$Builder planDetails(List<? extends IconMessageItemViewModel> planDetails) {
         Intrinsics.checkNotNullParameter(planDetails, "planDetails");
-        PredictReservationTimeResponse$Builder builder = this;
-        builder.planDetails = planDetails;
-        return builder;
+        this.planDetails = planDetails;
+        return this;
     }
 
     public PredictReservationTimeResponse$Builder timeAndLocationResponses(List<? extends TimeAndLocationResponse> timeAndLocationResponses) {
         Intrinsics.checkNotNullParameter(timeAndLocationResponses, "timeAndLocationResponses");
-        PredictReservationTimeResponse$Builder builder = this;
-        builder.timeAndLocationResponses = timeAndLocationResponses;
-        return builder;
+        this.timeAndLocationResponses = timeAndLocationResponses;
+        return this;
     }
 
     /**

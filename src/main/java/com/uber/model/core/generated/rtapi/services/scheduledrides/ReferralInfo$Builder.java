@@ -32,40 +32,34 @@ public class ReferralInfo$Builder {
     }
 
     public ReferralInfo$Builder UTMCampaign(final String utmCampaign) {
-        final ReferralInfo$Builder referralInfo$Builder = this;
-        referralInfo$Builder.UTMCampaign = utmCampaign;
-        return referralInfo$Builder;
+        this.UTMCampaign = utmCampaign;
+        return this;
     }
 
     public ReferralInfo$Builder UTMContent(final String utmContent) {
-        final ReferralInfo$Builder referralInfo$Builder = this;
-        referralInfo$Builder.UTMContent = utmContent;
-        return referralInfo$Builder;
+        this.UTMContent = utmContent;
+        return this;
     }
 
     public ReferralInfo$Builder UTMMedium(final String utmMedium) {
-        final ReferralInfo$Builder referralInfo$Builder = this;
-        referralInfo$Builder.UTMMedium = utmMedium;
-        return referralInfo$Builder;
+        this.UTMMedium = utmMedium;
+        return this;
     }
 
     public ReferralInfo$Builder UTMSource(final String utmSource) {
-        final ReferralInfo$Builder referralInfo$Builder = this;
-        referralInfo$Builder.UTMSource = utmSource;
-        return referralInfo$Builder;
+        this.UTMSource = utmSource;
+        return this;
     }
 
     public ReferralInfo$Builder UTMTerm(final String utmTerm) {
-        final ReferralInfo$Builder referralInfo$Builder = this;
-        referralInfo$Builder.UTMTerm = utmTerm;
-        return referralInfo$Builder;
+        this.UTMTerm = utmTerm;
+        return this;
     }
 
     public ReferralInfo build() {
-        final ReferralInfo$Builder referralInfo$Builder = this;
         // The argument order must match ReferralInfo's constructor: source, medium, campaign,
         // term, content. All five are String, so a wrong order would compile and silently swap
         // fields.
-        return new ReferralInfo(referralInfo$Builder.UTMSource, referralInfo$Builder.UTMMedium, referralInfo$Builder.UTMCampaign, referralInfo$Builder.UTMTerm, referralInfo$Builder.UTMContent);
+        return new ReferralInfo(this.UTMSource, this.UTMMedium, this.UTMCampaign, this.UTMTerm, this.UTMContent);
     }
 }

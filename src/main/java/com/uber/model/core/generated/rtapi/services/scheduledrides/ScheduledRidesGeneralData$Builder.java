@@ -28,14 +28,12 @@ public class ScheduledRidesGeneralData$Builder {
         }
 
         public ScheduledRidesGeneralData$Builder pickupArrearsData(PickupArrearsData pickupArrearsData) {
-            ScheduledRidesGeneralData$Builder $this$run = this;
-            $this$run.pickupArrearsData = pickupArrearsData;
+            this.pickupArrearsData = pickupArrearsData;
             return this;
         }
 
         public ScheduledRidesGeneralData$Builder title(String title) {
-            ScheduledRidesGeneralData$Builder $this$run = this;
-            $this$run.title = title;
+            this.title = title;
             return this;
         }
 

@@ -28,15 +28,13 @@ public class ScheduledRidesLegalMessage$Builder {
 
         public ScheduledRidesLegalMessage$Builder title(String title) {
             Intrinsics.checkNotNullParameter(title, "title");
-            ScheduledRidesLegalMessage$Builder $this$run = this;
-            $this$run.title = title;
+            this.title = title;
             return this;
         }
 
         public ScheduledRidesLegalMessage$Builder messageHTML(String messageHTML) {
             Intrinsics.checkNotNullParameter(messageHTML, "messageHTML");
-            ScheduledRidesLegalMessage$Builder $this$run = this;
-            $this$run.messageHTML = messageHTML;
+            this.messageHTML = messageHTML;
             return this;
         }
 

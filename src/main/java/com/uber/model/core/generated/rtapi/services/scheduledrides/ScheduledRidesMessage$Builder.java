@@ -43,46 +43,39 @@ public class ScheduledRidesMessage$Builder {
      */
     public ScheduledRidesMessage$Builder title(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        ScheduledRidesMessage$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public ScheduledRidesMessage$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        ScheduledRidesMessage$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public ScheduledRidesMessage$Builder messageLocationType(MessageLocationType messageLocationType) {
-        ScheduledRidesMessage$Builder builder = this;
-        builder.messageLocationType = messageLocationType;
-        return builder;
+        this.messageLocationType = messageLocationType;
+        return this;
     }
 
     public ScheduledRidesMessage$Builder icon(PlatformIcon icon) {
-        ScheduledRidesMessage$Builder builder = this;
-        builder.icon = icon;
-        return builder;
+        this.icon = icon;
+        return this;
     }
 
     public ScheduledRidesMessage$Builder displayCondition(Condition displayCondition) {
-        ScheduledRidesMessage$Builder builder = this;
-        builder.displayCondition = displayCondition;
-        return builder;
+        this.displayCondition = displayCondition;
+        return this;
     }
 
     public ScheduledRidesMessage$Builder messageDisplayType(MessageDisplayType messageDisplayType) {
-        ScheduledRidesMessage$Builder builder = this;
-        builder.messageDisplayType = messageDisplayType;
-        return builder;
+        this.messageDisplayType = messageDisplayType;
+        return this;
     }
 
     public ScheduledRidesMessage$Builder illustration(PlatformIllustration illustration) {
-        ScheduledRidesMessage$Builder builder = this;
-        builder.illustration = illustration;
-        return builder;
+        this.illustration = illustration;
+        return this;
     }
 
     /**

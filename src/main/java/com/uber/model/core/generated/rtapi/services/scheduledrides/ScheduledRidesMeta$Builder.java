@@ -10,9 +10,8 @@ public class ScheduledRidesMeta$Builder {
     }
 
     public ScheduledRidesMeta$Builder useJIT(Boolean useJIT) {
-        ScheduledRidesMeta$Builder builder = this;
-        builder.useJIT = useJIT;
-        return builder;
+        this.useJIT = useJIT;
+        return this;
     }
 
     /**

@@ -20,15 +20,13 @@ public class ScheduledRidesShadowOpts$Builder {
     }
 
     public ScheduledRidesShadowOpts$Builder reservationUUID(ReservationUuid reservationUUID) {
-        ScheduledRidesShadowOpts$Builder builder = this;
-        builder.reservationUUID = reservationUUID;
-        return builder;
+        this.reservationUUID = reservationUUID;
+        return this;
     }
 
     public ScheduledRidesShadowOpts$Builder jobUUID(JobUuid jobUUID) {
-        ScheduledRidesShadowOpts$Builder builder = this;
-        builder.jobUUID = jobUUID;
-        return builder;
+        this.jobUUID = jobUUID;
+        return this;
     }
 
     /**

@@ -36,27 +36,23 @@ public class ScheduledTrips$Builder {
 
     public ScheduledTrips$Builder reservations(List<? extends ScheduledTrip> reservations) {
         Intrinsics.checkNotNullParameter(reservations, "reservations");
-        ScheduledTrips$Builder scheduledTrips$Builder = this;
-        scheduledTrips$Builder.reservations = reservations;
-        return scheduledTrips$Builder;
+        this.reservations = reservations;
+        return this;
     }
 
     public ScheduledTrips$Builder offset(Integer offset) {
-        ScheduledTrips$Builder scheduledTrips$Builder = this;
-        scheduledTrips$Builder.offset = offset;
-        return scheduledTrips$Builder;
+        this.offset = offset;
+        return this;
     }
 
     public ScheduledTrips$Builder limit(Integer limit) {
-        ScheduledTrips$Builder scheduledTrips$Builder = this;
-        scheduledTrips$Builder.limit = limit;
-        return scheduledTrips$Builder;
+        this.limit = limit;
+        return this;
     }
 
     public ScheduledTrips$Builder count(Integer count) {
-        ScheduledTrips$Builder scheduledTrips$Builder = this;
-        scheduledTrips$Builder.count = count;
-        return scheduledTrips$Builder;
+        this.count = count;
+        return this;
     }
 
     public ScheduledTrips build() {

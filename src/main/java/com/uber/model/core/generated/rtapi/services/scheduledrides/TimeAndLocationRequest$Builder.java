@@ -35,31 +35,27 @@ public class TimeAndLocationRequest$Builder {
 
     public TimeAndLocationRequest$Builder type(TimeAndLocationType type) {
         Intrinsics.checkNotNullParameter(type, "type");
-        TimeAndLocationRequest$Builder timeAndLocationRequest$Builder = this;
-        timeAndLocationRequest$Builder.type = type;
-        return timeAndLocationRequest$Builder;
+        this.type = type;
+        return this;
     }
 
     public TimeAndLocationRequest$Builder localDateTime(LocalDateTime localDateTime) {
-        TimeAndLocationRequest$Builder timeAndLocationRequest$Builder = this;
-        timeAndLocationRequest$Builder.localDateTime = localDateTime;
-        return timeAndLocationRequest$Builder;
+        this.localDateTime = localDateTime;
+        return this;
     }
 
     public TimeAndLocationRequest$Builder location(Location location) {
         Intrinsics.checkNotNullParameter(location, "location");
-        TimeAndLocationRequest$Builder timeAndLocationRequest$Builder = this;
-        timeAndLocationRequest$Builder.location = location;
-        return timeAndLocationRequest$Builder;
+        this.location = location;
+        return this;
     }
 
     /**
      * No range check here: any Integer, including a negative one, is kept as given.
      */
     public TimeAndLocationRequest$Builder bufferTimeSeconds(Integer bufferTimeSeconds) {
-        TimeAndLocationRequest$Builder timeAndLocationRequest$Builder = this;
-        timeAndLocationRequest$Builder.bufferTimeSeconds = bufferTimeSeconds;
-        return timeAndLocationRequest$Builder;
+        this.bufferTimeSeconds = bufferTimeSeconds;
+        return this;
     }
 
     public TimeAndLocationRequest build() {

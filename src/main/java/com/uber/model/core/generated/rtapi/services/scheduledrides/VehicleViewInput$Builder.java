@@ -30,21 +30,18 @@ public class VehicleViewInput$Builder {
     }
 
     public VehicleViewInput$Builder id(int id) {
-        VehicleViewInput$Builder builder = this;
-        builder.id = Integer.valueOf(id);
-        return builder;
+        this.id = Integer.valueOf(id);
+        return this;
     }
 
     public VehicleViewInput$Builder description(String description) {
-        VehicleViewInput$Builder builder = this;
-        builder.description = description;
-        return builder;
+        this.description = description;
+        return this;
     }
 
     public VehicleViewInput$Builder poolOptions(PoolOptions poolOptions) {
-        VehicleViewInput$Builder builder = this;
-        builder.poolOptions = poolOptions;
-        return builder;
+        this.poolOptions = poolOptions;
+        return this;
     }
 
     /**

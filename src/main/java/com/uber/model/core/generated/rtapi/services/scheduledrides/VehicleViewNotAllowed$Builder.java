@@ -30,22 +30,19 @@ public class VehicleViewNotAllowed$Builder {
 
     public VehicleViewNotAllowed$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        VehicleViewNotAllowed$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public VehicleViewNotAllowed$Builder code(VehicleViewNotAllowedCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        VehicleViewNotAllowed$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public VehicleViewNotAllowed$Builder data(ScheduledRidesGeneralData data) {
-        VehicleViewNotAllowed$Builder builder = this;
-        builder.data = data;
-        return builder;
+        this.data = data;
+        return this;
     }
 
     /**

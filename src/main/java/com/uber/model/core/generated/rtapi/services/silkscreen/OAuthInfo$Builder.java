@@ -35,33 +35,28 @@ public class OAuthInfo$Builder {
     }
 
     public OAuthInfo$Builder accessToken(String accessToken) {
-        OAuthInfo$Builder builder = this;
-        builder.accessToken = accessToken;
-        return builder;
+        this.accessToken = accessToken;
+        return this;
     }
 
     public OAuthInfo$Builder expiresIn(Duration expiresIn) {
-        OAuthInfo$Builder builder = this;
-        builder.expiresIn = expiresIn;
-        return builder;
+        this.expiresIn = expiresIn;
+        return this;
     }
 
     public OAuthInfo$Builder tokenType(String tokenType) {
-        OAuthInfo$Builder builder = this;
-        builder.tokenType = tokenType;
-        return builder;
+        this.tokenType = tokenType;
+        return this;
     }
 
     public OAuthInfo$Builder refreshToken(String refreshToken) {
-        OAuthInfo$Builder builder = this;
-        builder.refreshToken = refreshToken;
-        return builder;
+        this.refreshToken = refreshToken;
+        return this;
     }
 
     public OAuthInfo$Builder idToken(String idToken) {
-        OAuthInfo$Builder builder = this;
-        builder.idToken = idToken;
-        return builder;
+        this.idToken = idToken;
+        return this;
     }
 
     /**

@@ -29,15 +29,13 @@ public class OnboardingBadRequestError$Builder {
     }
 
     public OnboardingBadRequestError$Builder message(String message) {
-        OnboardingBadRequestError$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public OnboardingBadRequestError$Builder errorType(OnboardingBadRequestErrorType onboardingBadRequestErrorType) {
-        OnboardingBadRequestError$Builder builder = this;
-        builder.errorType = onboardingBadRequestErrorType;
-        return builder;
+        this.errorType = onboardingBadRequestErrorType;
+        return this;
     }
 
     public OnboardingBadRequestError build() {

@@ -29,15 +29,13 @@ public class OnboardingCreditCardChallenge$Builder {
     }
 
     public OnboardingCreditCardChallenge$Builder creditCardHints(List<? extends CreditCardHint> creditCardHints) {
-        OnboardingCreditCardChallenge$Builder builder = this;
-        builder.creditCardHints = creditCardHints;
-        return builder;
+        this.creditCardHints = creditCardHints;
+        return this;
     }
 
     public OnboardingCreditCardChallenge$Builder primaryProfileUUID(String primaryProfileUUID) {
-        OnboardingCreditCardChallenge$Builder builder = this;
-        builder.primaryProfileUUID = primaryProfileUUID;
-        return builder;
+        this.primaryProfileUUID = primaryProfileUUID;
+        return this;
     }
 
     public OnboardingCreditCardChallenge build() {

@@ -41,57 +41,48 @@ public class OnboardingField$Builder {
      * the field.
      */
     public OnboardingField$Builder fieldType(OnboardingFieldType fieldType) {
-        OnboardingField$Builder $this = this;
-        $this.fieldType = fieldType;
-        return $this;
+        this.fieldType = fieldType;
+        return this;
     }
 
     public OnboardingField$Builder defaultValue(String defaultValue) {
-        OnboardingField$Builder $this = this;
-        $this.defaultValue = defaultValue;
-        return $this;
+        this.defaultValue = defaultValue;
+        return this;
     }
 
     public OnboardingField$Builder hintValue(String hintValue) {
-        OnboardingField$Builder $this = this;
-        $this.hintValue = hintValue;
-        return $this;
+        this.hintValue = hintValue;
+        return this;
     }
 
     public OnboardingField$Builder tripChallenge(OnboardingTripChallenge tripChallenge) {
-        OnboardingField$Builder $this = this;
-        $this.tripChallenge = tripChallenge;
-        return $this;
+        this.tripChallenge = tripChallenge;
+        return this;
     }
 
     public OnboardingField$Builder otpWidth(Integer otpWidth) {
-        OnboardingField$Builder $this = this;
-        $this.otpWidth = otpWidth;
-        return $this;
+        this.otpWidth = otpWidth;
+        return this;
     }
 
     public OnboardingField$Builder creditCardChallenge(OnboardingCreditCardChallenge creditCardChallenge) {
-        OnboardingField$Builder $this = this;
-        $this.creditCardChallenge = creditCardChallenge;
-        return $this;
+        this.creditCardChallenge = creditCardChallenge;
+        return this;
     }
 
     public OnboardingField$Builder profileHint(ProfileHint profileHint) {
-        OnboardingField$Builder $this = this;
-        $this.profileHint = profileHint;
-        return $this;
+        this.profileHint = profileHint;
+        return this;
     }
 
     public OnboardingField$Builder pmToken(String pmToken) {
-        OnboardingField$Builder $this = this;
-        $this.pmToken = pmToken;
-        return $this;
+        this.pmToken = pmToken;
+        return this;
     }
 
     public OnboardingField$Builder pmEmail(String pmEmail) {
-        OnboardingField$Builder $this = this;
-        $this.pmEmail = pmEmail;
-        return $this;
+        this.pmEmail = pmEmail;
+        return this;
     }
 
     /**

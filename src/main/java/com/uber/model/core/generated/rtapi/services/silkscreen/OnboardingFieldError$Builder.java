@@ -21,15 +21,13 @@ public class OnboardingFieldError$Builder {
     }
 
     public OnboardingFieldError$Builder errorType(OnboardingFieldErrorType errorType) {
-        OnboardingFieldError$Builder onboardingFieldError$Builder = this;
-        onboardingFieldError$Builder.errorType = errorType;
-        return onboardingFieldError$Builder;
+        this.errorType = errorType;
+        return this;
     }
 
     public OnboardingFieldError$Builder message(String message) {
-        OnboardingFieldError$Builder onboardingFieldError$Builder = this;
-        onboardingFieldError$Builder.message = message;
-        return onboardingFieldError$Builder;
+        this.message = message;
+        return this;
     }
 
     public OnboardingFieldError build() {

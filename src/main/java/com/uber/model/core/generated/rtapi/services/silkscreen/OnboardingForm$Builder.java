@@ -25,15 +25,13 @@ public class OnboardingForm$Builder {
     }
 
     public OnboardingForm$Builder flowType(OnboardingFlowType flowType) {
-        OnboardingForm$Builder onboardingForm$Builder = this;
-        onboardingForm$Builder.flowType = flowType;
-        return onboardingForm$Builder;
+        this.flowType = flowType;
+        return this;
     }
 
     public OnboardingForm$Builder screens(List<? extends OnboardingScreen> screens) {
-        OnboardingForm$Builder onboardingForm$Builder = this;
-        onboardingForm$Builder.screens = screens;
-        return onboardingForm$Builder;
+        this.screens = screens;
+        return this;
     }
 
     public OnboardingForm build() {

@@ -43,51 +43,43 @@ public class OnboardingFormAnswer$Builder {
     }
 
     public OnboardingFormAnswer$Builder flowType(OnboardingFlowType flowType) {
-        OnboardingFormAnswer$Builder onboardingFormAnswer$Builder = this;
-        onboardingFormAnswer$Builder.flowType = flowType;
-        return onboardingFormAnswer$Builder;
+        this.flowType = flowType;
+        return this;
     }
 
     public OnboardingFormAnswer$Builder screenAnswers(List<? extends OnboardingScreenAnswer> screenAnswers) {
-        OnboardingFormAnswer$Builder onboardingFormAnswer$Builder = this;
-        onboardingFormAnswer$Builder.screenAnswers = screenAnswers;
-        return onboardingFormAnswer$Builder;
+        this.screenAnswers = screenAnswers;
+        return this;
     }
 
     public OnboardingFormAnswer$Builder deviceData(String deviceData) {
-        OnboardingFormAnswer$Builder onboardingFormAnswer$Builder = this;
-        onboardingFormAnswer$Builder.deviceData = deviceData;
-        return onboardingFormAnswer$Builder;
+        this.deviceData = deviceData;
+        return this;
     }
 
     public OnboardingFormAnswer$Builder productConstraints(ProductConstraints productConstraints) {
-        OnboardingFormAnswer$Builder onboardingFormAnswer$Builder = this;
-        onboardingFormAnswer$Builder.productConstraints = productConstraints;
-        return onboardingFormAnswer$Builder;
+        this.productConstraints = productConstraints;
+        return this;
     }
 
     public OnboardingFormAnswer$Builder firstPartyClientID(String firstPartyClientID) {
-        OnboardingFormAnswer$Builder onboardingFormAnswer$Builder = this;
-        onboardingFormAnswer$Builder.firstPartyClientID = firstPartyClientID;
-        return onboardingFormAnswer$Builder;
+        this.firstPartyClientID = firstPartyClientID;
+        return this;
     }
 
     public OnboardingFormAnswer$Builder standardFlow(Boolean standardFlow) {
-        OnboardingFormAnswer$Builder onboardingFormAnswer$Builder = this;
-        onboardingFormAnswer$Builder.standardFlow = standardFlow;
-        return onboardingFormAnswer$Builder;
+        this.standardFlow = standardFlow;
+        return this;
     }
 
     public OnboardingFormAnswer$Builder codeChallenge(String codeChallenge) {
-        OnboardingFormAnswer$Builder onboardingFormAnswer$Builder = this;
-        onboardingFormAnswer$Builder.codeChallenge = codeChallenge;
-        return onboardingFormAnswer$Builder;
+        this.codeChallenge = codeChallenge;
+        return this;
     }
 
     public OnboardingFormAnswer$Builder nextURL(String nextURL) {
-        OnboardingFormAnswer$Builder onboardingFormAnswer$Builder = this;
-        onboardingFormAnswer$Builder.nextURL = nextURL;
-        return onboardingFormAnswer$Builder;
+        this.nextURL = nextURL;
+        return this;
     }
 
     public OnboardingFormAnswer build() {

@@ -20,15 +20,13 @@ public class OnboardingFormContainerAnswer$Builder {
     }
 
     public OnboardingFormContainerAnswer$Builder inAuthSessionID(String inAuthSessionID) {
-        OnboardingFormContainerAnswer$Builder onboardingFormContainerAnswer$Builder = this;
-        onboardingFormContainerAnswer$Builder.inAuthSessionID = inAuthSessionID;
-        return onboardingFormContainerAnswer$Builder;
+        this.inAuthSessionID = inAuthSessionID;
+        return this;
     }
 
     public OnboardingFormContainerAnswer$Builder formAnswer(OnboardingFormAnswer formAnswer) {
-        OnboardingFormContainerAnswer$Builder onboardingFormContainerAnswer$Builder = this;
-        onboardingFormContainerAnswer$Builder.formAnswer = formAnswer;
-        return onboardingFormContainerAnswer$Builder;
+        this.formAnswer = formAnswer;
+        return this;
     }
 
     public OnboardingFormContainerAnswer build() {

@@ -25,9 +25,8 @@ public class OnboardingFormError$Builder {
      * The caller's list is held by reference, so changes made to it before build are picked up.
      */
     public OnboardingFormError$Builder screenErrors(List<? extends OnboardingScreenError> screenErrors) {
-        OnboardingFormError$Builder onboardingFormError$Builder = this;
-        onboardingFormError$Builder.screenErrors = screenErrors;
-        return onboardingFormError$Builder;
+        this.screenErrors = screenErrors;
+        return this;
     }
 
     public OnboardingFormError build() {

@@ -24,21 +24,18 @@ public class OnboardingPrepareFieldRequest$Builder {
     }
 
     public OnboardingPrepareFieldRequest$Builder inAuthSessionID(String sessionId) {
-        OnboardingPrepareFieldRequest$Builder onboardingPrepareFieldRequest$Builder = this;
-        onboardingPrepareFieldRequest$Builder.inAuthSessionID = sessionId;
-        return onboardingPrepareFieldRequest$Builder;
+        this.inAuthSessionID = sessionId;
+        return this;
     }
 
     public OnboardingPrepareFieldRequest$Builder fieldType(OnboardingFieldType onboardingFieldType) {
-        OnboardingPrepareFieldRequest$Builder onboardingPrepareFieldRequest$Builder = this;
-        onboardingPrepareFieldRequest$Builder.fieldType = onboardingFieldType;
-        return onboardingPrepareFieldRequest$Builder;
+        this.fieldType = onboardingFieldType;
+        return this;
     }
 
     public OnboardingPrepareFieldRequest$Builder flowType(OnboardingFlowType onboardingFlowType) {
-        OnboardingPrepareFieldRequest$Builder onboardingPrepareFieldRequest$Builder = this;
-        onboardingPrepareFieldRequest$Builder.flowType = onboardingFlowType;
-        return onboardingPrepareFieldRequest$Builder;
+        this.flowType = onboardingFlowType;
+        return this;
     }
 
     public OnboardingPrepareFieldRequest build() {

@@ -29,21 +29,18 @@ public class OnboardingScreenError$Builder {
    }
 
    public OnboardingScreenError$Builder screenType(OnboardingScreenType screenType) {
-      OnboardingScreenError$Builder builder = this;
-      builder.screenType = screenType;
-      return builder;
+      this.screenType = screenType;
+      return this;
    }
 
    public OnboardingScreenError$Builder errors(Map<OnboardingFieldType, ? extends OnboardingFieldError> errors) {
-      OnboardingScreenError$Builder builder = this;
-      builder.errors = errors;
-      return builder;
+      this.errors = errors;
+      return this;
    }
 
    public OnboardingScreenError$Builder supportForm(SupportForm supportForm) {
-      OnboardingScreenError$Builder builder = this;
-      builder.supportForm = supportForm;
-      return builder;
+      this.supportForm = supportForm;
+      return this;
    }
 
    public OnboardingScreenError build() {

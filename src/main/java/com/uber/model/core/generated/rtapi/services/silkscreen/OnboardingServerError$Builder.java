@@ -21,15 +21,13 @@ public class OnboardingServerError$Builder {
    }
 
    public OnboardingServerError$Builder message(String message) {
-      OnboardingServerError$Builder builder = this;
-      builder.message = message;
-      return builder;
+      this.message = message;
+      return this;
    }
 
    public OnboardingServerError$Builder errorType(OnboardingServerErrorType errorType) {
-      OnboardingServerError$Builder builder = this;
-      builder.errorType = errorType;
-      return builder;
+      this.errorType = errorType;
+      return this;
    }
 
    public OnboardingServerError build() {

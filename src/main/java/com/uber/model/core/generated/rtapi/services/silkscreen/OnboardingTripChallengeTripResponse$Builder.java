@@ -15,15 +15,13 @@ public class OnboardingTripChallengeTripResponse$Builder {
     }
 
     public OnboardingTripChallengeTripResponse$Builder tripUUID(OnboardingUUID onboardingUUID) {
-        OnboardingTripChallengeTripResponse$Builder onboardingTripChallengeTripResponse$Builder = this;
-        onboardingTripChallengeTripResponse$Builder.tripUUID = onboardingUUID;
-        return onboardingTripChallengeTripResponse$Builder;
+        this.tripUUID = onboardingUUID;
+        return this;
     }
 
     public OnboardingTripChallengeTripResponse$Builder taken(Boolean taken) {
-        OnboardingTripChallengeTripResponse$Builder onboardingTripChallengeTripResponse$Builder = this;
-        onboardingTripChallengeTripResponse$Builder.taken = taken;
-        return onboardingTripChallengeTripResponse$Builder;
+        this.taken = taken;
+        return this;
     }
 
     public OnboardingTripChallengeTripResponse build() {

@@ -15,15 +15,13 @@ public class PaymentProfileToken$Builder {
     }
 
     public PaymentProfileToken$Builder tokenData(TokenData tokenData) {
-        PaymentProfileToken$Builder paymentProfileToken$Builder = this;
-        paymentProfileToken$Builder.tokenData = tokenData;
-        return paymentProfileToken$Builder;
+        this.tokenData = tokenData;
+        return this;
     }
 
     public PaymentProfileToken$Builder tokenType(String tokenType) {
-        PaymentProfileToken$Builder paymentProfileToken$Builder = this;
-        paymentProfileToken$Builder.tokenType = tokenType;
-        return paymentProfileToken$Builder;
+        this.tokenType = tokenType;
+        return this;
     }
 
     public PaymentProfileToken build() {

@@ -27,33 +27,28 @@ public class SupportForm$Builder {
     }
 
     public SupportForm$Builder type(SupportFormType type) {
-        SupportForm$Builder supportForm$Builder = this;
-        supportForm$Builder.type = type;
-        return supportForm$Builder;
+        this.type = type;
+        return this;
     }
 
     public SupportForm$Builder title(String title) {
-        SupportForm$Builder supportForm$Builder = this;
-        supportForm$Builder.title = title;
-        return supportForm$Builder;
+        this.title = title;
+        return this;
     }
 
     public SupportForm$Builder message(String message) {
-        SupportForm$Builder supportForm$Builder = this;
-        supportForm$Builder.message = message;
-        return supportForm$Builder;
+        this.message = message;
+        return this;
     }
 
     public SupportForm$Builder link(String link) {
-        SupportForm$Builder supportForm$Builder = this;
-        supportForm$Builder.link = link;
-        return supportForm$Builder;
+        this.link = link;
+        return this;
     }
 
     public SupportForm$Builder resubInfo(SMSResubInfo resubInfo) {
-        SupportForm$Builder supportForm$Builder = this;
-        supportForm$Builder.resubInfo = resubInfo;
-        return supportForm$Builder;
+        this.resubInfo = resubInfo;
+        return this;
     }
 
     public SupportForm build() {

@@ -35,16 +35,14 @@ public class ActionButtonComponentConfig$Builder {
      */
     public ActionButtonComponentConfig$Builder actionTypes(List<? extends SupportWorkflowActionType> actionTypes) {
         Intrinsics.checkNotNullParameter(actionTypes, "actionTypes");
-        ActionButtonComponentConfig$Builder builder = this;
-        builder.actionTypes = actionTypes;
-        return builder;
+        this.actionTypes = actionTypes;
+        return this;
     }
 
     public ActionButtonComponentConfig$Builder buttonStyles(List<? extends SupportWorkflowButtonStyle> buttonStyles) {
         Intrinsics.checkNotNullParameter(buttonStyles, "buttonStyles");
-        ActionButtonComponentConfig$Builder builder = this;
-        builder.buttonStyles = buttonStyles;
-        return builder;
+        this.buttonStyles = buttonStyles;
+        return this;
     }
 
     /**

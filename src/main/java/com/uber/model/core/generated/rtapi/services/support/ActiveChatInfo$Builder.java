@@ -22,9 +22,8 @@ public class ActiveChatInfo$Builder {
 
     public ActiveChatInfo$Builder contactId(ContactUuid contactUuid) {
         Intrinsics.checkNotNullParameter(contactUuid, "contactId");
-        ActiveChatInfo$Builder builder = this;
-        builder.contactId = contactUuid;
-        return builder;
+        this.contactId = contactUuid;
+        return this;
     }
 
     /**

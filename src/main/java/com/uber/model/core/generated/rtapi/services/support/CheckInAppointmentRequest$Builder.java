@@ -23,9 +23,8 @@ public class CheckInAppointmentRequest$Builder {
      */
     public CheckInAppointmentRequest$Builder appointmentId(SupportAppointmentUuid supportAppointmentUuid) {
         Intrinsics.checkNotNullParameter(supportAppointmentUuid, "appointmentId");
-        CheckInAppointmentRequest$Builder checkInAppointmentRequest$Builder = this;
-        checkInAppointmentRequest$Builder.appointmentId = supportAppointmentUuid;
-        return checkInAppointmentRequest$Builder;
+        this.appointmentId = supportAppointmentUuid;
+        return this;
     }
 
     public CheckInAppointmentRequest build() {

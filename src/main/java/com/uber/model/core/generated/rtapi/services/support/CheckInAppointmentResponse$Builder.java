@@ -23,9 +23,8 @@ public class CheckInAppointmentResponse$Builder {
      */
     public CheckInAppointmentResponse$Builder details(SupportAppointmentCheckinDetails supportAppointmentCheckinDetails) {
         Intrinsics.checkNotNullParameter(supportAppointmentCheckinDetails, "details");
-        CheckInAppointmentResponse$Builder checkInAppointmentResponse$Builder = this;
-        checkInAppointmentResponse$Builder.details = supportAppointmentCheckinDetails;
-        return checkInAppointmentResponse$Builder;
+        this.details = supportAppointmentCheckinDetails;
+        return this;
     }
 
     public CheckInAppointmentResponse build() {

@@ -28,9 +28,8 @@ public class CommunicationMediumButtonComponentConfig$Builder {
 
     public CommunicationMediumButtonComponentConfig$Builder communicationTypes(List<? extends SupportWorkflowCommunicationMediumType> list) {
         Intrinsics.checkNotNullParameter(list, "communicationTypes");
-        CommunicationMediumButtonComponentConfig$Builder communicationMediumButtonComponentConfig$Builder = this;
-        communicationMediumButtonComponentConfig$Builder.communicationTypes = list;
-        return communicationMediumButtonComponentConfig$Builder;
+        this.communicationTypes = list;
+        return this;
     }
 
     /**
@@ -38,9 +37,8 @@ public class CommunicationMediumButtonComponentConfig$Builder {
      * Intrinsics.checkNotNullParameter.
      */
     public CommunicationMediumButtonComponentConfig$Builder supportsDisablingCommunicationMedium(Boolean bool) {
-        CommunicationMediumButtonComponentConfig$Builder communicationMediumButtonComponentConfig$Builder = this;
-        communicationMediumButtonComponentConfig$Builder.supportsDisablingCommunicationMedium = bool;
-        return communicationMediumButtonComponentConfig$Builder;
+        this.supportsDisablingCommunicationMedium = bool;
+        return this;
     }
 
     public CommunicationMediumButtonComponentConfig build() {

@@ -21,40 +21,34 @@ public class CreateDirectDialPhoneContextRequest$Builder {
     */
    public CreateDirectDialPhoneContextRequest$Builder contextId(SupportContextId contextId) {
       Intrinsics.checkNotNullParameter(contextId, "contextId");
-      CreateDirectDialPhoneContextRequest$Builder builder = this;
-      builder.contextId = contextId;
-      return builder;
+      this.contextId = contextId;
+      return this;
    }
 
    public CreateDirectDialPhoneContextRequest$Builder preferredCallLocale(LocaleCode preferredCallLocale) {
       Intrinsics.checkNotNullParameter(preferredCallLocale, "preferredCallLocale");
-      CreateDirectDialPhoneContextRequest$Builder builder = this;
-      builder.preferredCallLocale = preferredCallLocale;
-      return builder;
+      this.preferredCallLocale = preferredCallLocale;
+      return this;
    }
 
    public CreateDirectDialPhoneContextRequest$Builder nodeId(SupportNodeUuid nodeId) {
-      CreateDirectDialPhoneContextRequest$Builder builder = this;
-      builder.nodeId = nodeId;
-      return builder;
+      this.nodeId = nodeId;
+      return this;
    }
 
    public CreateDirectDialPhoneContextRequest$Builder phoneTopicId(PhoneSupportTopicUuid phoneTopicId) {
-      CreateDirectDialPhoneContextRequest$Builder builder = this;
-      builder.phoneTopicId = phoneTopicId;
-      return builder;
+      this.phoneTopicId = phoneTopicId;
+      return this;
    }
 
    public CreateDirectDialPhoneContextRequest$Builder jobId(JobUuid jobId) {
-      CreateDirectDialPhoneContextRequest$Builder builder = this;
-      builder.jobId = jobId;
-      return builder;
+      this.jobId = jobId;
+      return this;
    }
 
    public CreateDirectDialPhoneContextRequest$Builder clientName(ClientName clientName) {
-      CreateDirectDialPhoneContextRequest$Builder builder = this;
-      builder.clientName = clientName;
-      return builder;
+      this.clientName = clientName;
+      return this;
    }
 
    /**

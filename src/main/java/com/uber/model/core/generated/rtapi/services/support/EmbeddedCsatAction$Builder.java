@@ -31,22 +31,19 @@ public class EmbeddedCsatAction$Builder {
 
     public EmbeddedCsatAction$Builder title(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        EmbeddedCsatAction$Builder embeddedCsatAction$Builder = this;
-        embeddedCsatAction$Builder.title = title;
-        return embeddedCsatAction$Builder;
+        this.title = title;
+        return this;
     }
 
     public EmbeddedCsatAction$Builder type(EmbeddedCsatActionType embeddedCsatActionType) {
         Intrinsics.checkNotNullParameter(embeddedCsatActionType, "type");
-        EmbeddedCsatAction$Builder embeddedCsatAction$Builder = this;
-        embeddedCsatAction$Builder.type = embeddedCsatActionType;
-        return embeddedCsatAction$Builder;
+        this.type = embeddedCsatActionType;
+        return this;
     }
 
     public EmbeddedCsatAction$Builder responseValue(short responseValue) {
-        EmbeddedCsatAction$Builder embeddedCsatAction$Builder = this;
-        embeddedCsatAction$Builder.responseValue = Short.valueOf(responseValue);
-        return embeddedCsatAction$Builder;
+        this.responseValue = Short.valueOf(responseValue);
+        return this;
     }
 
     /**

@@ -37,23 +37,20 @@ public class EmbeddedCsatSurvey$Builder {
 
     public EmbeddedCsatSurvey$Builder surveyInstanceId(SurveyInstanceUuid surveyInstanceUuid) {
         Intrinsics.checkNotNullParameter(surveyInstanceUuid, "surveyInstanceId");
-        EmbeddedCsatSurvey$Builder embeddedCsatSurvey$Builder = this;
-        embeddedCsatSurvey$Builder.surveyInstanceId = surveyInstanceUuid;
-        return embeddedCsatSurvey$Builder;
+        this.surveyInstanceId = surveyInstanceUuid;
+        return this;
     }
 
     public EmbeddedCsatSurvey$Builder title(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        EmbeddedCsatSurvey$Builder embeddedCsatSurvey$Builder = this;
-        embeddedCsatSurvey$Builder.title = title;
-        return embeddedCsatSurvey$Builder;
+        this.title = title;
+        return this;
     }
 
     public EmbeddedCsatSurvey$Builder surveyType(EmbeddedCsatSurveyType embeddedCsatSurveyType) {
         Intrinsics.checkNotNullParameter(embeddedCsatSurveyType, "surveyType");
-        EmbeddedCsatSurvey$Builder embeddedCsatSurvey$Builder = this;
-        embeddedCsatSurvey$Builder.surveyType = embeddedCsatSurveyType;
-        return embeddedCsatSurvey$Builder;
+        this.surveyType = embeddedCsatSurveyType;
+        return this;
     }
 
     /**
@@ -61,9 +58,8 @@ public class EmbeddedCsatSurvey$Builder {
      * built survey.
      */
     public EmbeddedCsatSurvey$Builder csatActions(List<? extends EmbeddedCsatAction> csatActions) {
-        EmbeddedCsatSurvey$Builder embeddedCsatSurvey$Builder = this;
-        embeddedCsatSurvey$Builder.csatActions = csatActions;
-        return embeddedCsatSurvey$Builder;
+        this.csatActions = csatActions;
+        return this;
     }
 
     /**

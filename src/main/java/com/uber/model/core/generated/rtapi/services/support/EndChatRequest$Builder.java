@@ -25,9 +25,8 @@ public class EndChatRequest$Builder {
 
     public EndChatRequest$Builder contactId(ContactUuid contactUuid) {
         Intrinsics.checkNotNullParameter(contactUuid, "contactId");
-        EndChatRequest$Builder endChatRequest$Builder = this;
-        endChatRequest$Builder.contactId = contactUuid;
-        return endChatRequest$Builder;
+        this.contactId = contactUuid;
+        return this;
     }
 
     public EndChatRequest build() {

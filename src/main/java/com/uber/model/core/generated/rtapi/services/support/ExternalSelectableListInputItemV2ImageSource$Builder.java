@@ -34,15 +34,13 @@ public class ExternalSelectableListInputItemV2ImageSource$Builder {
     }
 
     public ExternalSelectableListInputItemV2ImageSource$Builder imageURL(URL url) {
-        ExternalSelectableListInputItemV2ImageSource$Builder externalSelectableListInputItemV2ImageSource$Builder = this;
-        externalSelectableListInputItemV2ImageSource$Builder.imageURL = url;
-        return externalSelectableListInputItemV2ImageSource$Builder;
+        this.imageURL = url;
+        return this;
     }
 
     public ExternalSelectableListInputItemV2ImageSource$Builder icon(PlatformIcon platformIcon) {
-        ExternalSelectableListInputItemV2ImageSource$Builder externalSelectableListInputItemV2ImageSource$Builder = this;
-        externalSelectableListInputItemV2ImageSource$Builder.icon = platformIcon;
-        return externalSelectableListInputItemV2ImageSource$Builder;
+        this.icon = platformIcon;
+        return this;
     }
 
     /**
@@ -50,9 +48,8 @@ public class ExternalSelectableListInputItemV2ImageSource$Builder {
      */
     public ExternalSelectableListInputItemV2ImageSource$Builder type(ExternalSelectableListInputItemV2ImageSourceUnionType externalSelectableListInputItemV2ImageSourceUnionType) {
         Intrinsics.checkNotNullParameter(externalSelectableListInputItemV2ImageSourceUnionType, "type");
-        ExternalSelectableListInputItemV2ImageSource$Builder externalSelectableListInputItemV2ImageSource$Builder = this;
-        externalSelectableListInputItemV2ImageSource$Builder.type = externalSelectableListInputItemV2ImageSourceUnionType;
-        return externalSelectableListInputItemV2ImageSource$Builder;
+        this.type = externalSelectableListInputItemV2ImageSourceUnionType;
+        return this;
     }
 
     /**

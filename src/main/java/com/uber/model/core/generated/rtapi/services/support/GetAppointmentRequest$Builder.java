@@ -36,27 +36,23 @@ public class GetAppointmentRequest$Builder {
 
     public GetAppointmentRequest$Builder appointmentId(SupportAppointmentUuid appointmentId) {
         Intrinsics.checkNotNullParameter(appointmentId, "appointmentId");
-        GetAppointmentRequest$Builder builder = this;
-        builder.appointmentId = appointmentId;
-        return builder;
+        this.appointmentId = appointmentId;
+        return this;
     }
 
     public GetAppointmentRequest$Builder latitude(Double latitude) {
-        GetAppointmentRequest$Builder builder = this;
-        builder.latitude = latitude;
-        return builder;
+        this.latitude = latitude;
+        return this;
     }
 
     public GetAppointmentRequest$Builder longitude(Double longitude) {
-        GetAppointmentRequest$Builder builder = this;
-        builder.longitude = longitude;
-        return builder;
+        this.longitude = longitude;
+        return this;
     }
 
     public GetAppointmentRequest$Builder mapStyle(StaticMapStyle mapStyle) {
-        GetAppointmentRequest$Builder builder = this;
-        builder.mapStyle = mapStyle;
-        return builder;
+        this.mapStyle = mapStyle;
+        return this;
     }
 
     /**

@@ -29,15 +29,13 @@ public class GetAppointmentResponse$Builder {
      */
     public GetAppointmentResponse$Builder details(SupportAppointmentDetails supportAppointmentDetails) {
         Intrinsics.checkNotNullParameter(supportAppointmentDetails, "details");
-        GetAppointmentResponse$Builder builder = this;
-        builder.details = supportAppointmentDetails;
-        return builder;
+        this.details = supportAppointmentDetails;
+        return this;
     }
 
     public GetAppointmentResponse$Builder checkin(SupportAppointmentCheckinDetails supportAppointmentCheckinDetails) {
-        GetAppointmentResponse$Builder builder = this;
-        builder.checkin = supportAppointmentCheckinDetails;
-        return builder;
+        this.checkin = supportAppointmentCheckinDetails;
+        return this;
     }
 
     /**

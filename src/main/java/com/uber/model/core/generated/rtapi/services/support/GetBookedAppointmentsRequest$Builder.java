@@ -23,9 +23,8 @@ public class GetBookedAppointmentsRequest$Builder {
     }
 
     public GetBookedAppointmentsRequest$Builder mapStyle(StaticMapStyle staticMapStyle) {
-        GetBookedAppointmentsRequest$Builder builder = this;
-        builder.mapStyle = staticMapStyle;
-        return builder;
+        this.mapStyle = staticMapStyle;
+        return this;
     }
 
     /**

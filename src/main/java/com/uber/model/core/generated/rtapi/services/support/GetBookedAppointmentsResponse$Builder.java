@@ -31,9 +31,8 @@ public class GetBookedAppointmentsResponse$Builder {
 
     public GetBookedAppointmentsResponse$Builder appointments(List<? extends SupportAppointmentDetails> appointments) {
         Intrinsics.checkNotNullParameter(appointments, "appointments");
-        GetBookedAppointmentsResponse$Builder builder = this;
-        builder.appointments = appointments;
-        return builder;
+        this.appointments = appointments;
+        return this;
     }
 
     public GetBookedAppointmentsResponse build() {

@@ -28,18 +28,16 @@ public class GetCallNodeOptionsRequest$Builder {
 
     public GetCallNodeOptionsRequest$Builder contextId(SupportContextId supportContextId) {
         Intrinsics.checkNotNullParameter(supportContextId, "contextId");
-        GetCallNodeOptionsRequest$Builder builder = this;
-        builder.contextId = supportContextId;
-        return builder;
+        this.contextId = supportContextId;
+        return this;
     }
 
     /**
      * Unlike contextId, this setter has no Intrinsics.checkNotNullParameter check, since clientName is optional.
      */
     public GetCallNodeOptionsRequest$Builder clientName(ClientName clientName) {
-        GetCallNodeOptionsRequest$Builder builder = this;
-        builder.clientName = clientName;
-        return builder;
+        this.clientName = clientName;
+        return this;
     }
 
     public GetCallNodeOptionsRequest build() {

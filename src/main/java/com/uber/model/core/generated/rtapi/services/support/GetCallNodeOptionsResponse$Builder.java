@@ -28,9 +28,8 @@ public class GetCallNodeOptionsResponse$Builder {
 
     public GetCallNodeOptionsResponse$Builder phoneTopics(List<? extends PhoneSupportTopic> phoneTopics) {
         Intrinsics.checkNotNullParameter(phoneTopics, "phoneTopics");
-        GetCallNodeOptionsResponse$Builder builder = this;
-        builder.phoneTopics = phoneTopics;
-        return builder;
+        this.phoneTopics = phoneTopics;
+        return this;
     }
 
     public GetCallNodeOptionsResponse build() {

@@ -40,16 +40,14 @@ public class GetEmbeddedCsatSurveyRequest$Builder {
 
     public GetEmbeddedCsatSurveyRequest$Builder subjectId(SupportCsatSubjectUuid subjectId) {
         Intrinsics.checkNotNullParameter(subjectId, "subjectId");
-        GetEmbeddedCsatSurveyRequest$Builder getEmbeddedCsatSurveyRequest$Builder = this;
-        getEmbeddedCsatSurveyRequest$Builder.subjectId = subjectId;
-        return getEmbeddedCsatSurveyRequest$Builder;
+        this.subjectId = subjectId;
+        return this;
     }
 
     public GetEmbeddedCsatSurveyRequest$Builder subjectType(SupportCsatSubjectType subjectType) {
         Intrinsics.checkNotNullParameter(subjectType, "subjectType");
-        GetEmbeddedCsatSurveyRequest$Builder getEmbeddedCsatSurveyRequest$Builder = this;
-        getEmbeddedCsatSurveyRequest$Builder.subjectType = subjectType;
-        return getEmbeddedCsatSurveyRequest$Builder;
+        this.subjectType = subjectType;
+        return this;
     }
 
     /**
@@ -57,21 +55,18 @@ public class GetEmbeddedCsatSurveyRequest$Builder {
      * and stays null.
      */
     public GetEmbeddedCsatSurveyRequest$Builder supportedSurveyTypes(List<? extends EmbeddedCsatSurveyType> supportedSurveyTypes) {
-        GetEmbeddedCsatSurveyRequest$Builder getEmbeddedCsatSurveyRequest$Builder = this;
-        getEmbeddedCsatSurveyRequest$Builder.supportedSurveyTypes = supportedSurveyTypes;
-        return getEmbeddedCsatSurveyRequest$Builder;
+        this.supportedSurveyTypes = supportedSurveyTypes;
+        return this;
     }
 
     public GetEmbeddedCsatSurveyRequest$Builder supportedCsatActions(List<? extends EmbeddedCsatActionType> supportedCsatActions) {
-        GetEmbeddedCsatSurveyRequest$Builder getEmbeddedCsatSurveyRequest$Builder = this;
-        getEmbeddedCsatSurveyRequest$Builder.supportedCsatActions = supportedCsatActions;
-        return getEmbeddedCsatSurveyRequest$Builder;
+        this.supportedCsatActions = supportedCsatActions;
+        return this;
     }
 
     public GetEmbeddedCsatSurveyRequest$Builder clientName(ClientName clientName) {
-        GetEmbeddedCsatSurveyRequest$Builder getEmbeddedCsatSurveyRequest$Builder = this;
-        getEmbeddedCsatSurveyRequest$Builder.clientName = clientName;
-        return getEmbeddedCsatSurveyRequest$Builder;
+        this.clientName = clientName;
+        return this;
     }
 
     public GetEmbeddedCsatSurveyRequest build() {

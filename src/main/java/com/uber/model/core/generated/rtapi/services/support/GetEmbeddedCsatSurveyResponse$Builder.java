@@ -23,9 +23,8 @@ public class GetEmbeddedCsatSurveyResponse$Builder {
     }
 
     public GetEmbeddedCsatSurveyResponse$Builder csatSurvey(EmbeddedCsatSurvey embeddedCsatSurvey) {
-        GetEmbeddedCsatSurveyResponse$Builder getEmbeddedCsatSurveyResponse$Builder = this;
-        getEmbeddedCsatSurveyResponse$Builder.csatSurvey = embeddedCsatSurvey;
-        return getEmbeddedCsatSurveyResponse$Builder;
+        this.csatSurvey = embeddedCsatSurvey;
+        return this;
     }
 
     public GetEmbeddedCsatSurveyResponse build() {

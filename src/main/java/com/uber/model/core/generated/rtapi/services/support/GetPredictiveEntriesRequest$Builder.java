@@ -42,33 +42,28 @@ public class GetPredictiveEntriesRequest$Builder {
 
     public GetPredictiveEntriesRequest$Builder predictionType(PredictionType predictionType) {
         Intrinsics.checkNotNullParameter(predictionType, "predictionType");
-        GetPredictiveEntriesRequest$Builder builder = this;
-        builder.predictionType = predictionType;
-        return builder;
+        this.predictionType = predictionType;
+        return this;
     }
 
     public GetPredictiveEntriesRequest$Builder contextId(SupportContextId contextId) {
-        GetPredictiveEntriesRequest$Builder builder = this;
-        builder.contextId = contextId;
-        return builder;
+        this.contextId = contextId;
+        return this;
     }
 
     public GetPredictiveEntriesRequest$Builder maxItems(Integer maxItems) {
-        GetPredictiveEntriesRequest$Builder builder = this;
-        builder.maxItems = maxItems;
-        return builder;
+        this.maxItems = maxItems;
+        return this;
     }
 
     public GetPredictiveEntriesRequest$Builder jobId(JobUuid jobId) {
-        GetPredictiveEntriesRequest$Builder builder = this;
-        builder.jobId = jobId;
-        return builder;
+        this.jobId = jobId;
+        return this;
     }
 
     public GetPredictiveEntriesRequest$Builder clientName(ClientName clientName) {
-        GetPredictiveEntriesRequest$Builder builder = this;
-        builder.clientName = clientName;
-        return builder;
+        this.clientName = clientName;
+        return this;
     }
 
     public GetPredictiveEntriesRequest build() {

@@ -40,22 +40,19 @@ public class GetPredictiveEntriesResponse$Builder {
 
     public GetPredictiveEntriesResponse$Builder predictionId(String predictionId) {
         Intrinsics.checkNotNullParameter(predictionId, "predictionId");
-        GetPredictiveEntriesResponse$Builder builder = this;
-        builder.predictionId = predictionId;
-        return builder;
+        this.predictionId = predictionId;
+        return this;
     }
 
     public GetPredictiveEntriesResponse$Builder entries(List<? extends PredictiveSupportEntry> entries) {
         Intrinsics.checkNotNullParameter(entries, "entries");
-        GetPredictiveEntriesResponse$Builder builder = this;
-        builder.entries = entries;
-        return builder;
+        this.entries = entries;
+        return this;
     }
 
     public GetPredictiveEntriesResponse$Builder jobId(String jobId) {
-        GetPredictiveEntriesResponse$Builder builder = this;
-        builder.jobId = jobId;
-        return builder;
+        this.jobId = jobId;
+        return this;
     }
 
     public GetPredictiveEntriesResponse build() {

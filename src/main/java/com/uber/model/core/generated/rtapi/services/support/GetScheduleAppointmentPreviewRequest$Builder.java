@@ -36,31 +36,27 @@ public class GetScheduleAppointmentPreviewRequest$Builder {
 
     public GetScheduleAppointmentPreviewRequest$Builder siteId(SupportSiteUuid siteId) {
         Intrinsics.checkNotNullParameter(siteId, "siteId");
-        GetScheduleAppointmentPreviewRequest$Builder builder = this;
-        builder.siteId = siteId;
-        return builder;
+        this.siteId = siteId;
+        return this;
     }
 
     public GetScheduleAppointmentPreviewRequest$Builder nodeId(SupportNodeUuid nodeId) {
         Intrinsics.checkNotNullParameter(nodeId, "nodeId");
-        GetScheduleAppointmentPreviewRequest$Builder builder = this;
-        builder.nodeId = nodeId;
-        return builder;
+        this.nodeId = nodeId;
+        return this;
     }
 
     /**
      * Accepts null, which clears an earlier tripId. mapStyle behaves the same way.
      */
     public GetScheduleAppointmentPreviewRequest$Builder tripId(TripUuid tripId) {
-        GetScheduleAppointmentPreviewRequest$Builder builder = this;
-        builder.tripId = tripId;
-        return builder;
+        this.tripId = tripId;
+        return this;
     }
 
     public GetScheduleAppointmentPreviewRequest$Builder mapStyle(StaticMapStyle mapStyle) {
-        GetScheduleAppointmentPreviewRequest$Builder builder = this;
-        builder.mapStyle = mapStyle;
-        return builder;
+        this.mapStyle = mapStyle;
+        return this;
     }
 
     /**

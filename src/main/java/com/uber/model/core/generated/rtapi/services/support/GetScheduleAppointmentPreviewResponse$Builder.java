@@ -32,25 +32,22 @@ public class GetScheduleAppointmentPreviewResponse$Builder {
 
     public GetScheduleAppointmentPreviewResponse$Builder siteDetails(SupportSiteDetails siteDetails) {
         Intrinsics.checkNotNullParameter(siteDetails, "siteDetails");
-        GetScheduleAppointmentPreviewResponse$Builder builder = this;
-        builder.siteDetails = siteDetails;
-        return builder;
+        this.siteDetails = siteDetails;
+        return this;
     }
 
     public GetScheduleAppointmentPreviewResponse$Builder nodeSummary(SupportNodeSummary nodeSummary) {
         Intrinsics.checkNotNullParameter(nodeSummary, "nodeSummary");
-        GetScheduleAppointmentPreviewResponse$Builder builder = this;
-        builder.nodeSummary = nodeSummary;
-        return builder;
+        this.nodeSummary = nodeSummary;
+        return this;
     }
 
     /**
      * Accepts null, which clears an earlier tripSummary.
      */
     public GetScheduleAppointmentPreviewResponse$Builder tripSummary(TripSummary tripSummary) {
-        GetScheduleAppointmentPreviewResponse$Builder builder = this;
-        builder.tripSummary = tripSummary;
-        return builder;
+        this.tripSummary = tripSummary;
+        return this;
     }
 
     /**

@@ -34,9 +34,8 @@ public class GetSupportSiteDetailsResponse$Builder {
 
     public GetSupportSiteDetailsResponse$Builder siteDetails(SupportSiteDetails siteDetails) {
         Intrinsics.checkNotNullParameter(siteDetails, "siteDetails");
-        GetSupportSiteDetailsResponse$Builder builder = this;
-        builder.siteDetails = siteDetails;
-        return builder;
+        this.siteDetails = siteDetails;
+        return this;
     }
 
     /**
@@ -45,9 +44,8 @@ public class GetSupportSiteDetailsResponse$Builder {
      */
     public GetSupportSiteDetailsResponse$Builder appointmentTimes(List<? extends SupportAppointmentTime> appointmentTimes) {
         Intrinsics.checkNotNullParameter(appointmentTimes, "appointmentTimes");
-        GetSupportSiteDetailsResponse$Builder builder = this;
-        builder.appointmentTimes = appointmentTimes;
-        return builder;
+        this.appointmentTimes = appointmentTimes;
+        return this;
     }
 
     /**

@@ -35,27 +35,23 @@ public class GetSupportSiteDetailsSummaryRequest$Builder {
 
     public GetSupportSiteDetailsSummaryRequest$Builder siteId(SupportSiteUuid supportSiteUuid) {
         Intrinsics.checkNotNullParameter(supportSiteUuid, "siteId");
-        GetSupportSiteDetailsSummaryRequest$Builder builder = this;
-        builder.siteId = supportSiteUuid;
-        return builder;
+        this.siteId = supportSiteUuid;
+        return this;
     }
 
     public GetSupportSiteDetailsSummaryRequest$Builder latitude(Double latitude) {
-        GetSupportSiteDetailsSummaryRequest$Builder builder = this;
-        builder.latitude = latitude;
-        return builder;
+        this.latitude = latitude;
+        return this;
     }
 
     public GetSupportSiteDetailsSummaryRequest$Builder longitude(Double longitude) {
-        GetSupportSiteDetailsSummaryRequest$Builder builder = this;
-        builder.longitude = longitude;
-        return builder;
+        this.longitude = longitude;
+        return this;
     }
 
     public GetSupportSiteDetailsSummaryRequest$Builder mapStyle(StaticMapStyle staticMapStyle) {
-        GetSupportSiteDetailsSummaryRequest$Builder builder = this;
-        builder.mapStyle = staticMapStyle;
-        return builder;
+        this.mapStyle = staticMapStyle;
+        return this;
     }
 
     /**

@@ -24,9 +24,8 @@ public class GetSupportSiteDetailsSummaryResponse$Builder {
 
     public GetSupportSiteDetailsSummaryResponse$Builder siteDetails(SupportSiteDetails siteDetails) {
         Intrinsics.checkNotNullParameter(siteDetails, "siteDetails");
-        GetSupportSiteDetailsSummaryResponse$Builder builder = this;
-        builder.siteDetails = siteDetails;
-        return builder;
+        this.siteDetails = siteDetails;
+        return this;
     }
 
     /**

@@ -69,34 +69,29 @@ public final class GetTripReceiptErrors$Companion {
                     case STATUS_CODE:
                         switch (requestException.getStatusCode()) {
                             case 400: {
-                                GetTripReceiptErrors$Companion companion = this;
                                 Object body = errorAdapter.readAs(BadRequest.class);
                                 Intrinsics.checkNotNullExpressionValue(body, "errorAdapter.read(BadRequest::class.java)");
-                                return companion.ofBadRequest((BadRequest) body);
+                                return this.ofBadRequest((BadRequest) body);
                             }
                             case 401: {
-                                GetTripReceiptErrors$Companion companion = this;
                                 Object body = errorAdapter.readAs(Unauthenticated.class);
                                 Intrinsics.checkNotNullExpressionValue(body, "errorAdapter.read(Unauthenticated::class.java)");
-                                return companion.ofUnauthorized((Unauthenticated) body);
+                                return this.ofUnauthorized((Unauthenticated) body);
                             }
                             case 403: {
-                                GetTripReceiptErrors$Companion companion = this;
                                 Object body = errorAdapter.readAs(PermissionDenied.class);
                                 Intrinsics.checkNotNullExpressionValue(body, "errorAdapter.read(PermissionDenied::class.java)");
-                                return companion.ofPermissionDenied((PermissionDenied) body);
+                                return this.ofPermissionDenied((PermissionDenied) body);
                             }
                             case 404: {
-                                GetTripReceiptErrors$Companion companion = this;
                                 Object body = errorAdapter.readAs(NotFound.class);
                                 Intrinsics.checkNotNullExpressionValue(body, "errorAdapter.read(NotFound::class.java)");
-                                return companion.ofNotFound((NotFound) body);
+                                return this.ofNotFound((NotFound) body);
                             }
                             case 500: {
-                                GetTripReceiptErrors$Companion companion = this;
                                 Object body = errorAdapter.readAs(ServerError.class);
                                 Intrinsics.checkNotNullExpressionValue(body, "errorAdapter.read(ServerError::class.java)");
-                                return companion.ofServerError((ServerError) body);
+                                return this.ofServerError((ServerError) body);
                             }
                             default:
                                 break;

@@ -32,31 +32,27 @@ public class GetTripRequest$Builder {
     */
    public GetTripRequest$Builder tripUuid(TripUuid tripUuid) {
       Intrinsics.checkNotNullParameter(tripUuid, "tripUuid");
-      GetTripRequest$Builder builder = this;
-      builder.tripUuid = tripUuid;
-      return builder;
+      this.tripUuid = tripUuid;
+      return this;
    }
 
    /**
     * locale and profileType accept null, which clears a previous value.
     */
    public GetTripRequest$Builder locale(LocaleString locale) {
-      GetTripRequest$Builder builder = this;
-      builder.locale = locale;
-      return builder;
+      this.locale = locale;
+      return this;
    }
 
    public GetTripRequest$Builder userType(SupportUserType userType) {
       Intrinsics.checkNotNullParameter(userType, "userType");
-      GetTripRequest$Builder builder = this;
-      builder.userType = userType;
-      return builder;
+      this.userType = userType;
+      return this;
    }
 
    public GetTripRequest$Builder profileType(TripProfileType profileType) {
-      GetTripRequest$Builder builder = this;
-      builder.profileType = profileType;
-      return builder;
+      this.profileType = profileType;
+      return this;
    }
 
    /**

@@ -42,46 +42,40 @@ public class LightSupportNode$Builder {
 
     public LightSupportNode$Builder id(SupportNodeUuid supportNodeUuid) {
         Intrinsics.checkNotNullParameter(supportNodeUuid, "id");
-        LightSupportNode$Builder lightSupportNode$Builder = this;
-        lightSupportNode$Builder.id = supportNodeUuid;
-        return lightSupportNode$Builder;
+        this.id = supportNodeUuid;
+        return this;
     }
 
     public LightSupportNode$Builder type(SupportNodeType2 supportNodeType2) {
         Intrinsics.checkNotNullParameter(supportNodeType2, "type");
-        LightSupportNode$Builder lightSupportNode$Builder = this;
-        lightSupportNode$Builder.type = supportNodeType2;
-        return lightSupportNode$Builder;
+        this.type = supportNodeType2;
+        return this;
     }
 
     public LightSupportNode$Builder title(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        LightSupportNode$Builder lightSupportNode$Builder = this;
-        lightSupportNode$Builder.title = title;
-        return lightSupportNode$Builder;
+        this.title = title;
+        return this;
     }
 
     /**
      * This is the only setter without Intrinsics.checkNotNullParameter, and passing null clears a subtitle set earlier.
      */
     public LightSupportNode$Builder subtitle(String subtitle) {
-        LightSupportNode$Builder lightSupportNode$Builder = this;
-        lightSupportNode$Builder.subtitle = subtitle;
-        return lightSupportNode$Builder;
+        this.subtitle = subtitle;
+        return this;
     }
 
     public LightSupportNode$Builder iconType(SupportIconType supportIconType) {
         Intrinsics.checkNotNullParameter(supportIconType, "iconType");
-        LightSupportNode$Builder lightSupportNode$Builder = this;
-        lightSupportNode$Builder.iconType = supportIconType;
-        return lightSupportNode$Builder;
+        this.iconType = supportIconType;
+        return this;
     }
 
     public LightSupportNode$Builder icon(PlatformIcon platformIcon) {
         Intrinsics.checkNotNullParameter(platformIcon, "icon");
-        LightSupportNode$Builder lightSupportNode$Builder = this;
-        lightSupportNode$Builder.icon = platformIcon;
-        return lightSupportNode$Builder;
+        this.icon = platformIcon;
+        return this;
     }
 
     /**

@@ -23,9 +23,8 @@ public class ListItemContentComponentConfig$Builder {
      */
     public ListItemContentComponentConfig$Builder helpListItemContentConfig(HelpListItemContentConfig helpListItemContentConfig) {
         Intrinsics.checkNotNullParameter(helpListItemContentConfig, "helpListItemContentConfig");
-        ListItemContentComponentConfig$Builder builder = this;
-        builder.helpListItemContentConfig = helpListItemContentConfig;
-        return builder;
+        this.helpListItemContentConfig = helpListItemContentConfig;
+        return this;
     }
 
     /**

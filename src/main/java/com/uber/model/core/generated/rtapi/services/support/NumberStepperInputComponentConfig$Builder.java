@@ -27,9 +27,8 @@ public class NumberStepperInputComponentConfig$Builder {
 
     public NumberStepperInputComponentConfig$Builder supportedLeadingContentTypes(Set<? extends SupportWorkflowLeadingContentType> supportedLeadingContentTypes) {
         Intrinsics.checkNotNullParameter(supportedLeadingContentTypes, "supportedLeadingContentTypes");
-        NumberStepperInputComponentConfig$Builder supportedLeadingContentTypes2 = this;
-        supportedLeadingContentTypes2.supportedLeadingContentTypes = supportedLeadingContentTypes;
-        return supportedLeadingContentTypes2;
+        this.supportedLeadingContentTypes = supportedLeadingContentTypes;
+        return this;
     }
 
     /**

@@ -18,9 +18,8 @@ public class PagingInfo$Builder {
     }
 
     public PagingInfo$Builder cursor(String cursor) {
-        PagingInfo$Builder cursor2 = this;
-        cursor2.cursor = cursor;
-        return cursor2;
+        this.cursor = cursor;
+        return this;
     }
 
     public PagingInfo build() {

@@ -20,15 +20,13 @@ public class PagingResult$Builder {
     }
 
     public PagingResult$Builder hasMore(Boolean hasMore) {
-        PagingResult$Builder hasMore2 = this;
-        hasMore2.hasMore = hasMore;
-        return hasMore2;
+        this.hasMore = hasMore;
+        return this;
     }
 
     public PagingResult$Builder nextCursor(String nextCursor) {
-        PagingResult$Builder nextCursor2 = this;
-        nextCursor2.nextCursor = nextCursor;
-        return nextCursor2;
+        this.nextCursor = nextCursor;
+        return this;
     }
 
     /**

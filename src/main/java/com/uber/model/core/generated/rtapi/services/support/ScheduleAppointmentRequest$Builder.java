@@ -43,41 +43,35 @@ public class ScheduleAppointmentRequest$Builder {
      */
     public ScheduleAppointmentRequest$Builder siteId(SupportSiteUuid supportSiteUuid) {
         Intrinsics.checkNotNullParameter(supportSiteUuid, "siteId");
-        ScheduleAppointmentRequest$Builder scheduleAppointmentRequest$Builder = this;
-        scheduleAppointmentRequest$Builder.siteId = supportSiteUuid;
-        return scheduleAppointmentRequest$Builder;
+        this.siteId = supportSiteUuid;
+        return this;
     }
 
     public ScheduleAppointmentRequest$Builder nodeId(SupportNodeUuid supportNodeUuid) {
         Intrinsics.checkNotNullParameter(supportNodeUuid, "nodeId");
-        ScheduleAppointmentRequest$Builder scheduleAppointmentRequest$Builder = this;
-        scheduleAppointmentRequest$Builder.nodeId = supportNodeUuid;
-        return scheduleAppointmentRequest$Builder;
+        this.nodeId = supportNodeUuid;
+        return this;
     }
 
     public ScheduleAppointmentRequest$Builder startTime(SupportTime supportTime) {
         Intrinsics.checkNotNullParameter(supportTime, "startTime");
-        ScheduleAppointmentRequest$Builder scheduleAppointmentRequest$Builder = this;
-        scheduleAppointmentRequest$Builder.startTime = supportTime;
-        return scheduleAppointmentRequest$Builder;
+        this.startTime = supportTime;
+        return this;
     }
 
     public ScheduleAppointmentRequest$Builder tripId(TripUuid tripUuid) {
-        ScheduleAppointmentRequest$Builder scheduleAppointmentRequest$Builder = this;
-        scheduleAppointmentRequest$Builder.tripId = tripUuid;
-        return scheduleAppointmentRequest$Builder;
+        this.tripId = tripUuid;
+        return this;
     }
 
     public ScheduleAppointmentRequest$Builder extraMetadata(String extraMetadata) {
-        ScheduleAppointmentRequest$Builder scheduleAppointmentRequest$Builder = this;
-        scheduleAppointmentRequest$Builder.extraMetadata = extraMetadata;
-        return scheduleAppointmentRequest$Builder;
+        this.extraMetadata = extraMetadata;
+        return this;
     }
 
     public ScheduleAppointmentRequest$Builder origin(SupportOrigin supportOrigin) {
-        ScheduleAppointmentRequest$Builder scheduleAppointmentRequest$Builder = this;
-        scheduleAppointmentRequest$Builder.origin = supportOrigin;
-        return scheduleAppointmentRequest$Builder;
+        this.origin = supportOrigin;
+        return this;
     }
 
     /**

@@ -27,9 +27,8 @@ public class ScheduleAppointmentResponse$Builder {
     public ScheduleAppointmentResponse$Builder appointmentId(SupportAppointmentUuid supportAppointmentUuid) {
         // Null is rejected here rather than at build.
         Intrinsics.checkNotNullParameter(supportAppointmentUuid, "appointmentId");
-        ScheduleAppointmentResponse$Builder scheduleAppointmentResponse$Builder = this;
-        scheduleAppointmentResponse$Builder.appointmentId = supportAppointmentUuid;
-        return scheduleAppointmentResponse$Builder;
+        this.appointmentId = supportAppointmentUuid;
+        return this;
     }
 
     /**

@@ -30,8 +30,7 @@ public class SelectableListInputComponentV2Config$Builder {
      */
     public SelectableListInputComponentV2Config$Builder supportedLeadingContentTypes(Set<? extends SupportWorkflowLeadingContentType> supportedLeadingContentTypes) {
         Intrinsics.checkNotNullParameter(supportedLeadingContentTypes, "supportedLeadingContentTypes");
-        SelectableListInputComponentV2Config$Builder selectableListInputComponentV2Config$Builder = this;
-        selectableListInputComponentV2Config$Builder.supportedLeadingContentTypes = supportedLeadingContentTypes;
+        this.supportedLeadingContentTypes = supportedLeadingContentTypes;
         return this;
     }
 

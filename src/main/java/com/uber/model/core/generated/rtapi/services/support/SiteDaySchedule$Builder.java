@@ -31,16 +31,14 @@ public class SiteDaySchedule$Builder {
     */
    public SiteDaySchedule$Builder openPeriods(List<? extends SiteOpenPeriod> openPeriods) {
       Intrinsics.checkNotNullParameter(openPeriods, "openPeriods");
-      SiteDaySchedule$Builder builder = this;
-      builder.openPeriods = openPeriods;
-      return builder;
+      this.openPeriods = openPeriods;
+      return this;
    }
 
    public SiteDaySchedule$Builder dayOfWeek(DayOfWeek dayOfWeek) {
       Intrinsics.checkNotNullParameter(dayOfWeek, "dayOfWeek");
-      SiteDaySchedule$Builder builder = this;
-      builder.dayOfWeek = dayOfWeek;
-      return builder;
+      this.dayOfWeek = dayOfWeek;
+      return this;
    }
 
    /**

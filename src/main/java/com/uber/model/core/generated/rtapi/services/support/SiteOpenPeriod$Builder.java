@@ -42,16 +42,14 @@ public class SiteOpenPeriod$Builder
      */
     public SiteOpenPeriod$Builder closeTime(final SupportTimeOfDay closeTime) {
         Intrinsics.checkNotNullParameter(closeTime, "closeTime");
-        final SiteOpenPeriod$Builder siteOpenPeriod$Builder = this;
-        siteOpenPeriod$Builder.closeTime = closeTime;
-        return siteOpenPeriod$Builder;
+        this.closeTime = closeTime;
+        return this;
     }
     
     public SiteOpenPeriod$Builder startTime(final SupportTimeOfDay startTime) {
         Intrinsics.checkNotNullParameter(startTime, "startTime");
-        final SiteOpenPeriod$Builder siteOpenPeriod$Builder = this;
-        siteOpenPeriod$Builder.startTime = startTime;
-        return siteOpenPeriod$Builder;
+        this.startTime = startTime;
+        return this;
     }
     
     public SiteOpenPeriod$Builder() {

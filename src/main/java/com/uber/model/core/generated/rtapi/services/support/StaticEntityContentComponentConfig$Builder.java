@@ -41,9 +41,8 @@ public class StaticEntityContentComponentConfig$Builder
      */
     public StaticEntityContentComponentConfig$Builder supportedLeadingContentTypes(final List<? extends SupportWorkflowLeadingContentType> supportedLeadingContentTypes) {
         Intrinsics.checkNotNullParameter(supportedLeadingContentTypes, "supportedLeadingContentTypes");
-        final StaticEntityContentComponentConfig$Builder staticEntityContentComponentConfig$Builder = this;
-        staticEntityContentComponentConfig$Builder.supportedLeadingContentTypes = supportedLeadingContentTypes;
-        return staticEntityContentComponentConfig$Builder;
+        this.supportedLeadingContentTypes = supportedLeadingContentTypes;
+        return this;
     }
     
     public StaticEntityContentComponentConfig$Builder() {

@@ -41,42 +41,36 @@ public class SubmitEmbeddedCsatSurveyRequest$Builder {
         // Required setters pass the value to Intrinsics.checkNotNullParameter with its field name. The list setters do not,
         // so passing null there clears a list.
         Intrinsics.checkNotNullParameter(supportCsatSubjectUuid, "subjectId");
-        SubmitEmbeddedCsatSurveyRequest$Builder submitEmbeddedCsatSurveyRequest$Builder = this;
-        submitEmbeddedCsatSurveyRequest$Builder.subjectId = supportCsatSubjectUuid;
-        return submitEmbeddedCsatSurveyRequest$Builder;
+        this.subjectId = supportCsatSubjectUuid;
+        return this;
     }
 
     public SubmitEmbeddedCsatSurveyRequest$Builder subjectType(SupportCsatSubjectType supportCsatSubjectType) {
         Intrinsics.checkNotNullParameter(supportCsatSubjectType, "subjectType");
-        SubmitEmbeddedCsatSurveyRequest$Builder submitEmbeddedCsatSurveyRequest$Builder = this;
-        submitEmbeddedCsatSurveyRequest$Builder.subjectType = supportCsatSubjectType;
-        return submitEmbeddedCsatSurveyRequest$Builder;
+        this.subjectType = supportCsatSubjectType;
+        return this;
     }
 
     public SubmitEmbeddedCsatSurveyRequest$Builder surveyInstanceId(SurveyInstanceUuid surveyInstanceUuid) {
         Intrinsics.checkNotNullParameter(surveyInstanceUuid, "surveyInstanceId");
-        SubmitEmbeddedCsatSurveyRequest$Builder submitEmbeddedCsatSurveyRequest$Builder = this;
-        submitEmbeddedCsatSurveyRequest$Builder.surveyInstanceId = surveyInstanceUuid;
-        return submitEmbeddedCsatSurveyRequest$Builder;
+        this.surveyInstanceId = surveyInstanceUuid;
+        return this;
     }
 
     public SubmitEmbeddedCsatSurveyRequest$Builder responseValue(SurveyResponseValue surveyResponseValue) {
         Intrinsics.checkNotNullParameter(surveyResponseValue, "responseValue");
-        SubmitEmbeddedCsatSurveyRequest$Builder submitEmbeddedCsatSurveyRequest$Builder = this;
-        submitEmbeddedCsatSurveyRequest$Builder.responseValue = surveyResponseValue;
-        return submitEmbeddedCsatSurveyRequest$Builder;
+        this.responseValue = surveyResponseValue;
+        return this;
     }
 
     public SubmitEmbeddedCsatSurveyRequest$Builder supportedSurveyTypes(List<? extends EmbeddedCsatSurveyType> supportedSurveyTypes) {
-        SubmitEmbeddedCsatSurveyRequest$Builder submitEmbeddedCsatSurveyRequest$Builder = this;
-        submitEmbeddedCsatSurveyRequest$Builder.supportedSurveyTypes = supportedSurveyTypes;
-        return submitEmbeddedCsatSurveyRequest$Builder;
+        this.supportedSurveyTypes = supportedSurveyTypes;
+        return this;
     }
 
     public SubmitEmbeddedCsatSurveyRequest$Builder supportedCsatActions(List<? extends EmbeddedCsatActionType> supportedCsatActions) {
-        SubmitEmbeddedCsatSurveyRequest$Builder submitEmbeddedCsatSurveyRequest$Builder = this;
-        submitEmbeddedCsatSurveyRequest$Builder.supportedCsatActions = supportedCsatActions;
-        return submitEmbeddedCsatSurveyRequest$Builder;
+        this.supportedCsatActions = supportedCsatActions;
+        return this;
     }
 
     /**

@@ -20,15 +20,13 @@ public class SubmitEmbeddedCsatSurveyResponse$Builder {
     }
 
     public SubmitEmbeddedCsatSurveyResponse$Builder fullSurveyURL(URL fullSurveyURL) {
-        SubmitEmbeddedCsatSurveyResponse$Builder submitEmbeddedCsatSurveyResponse$Builder = this;
-        submitEmbeddedCsatSurveyResponse$Builder.fullSurveyURL = fullSurveyURL;
-        return submitEmbeddedCsatSurveyResponse$Builder;
+        this.fullSurveyURL = fullSurveyURL;
+        return this;
     }
 
     public SubmitEmbeddedCsatSurveyResponse$Builder nextEmbeddedSurvey(EmbeddedCsatSurvey nextEmbeddedSurvey) {
-        SubmitEmbeddedCsatSurveyResponse$Builder submitEmbeddedCsatSurveyResponse$Builder = this;
-        submitEmbeddedCsatSurveyResponse$Builder.nextEmbeddedSurvey = nextEmbeddedSurvey;
-        return submitEmbeddedCsatSurveyResponse$Builder;
+        this.nextEmbeddedSurvey = nextEmbeddedSurvey;
+        return this;
     }
 
     /**

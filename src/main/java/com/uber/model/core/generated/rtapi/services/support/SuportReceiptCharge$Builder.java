@@ -21,16 +21,14 @@ public class SuportReceiptCharge$Builder {
 
     public SuportReceiptCharge$Builder name(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        SuportReceiptCharge$Builder suportReceiptCharge$Builder = this;
-        suportReceiptCharge$Builder.name = name;
-        return suportReceiptCharge$Builder;
+        this.name = name;
+        return this;
     }
 
     public SuportReceiptCharge$Builder amount(String amount) {
         Intrinsics.checkNotNullParameter(amount, "amount");
-        SuportReceiptCharge$Builder suportReceiptCharge$Builder = this;
-        suportReceiptCharge$Builder.amount = amount;
-        return suportReceiptCharge$Builder;
+        this.amount = amount;
+        return this;
     }
 
     public SuportReceiptCharge build() {

@@ -18,9 +18,8 @@ public class SupportAppointmentCheckinDetails$Builder {
     }
 
     public SupportAppointmentCheckinDetails$Builder imageUrl(URL imageUrl) {
-        SupportAppointmentCheckinDetails$Builder builder = this;
-        builder.imageUrl = imageUrl;
-        return builder;
+        this.imageUrl = imageUrl;
+        return this;
     }
 
     /**
@@ -28,15 +27,13 @@ public class SupportAppointmentCheckinDetails$Builder {
      */
     public SupportAppointmentCheckinDetails$Builder primaryDescription(String primaryDescription) {
         Intrinsics.checkNotNullParameter(primaryDescription, "primaryDescription");
-        SupportAppointmentCheckinDetails$Builder builder = this;
-        builder.primaryDescription = primaryDescription;
-        return builder;
+        this.primaryDescription = primaryDescription;
+        return this;
     }
 
     public SupportAppointmentCheckinDetails$Builder secondaryDescription(String secondaryDescription) {
-        SupportAppointmentCheckinDetails$Builder builder = this;
-        builder.secondaryDescription = secondaryDescription;
-        return builder;
+        this.secondaryDescription = secondaryDescription;
+        return this;
     }
 
     /**

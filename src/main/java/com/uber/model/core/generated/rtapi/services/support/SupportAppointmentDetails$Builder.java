@@ -28,53 +28,46 @@ public class SupportAppointmentDetails$Builder {
 
     public SupportAppointmentDetails$Builder state(SupportAppointmentState state) {
         Intrinsics.checkNotNullParameter(state, "state");
-        SupportAppointmentDetails$Builder builder = this;
-        builder.state = state;
-        return builder;
+        this.state = state;
+        return this;
     }
 
     public SupportAppointmentDetails$Builder startTime(SupportTime startTime) {
         Intrinsics.checkNotNullParameter(startTime, "startTime");
-        SupportAppointmentDetails$Builder builder = this;
-        builder.startTime = startTime;
-        return builder;
+        this.startTime = startTime;
+        return this;
     }
 
     public SupportAppointmentDetails$Builder site(SupportSiteDetails site) {
         Intrinsics.checkNotNullParameter(site, "site");
-        SupportAppointmentDetails$Builder builder = this;
-        builder.site = site;
-        return builder;
+        this.site = site;
+        return this;
     }
 
     public SupportAppointmentDetails$Builder nodeId(SupportNodeUuid nodeId) {
         Intrinsics.checkNotNullParameter(nodeId, "nodeId");
-        SupportAppointmentDetails$Builder builder = this;
-        builder.nodeId = nodeId;
-        return builder;
+        this.nodeId = nodeId;
+        return this;
     }
 
     public SupportAppointmentDetails$Builder nodeTitle(String nodeTitle) {
         Intrinsics.checkNotNullParameter(nodeTitle, "nodeTitle");
-        SupportAppointmentDetails$Builder builder = this;
-        builder.nodeTitle = nodeTitle;
-        return builder;
+        this.nodeTitle = nodeTitle;
+        return this;
     }
 
     public SupportAppointmentDetails$Builder id(SupportAppointmentUuid id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        SupportAppointmentDetails$Builder builder = this;
-        builder.id = id;
-        return builder;
+        this.id = id;
+        return this;
     }
 
     /**
      * Passing null clears a previously set videoURL.
      */
     public SupportAppointmentDetails$Builder videoURL(String videoURL) {
-        SupportAppointmentDetails$Builder builder = this;
-        builder.videoURL = videoURL;
-        return builder;
+        this.videoURL = videoURL;
+        return this;
     }
 
     /**

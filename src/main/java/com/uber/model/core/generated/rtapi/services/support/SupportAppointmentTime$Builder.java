@@ -23,15 +23,13 @@ public class SupportAppointmentTime$Builder {
 
     public SupportAppointmentTime$Builder time(SupportTime supportTime) {
         Intrinsics.checkNotNullParameter(supportTime, "time");
-        SupportAppointmentTime$Builder supportAppointmentTime$Builder = this;
-        supportAppointmentTime$Builder.time = supportTime;
-        return supportAppointmentTime$Builder;
+        this.time = supportTime;
+        return this;
     }
 
     public SupportAppointmentTime$Builder available(boolean z) {
-        SupportAppointmentTime$Builder supportAppointmentTime$Builder = this;
-        supportAppointmentTime$Builder.available = Boolean.valueOf(z);
-        return supportAppointmentTime$Builder;
+        this.available = Boolean.valueOf(z);
+        return this;
     }
 
     /**

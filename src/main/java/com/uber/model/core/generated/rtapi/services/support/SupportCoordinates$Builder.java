@@ -24,15 +24,13 @@ public class SupportCoordinates$Builder {
     }
 
     public SupportCoordinates$Builder latitude(double latitude) {
-        SupportCoordinates$Builder builder = this;
-        builder.latitude = Double.valueOf(latitude);
-        return builder;
+        this.latitude = Double.valueOf(latitude);
+        return this;
     }
 
     public SupportCoordinates$Builder longitude(double longitude) {
-        SupportCoordinates$Builder builder = this;
-        builder.longitude = Double.valueOf(longitude);
-        return builder;
+        this.longitude = Double.valueOf(longitude);
+        return this;
     }
 
     /**

@@ -28,33 +28,28 @@ public class SupportJob$Builder {
     }
 
     public SupportJob$Builder jobName(String jobName) {
-        SupportJob$Builder builder = this;
-        builder.jobName = jobName;
-        return builder;
+        this.jobName = jobName;
+        return this;
     }
 
     public SupportJob$Builder jobUuid(JobUuid jobUuid) {
-        SupportJob$Builder builder = this;
-        builder.jobUuid = jobUuid;
-        return builder;
+        this.jobUuid = jobUuid;
+        return this;
     }
 
     public SupportJob$Builder date(SupportTime date) {
-        SupportJob$Builder builder = this;
-        builder.date = date;
-        return builder;
+        this.date = date;
+        return this;
     }
 
     public SupportJob$Builder amount(String amount) {
-        SupportJob$Builder builder = this;
-        builder.amount = amount;
-        return builder;
+        this.amount = amount;
+        return this;
     }
 
     public SupportJob$Builder productTypeDescription(String productTypeDescription) {
-        SupportJob$Builder builder = this;
-        builder.productTypeDescription = productTypeDescription;
-        return builder;
+        this.productTypeDescription = productTypeDescription;
+        return this;
     }
 
     /**

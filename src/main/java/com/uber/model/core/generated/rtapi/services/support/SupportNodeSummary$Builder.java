@@ -24,16 +24,14 @@ public class SupportNodeSummary$Builder {
 
     public SupportNodeSummary$Builder id(SupportNodeUuid id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        SupportNodeSummary$Builder builder = this;
-        builder.id = id;
-        return builder;
+        this.id = id;
+        return this;
     }
 
     public SupportNodeSummary$Builder title(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        SupportNodeSummary$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     /**

@@ -28,21 +28,18 @@ public class SupportNodesHeader$Builder {
     }
 
     public SupportNodesHeader$Builder title(String title) {
-        SupportNodesHeader$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public SupportNodesHeader$Builder subtext(String subtext) {
-        SupportNodesHeader$Builder builder = this;
-        builder.subtext = subtext;
-        return builder;
+        this.subtext = subtext;
+        return this;
     }
 
     public SupportNodesHeader$Builder imageURL(URL imageURL) {
-        SupportNodesHeader$Builder builder = this;
-        builder.imageURL = imageURL;
-        return builder;
+        this.imageURL = imageURL;
+        return this;
     }
 
     public SupportNodesHeader build() {

@@ -48,9 +48,8 @@ public class SupportReceipt$Builder {
 
     public SupportReceipt$Builder amountCharged(String amountCharged) {
         Intrinsics.checkNotNullParameter(amountCharged, "amountCharged");
-        SupportReceipt$Builder builder = this;
-        builder.amountCharged = amountCharged;
-        return builder;
+        this.amountCharged = amountCharged;
+        return this;
     }
 
     /**
@@ -91,53 +90,45 @@ public class SupportReceipt$Builder {
 
     public SupportReceipt$Builder charges(List<? extends SuportReceiptCharge> charges) {
         Intrinsics.checkNotNullParameter(charges, "charges");
-        SupportReceipt$Builder builder = this;
-        builder.charges = charges;
-        return builder;
+        this.charges = charges;
+        return this;
     }
 
     public SupportReceipt$Builder mapURL(String mapURL) {
-        SupportReceipt$Builder builder = this;
-        builder.mapURL = mapURL;
-        return builder;
+        this.mapURL = mapURL;
+        return this;
     }
 
     public SupportReceipt$Builder notes(List<String> notes) {
-        SupportReceipt$Builder builder = this;
-        builder.notes = notes;
-        return builder;
+        this.notes = notes;
+        return this;
     }
 
     public SupportReceipt$Builder orders(List<? extends SupportOrder> orders) {
-        SupportReceipt$Builder builder = this;
-        builder.orders = orders;
-        return builder;
+        this.orders = orders;
+        return this;
     }
 
     public SupportReceipt$Builder paymentIcon(String paymentIcon) {
         Intrinsics.checkNotNullParameter(paymentIcon, "paymentIcon");
-        SupportReceipt$Builder builder = this;
-        builder.paymentIcon = paymentIcon;
-        return builder;
+        this.paymentIcon = paymentIcon;
+        return this;
     }
 
     public SupportReceipt$Builder paymentName(String paymentName) {
         Intrinsics.checkNotNullParameter(paymentName, "paymentName");
-        SupportReceipt$Builder builder = this;
-        builder.paymentName = paymentName;
-        return builder;
+        this.paymentName = paymentName;
+        return this;
     }
 
     public SupportReceipt$Builder title(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        SupportReceipt$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public SupportReceipt$Builder tips(List<? extends SupportReceiptTip> tips) {
-        SupportReceipt$Builder builder = this;
-        builder.tips = tips;
-        return builder;
+        this.tips = tips;
+        return this;
     }
 }

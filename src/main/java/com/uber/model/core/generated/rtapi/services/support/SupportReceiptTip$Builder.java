@@ -36,9 +36,8 @@ public class SupportReceiptTip$Builder {
 
     public SupportReceiptTip$Builder amountCharged(String amountCharged) {
         Intrinsics.checkNotNullParameter(amountCharged, "amountCharged");
-        SupportReceiptTip$Builder builder = this;
-        builder.amountCharged = amountCharged;
-        return builder;
+        this.amountCharged = amountCharged;
+        return this;
     }
 
     /**
@@ -68,22 +67,19 @@ public class SupportReceiptTip$Builder {
 
     public SupportReceiptTip$Builder charges(List<? extends SuportReceiptCharge> charges) {
         Intrinsics.checkNotNullParameter(charges, "charges");
-        SupportReceiptTip$Builder builder = this;
-        builder.charges = charges;
-        return builder;
+        this.charges = charges;
+        return this;
     }
 
     public SupportReceiptTip$Builder paymentIcon(String paymentIcon) {
         Intrinsics.checkNotNullParameter(paymentIcon, "paymentIcon");
-        SupportReceiptTip$Builder builder = this;
-        builder.paymentIcon = paymentIcon;
-        return builder;
+        this.paymentIcon = paymentIcon;
+        return this;
     }
 
     public SupportReceiptTip$Builder paymentName(String paymentName) {
         Intrinsics.checkNotNullParameter(paymentName, "paymentName");
-        SupportReceiptTip$Builder builder = this;
-        builder.paymentName = paymentName;
-        return builder;
+        this.paymentName = paymentName;
+        return this;
     }
 }

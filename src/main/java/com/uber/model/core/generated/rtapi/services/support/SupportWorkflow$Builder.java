@@ -42,9 +42,8 @@ public class SupportWorkflow$Builder {
     }
 
     public SupportWorkflow$Builder workflowId(SupportWorkflowNodeUuid supportWorkflowNodeUuid) {
-        SupportWorkflow$Builder builder = this;
-        builder.workflowId = supportWorkflowNodeUuid;
-        return builder;
+        this.workflowId = supportWorkflowNodeUuid;
+        return this;
     }
 
     /**
@@ -52,27 +51,23 @@ public class SupportWorkflow$Builder {
      * not converted before then.
      */
     public SupportWorkflow$Builder components(List<? extends SupportWorkflowComponent> components) {
-        SupportWorkflow$Builder builder = this;
-        builder.components = components;
-        return builder;
+        this.components = components;
+        return this;
     }
 
     public SupportWorkflow$Builder exitScreenBehavior(SupportWorkflowExitScreenBehavior supportWorkflowExitScreenBehavior) {
-        SupportWorkflow$Builder builder = this;
-        builder.exitScreenBehavior = supportWorkflowExitScreenBehavior;
-        return builder;
+        this.exitScreenBehavior = supportWorkflowExitScreenBehavior;
+        return this;
     }
 
     public SupportWorkflow$Builder screenAnalyticsMetadata(String screenAnalyticsMetadata) {
-        SupportWorkflow$Builder builder = this;
-        builder.screenAnalyticsMetadata = screenAnalyticsMetadata;
-        return builder;
+        this.screenAnalyticsMetadata = screenAnalyticsMetadata;
+        return this;
     }
 
     public SupportWorkflow$Builder exitScreenAlertContent(SupportWorkflowExitScreenAlertContent supportWorkflowExitScreenAlertContent) {
-        SupportWorkflow$Builder builder = this;
-        builder.exitScreenAlertContent = supportWorkflowExitScreenAlertContent;
-        return builder;
+        this.exitScreenAlertContent = supportWorkflowExitScreenAlertContent;
+        return this;
     }
 
     /**

@@ -42,42 +42,36 @@ public class SupportWorkflowAction$Builder {
     }
 
     public SupportWorkflowAction$Builder submitAction(SupportWorkflowActionSubmit supportWorkflowActionSubmit) {
-        SupportWorkflowAction$Builder builder = this;
-        builder.submitAction = supportWorkflowActionSubmit;
-        return builder;
+        this.submitAction = supportWorkflowActionSubmit;
+        return this;
     }
 
     public SupportWorkflowAction$Builder exitScreenAction(SupportWorkflowActionExitScreen supportWorkflowActionExitScreen) {
-        SupportWorkflowAction$Builder builder = this;
-        builder.exitScreenAction = supportWorkflowActionExitScreen;
-        return builder;
+        this.exitScreenAction = supportWorkflowActionExitScreen;
+        return this;
     }
 
     public SupportWorkflowAction$Builder openUrlAction(SupportWorkflowActionOpenUrl supportWorkflowActionOpenUrl) {
-        SupportWorkflowAction$Builder builder = this;
-        builder.openUrlAction = supportWorkflowActionOpenUrl;
-        return builder;
+        this.openUrlAction = supportWorkflowActionOpenUrl;
+        return this;
     }
 
     public SupportWorkflowAction$Builder exitWorkflowAction(SupportWorkflowActionExitWorkflow supportWorkflowActionExitWorkflow) {
-        SupportWorkflowAction$Builder builder = this;
-        builder.exitWorkflowAction = supportWorkflowActionExitWorkflow;
-        return builder;
+        this.exitWorkflowAction = supportWorkflowActionExitWorkflow;
+        return this;
     }
 
     public SupportWorkflowAction$Builder exitWorkflowCompletedAction(SupportWorkflowActionExitWorkflowCompleted supportWorkflowActionExitWorkflowCompleted) {
-        SupportWorkflowAction$Builder builder = this;
-        builder.exitWorkflowCompletedAction = supportWorkflowActionExitWorkflowCompleted;
-        return builder;
+        this.exitWorkflowCompletedAction = supportWorkflowActionExitWorkflowCompleted;
+        return this;
     }
 
     /**
      * Passing null here makes build() throw.
      */
     public SupportWorkflowAction$Builder type(SupportWorkflowActionUnionType supportWorkflowActionUnionType) {
-        SupportWorkflowAction$Builder builder = this;
-        builder.type = supportWorkflowActionUnionType;
-        return builder;
+        this.type = supportWorkflowActionUnionType;
+        return this;
     }
 
     /**

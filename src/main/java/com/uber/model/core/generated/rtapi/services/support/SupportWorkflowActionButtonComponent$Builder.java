@@ -33,23 +33,20 @@ public class SupportWorkflowActionButtonComponent$Builder {
      */
     public SupportWorkflowActionButtonComponent$Builder label(String label) {
         Intrinsics.checkNotNullParameter(label, "label");
-        SupportWorkflowActionButtonComponent$Builder supportWorkflowActionButtonComponent$Builder = this;
-        supportWorkflowActionButtonComponent$Builder.label = label;
-        return supportWorkflowActionButtonComponent$Builder;
+        this.label = label;
+        return this;
     }
 
     public SupportWorkflowActionButtonComponent$Builder style(SupportWorkflowButtonStyle style) {
         Intrinsics.checkNotNullParameter(style, "style");
-        SupportWorkflowActionButtonComponent$Builder supportWorkflowActionButtonComponent$Builder = this;
-        supportWorkflowActionButtonComponent$Builder.style = style;
-        return supportWorkflowActionButtonComponent$Builder;
+        this.style = style;
+        return this;
     }
 
     public SupportWorkflowActionButtonComponent$Builder action(SupportWorkflowAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
-        SupportWorkflowActionButtonComponent$Builder supportWorkflowActionButtonComponent$Builder = this;
-        supportWorkflowActionButtonComponent$Builder.action = action;
-        return supportWorkflowActionButtonComponent$Builder;
+        this.action = action;
+        return this;
     }
 
     public SupportWorkflowActionButtonComponent build() {

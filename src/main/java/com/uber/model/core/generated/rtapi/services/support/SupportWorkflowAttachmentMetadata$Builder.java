@@ -25,33 +25,28 @@ public class SupportWorkflowAttachmentMetadata$Builder {
 
     public SupportWorkflowAttachmentMetadata$Builder uploadMode(SupportMediaUploadMode supportMediaUploadMode) {
         Intrinsics.checkNotNullParameter(supportMediaUploadMode, "uploadMode");
-        SupportWorkflowAttachmentMetadata$Builder supportWorkflowAttachmentMetadata$Builder = this;
-        supportWorkflowAttachmentMetadata$Builder.uploadMode = supportMediaUploadMode;
-        return supportWorkflowAttachmentMetadata$Builder;
+        this.uploadMode = supportMediaUploadMode;
+        return this;
     }
 
     public SupportWorkflowAttachmentMetadata$Builder captureDatetime(SupportTime supportTime) {
-        SupportWorkflowAttachmentMetadata$Builder supportWorkflowAttachmentMetadata$Builder = this;
-        supportWorkflowAttachmentMetadata$Builder.captureDatetime = supportTime;
-        return supportWorkflowAttachmentMetadata$Builder;
+        this.captureDatetime = supportTime;
+        return this;
     }
 
     public SupportWorkflowAttachmentMetadata$Builder deviceMake(String make) {
-        SupportWorkflowAttachmentMetadata$Builder supportWorkflowAttachmentMetadata$Builder = this;
-        supportWorkflowAttachmentMetadata$Builder.deviceMake = make;
-        return supportWorkflowAttachmentMetadata$Builder;
+        this.deviceMake = make;
+        return this;
     }
 
     public SupportWorkflowAttachmentMetadata$Builder deviceModel(String model) {
-        SupportWorkflowAttachmentMetadata$Builder supportWorkflowAttachmentMetadata$Builder = this;
-        supportWorkflowAttachmentMetadata$Builder.deviceModel = model;
-        return supportWorkflowAttachmentMetadata$Builder;
+        this.deviceModel = model;
+        return this;
     }
 
     public SupportWorkflowAttachmentMetadata$Builder coordinates(SupportCoordinates supportCoordinates) {
-        SupportWorkflowAttachmentMetadata$Builder supportWorkflowAttachmentMetadata$Builder = this;
-        supportWorkflowAttachmentMetadata$Builder.coordinates = supportCoordinates;
-        return supportWorkflowAttachmentMetadata$Builder;
+        this.coordinates = supportCoordinates;
+        return this;
     }
 
     /**

@@ -16,9 +16,8 @@ public class SupportWorkflowBodyContentComponent$Builder {
 
     public SupportWorkflowBodyContentComponent$Builder text(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        SupportWorkflowBodyContentComponent$Builder supportWorkflowBodyContentComponent$Builder = this;
-        supportWorkflowBodyContentComponent$Builder.text = text;
-        return supportWorkflowBodyContentComponent$Builder;
+        this.text = text;
+        return this;
     }
 
     /**

@@ -40,31 +40,27 @@ public class SupportWorkflowCommunicationMedium$Builder {
 
     public SupportWorkflowCommunicationMedium$Builder type(SupportWorkflowCommunicationMediumType supportWorkflowCommunicationMediumType) {
         Intrinsics.checkNotNullParameter(supportWorkflowCommunicationMediumType, "type");
-        SupportWorkflowCommunicationMedium$Builder supportWorkflowCommunicationMedium$Builder = this;
-        supportWorkflowCommunicationMedium$Builder.type = supportWorkflowCommunicationMediumType;
-        return supportWorkflowCommunicationMedium$Builder;
+        this.type = supportWorkflowCommunicationMediumType;
+        return this;
     }
 
     public SupportWorkflowCommunicationMedium$Builder label(String label) {
         Intrinsics.checkNotNullParameter(label, "label");
-        SupportWorkflowCommunicationMedium$Builder supportWorkflowCommunicationMedium$Builder = this;
-        supportWorkflowCommunicationMedium$Builder.label = label;
-        return supportWorkflowCommunicationMedium$Builder;
+        this.label = label;
+        return this;
     }
 
     /**
      * subLabel is optional, so null is stored without passing through Intrinsics.checkNotNullParameter.
      */
     public SupportWorkflowCommunicationMedium$Builder subLabel(String subLabel) {
-        SupportWorkflowCommunicationMedium$Builder supportWorkflowCommunicationMedium$Builder = this;
-        supportWorkflowCommunicationMedium$Builder.subLabel = subLabel;
-        return supportWorkflowCommunicationMedium$Builder;
+        this.subLabel = subLabel;
+        return this;
     }
 
     public SupportWorkflowCommunicationMedium$Builder enabled(boolean enabled) {
-        SupportWorkflowCommunicationMedium$Builder supportWorkflowCommunicationMedium$Builder = this;
-        supportWorkflowCommunicationMedium$Builder.enabled = Boolean.valueOf(enabled);
-        return supportWorkflowCommunicationMedium$Builder;
+        this.enabled = Boolean.valueOf(enabled);
+        return this;
     }
 
     /**

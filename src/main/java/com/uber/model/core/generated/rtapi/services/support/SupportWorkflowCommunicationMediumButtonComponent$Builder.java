@@ -30,18 +30,16 @@ public class SupportWorkflowCommunicationMediumButtonComponent$Builder {
 
     public SupportWorkflowCommunicationMediumButtonComponent$Builder mediums(List<? extends SupportWorkflowCommunicationMedium> mediums) {
         Intrinsics.checkNotNullParameter(mediums, "mediums");
-        SupportWorkflowCommunicationMediumButtonComponent$Builder supportWorkflowCommunicationMediumButtonComponent$Builder = this;
-        supportWorkflowCommunicationMediumButtonComponent$Builder.mediums = mediums;
-        return supportWorkflowCommunicationMediumButtonComponent$Builder;
+        this.mediums = mediums;
+        return this;
     }
 
     /**
      * label is optional, and null is accepted without a check.
      */
     public SupportWorkflowCommunicationMediumButtonComponent$Builder label(String label) {
-        SupportWorkflowCommunicationMediumButtonComponent$Builder supportWorkflowCommunicationMediumButtonComponent$Builder = this;
-        supportWorkflowCommunicationMediumButtonComponent$Builder.label = label;
-        return supportWorkflowCommunicationMediumButtonComponent$Builder;
+        this.label = label;
+        return this;
     }
 
     /**

@@ -27,16 +27,14 @@ public class SupportWorkflowComponent$Builder {
 
     public SupportWorkflowComponent$Builder componentId(SupportWorkflowComponentUuid supportWorkflowComponentUuid) {
         Intrinsics.checkNotNullParameter(supportWorkflowComponentUuid, "componentId");
-        SupportWorkflowComponent$Builder supportWorkflowComponent$Builder = this;
-        supportWorkflowComponent$Builder.componentId = supportWorkflowComponentUuid;
-        return supportWorkflowComponent$Builder;
+        this.componentId = supportWorkflowComponentUuid;
+        return this;
     }
 
     public SupportWorkflowComponent$Builder variant(SupportWorkflowComponentVariant supportWorkflowComponentVariant) {
         Intrinsics.checkNotNullParameter(supportWorkflowComponentVariant, "variant");
-        SupportWorkflowComponent$Builder supportWorkflowComponent$Builder = this;
-        supportWorkflowComponent$Builder.variant = supportWorkflowComponentVariant;
-        return supportWorkflowComponent$Builder;
+        this.variant = supportWorkflowComponentVariant;
+        return this;
     }
 
     /**

@@ -118,195 +118,163 @@ public class SupportWorkflowComponentConfig$Builder
      * a config does not change type.
      */
     public SupportWorkflowComponentConfig$Builder communicationMediumButtonInputConfig(final CommunicationMediumButtonComponentConfig communicationMediumButtonInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.communicationMediumButtonInputConfig = communicationMediumButtonInputConfig;
-        return builder;
+        this.communicationMediumButtonInputConfig = communicationMediumButtonInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder doneButtonInputConfig(final DoneButtonComponentConfig doneButtonInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.doneButtonInputConfig = doneButtonInputConfig;
-        return builder;
+        this.doneButtonInputConfig = doneButtonInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder submitButtonInputConfig(final SubmitButtonComponentConfig submitButtonInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.submitButtonInputConfig = submitButtonInputConfig;
-        return builder;
+        this.submitButtonInputConfig = submitButtonInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder submitSecondaryButtonInputConfig(final SubmitSecondaryButtonComponentConfig submitSecondaryButtonInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.submitSecondaryButtonInputConfig = submitSecondaryButtonInputConfig;
-        return builder;
+        this.submitSecondaryButtonInputConfig = submitSecondaryButtonInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder supportNodeButtonInputConfig(final SupportNodeButtonComponentConfig supportNodeButtonInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.supportNodeButtonInputConfig = supportNodeButtonInputConfig;
-        return builder;
+        this.supportNodeButtonInputConfig = supportNodeButtonInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder loginButtonInputConfig(final LoginButtonComponentConfig loginButtonInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.loginButtonInputConfig = loginButtonInputConfig;
-        return builder;
+        this.loginButtonInputConfig = loginButtonInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder faqCsatButtonInputConfig(final FaqCsatButtonComponentConfig faqCsatButtonInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.faqCsatButtonInputConfig = faqCsatButtonInputConfig;
-        return builder;
+        this.faqCsatButtonInputConfig = faqCsatButtonInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder actionButtonInputConfig(final ActionButtonComponentConfig actionButtonInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.actionButtonInputConfig = actionButtonInputConfig;
-        return builder;
+        this.actionButtonInputConfig = actionButtonInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder bodyContentInputConfig(final BodyContentComponentConfig bodyContentInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.bodyContentInputConfig = bodyContentInputConfig;
-        return builder;
+        this.bodyContentInputConfig = bodyContentInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder headerContentInputConfig(final HeaderContentComponentConfig headerContentInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.headerContentInputConfig = headerContentInputConfig;
-        return builder;
+        this.headerContentInputConfig = headerContentInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder receiptContentInputConfig(final ReceiptContentComponentConfig receiptContentInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.receiptContentInputConfig = receiptContentInputConfig;
-        return builder;
+        this.receiptContentInputConfig = receiptContentInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder staticImageContentInputConfig(final StaticImageContentComponentConfig staticImageContentInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.staticImageContentInputConfig = staticImageContentInputConfig;
-        return builder;
+        this.staticImageContentInputConfig = staticImageContentInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder definitionContentInputConfig(final DefinitionContentComponentConfig definitionContentInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.definitionContentInputConfig = definitionContentInputConfig;
-        return builder;
+        this.definitionContentInputConfig = definitionContentInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder currencyInputInputConfig(final CurrencyInputComponentConfig currencyInputInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.currencyInputInputConfig = currencyInputInputConfig;
-        return builder;
+        this.currencyInputInputConfig = currencyInputInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder dateInputInputConfig(final DateInputComponentConfig dateInputInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.dateInputInputConfig = dateInputInputConfig;
-        return builder;
+        this.dateInputInputConfig = dateInputInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder imageListInputInputConfig(final ImageListInputComponentConfig imageListInputInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.imageListInputInputConfig = imageListInputInputConfig;
-        return builder;
+        this.imageListInputInputConfig = imageListInputInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder phoneNumberInputInputConfig(final PhoneNumberInputComponentConfig phoneNumberInputInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.phoneNumberInputInputConfig = phoneNumberInputInputConfig;
-        return builder;
+        this.phoneNumberInputInputConfig = phoneNumberInputInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder longTextInputInputConfig(final LongTextInputComponentConfig longTextInputInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.longTextInputInputConfig = longTextInputInputConfig;
-        return builder;
+        this.longTextInputInputConfig = longTextInputInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder shortTextInputInputConfig(final ShortTextInputComponentConfig shortTextInputInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.shortTextInputInputConfig = shortTextInputInputConfig;
-        return builder;
+        this.shortTextInputInputConfig = shortTextInputInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder toggleInputInputConfig(final ToggleInputComponentConfig toggleInputInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.toggleInputInputConfig = toggleInputInputConfig;
-        return builder;
+        this.toggleInputInputConfig = toggleInputInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder selectableListInputInputConfig(final SelectableListInputComponentConfig selectableListInputInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.selectableListInputInputConfig = selectableListInputInputConfig;
-        return builder;
+        this.selectableListInputInputConfig = selectableListInputInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder selectablePaymentListInputInputConfig(final SelectablePaymentListInputComponentConfig selectablePaymentListInputInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.selectablePaymentListInputInputConfig = selectablePaymentListInputInputConfig;
-        return builder;
+        this.selectablePaymentListInputInputConfig = selectablePaymentListInputInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder jobInputInputConfig(final JobInputComponentConfig jobInputInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.jobInputInputConfig = jobInputInputConfig;
-        return builder;
+        this.jobInputInputConfig = jobInputInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder modalCsatInputInputConfig(final ModalCsatInputComponentConfig modalCsatInputInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.modalCsatInputInputConfig = modalCsatInputInputConfig;
-        return builder;
+        this.modalCsatInputInputConfig = modalCsatInputInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder inlineCsatInputInputConfig(final InlineCsatInputComponentConfig inlineCsatInputInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.inlineCsatInputInputConfig = inlineCsatInputInputConfig;
-        return builder;
+        this.inlineCsatInputInputConfig = inlineCsatInputInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder numberStepperInputConfig(final NumberStepperInputComponentConfig numberStepperInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.numberStepperInputConfig = numberStepperInputConfig;
-        return builder;
+        this.numberStepperInputConfig = numberStepperInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder emailAddressReferenceInputConfig(final EmailAddressReferenceComponentConfig emailAddressReferenceInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.emailAddressReferenceInputConfig = emailAddressReferenceInputConfig;
-        return builder;
+        this.emailAddressReferenceInputConfig = emailAddressReferenceInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder phoneNumberReferenceInputConfig(final PhoneNumberReferenceComponentConfig phoneNumberReferenceInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.phoneNumberReferenceInputConfig = phoneNumberReferenceInputConfig;
-        return builder;
+        this.phoneNumberReferenceInputConfig = phoneNumberReferenceInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder supportNodeReferenceInputConfig(final SupportNodeReferenceComponentConfig supportNodeReferenceInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.supportNodeReferenceInputConfig = supportNodeReferenceInputConfig;
-        return builder;
+        this.supportNodeReferenceInputConfig = supportNodeReferenceInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder urlReferenceInputConfig(final URLReferenceComponentConfig urlReferenceInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.urlReferenceInputConfig = urlReferenceInputConfig;
-        return builder;
+        this.urlReferenceInputConfig = urlReferenceInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder mediaListInputConfig(final SupportWorkflowMediaListInputComponentConfig mediaListInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.mediaListInputConfig = mediaListInputConfig;
-        return builder;
+        this.mediaListInputConfig = mediaListInputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder staticEntityContentInputConfig(final StaticEntityContentComponentConfig staticEntityContentInputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.staticEntityContentInputConfig = staticEntityContentInputConfig;
-        return builder;
+        this.staticEntityContentInputConfig = staticEntityContentInputConfig;
+        return this;
     }
     
     /**
@@ -314,15 +282,13 @@ public class SupportWorkflowComponentConfig$Builder
      * Setting one leaves the other as it was.
      */
     public SupportWorkflowComponentConfig$Builder selectableListInputV2InputConfig(final SelectableListInputComponentV2Config selectableListInputV2InputConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.selectableListInputV2InputConfig = selectableListInputV2InputConfig;
-        return builder;
+        this.selectableListInputV2InputConfig = selectableListInputV2InputConfig;
+        return this;
     }
     
     public SupportWorkflowComponentConfig$Builder listItemContentComponentConfig(final ListItemContentComponentConfig listItemContentComponentConfig) {
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.listItemContentComponentConfig = listItemContentComponentConfig;
-        return builder;
+        this.listItemContentComponentConfig = listItemContentComponentConfig;
+        return this;
     }
     
     /**
@@ -331,9 +297,8 @@ public class SupportWorkflowComponentConfig$Builder
      */
     public SupportWorkflowComponentConfig$Builder type(final SupportWorkflowComponentConfigUnionType type) {
         Intrinsics.checkNotNullParameter(type, "type");
-        final SupportWorkflowComponentConfig$Builder builder = this;
-        builder.type = type;
-        return builder;
+        this.type = type;
+        return this;
     }
     
     /**

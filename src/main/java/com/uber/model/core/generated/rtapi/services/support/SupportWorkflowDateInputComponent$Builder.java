@@ -31,21 +31,18 @@ public class SupportWorkflowDateInputComponent$Builder {
     public SupportWorkflowDateInputComponent$Builder label(String label) {
         // A null label is rejected here when set, as well as later in build.
         Intrinsics.checkNotNullParameter(label, "label");
-        SupportWorkflowDateInputComponent$Builder supportWorkflowDateInputComponent$Builder = this;
-        supportWorkflowDateInputComponent$Builder.label = label;
-        return supportWorkflowDateInputComponent$Builder;
+        this.label = label;
+        return this;
     }
 
     public SupportWorkflowDateInputComponent$Builder requireTime(boolean z) {
-        SupportWorkflowDateInputComponent$Builder supportWorkflowDateInputComponent$Builder = this;
-        supportWorkflowDateInputComponent$Builder.requireTime = Boolean.valueOf(z);
-        return supportWorkflowDateInputComponent$Builder;
+        this.requireTime = Boolean.valueOf(z);
+        return this;
     }
 
     public SupportWorkflowDateInputComponent$Builder isRequired(boolean z) {
-        SupportWorkflowDateInputComponent$Builder supportWorkflowDateInputComponent$Builder = this;
-        supportWorkflowDateInputComponent$Builder.isRequired = Boolean.valueOf(z);
-        return supportWorkflowDateInputComponent$Builder;
+        this.isRequired = Boolean.valueOf(z);
+        return this;
     }
 
     /**

@@ -27,18 +27,16 @@ public class SupportWorkflowDateInputComponentValue$Builder {
 
     public SupportWorkflowDateInputComponentValue$Builder supportDate(SupportWorkflowDate supportWorkflowDate) {
         Intrinsics.checkNotNullParameter(supportWorkflowDate, "supportDate");
-        SupportWorkflowDateInputComponentValue$Builder supportWorkflowDateInputComponentValue$Builder = this;
-        supportWorkflowDateInputComponentValue$Builder.supportDate = supportWorkflowDate;
-        return supportWorkflowDateInputComponentValue$Builder;
+        this.supportDate = supportWorkflowDate;
+        return this;
     }
 
     /**
      * Accepts null, which clears a time of day that was set earlier.
      */
     public SupportWorkflowDateInputComponentValue$Builder supportTimeOfDay(SupportWorkflowTimeOfDay supportWorkflowTimeOfDay) {
-        SupportWorkflowDateInputComponentValue$Builder supportWorkflowDateInputComponentValue$Builder = this;
-        supportWorkflowDateInputComponentValue$Builder.supportTimeOfDay = supportWorkflowTimeOfDay;
-        return supportWorkflowDateInputComponentValue$Builder;
+        this.supportTimeOfDay = supportWorkflowTimeOfDay;
+        return this;
     }
 
     /**

@@ -28,16 +28,14 @@ public class SupportWorkflowDefinitionContentComponent$Builder {
     public SupportWorkflowDefinitionContentComponent$Builder key(String key) {
         // Null is rejected at set time, so a field can only be unset, never set to null.
         Intrinsics.checkNotNullParameter(key, "key");
-        SupportWorkflowDefinitionContentComponent$Builder builder = this;
-        builder.key = key;
-        return builder;
+        this.key = key;
+        return this;
     }
 
     public SupportWorkflowDefinitionContentComponent$Builder value(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        SupportWorkflowDefinitionContentComponent$Builder builder = this;
-        builder.value = value;
-        return builder;
+        this.value = value;
+        return this;
     }
 
     /**

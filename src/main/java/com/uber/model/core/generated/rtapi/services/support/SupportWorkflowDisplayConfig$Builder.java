@@ -30,21 +30,18 @@ public class SupportWorkflowDisplayConfig$Builder {
      * Setters take primitives, so once a field is set it cannot be cleared back to unset.
      */
     public SupportWorkflowDisplayConfig$Builder density(double density) {
-        SupportWorkflowDisplayConfig$Builder builder = this;
-        builder.density = Double.valueOf(density);
-        return builder;
+        this.density = Double.valueOf(density);
+        return this;
     }
 
     public SupportWorkflowDisplayConfig$Builder widthDip(short widthDip) {
-        SupportWorkflowDisplayConfig$Builder builder = this;
-        builder.widthDip = Short.valueOf(widthDip);
-        return builder;
+        this.widthDip = Short.valueOf(widthDip);
+        return this;
     }
 
     public SupportWorkflowDisplayConfig$Builder heightDip(short heightDip) {
-        SupportWorkflowDisplayConfig$Builder builder = this;
-        builder.heightDip = Short.valueOf(heightDip);
-        return builder;
+        this.heightDip = Short.valueOf(heightDip);
+        return this;
     }
 
     /**

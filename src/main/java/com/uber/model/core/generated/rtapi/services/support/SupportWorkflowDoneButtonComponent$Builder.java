@@ -27,9 +27,8 @@ public class SupportWorkflowDoneButtonComponent$Builder {
      */
     public SupportWorkflowDoneButtonComponent$Builder title(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        SupportWorkflowDoneButtonComponent$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     /**

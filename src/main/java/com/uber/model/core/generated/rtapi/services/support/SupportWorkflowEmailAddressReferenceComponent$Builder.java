@@ -27,9 +27,8 @@ public class SupportWorkflowEmailAddressReferenceComponent$Builder {
 
     public SupportWorkflowEmailAddressReferenceComponent$Builder text(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        SupportWorkflowEmailAddressReferenceComponent$Builder builder = this;
-        builder.text = text;
-        return builder;
+        this.text = text;
+        return this;
     }
 
     /**
@@ -37,9 +36,8 @@ public class SupportWorkflowEmailAddressReferenceComponent$Builder {
      */
     public SupportWorkflowEmailAddressReferenceComponent$Builder emailAddress(EmailAddress emailAddress) {
         Intrinsics.checkNotNullParameter(emailAddress, "emailAddress");
-        SupportWorkflowEmailAddressReferenceComponent$Builder builder = this;
-        builder.emailAddress = emailAddress;
-        return builder;
+        this.emailAddress = emailAddress;
+        return this;
     }
 
     /**

@@ -32,30 +32,26 @@ public class SupportWorkflowExitScreenAlertContent$Builder {
      */
     public SupportWorkflowExitScreenAlertContent$Builder alertTitle(String alertTitle) {
         Intrinsics.checkNotNullParameter(alertTitle, "alertTitle");
-        SupportWorkflowExitScreenAlertContent$Builder builder = this;
-        builder.alertTitle = alertTitle;
-        return builder;
+        this.alertTitle = alertTitle;
+        return this;
     }
 
     public SupportWorkflowExitScreenAlertContent$Builder alertMessage(String alertMessage) {
         Intrinsics.checkNotNullParameter(alertMessage, "alertMessage");
-        SupportWorkflowExitScreenAlertContent$Builder builder = this;
-        builder.alertMessage = alertMessage;
-        return builder;
+        this.alertMessage = alertMessage;
+        return this;
     }
 
     public SupportWorkflowExitScreenAlertContent$Builder primaryActionTitle(String primaryActionTitle) {
         Intrinsics.checkNotNullParameter(primaryActionTitle, "primaryActionTitle");
-        SupportWorkflowExitScreenAlertContent$Builder builder = this;
-        builder.primaryActionTitle = primaryActionTitle;
-        return builder;
+        this.primaryActionTitle = primaryActionTitle;
+        return this;
     }
 
     public SupportWorkflowExitScreenAlertContent$Builder secondaryActionTitle(String secondaryActionTitle) {
         Intrinsics.checkNotNullParameter(secondaryActionTitle, "secondaryActionTitle");
-        SupportWorkflowExitScreenAlertContent$Builder builder = this;
-        builder.secondaryActionTitle = secondaryActionTitle;
-        return builder;
+        this.secondaryActionTitle = secondaryActionTitle;
+        return this;
     }
 
     /**

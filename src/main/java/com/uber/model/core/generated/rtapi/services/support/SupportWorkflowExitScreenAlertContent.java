@@ -72,15 +72,14 @@ public class SupportWorkflowExitScreenAlertContent {
      */
     @Override
     public int hashCode() {
-        SupportWorkflowExitScreenAlertContent supportWorkflowExitScreenAlertContent = this;
-        String alertTitle = supportWorkflowExitScreenAlertContent.alertTitle();
+        String alertTitle = this.alertTitle();
         int secondaryHash = 0;
         int titleHash = (alertTitle != null ? alertTitle.hashCode() : 0) * 31;
-        String alertMessage = supportWorkflowExitScreenAlertContent.alertMessage();
+        String alertMessage = this.alertMessage();
         int messageHash = alertMessage != null ? alertMessage.hashCode() : 0;
-        String primaryActionTitle = supportWorkflowExitScreenAlertContent.primaryActionTitle();
+        String primaryActionTitle = this.primaryActionTitle();
         int primaryHash = primaryActionTitle != null ? primaryActionTitle.hashCode() : 0;
-        String secondaryActionTitle = supportWorkflowExitScreenAlertContent.secondaryActionTitle();
+        String secondaryActionTitle = this.secondaryActionTitle();
         if (secondaryActionTitle != null) {
             secondaryHash = secondaryActionTitle.hashCode();
         }

@@ -31,23 +31,20 @@ public class SupportWorkflowFieldValidationError$Builder {
      */
     public SupportWorkflowFieldValidationError$Builder errorMsgs(Map<SupportWorkflowComponentUuid, String> errorMsgs) {
         Intrinsics.checkNotNullParameter(errorMsgs, "errorMsgs");
-        SupportWorkflowFieldValidationError$Builder builder = this;
-        builder.errorMsgs = errorMsgs;
-        return builder;
+        this.errorMsgs = errorMsgs;
+        return this;
     }
 
     public SupportWorkflowFieldValidationError$Builder code(SupportWorkflowFieldValidationErrorCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        SupportWorkflowFieldValidationError$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public SupportWorkflowFieldValidationError$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        SupportWorkflowFieldValidationError$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     /**

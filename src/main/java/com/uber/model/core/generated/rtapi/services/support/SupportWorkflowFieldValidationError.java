@@ -64,13 +64,12 @@ public class SupportWorkflowFieldValidationError {
      */
     @Override
     public int hashCode() {
-        SupportWorkflowFieldValidationError supportWorkflowFieldValidationError = this;
-        ImmutableMap<SupportWorkflowComponentUuid, String> errorMsgs = supportWorkflowFieldValidationError.errorMsgs();
+        ImmutableMap<SupportWorkflowComponentUuid, String> errorMsgs = this.errorMsgs();
         int messageHash = 0;
         int errorMsgsHash = (errorMsgs != null ? errorMsgs.hashCode() : 0) * 31;
-        SupportWorkflowFieldValidationErrorCode code = supportWorkflowFieldValidationError.code();
+        SupportWorkflowFieldValidationErrorCode code = this.code();
         int codeHash = code != null ? code.hashCode() : 0;
-        String message = supportWorkflowFieldValidationError.message();
+        String message = this.message();
         if (message != null) {
             messageHash = message.hashCode();
         }

@@ -19,9 +19,8 @@ public class SupportWorkflowHeaderContentComponent$Builder {
 
     public SupportWorkflowHeaderContentComponent$Builder text(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        SupportWorkflowHeaderContentComponent$Builder builder = this;
-        builder.text = text;
-        return builder;
+        this.text = text;
+        return this;
     }
 
     /**

@@ -21,16 +21,14 @@ public class SupportWorkflowImageAttachment$Builder {
 
     public SupportWorkflowImageAttachment$Builder imageToken(SupportWorkflowImageToken supportWorkflowImageToken) {
         Intrinsics.checkNotNullParameter(supportWorkflowImageToken, "imageToken");
-        SupportWorkflowImageAttachment$Builder builder = this;
-        builder.imageToken = supportWorkflowImageToken;
-        return builder;
+        this.imageToken = supportWorkflowImageToken;
+        return this;
     }
 
     public SupportWorkflowImageAttachment$Builder metadata(SupportWorkflowAttachmentMetadata supportWorkflowAttachmentMetadata) {
         Intrinsics.checkNotNullParameter(supportWorkflowAttachmentMetadata, "metadata");
-        SupportWorkflowImageAttachment$Builder builder = this;
-        builder.metadata = supportWorkflowAttachmentMetadata;
-        return builder;
+        this.metadata = supportWorkflowAttachmentMetadata;
+        return this;
     }
 
     /**

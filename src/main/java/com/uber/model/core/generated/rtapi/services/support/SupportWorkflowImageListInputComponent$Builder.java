@@ -27,30 +27,26 @@ public class SupportWorkflowImageListInputComponent$Builder {
 
     public SupportWorkflowImageListInputComponent$Builder label(String label) {
         Intrinsics.checkNotNullParameter(label, "label");
-        SupportWorkflowImageListInputComponent$Builder builder = this;
-        builder.label = label;
-        return builder;
+        this.label = label;
+        return this;
     }
 
     /**
      * Accepts null, which clears a caption set earlier.
      */
     public SupportWorkflowImageListInputComponent$Builder caption(String caption) {
-        SupportWorkflowImageListInputComponent$Builder builder = this;
-        builder.caption = caption;
-        return builder;
+        this.caption = caption;
+        return this;
     }
 
     public SupportWorkflowImageListInputComponent$Builder minCount(short minCount) {
-        SupportWorkflowImageListInputComponent$Builder builder = this;
-        builder.minCount = Short.valueOf(minCount);
-        return builder;
+        this.minCount = Short.valueOf(minCount);
+        return this;
     }
 
     public SupportWorkflowImageListInputComponent$Builder maxCount(short maxCount) {
-        SupportWorkflowImageListInputComponent$Builder builder = this;
-        builder.maxCount = Short.valueOf(maxCount);
-        return builder;
+        this.maxCount = Short.valueOf(maxCount);
+        return this;
     }
 
     /**

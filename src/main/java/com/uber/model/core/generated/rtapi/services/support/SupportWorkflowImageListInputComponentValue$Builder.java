@@ -23,9 +23,8 @@ public class SupportWorkflowImageListInputComponentValue$Builder {
 
     public SupportWorkflowImageListInputComponentValue$Builder imageTokens(List<? extends SupportWorkflowImageToken> imageTokens) {
         Intrinsics.checkNotNullParameter(imageTokens, "imageTokens");
-        SupportWorkflowImageListInputComponentValue$Builder builder = this;
-        builder.imageTokens = imageTokens;
-        return builder;
+        this.imageTokens = imageTokens;
+        return this;
     }
 
     /**

@@ -30,16 +30,14 @@ public class SupportWorkflowInlineCsatInputComponentV2$Builder {
 
     public SupportWorkflowInlineCsatInputComponentV2$Builder subjectId(SupportCsatSubjectUuid subjectId) {
         Intrinsics.checkNotNullParameter(subjectId, "subjectId");
-        SupportWorkflowInlineCsatInputComponentV2$Builder supportWorkflowInlineCsatInputComponentV2$Builder = this;
-        supportWorkflowInlineCsatInputComponentV2$Builder.subjectId = subjectId;
-        return supportWorkflowInlineCsatInputComponentV2$Builder;
+        this.subjectId = subjectId;
+        return this;
     }
 
     public SupportWorkflowInlineCsatInputComponentV2$Builder acknowledgment(String acknowledgment) {
         Intrinsics.checkNotNullParameter(acknowledgment, "acknowledgment");
-        SupportWorkflowInlineCsatInputComponentV2$Builder supportWorkflowInlineCsatInputComponentV2$Builder = this;
-        supportWorkflowInlineCsatInputComponentV2$Builder.acknowledgment = acknowledgment;
-        return supportWorkflowInlineCsatInputComponentV2$Builder;
+        this.acknowledgment = acknowledgment;
+        return this;
     }
 
     /**

@@ -27,9 +27,8 @@ public class SupportWorkflowInlineCsatInputComponentValue$Builder {
 
     public SupportWorkflowInlineCsatInputComponentValue$Builder subjectUuid(SupportCsatSubjectUuid subjectUuid) {
         Intrinsics.checkNotNullParameter(subjectUuid, "subjectUuid");
-        SupportWorkflowInlineCsatInputComponentValue$Builder supportWorkflowInlineCsatInputComponentValue$Builder = this;
-        supportWorkflowInlineCsatInputComponentValue$Builder.subjectUuid = subjectUuid;
-        return supportWorkflowInlineCsatInputComponentValue$Builder;
+        this.subjectUuid = subjectUuid;
+        return this;
     }
 
     public SupportWorkflowInlineCsatInputComponentValue build() {

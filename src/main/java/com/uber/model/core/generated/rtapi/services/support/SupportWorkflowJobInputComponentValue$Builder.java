@@ -19,9 +19,8 @@ public class SupportWorkflowJobInputComponentValue$Builder {
 
     public SupportWorkflowJobInputComponentValue$Builder id(SupportWorkflowJobUuid supportWorkflowJobUuid) {
         Intrinsics.checkNotNullParameter(supportWorkflowJobUuid, "id");
-        SupportWorkflowJobInputComponentValue$Builder supportWorkflowJobInputComponentValue$Builder = this;
-        supportWorkflowJobInputComponentValue$Builder.id = supportWorkflowJobUuid;
-        return supportWorkflowJobInputComponentValue$Builder;
+        this.id = supportWorkflowJobUuid;
+        return this;
     }
 
     /**

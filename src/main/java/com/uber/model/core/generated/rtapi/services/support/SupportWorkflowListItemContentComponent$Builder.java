@@ -23,18 +23,16 @@ public class SupportWorkflowListItemContentComponent$Builder {
 
     public SupportWorkflowListItemContentComponent$Builder listItemModel(HelpListItemModel helpListItemModel) {
         Intrinsics.checkNotNullParameter(helpListItemModel, "listItemModel");
-        SupportWorkflowListItemContentComponent$Builder supportWorkflowListItemContentComponent$Builder = this;
-        supportWorkflowListItemContentComponent$Builder.listItemModel = helpListItemModel;
-        return supportWorkflowListItemContentComponent$Builder;
+        this.listItemModel = helpListItemModel;
+        return this;
     }
 
     /**
      * Unlike listItemModel, divider accepts null, which clears any earlier value.
      */
     public SupportWorkflowListItemContentComponent$Builder divider(HelpListItemDivider helpListItemDivider) {
-        SupportWorkflowListItemContentComponent$Builder supportWorkflowListItemContentComponent$Builder = this;
-        supportWorkflowListItemContentComponent$Builder.divider = helpListItemDivider;
-        return supportWorkflowListItemContentComponent$Builder;
+        this.divider = helpListItemDivider;
+        return this;
     }
 
     /**

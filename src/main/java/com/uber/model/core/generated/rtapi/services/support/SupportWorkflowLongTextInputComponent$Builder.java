@@ -31,23 +31,20 @@ public class SupportWorkflowLongTextInputComponent$Builder {
 
     public SupportWorkflowLongTextInputComponent$Builder label(String label) {
         Intrinsics.checkNotNullParameter(label, "label");
-        SupportWorkflowLongTextInputComponent$Builder builder = this;
-        builder.label = label;
-        return builder;
+        this.label = label;
+        return this;
     }
 
     public SupportWorkflowLongTextInputComponent$Builder placeholder(String placeholder) {
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
-        SupportWorkflowLongTextInputComponent$Builder builder = this;
-        builder.placeholder = placeholder;
-        return builder;
+        this.placeholder = placeholder;
+        return this;
     }
 
     public SupportWorkflowLongTextInputComponent$Builder isRequired(boolean isRequired) {
-        SupportWorkflowLongTextInputComponent$Builder builder = this;
         // Boxed, so an explicit false still counts as set in build().
-        builder.isRequired = Boolean.valueOf(isRequired);
-        return builder;
+        this.isRequired = Boolean.valueOf(isRequired);
+        return this;
     }
 
     /**

@@ -23,9 +23,8 @@ public class SupportWorkflowLongTextInputComponentValue$Builder {
 
     public SupportWorkflowLongTextInputComponentValue$Builder text(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        SupportWorkflowLongTextInputComponentValue$Builder builder = this;
-        builder.text = text;
-        return builder;
+        this.text = text;
+        return this;
     }
 
     /**

@@ -33,23 +33,20 @@ public class SupportWorkflowMediaInputActionAlertStaticContent$Builder {
 
     public SupportWorkflowMediaInputActionAlertStaticContent$Builder alertTitle(String alertTitle) {
         Intrinsics.checkNotNullParameter(alertTitle, "alertTitle");
-        SupportWorkflowMediaInputActionAlertStaticContent$Builder builder = this;
-        builder.alertTitle = alertTitle;
-        return builder;
+        this.alertTitle = alertTitle;
+        return this;
     }
 
     public SupportWorkflowMediaInputActionAlertStaticContent$Builder alertDescription(String alertDescription) {
         Intrinsics.checkNotNullParameter(alertDescription, "alertDescription");
-        SupportWorkflowMediaInputActionAlertStaticContent$Builder builder = this;
-        builder.alertDescription = alertDescription;
-        return builder;
+        this.alertDescription = alertDescription;
+        return this;
     }
 
     public SupportWorkflowMediaInputActionAlertStaticContent$Builder actionTitle(String actionTitle) {
         Intrinsics.checkNotNullParameter(actionTitle, "actionTitle");
-        SupportWorkflowMediaInputActionAlertStaticContent$Builder builder = this;
-        builder.actionTitle = actionTitle;
-        return builder;
+        this.actionTitle = actionTitle;
+        return this;
     }
 
     /**
@@ -57,9 +54,8 @@ public class SupportWorkflowMediaInputActionAlertStaticContent$Builder {
      * clears an earlier value.
      */
     public SupportWorkflowMediaInputActionAlertStaticContent$Builder dismissTitle(String dismissTitle) {
-        SupportWorkflowMediaInputActionAlertStaticContent$Builder builder = this;
-        builder.dismissTitle = dismissTitle;
-        return builder;
+        this.dismissTitle = dismissTitle;
+        return this;
     }
 
     /**

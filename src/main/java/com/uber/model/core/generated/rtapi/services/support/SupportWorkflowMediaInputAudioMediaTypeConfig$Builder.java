@@ -22,16 +22,14 @@ public class SupportWorkflowMediaInputAudioMediaTypeConfig$Builder {
 
     public SupportWorkflowMediaInputAudioMediaTypeConfig$Builder supportedLiveness(Set<? extends SupportWorkflowMediaInputFileLiveness> supportedLiveness) {
         Intrinsics.checkNotNullParameter(supportedLiveness, "supportedLiveness");
-        SupportWorkflowMediaInputAudioMediaTypeConfig$Builder $this$apply = this;
-        $this$apply.supportedLiveness = supportedLiveness;
-        return $this$apply;
+        this.supportedLiveness = supportedLiveness;
+        return this;
     }
 
     public SupportWorkflowMediaInputAudioMediaTypeConfig$Builder supportedConstraints(Set<? extends SupportWorkflowMediaInputSupportedMediaConstraint> supportedConstraints) {
         Intrinsics.checkNotNullParameter(supportedConstraints, "supportedConstraints");
-        SupportWorkflowMediaInputAudioMediaTypeConfig$Builder $this$apply = this;
-        $this$apply.supportedConstraints = supportedConstraints;
-        return $this$apply;
+        this.supportedConstraints = supportedConstraints;
+        return this;
     }
 
     /**

@@ -20,23 +20,20 @@ public class SupportWorkflowMediaInputCancelFileUploadAction$Builder {
 
     public SupportWorkflowMediaInputCancelFileUploadAction$Builder accessibilityLabel(String accessibilityLabel) {
         Intrinsics.checkNotNullParameter(accessibilityLabel, "accessibilityLabel");
-        SupportWorkflowMediaInputCancelFileUploadAction$Builder $this$apply = this;
-        $this$apply.accessibilityLabel = accessibilityLabel;
-        return $this$apply;
+        this.accessibilityLabel = accessibilityLabel;
+        return this;
     }
 
     public SupportWorkflowMediaInputCancelFileUploadAction$Builder alertContent(SupportWorkflowMediaInputActionAlertStaticContent supportWorkflowMediaInputActionAlertStaticContent) {
         Intrinsics.checkNotNullParameter(supportWorkflowMediaInputActionAlertStaticContent, "alertContent");
-        SupportWorkflowMediaInputCancelFileUploadAction$Builder $this$apply = this;
-        $this$apply.alertContent = supportWorkflowMediaInputActionAlertStaticContent;
-        return $this$apply;
+        this.alertContent = supportWorkflowMediaInputActionAlertStaticContent;
+        return this;
     }
 
     public SupportWorkflowMediaInputCancelFileUploadAction$Builder icon(PlatformIcon platformIcon) {
         Intrinsics.checkNotNullParameter(platformIcon, "icon");
-        SupportWorkflowMediaInputCancelFileUploadAction$Builder $this$apply = this;
-        $this$apply.icon = platformIcon;
-        return $this$apply;
+        this.icon = platformIcon;
+        return this;
     }
 
     /**

@@ -25,29 +25,25 @@ public class SupportWorkflowMediaInputFileSizeConstraint$Builder {
      * Boxes the primitive so that null can still mean "not set".
      */
     public SupportWorkflowMediaInputFileSizeConstraint$Builder maxFileSizeInBytes(long maxFileSizeInBytes) {
-        SupportWorkflowMediaInputFileSizeConstraint$Builder supportWorkflowMediaInputFileSizeConstraint$Builder = this;
-        supportWorkflowMediaInputFileSizeConstraint$Builder.maxFileSizeInBytes = Long.valueOf(maxFileSizeInBytes);
-        return supportWorkflowMediaInputFileSizeConstraint$Builder;
+        this.maxFileSizeInBytes = Long.valueOf(maxFileSizeInBytes);
+        return this;
     }
 
     public SupportWorkflowMediaInputFileSizeConstraint$Builder minFileSizeInBytes(long minFileSizeInBytes) {
-        SupportWorkflowMediaInputFileSizeConstraint$Builder supportWorkflowMediaInputFileSizeConstraint$Builder = this;
-        supportWorkflowMediaInputFileSizeConstraint$Builder.minFileSizeInBytes = Long.valueOf(minFileSizeInBytes);
-        return supportWorkflowMediaInputFileSizeConstraint$Builder;
+        this.minFileSizeInBytes = Long.valueOf(minFileSizeInBytes);
+        return this;
     }
 
     public SupportWorkflowMediaInputFileSizeConstraint$Builder maxErrorDescription(String maxErrorDescription) {
         Intrinsics.checkNotNullParameter(maxErrorDescription, "maxErrorDescription");
-        SupportWorkflowMediaInputFileSizeConstraint$Builder supportWorkflowMediaInputFileSizeConstraint$Builder = this;
-        supportWorkflowMediaInputFileSizeConstraint$Builder.maxErrorDescription = maxErrorDescription;
-        return supportWorkflowMediaInputFileSizeConstraint$Builder;
+        this.maxErrorDescription = maxErrorDescription;
+        return this;
     }
 
     public SupportWorkflowMediaInputFileSizeConstraint$Builder minErrorDescription(String minErrorDescription) {
         Intrinsics.checkNotNullParameter(minErrorDescription, "minErrorDescription");
-        SupportWorkflowMediaInputFileSizeConstraint$Builder supportWorkflowMediaInputFileSizeConstraint$Builder = this;
-        supportWorkflowMediaInputFileSizeConstraint$Builder.minErrorDescription = minErrorDescription;
-        return supportWorkflowMediaInputFileSizeConstraint$Builder;
+        this.minErrorDescription = minErrorDescription;
+        return this;
     }
 
     /**

@@ -16,18 +16,16 @@ public class SupportWorkflowMediaInputFileToken$Builder {
 
     public SupportWorkflowMediaInputFileToken$Builder signedURL(URL url) {
         Intrinsics.checkNotNullParameter(url, "signedURL");
-        SupportWorkflowMediaInputFileToken$Builder supportWorkflowMediaInputFileToken$Builder = this;
-        supportWorkflowMediaInputFileToken$Builder.signedURL = url;
-        return supportWorkflowMediaInputFileToken$Builder;
+        this.signedURL = url;
+        return this;
     }
 
     /**
      * Accepts null, unlike the signedURL setter.
      */
     public SupportWorkflowMediaInputFileToken$Builder uploadId(String uploadId) {
-        SupportWorkflowMediaInputFileToken$Builder supportWorkflowMediaInputFileToken$Builder = this;
-        supportWorkflowMediaInputFileToken$Builder.uploadId = uploadId;
-        return supportWorkflowMediaInputFileToken$Builder;
+        this.uploadId = uploadId;
+        return this;
     }
 
     /**

@@ -34,16 +34,14 @@ public class SupportWorkflowMediaInputFileUploaderSpecs$Builder {
 
     public SupportWorkflowMediaInputFileUploaderSpecs$Builder endpoint(String endpoint) {
         Intrinsics.checkNotNullParameter(endpoint, "endpoint");
-        SupportWorkflowMediaInputFileUploaderSpecs$Builder supportWorkflowMediaInputFileUploaderSpecs$Builder = this;
-        supportWorkflowMediaInputFileUploaderSpecs$Builder.endpoint = endpoint;
-        return supportWorkflowMediaInputFileUploaderSpecs$Builder;
+        this.endpoint = endpoint;
+        return this;
     }
 
     public SupportWorkflowMediaInputFileUploaderSpecs$Builder additionalMetadata(Map<String, String> additionalMetadata) {
         Intrinsics.checkNotNullParameter(additionalMetadata, "additionalMetadata");
-        SupportWorkflowMediaInputFileUploaderSpecs$Builder supportWorkflowMediaInputFileUploaderSpecs$Builder = this;
-        supportWorkflowMediaInputFileUploaderSpecs$Builder.additionalMetadata = additionalMetadata;
-        return supportWorkflowMediaInputFileUploaderSpecs$Builder;
+        this.additionalMetadata = additionalMetadata;
+        return this;
     }
 
     /**
@@ -51,9 +49,8 @@ public class SupportWorkflowMediaInputFileUploaderSpecs$Builder {
      * explicit false.
      */
     public SupportWorkflowMediaInputFileUploaderSpecs$Builder enableServerSideEncryption(boolean enableServerSideEncryption) {
-        SupportWorkflowMediaInputFileUploaderSpecs$Builder supportWorkflowMediaInputFileUploaderSpecs$Builder = this;
-        supportWorkflowMediaInputFileUploaderSpecs$Builder.enableServerSideEncryption = Boolean.valueOf(enableServerSideEncryption);
-        return supportWorkflowMediaInputFileUploaderSpecs$Builder;
+        this.enableServerSideEncryption = Boolean.valueOf(enableServerSideEncryption);
+        return this;
     }
 
     /**

@@ -33,16 +33,14 @@ public class SupportWorkflowMediaInputImageMediaTypeConfig$Builder {
 
     public SupportWorkflowMediaInputImageMediaTypeConfig$Builder supportedLiveness(Set<? extends SupportWorkflowMediaInputFileLiveness> supportedLiveness) {
         Intrinsics.checkNotNullParameter(supportedLiveness, "supportedLiveness");
-        SupportWorkflowMediaInputImageMediaTypeConfig$Builder supportWorkflowMediaInputImageMediaTypeConfig$Builder = this;
-        supportWorkflowMediaInputImageMediaTypeConfig$Builder.supportedLiveness = supportedLiveness;
-        return supportWorkflowMediaInputImageMediaTypeConfig$Builder;
+        this.supportedLiveness = supportedLiveness;
+        return this;
     }
 
     public SupportWorkflowMediaInputImageMediaTypeConfig$Builder supportedConstraints(Set<? extends SupportWorkflowMediaInputSupportedMediaConstraint> supportedConstraints) {
         Intrinsics.checkNotNullParameter(supportedConstraints, "supportedConstraints");
-        SupportWorkflowMediaInputImageMediaTypeConfig$Builder supportWorkflowMediaInputImageMediaTypeConfig$Builder = this;
-        supportWorkflowMediaInputImageMediaTypeConfig$Builder.supportedConstraints = supportedConstraints;
-        return supportWorkflowMediaInputImageMediaTypeConfig$Builder;
+        this.supportedConstraints = supportedConstraints;
+        return this;
     }
 
     /**

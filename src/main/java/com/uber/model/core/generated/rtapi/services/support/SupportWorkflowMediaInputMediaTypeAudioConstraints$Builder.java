@@ -28,29 +28,25 @@ public class SupportWorkflowMediaInputMediaTypeAudioConstraints$Builder {
         }
 
         public SupportWorkflowMediaInputMediaTypeAudioConstraints$Builder mimeType(SupportWorkflowMediaInputMimeTypeConstraint mimeType) {
-            SupportWorkflowMediaInputMediaTypeAudioConstraints$Builder builder = this;
             // A null argument is accepted and clears the field. The same holds for the other three
             // setters.
-            builder.mimeType = mimeType;
-            return builder;
+            this.mimeType = mimeType;
+            return this;
         }
 
         public SupportWorkflowMediaInputMediaTypeAudioConstraints$Builder uniformTypeIdentifier(SupportWorkflowMediaInputUTIConstraint uniformTypeIdentifier) {
-            SupportWorkflowMediaInputMediaTypeAudioConstraints$Builder builder = this;
-            builder.uniformTypeIdentifier = uniformTypeIdentifier;
-            return builder;
+            this.uniformTypeIdentifier = uniformTypeIdentifier;
+            return this;
         }
 
         public SupportWorkflowMediaInputMediaTypeAudioConstraints$Builder fileSizeConstraint(SupportWorkflowMediaInputFileSizeConstraint fileSizeConstraint) {
-            SupportWorkflowMediaInputMediaTypeAudioConstraints$Builder builder = this;
-            builder.fileSizeConstraint = fileSizeConstraint;
-            return builder;
+            this.fileSizeConstraint = fileSizeConstraint;
+            return this;
         }
 
         public SupportWorkflowMediaInputMediaTypeAudioConstraints$Builder durationConstraint(SupportWorkflowMediaInputDurationConstraint durationConstraint) {
-            SupportWorkflowMediaInputMediaTypeAudioConstraints$Builder builder = this;
-            builder.durationConstraint = durationConstraint;
-            return builder;
+            this.durationConstraint = durationConstraint;
+            return this;
         }
 
         public SupportWorkflowMediaInputMediaTypeAudioConstraints build() {

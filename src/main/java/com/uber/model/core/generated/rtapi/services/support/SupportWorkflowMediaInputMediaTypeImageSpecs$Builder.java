@@ -40,9 +40,8 @@ public class SupportWorkflowMediaInputMediaTypeImageSpecs$Builder {
 
     public SupportWorkflowMediaInputMediaTypeImageSpecs$Builder allowedLivenesses(Set<? extends SupportWorkflowMediaInputFileLiveness> allowedLivenesses) {
         Intrinsics.checkNotNullParameter(allowedLivenesses, "allowedLivenesses");
-        SupportWorkflowMediaInputMediaTypeImageSpecs$Builder builder = this;
-        builder.allowedLivenesses = allowedLivenesses;
-        return builder;
+        this.allowedLivenesses = allowedLivenesses;
+        return this;
     }
 
     public SupportWorkflowMediaInputMediaTypeImageSpecs$Builder constraints(SupportWorkflowMediaInputMediaTypeImageConstraints constraints) {
@@ -59,16 +58,14 @@ public class SupportWorkflowMediaInputMediaTypeImageSpecs$Builder {
 
     public SupportWorkflowMediaInputMediaTypeImageSpecs$Builder actions(SupportWorkflowMediaInputMediaTypeImageActions actions) {
         Intrinsics.checkNotNullParameter(actions, "actions");
-        SupportWorkflowMediaInputMediaTypeImageSpecs$Builder builder = this;
-        builder.actions = actions;
-        return builder;
+        this.actions = actions;
+        return this;
     }
 
     public SupportWorkflowMediaInputMediaTypeImageSpecs$Builder placeholderIllustration(PlatformIllustration placeholderIllustration) {
         Intrinsics.checkNotNullParameter(placeholderIllustration, "placeholderIllustration");
-        SupportWorkflowMediaInputMediaTypeImageSpecs$Builder builder = this;
-        builder.placeholderIllustration = placeholderIllustration;
-        return builder;
+        this.placeholderIllustration = placeholderIllustration;
+        return this;
     }
 
     public SupportWorkflowMediaInputMediaTypeImageSpecs build() {

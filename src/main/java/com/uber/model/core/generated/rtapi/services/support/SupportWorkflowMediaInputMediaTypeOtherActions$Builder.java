@@ -35,23 +35,20 @@ public class SupportWorkflowMediaInputMediaTypeOtherActions$Builder {
      */
     public SupportWorkflowMediaInputMediaTypeOtherActions$Builder cancelUpload(SupportWorkflowMediaInputCancelFileUploadAction supportWorkflowMediaInputCancelFileUploadAction) {
         Intrinsics.checkNotNullParameter(supportWorkflowMediaInputCancelFileUploadAction, "cancelUpload");
-        SupportWorkflowMediaInputMediaTypeOtherActions$Builder supportWorkflowMediaInputMediaTypeOtherActions$Builder = this;
-        supportWorkflowMediaInputMediaTypeOtherActions$Builder.cancelUpload = supportWorkflowMediaInputCancelFileUploadAction;
-        return supportWorkflowMediaInputMediaTypeOtherActions$Builder;
+        this.cancelUpload = supportWorkflowMediaInputCancelFileUploadAction;
+        return this;
     }
 
     public SupportWorkflowMediaInputMediaTypeOtherActions$Builder retryUpload(SupportWorkflowMediaInputRetryFileUploadAction supportWorkflowMediaInputRetryFileUploadAction) {
         Intrinsics.checkNotNullParameter(supportWorkflowMediaInputRetryFileUploadAction, "retryUpload");
-        SupportWorkflowMediaInputMediaTypeOtherActions$Builder supportWorkflowMediaInputMediaTypeOtherActions$Builder = this;
-        supportWorkflowMediaInputMediaTypeOtherActions$Builder.retryUpload = supportWorkflowMediaInputRetryFileUploadAction;
-        return supportWorkflowMediaInputMediaTypeOtherActions$Builder;
+        this.retryUpload = supportWorkflowMediaInputRetryFileUploadAction;
+        return this;
     }
 
     public SupportWorkflowMediaInputMediaTypeOtherActions$Builder removeOther(SupportWorkflowMediaInputRemoveSelectedFileAction supportWorkflowMediaInputRemoveSelectedFileAction) {
         Intrinsics.checkNotNullParameter(supportWorkflowMediaInputRemoveSelectedFileAction, "removeOther");
-        SupportWorkflowMediaInputMediaTypeOtherActions$Builder supportWorkflowMediaInputMediaTypeOtherActions$Builder = this;
-        supportWorkflowMediaInputMediaTypeOtherActions$Builder.removeOther = supportWorkflowMediaInputRemoveSelectedFileAction;
-        return supportWorkflowMediaInputMediaTypeOtherActions$Builder;
+        this.removeOther = supportWorkflowMediaInputRemoveSelectedFileAction;
+        return this;
     }
 
     /**

@@ -32,21 +32,18 @@ public class SupportWorkflowMediaInputMediaTypeOtherConstraints$Builder {
      * Passing null clears a constraint that was set earlier.
      */
     public SupportWorkflowMediaInputMediaTypeOtherConstraints$Builder mimeTypeConstraint(SupportWorkflowMediaInputMimeTypeConstraint supportWorkflowMediaInputMimeTypeConstraint) {
-        SupportWorkflowMediaInputMediaTypeOtherConstraints$Builder supportWorkflowMediaInputMediaTypeOtherConstraints$Builder = this;
-        supportWorkflowMediaInputMediaTypeOtherConstraints$Builder.mimeTypeConstraint = supportWorkflowMediaInputMimeTypeConstraint;
-        return supportWorkflowMediaInputMediaTypeOtherConstraints$Builder;
+        this.mimeTypeConstraint = supportWorkflowMediaInputMimeTypeConstraint;
+        return this;
     }
 
     public SupportWorkflowMediaInputMediaTypeOtherConstraints$Builder utiConstraint(SupportWorkflowMediaInputUTIConstraint supportWorkflowMediaInputUTIConstraint) {
-        SupportWorkflowMediaInputMediaTypeOtherConstraints$Builder supportWorkflowMediaInputMediaTypeOtherConstraints$Builder = this;
-        supportWorkflowMediaInputMediaTypeOtherConstraints$Builder.utiConstraint = supportWorkflowMediaInputUTIConstraint;
-        return supportWorkflowMediaInputMediaTypeOtherConstraints$Builder;
+        this.utiConstraint = supportWorkflowMediaInputUTIConstraint;
+        return this;
     }
 
     public SupportWorkflowMediaInputMediaTypeOtherConstraints$Builder fileSizeConstraint(SupportWorkflowMediaInputFileSizeConstraint supportWorkflowMediaInputFileSizeConstraint) {
-        SupportWorkflowMediaInputMediaTypeOtherConstraints$Builder supportWorkflowMediaInputMediaTypeOtherConstraints$Builder = this;
-        supportWorkflowMediaInputMediaTypeOtherConstraints$Builder.fileSizeConstraint = supportWorkflowMediaInputFileSizeConstraint;
-        return supportWorkflowMediaInputMediaTypeOtherConstraints$Builder;
+        this.fileSizeConstraint = supportWorkflowMediaInputFileSizeConstraint;
+        return this;
     }
 
     /**

@@ -33,9 +33,8 @@ public class SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder {
      */
     public SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder allowedLivenesses(Set<? extends SupportWorkflowMediaInputFileLiveness> allowedLivenesses) {
         Intrinsics.checkNotNullParameter(allowedLivenesses, "allowedLivenesses");
-        SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder supportWorkflowMediaInputMediaTypeOtherSpecs$Builder = this;
-        supportWorkflowMediaInputMediaTypeOtherSpecs$Builder.allowedLivenesses = allowedLivenesses;
-        return supportWorkflowMediaInputMediaTypeOtherSpecs$Builder;
+        this.allowedLivenesses = allowedLivenesses;
+        return this;
     }
 
     /**
@@ -44,26 +43,23 @@ public class SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder {
      */
     public SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder constraints(SupportWorkflowMediaInputMediaTypeOtherConstraints supportWorkflowMediaInputMediaTypeOtherConstraints) {
         Intrinsics.checkNotNullParameter(supportWorkflowMediaInputMediaTypeOtherConstraints, "constraints");
-        SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder supportWorkflowMediaInputMediaTypeOtherSpecs$Builder = this;
-        if (supportWorkflowMediaInputMediaTypeOtherSpecs$Builder._constraintsBuilder == null) {
-            supportWorkflowMediaInputMediaTypeOtherSpecs$Builder.constraints = supportWorkflowMediaInputMediaTypeOtherConstraints;
-            return supportWorkflowMediaInputMediaTypeOtherSpecs$Builder;
+        if (this._constraintsBuilder == null) {
+            this.constraints = supportWorkflowMediaInputMediaTypeOtherConstraints;
+            return this;
         }
         throw new IllegalStateException("Cannot set constraints after calling constraintsBuilder()");
     }
 
     public SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder actions(SupportWorkflowMediaInputMediaTypeOtherActions supportWorkflowMediaInputMediaTypeOtherActions) {
         Intrinsics.checkNotNullParameter(supportWorkflowMediaInputMediaTypeOtherActions, "actions");
-        SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder supportWorkflowMediaInputMediaTypeOtherSpecs$Builder = this;
-        supportWorkflowMediaInputMediaTypeOtherSpecs$Builder.actions = supportWorkflowMediaInputMediaTypeOtherActions;
-        return supportWorkflowMediaInputMediaTypeOtherSpecs$Builder;
+        this.actions = supportWorkflowMediaInputMediaTypeOtherActions;
+        return this;
     }
 
     public SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder placeholderIllustration(PlatformIllustration platformIllustration) {
         Intrinsics.checkNotNullParameter(platformIllustration, "placeholderIllustration");
-        SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder supportWorkflowMediaInputMediaTypeOtherSpecs$Builder = this;
-        supportWorkflowMediaInputMediaTypeOtherSpecs$Builder.placeholderIllustration = platformIllustration;
-        return supportWorkflowMediaInputMediaTypeOtherSpecs$Builder;
+        this.placeholderIllustration = platformIllustration;
+        return this;
     }
 
     public SupportWorkflowMediaInputMediaTypeOtherSpecs build() {

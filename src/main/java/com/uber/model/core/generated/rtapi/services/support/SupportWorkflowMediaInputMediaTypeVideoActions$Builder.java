@@ -34,23 +34,20 @@ public class SupportWorkflowMediaInputMediaTypeVideoActions$Builder {
         // The value and field name go to Intrinsics.checkNotNullParameter before being stored. A second call replaces the
         // first value.
         Intrinsics.checkNotNullParameter(supportWorkflowMediaInputCancelFileUploadAction, "cancelUpload");
-        SupportWorkflowMediaInputMediaTypeVideoActions$Builder builder = this;
-        builder.cancelUpload = supportWorkflowMediaInputCancelFileUploadAction;
-        return builder;
+        this.cancelUpload = supportWorkflowMediaInputCancelFileUploadAction;
+        return this;
     }
 
     public SupportWorkflowMediaInputMediaTypeVideoActions$Builder retryUpload(SupportWorkflowMediaInputRetryFileUploadAction supportWorkflowMediaInputRetryFileUploadAction) {
         Intrinsics.checkNotNullParameter(supportWorkflowMediaInputRetryFileUploadAction, "retryUpload");
-        SupportWorkflowMediaInputMediaTypeVideoActions$Builder builder = this;
-        builder.retryUpload = supportWorkflowMediaInputRetryFileUploadAction;
-        return builder;
+        this.retryUpload = supportWorkflowMediaInputRetryFileUploadAction;
+        return this;
     }
 
     public SupportWorkflowMediaInputMediaTypeVideoActions$Builder removeVideo(SupportWorkflowMediaInputRemoveSelectedFileAction supportWorkflowMediaInputRemoveSelectedFileAction) {
         Intrinsics.checkNotNullParameter(supportWorkflowMediaInputRemoveSelectedFileAction, "removeVideo");
-        SupportWorkflowMediaInputMediaTypeVideoActions$Builder builder = this;
-        builder.removeVideo = supportWorkflowMediaInputRemoveSelectedFileAction;
-        return builder;
+        this.removeVideo = supportWorkflowMediaInputRemoveSelectedFileAction;
+        return this;
     }
 
     /**

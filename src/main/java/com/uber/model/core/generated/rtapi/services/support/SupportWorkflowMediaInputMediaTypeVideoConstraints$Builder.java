@@ -34,27 +34,23 @@ public class SupportWorkflowMediaInputMediaTypeVideoConstraints$Builder {
      * earlier.
      */
     public SupportWorkflowMediaInputMediaTypeVideoConstraints$Builder mimeTypeConstraint(SupportWorkflowMediaInputMimeTypeConstraint supportWorkflowMediaInputMimeTypeConstraint) {
-        SupportWorkflowMediaInputMediaTypeVideoConstraints$Builder builder = this;
-        builder.mimeTypeConstraint = supportWorkflowMediaInputMimeTypeConstraint;
-        return builder;
+        this.mimeTypeConstraint = supportWorkflowMediaInputMimeTypeConstraint;
+        return this;
     }
 
     public SupportWorkflowMediaInputMediaTypeVideoConstraints$Builder utiConstraint(SupportWorkflowMediaInputUTIConstraint supportWorkflowMediaInputUTIConstraint) {
-        SupportWorkflowMediaInputMediaTypeVideoConstraints$Builder builder = this;
-        builder.utiConstraint = supportWorkflowMediaInputUTIConstraint;
-        return builder;
+        this.utiConstraint = supportWorkflowMediaInputUTIConstraint;
+        return this;
     }
 
     public SupportWorkflowMediaInputMediaTypeVideoConstraints$Builder fileSizeConstraint(SupportWorkflowMediaInputFileSizeConstraint supportWorkflowMediaInputFileSizeConstraint) {
-        SupportWorkflowMediaInputMediaTypeVideoConstraints$Builder builder = this;
-        builder.fileSizeConstraint = supportWorkflowMediaInputFileSizeConstraint;
-        return builder;
+        this.fileSizeConstraint = supportWorkflowMediaInputFileSizeConstraint;
+        return this;
     }
 
     public SupportWorkflowMediaInputMediaTypeVideoConstraints$Builder durationConstraint(SupportWorkflowMediaInputDurationConstraint supportWorkflowMediaInputDurationConstraint) {
-        SupportWorkflowMediaInputMediaTypeVideoConstraints$Builder builder = this;
-        builder.durationConstraint = supportWorkflowMediaInputDurationConstraint;
-        return builder;
+        this.durationConstraint = supportWorkflowMediaInputDurationConstraint;
+        return this;
     }
 
     /**

@@ -45,9 +45,8 @@ public class SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder {
      */
     public SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder allowedLivenesses(Set<? extends SupportWorkflowMediaInputFileLiveness> allowedLivenesses) {
         Intrinsics.checkNotNullParameter(allowedLivenesses, "allowedLivenesses");
-        SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder builder = this;
-        builder.allowedLivenesses = allowedLivenesses;
-        return builder;
+        this.allowedLivenesses = allowedLivenesses;
+        return this;
     }
 
     public SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder constraints(SupportWorkflowMediaInputMediaTypeVideoConstraints supportWorkflowMediaInputMediaTypeVideoConstraints) {
@@ -57,23 +56,20 @@ public class SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder {
         if (this._constraintsBuilder != null) {
             throw new IllegalStateException("Cannot set constraints after calling constraintsBuilder()");
         }
-        SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder builder = this;
-        builder.constraints = supportWorkflowMediaInputMediaTypeVideoConstraints;
-        return builder;
+        this.constraints = supportWorkflowMediaInputMediaTypeVideoConstraints;
+        return this;
     }
 
     public SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder actions(SupportWorkflowMediaInputMediaTypeVideoActions supportWorkflowMediaInputMediaTypeVideoActions) {
         Intrinsics.checkNotNullParameter(supportWorkflowMediaInputMediaTypeVideoActions, "actions");
-        SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder builder = this;
-        builder.actions = supportWorkflowMediaInputMediaTypeVideoActions;
-        return builder;
+        this.actions = supportWorkflowMediaInputMediaTypeVideoActions;
+        return this;
     }
 
     public SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder placeholderIllustration(PlatformIllustration platformIllustration) {
         Intrinsics.checkNotNullParameter(platformIllustration, "placeholderIllustration");
-        SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder builder = this;
-        builder.placeholderIllustration = platformIllustration;
-        return builder;
+        this.placeholderIllustration = platformIllustration;
+        return this;
     }
 
     public SupportWorkflowMediaInputMediaTypeVideoSpecs build() {

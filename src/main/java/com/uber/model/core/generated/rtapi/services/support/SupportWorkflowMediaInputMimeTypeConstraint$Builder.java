@@ -34,16 +34,14 @@ public class SupportWorkflowMediaInputMimeTypeConstraint$Builder {
 
     public SupportWorkflowMediaInputMimeTypeConstraint$Builder allowedMimeTypes(Set<String> allowedMimeTypes) {
         Intrinsics.checkNotNullParameter(allowedMimeTypes, "allowedMimeTypes");
-        SupportWorkflowMediaInputMimeTypeConstraint$Builder supportWorkflowMediaInputMimeTypeConstraint$Builder = this;
-        supportWorkflowMediaInputMimeTypeConstraint$Builder.allowedMimeTypes = allowedMimeTypes;
-        return supportWorkflowMediaInputMimeTypeConstraint$Builder;
+        this.allowedMimeTypes = allowedMimeTypes;
+        return this;
     }
 
     public SupportWorkflowMediaInputMimeTypeConstraint$Builder errorDescription(String errorDescription) {
         Intrinsics.checkNotNullParameter(errorDescription, "errorDescription");
-        SupportWorkflowMediaInputMimeTypeConstraint$Builder supportWorkflowMediaInputMimeTypeConstraint$Builder = this;
-        supportWorkflowMediaInputMimeTypeConstraint$Builder.errorDescription = errorDescription;
-        return supportWorkflowMediaInputMimeTypeConstraint$Builder;
+        this.errorDescription = errorDescription;
+        return this;
     }
 
     // Default-argument constructor: each set bit in i replaces the matching argument with null.

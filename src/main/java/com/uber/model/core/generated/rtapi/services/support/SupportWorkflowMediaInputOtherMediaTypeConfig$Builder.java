@@ -36,18 +36,16 @@ public class SupportWorkflowMediaInputOtherMediaTypeConfig$Builder {
 
     public SupportWorkflowMediaInputOtherMediaTypeConfig$Builder supportedLiveness(Set<? extends SupportWorkflowMediaInputFileLiveness> supportedLiveness) {
         Intrinsics.checkNotNullParameter(supportedLiveness, "supportedLiveness");
-        SupportWorkflowMediaInputOtherMediaTypeConfig$Builder supportWorkflowMediaInputOtherMediaTypeConfig$Builder = this;
         // Stores the caller's set as given. It is only converted in build(), so changes made to it
         // before then are picked up.
-        supportWorkflowMediaInputOtherMediaTypeConfig$Builder.supportedLiveness = supportedLiveness;
-        return supportWorkflowMediaInputOtherMediaTypeConfig$Builder;
+        this.supportedLiveness = supportedLiveness;
+        return this;
     }
 
     public SupportWorkflowMediaInputOtherMediaTypeConfig$Builder supportedConstraints(Set<? extends SupportWorkflowMediaInputSupportedMediaConstraint> supportedConstraints) {
         Intrinsics.checkNotNullParameter(supportedConstraints, "supportedConstraints");
-        SupportWorkflowMediaInputOtherMediaTypeConfig$Builder supportWorkflowMediaInputOtherMediaTypeConfig$Builder = this;
-        supportWorkflowMediaInputOtherMediaTypeConfig$Builder.supportedConstraints = supportedConstraints;
-        return supportWorkflowMediaInputOtherMediaTypeConfig$Builder;
+        this.supportedConstraints = supportedConstraints;
+        return this;
     }
 
     // Default-argument constructor: each set bit in i replaces the matching argument with null.

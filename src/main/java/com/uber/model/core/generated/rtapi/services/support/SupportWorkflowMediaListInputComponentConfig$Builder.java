@@ -29,9 +29,8 @@ public class SupportWorkflowMediaListInputComponentConfig$Builder {
 
     public SupportWorkflowMediaListInputComponentConfig$Builder supportedMediaTypeConfigs(Set<? extends SupportWorkflowMediaInputMediaTypeConfig> supportedMediaTypeConfigs) {
         Intrinsics.checkNotNullParameter(supportedMediaTypeConfigs, "supportedMediaTypeConfigs");
-        SupportWorkflowMediaListInputComponentConfig$Builder builder = this;
-        builder.supportedMediaTypeConfigs = supportedMediaTypeConfigs;
-        return builder;
+        this.supportedMediaTypeConfigs = supportedMediaTypeConfigs;
+        return this;
     }
 
     public SupportWorkflowMediaListInputComponentConfig build() {

@@ -29,9 +29,8 @@ public class SupportWorkflowMediaListInputComponentValue$Builder {
 
     public SupportWorkflowMediaListInputComponentValue$Builder mediaInputTokens(List<? extends SupportWorkflowMediaInputFileToken> mediaInputTokens) {
         Intrinsics.checkNotNullParameter(mediaInputTokens, "mediaInputTokens");
-        SupportWorkflowMediaListInputComponentValue$Builder builder = this;
-        builder.mediaInputTokens = mediaInputTokens;
-        return builder;
+        this.mediaInputTokens = mediaInputTokens;
+        return this;
     }
 
     public SupportWorkflowMediaListInputComponentValue build() {

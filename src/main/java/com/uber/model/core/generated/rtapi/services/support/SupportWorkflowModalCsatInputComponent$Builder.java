@@ -38,9 +38,8 @@ public class SupportWorkflowModalCsatInputComponent$Builder {
      */
     public SupportWorkflowModalCsatInputComponent$Builder csatQuestion(String csatQuestion) {
         Intrinsics.checkNotNullParameter(csatQuestion, "csatQuestion");
-        SupportWorkflowModalCsatInputComponent$Builder builder = this;
-        builder.csatQuestion = csatQuestion;
-        return builder;
+        this.csatQuestion = csatQuestion;
+        return this;
     }
 
     /**
@@ -74,29 +73,25 @@ public class SupportWorkflowModalCsatInputComponent$Builder {
 
     public SupportWorkflowModalCsatInputComponent$Builder subjectId(SupportCsatSubjectUuid supportCsatSubjectUuid) {
         Intrinsics.checkNotNullParameter(supportCsatSubjectUuid, "subjectId");
-        SupportWorkflowModalCsatInputComponent$Builder builder = this;
-        builder.subjectId = supportCsatSubjectUuid;
-        return builder;
+        this.subjectId = supportCsatSubjectUuid;
+        return this;
     }
 
     public SupportWorkflowModalCsatInputComponent$Builder surveyInstanceId(SurveyInstanceUuid surveyInstanceUuid) {
         Intrinsics.checkNotNullParameter(surveyInstanceUuid, "surveyInstanceId");
-        SupportWorkflowModalCsatInputComponent$Builder builder = this;
-        builder.surveyInstanceId = surveyInstanceUuid;
-        return builder;
+        this.surveyInstanceId = surveyInstanceUuid;
+        return this;
     }
 
     public SupportWorkflowModalCsatInputComponent$Builder surveyType(SupportWorkflowCsatSurveyType supportWorkflowCsatSurveyType) {
         Intrinsics.checkNotNullParameter(supportWorkflowCsatSurveyType, "surveyType");
-        SupportWorkflowModalCsatInputComponent$Builder builder = this;
-        builder.surveyType = supportWorkflowCsatSurveyType;
-        return builder;
+        this.surveyType = supportWorkflowCsatSurveyType;
+        return this;
     }
 
     public SupportWorkflowModalCsatInputComponent$Builder title(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        SupportWorkflowModalCsatInputComponent$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 }

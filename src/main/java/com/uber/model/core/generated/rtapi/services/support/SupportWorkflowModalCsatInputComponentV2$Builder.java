@@ -46,15 +46,13 @@ public class SupportWorkflowModalCsatInputComponentV2$Builder {
      */
     public SupportWorkflowModalCsatInputComponentV2$Builder subjectId(SupportCsatSubjectUuid supportCsatSubjectUuid) {
         Intrinsics.checkNotNullParameter(supportCsatSubjectUuid, "subjectId");
-        SupportWorkflowModalCsatInputComponentV2$Builder builder = this;
-        builder.subjectId = supportCsatSubjectUuid;
-        return builder;
+        this.subjectId = supportCsatSubjectUuid;
+        return this;
     }
 
     public SupportWorkflowModalCsatInputComponentV2$Builder title(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        SupportWorkflowModalCsatInputComponentV2$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 }

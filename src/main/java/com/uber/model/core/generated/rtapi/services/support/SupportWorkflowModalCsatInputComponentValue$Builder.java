@@ -38,8 +38,7 @@ public class SupportWorkflowModalCsatInputComponentValue$Builder {
      */
     public SupportWorkflowModalCsatInputComponentValue$Builder subjectUuid(SupportCsatSubjectUuid supportCsatSubjectUuid) {
         Intrinsics.checkNotNullParameter(supportCsatSubjectUuid, "subjectUuid");
-        SupportWorkflowModalCsatInputComponentValue$Builder builder = this;
-        builder.subjectUuid = supportCsatSubjectUuid;
-        return builder;
+        this.subjectUuid = supportCsatSubjectUuid;
+        return this;
     }
 }

@@ -27,33 +27,28 @@ public class SupportWorkflowNumberStepperSpecs$Builder {
      * chaining.
      */
     public SupportWorkflowNumberStepperSpecs$Builder initialValue(short initialValue) {
-        SupportWorkflowNumberStepperSpecs$Builder supportWorkflowNumberStepperSpecs$Builder = this;
-        supportWorkflowNumberStepperSpecs$Builder.initialValue = Short.valueOf(initialValue);
-        return supportWorkflowNumberStepperSpecs$Builder;
+        this.initialValue = Short.valueOf(initialValue);
+        return this;
     }
 
     public SupportWorkflowNumberStepperSpecs$Builder minValue(short minValue) {
-        SupportWorkflowNumberStepperSpecs$Builder supportWorkflowNumberStepperSpecs$Builder = this;
-        supportWorkflowNumberStepperSpecs$Builder.minValue = Short.valueOf(minValue);
-        return supportWorkflowNumberStepperSpecs$Builder;
+        this.minValue = Short.valueOf(minValue);
+        return this;
     }
 
     public SupportWorkflowNumberStepperSpecs$Builder maxValue(short maxValue) {
-        SupportWorkflowNumberStepperSpecs$Builder supportWorkflowNumberStepperSpecs$Builder = this;
-        supportWorkflowNumberStepperSpecs$Builder.maxValue = Short.valueOf(maxValue);
-        return supportWorkflowNumberStepperSpecs$Builder;
+        this.maxValue = Short.valueOf(maxValue);
+        return this;
     }
 
     public SupportWorkflowNumberStepperSpecs$Builder stepValue(short stepValue) {
-        SupportWorkflowNumberStepperSpecs$Builder supportWorkflowNumberStepperSpecs$Builder = this;
-        supportWorkflowNumberStepperSpecs$Builder.stepValue = Short.valueOf(stepValue);
-        return supportWorkflowNumberStepperSpecs$Builder;
+        this.stepValue = Short.valueOf(stepValue);
+        return this;
     }
 
     public SupportWorkflowNumberStepperSpecs$Builder wraps(boolean wraps) {
-        SupportWorkflowNumberStepperSpecs$Builder supportWorkflowNumberStepperSpecs$Builder = this;
-        supportWorkflowNumberStepperSpecs$Builder.wraps = Boolean.valueOf(wraps);
-        return supportWorkflowNumberStepperSpecs$Builder;
+        this.wraps = Boolean.valueOf(wraps);
+        return this;
     }
 
     /**

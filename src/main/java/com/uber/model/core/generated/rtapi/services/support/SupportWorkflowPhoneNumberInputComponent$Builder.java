@@ -25,22 +25,19 @@ public class SupportWorkflowPhoneNumberInputComponent$Builder {
      */
     public SupportWorkflowPhoneNumberInputComponent$Builder label(String label) {
         Intrinsics.checkNotNullParameter(label, "label");
-        SupportWorkflowPhoneNumberInputComponent$Builder supportWorkflowPhoneNumberInputComponent$Builder = this;
-        supportWorkflowPhoneNumberInputComponent$Builder.label = label;
-        return supportWorkflowPhoneNumberInputComponent$Builder;
+        this.label = label;
+        return this;
     }
 
     public SupportWorkflowPhoneNumberInputComponent$Builder placeholder(String placeholder) {
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
-        SupportWorkflowPhoneNumberInputComponent$Builder supportWorkflowPhoneNumberInputComponent$Builder = this;
-        supportWorkflowPhoneNumberInputComponent$Builder.placeholder = placeholder;
-        return supportWorkflowPhoneNumberInputComponent$Builder;
+        this.placeholder = placeholder;
+        return this;
     }
 
     public SupportWorkflowPhoneNumberInputComponent$Builder isRequired(boolean isRequired) {
-        SupportWorkflowPhoneNumberInputComponent$Builder supportWorkflowPhoneNumberInputComponent$Builder = this;
-        supportWorkflowPhoneNumberInputComponent$Builder.isRequired = Boolean.valueOf(isRequired);
-        return supportWorkflowPhoneNumberInputComponent$Builder;
+        this.isRequired = Boolean.valueOf(isRequired);
+        return this;
     }
 
     /**

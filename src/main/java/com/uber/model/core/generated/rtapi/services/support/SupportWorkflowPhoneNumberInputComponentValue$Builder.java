@@ -19,16 +19,14 @@ public class SupportWorkflowPhoneNumberInputComponentValue$Builder {
 
     public SupportWorkflowPhoneNumberInputComponentValue$Builder countryCode(String countryCode) {
         Intrinsics.checkNotNullParameter(countryCode, "countryCode");
-        SupportWorkflowPhoneNumberInputComponentValue$Builder supportWorkflowPhoneNumberInputComponentValue$Builder = this;
-        supportWorkflowPhoneNumberInputComponentValue$Builder.countryCode = countryCode;
-        return supportWorkflowPhoneNumberInputComponentValue$Builder;
+        this.countryCode = countryCode;
+        return this;
     }
 
     public SupportWorkflowPhoneNumberInputComponentValue$Builder digits(String digits) {
         Intrinsics.checkNotNullParameter(digits, "digits");
-        SupportWorkflowPhoneNumberInputComponentValue$Builder supportWorkflowPhoneNumberInputComponentValue$Builder = this;
-        supportWorkflowPhoneNumberInputComponentValue$Builder.digits = digits;
-        return supportWorkflowPhoneNumberInputComponentValue$Builder;
+        this.digits = digits;
+        return this;
     }
 
     /**

@@ -31,16 +31,14 @@ public class SupportWorkflowReceiptContentSubFareItem$Builder {
      */
     public SupportWorkflowReceiptContentSubFareItem$Builder label(String label) {
         Intrinsics.checkNotNullParameter(label, "label");
-        SupportWorkflowReceiptContentSubFareItem$Builder supportWorkflowReceiptContentSubFareItem$Builder = this;
-        supportWorkflowReceiptContentSubFareItem$Builder.label = label;
-        return supportWorkflowReceiptContentSubFareItem$Builder;
+        this.label = label;
+        return this;
     }
 
     public SupportWorkflowReceiptContentSubFareItem$Builder amount(String amount) {
         Intrinsics.checkNotNullParameter(amount, "amount");
-        SupportWorkflowReceiptContentSubFareItem$Builder supportWorkflowReceiptContentSubFareItem$Builder = this;
-        supportWorkflowReceiptContentSubFareItem$Builder.amount = amount;
-        return supportWorkflowReceiptContentSubFareItem$Builder;
+        this.amount = amount;
+        return this;
     }
 
     /**

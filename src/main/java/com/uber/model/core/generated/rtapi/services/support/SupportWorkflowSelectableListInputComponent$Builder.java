@@ -37,9 +37,8 @@ public class SupportWorkflowSelectableListInputComponent$Builder {
 
     public SupportWorkflowSelectableListInputComponent$Builder label(String label) {
         Intrinsics.checkNotNullParameter(label, "label");
-        SupportWorkflowSelectableListInputComponent$Builder supportWorkflowSelectableListInputComponent$Builder = this;
-        supportWorkflowSelectableListInputComponent$Builder.label = label;
-        return supportWorkflowSelectableListInputComponent$Builder;
+        this.label = label;
+        return this;
     }
 
     /**
@@ -47,24 +46,21 @@ public class SupportWorkflowSelectableListInputComponent$Builder {
      */
     public SupportWorkflowSelectableListInputComponent$Builder items(List<? extends SupportWorkflowSelectableListInputItem> items) {
         Intrinsics.checkNotNullParameter(items, "items");
-        SupportWorkflowSelectableListInputComponent$Builder supportWorkflowSelectableListInputComponent$Builder = this;
-        supportWorkflowSelectableListInputComponent$Builder.items = items;
-        return supportWorkflowSelectableListInputComponent$Builder;
+        this.items = items;
+        return this;
     }
 
     /**
      * Any short is accepted here, including negatives.
      */
     public SupportWorkflowSelectableListInputComponent$Builder minCount(short s) {
-        SupportWorkflowSelectableListInputComponent$Builder supportWorkflowSelectableListInputComponent$Builder = this;
-        supportWorkflowSelectableListInputComponent$Builder.minCount = Short.valueOf(s);
-        return supportWorkflowSelectableListInputComponent$Builder;
+        this.minCount = Short.valueOf(s);
+        return this;
     }
 
     public SupportWorkflowSelectableListInputComponent$Builder maxCount(short s) {
-        SupportWorkflowSelectableListInputComponent$Builder supportWorkflowSelectableListInputComponent$Builder = this;
-        supportWorkflowSelectableListInputComponent$Builder.maxCount = Short.valueOf(s);
-        return supportWorkflowSelectableListInputComponent$Builder;
+        this.maxCount = Short.valueOf(s);
+        return this;
     }
 
     /**

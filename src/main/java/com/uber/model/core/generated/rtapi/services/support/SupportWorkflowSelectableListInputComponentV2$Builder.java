@@ -39,28 +39,24 @@ public class SupportWorkflowSelectableListInputComponentV2$Builder {
 
     public SupportWorkflowSelectableListInputComponentV2$Builder label(String label) {
         Intrinsics.checkNotNullParameter(label, "label");
-        SupportWorkflowSelectableListInputComponentV2$Builder supportWorkflowSelectableListInputComponentV2$Builder = this;
-        supportWorkflowSelectableListInputComponentV2$Builder.label = label;
-        return supportWorkflowSelectableListInputComponentV2$Builder;
+        this.label = label;
+        return this;
     }
 
     public SupportWorkflowSelectableListInputComponentV2$Builder items(List<? extends SupportWorkflowSelectableListInputItemV2> items) {
         Intrinsics.checkNotNullParameter(items, "items");
-        SupportWorkflowSelectableListInputComponentV2$Builder supportWorkflowSelectableListInputComponentV2$Builder = this;
-        supportWorkflowSelectableListInputComponentV2$Builder.items = items;
-        return supportWorkflowSelectableListInputComponentV2$Builder;
+        this.items = items;
+        return this;
     }
 
     public SupportWorkflowSelectableListInputComponentV2$Builder minCount(short s) {
-        SupportWorkflowSelectableListInputComponentV2$Builder supportWorkflowSelectableListInputComponentV2$Builder = this;
-        supportWorkflowSelectableListInputComponentV2$Builder.minCount = Short.valueOf(s);
-        return supportWorkflowSelectableListInputComponentV2$Builder;
+        this.minCount = Short.valueOf(s);
+        return this;
     }
 
     public SupportWorkflowSelectableListInputComponentV2$Builder maxCount(short s) {
-        SupportWorkflowSelectableListInputComponentV2$Builder supportWorkflowSelectableListInputComponentV2$Builder = this;
-        supportWorkflowSelectableListInputComponentV2$Builder.maxCount = Short.valueOf(s);
-        return supportWorkflowSelectableListInputComponentV2$Builder;
+        this.maxCount = Short.valueOf(s);
+        return this;
     }
 
     /**
@@ -68,9 +64,8 @@ public class SupportWorkflowSelectableListInputComponentV2$Builder {
      * value.
      */
     public SupportWorkflowSelectableListInputComponentV2$Builder showItemImages(Boolean showItemImages) {
-        SupportWorkflowSelectableListInputComponentV2$Builder supportWorkflowSelectableListInputComponentV2$Builder = this;
-        supportWorkflowSelectableListInputComponentV2$Builder.showItemImages = showItemImages;
-        return supportWorkflowSelectableListInputComponentV2$Builder;
+        this.showItemImages = showItemImages;
+        return this;
     }
 
     /**

@@ -44,45 +44,38 @@ public class SupportWorkflowSelectablePaymentListInputComponent$Builder {
      * Passing null clears the field, which build() then rejects.
      */
     public SupportWorkflowSelectablePaymentListInputComponent$Builder title(String title) {
-        SupportWorkflowSelectablePaymentListInputComponent$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public SupportWorkflowSelectablePaymentListInputComponent$Builder items(List<? extends SupportWorkflowSelectablePaymentListInputItem> items) {
-        SupportWorkflowSelectablePaymentListInputComponent$Builder builder = this;
-        builder.items = items;
-        return builder;
+        this.items = items;
+        return this;
     }
 
     public SupportWorkflowSelectablePaymentListInputComponent$Builder error(SupportWorkflowSelectablePaymentListError error) {
-        SupportWorkflowSelectablePaymentListInputComponent$Builder builder = this;
-        builder.error = error;
-        return builder;
+        this.error = error;
+        return this;
     }
 
     public SupportWorkflowSelectablePaymentListInputComponent$Builder amount(String amount) {
-        SupportWorkflowSelectablePaymentListInputComponent$Builder builder = this;
-        builder.amount = amount;
-        return builder;
+        this.amount = amount;
+        return this;
     }
 
     public SupportWorkflowSelectablePaymentListInputComponent$Builder countryISO2(String countryISO2) {
-        SupportWorkflowSelectablePaymentListInputComponent$Builder builder = this;
-        builder.countryISO2 = countryISO2;
-        return builder;
+        this.countryISO2 = countryISO2;
+        return this;
     }
 
     public SupportWorkflowSelectablePaymentListInputComponent$Builder currency(String currency) {
-        SupportWorkflowSelectablePaymentListInputComponent$Builder builder = this;
-        builder.currency = currency;
-        return builder;
+        this.currency = currency;
+        return this;
     }
 
     public SupportWorkflowSelectablePaymentListInputComponent$Builder authenticationFlowID(String authenticationFlowID) {
-        SupportWorkflowSelectablePaymentListInputComponent$Builder builder = this;
-        builder.authenticationFlowID = authenticationFlowID;
-        return builder;
+        this.authenticationFlowID = authenticationFlowID;
+        return this;
     }
 
     /**

@@ -21,15 +21,13 @@ public class SupportWorkflowSelectablePaymentListInputComponentValue$Builder {
      * Returns this so calls can chain. A null here makes build() throw.
      */
     public SupportWorkflowSelectablePaymentListInputComponentValue$Builder paymentProfileUuid(SupportWorkflowSelectablePaymentListProfileUuid paymentProfileUuid) {
-        SupportWorkflowSelectablePaymentListInputComponentValue$Builder builder = this;
-        builder.paymentProfileUuid = paymentProfileUuid;
-        return builder;
+        this.paymentProfileUuid = paymentProfileUuid;
+        return this;
     }
 
     public SupportWorkflowSelectablePaymentListInputComponentValue$Builder grantToken(SupportWorkflowSelectablePaymentListGrantToken grantToken) {
-        SupportWorkflowSelectablePaymentListInputComponentValue$Builder builder = this;
-        builder.grantToken = grantToken;
-        return builder;
+        this.grantToken = grantToken;
+        return this;
     }
 
     /**

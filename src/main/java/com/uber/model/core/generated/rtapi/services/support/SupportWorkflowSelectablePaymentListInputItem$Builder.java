@@ -29,8 +29,7 @@ public class SupportWorkflowSelectablePaymentListInputItem$Builder {
 
     public SupportWorkflowSelectablePaymentListInputItem$Builder label(String label) {
         Intrinsics.checkNotNullParameter(label, "label");
-        SupportWorkflowSelectablePaymentListInputItem$Builder $this$apply = this;
-        $this$apply.label = label;
+        this.label = label;
         return this;
     }
 
@@ -38,15 +37,13 @@ public class SupportWorkflowSelectablePaymentListInputItem$Builder {
      * This takes a primitive, so once it is called the flag can no longer be null.
      */
     public SupportWorkflowSelectablePaymentListInputItem$Builder isPaymentProfile(boolean isPaymentProfile) {
-        SupportWorkflowSelectablePaymentListInputItem$Builder $this$apply = this;
-        $this$apply.isPaymentProfile = Boolean.valueOf(isPaymentProfile);
+        this.isPaymentProfile = Boolean.valueOf(isPaymentProfile);
         return this;
     }
 
     public SupportWorkflowSelectablePaymentListInputItem$Builder value(SupportWorkflowSelectablePaymentListProfileUuid value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        SupportWorkflowSelectablePaymentListInputItem$Builder $this$apply = this;
-        $this$apply.value = value;
+        this.value = value;
         return this;
     }
 

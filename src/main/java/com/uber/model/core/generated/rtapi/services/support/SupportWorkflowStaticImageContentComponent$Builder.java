@@ -46,46 +46,40 @@ public class SupportWorkflowStaticImageContentComponent$Builder {
      */
     public SupportWorkflowStaticImageContentComponent$Builder url(final URL url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        final SupportWorkflowStaticImageContentComponent$Builder supportWorkflowStaticImageContentComponent$Builder = this;
-        supportWorkflowStaticImageContentComponent$Builder.url = url;
-        return supportWorkflowStaticImageContentComponent$Builder;
+        this.url = url;
+        return this;
     }
 
     /**
      * Takes a primitive, so this setter can never put the field back to null.
      */
     public SupportWorkflowStaticImageContentComponent$Builder imageWidthDip(final short imageWidthDip) {
-        final SupportWorkflowStaticImageContentComponent$Builder supportWorkflowStaticImageContentComponent$Builder = this;
-        supportWorkflowStaticImageContentComponent$Builder.imageWidthDip = imageWidthDip;
-        return supportWorkflowStaticImageContentComponent$Builder;
+        this.imageWidthDip = imageWidthDip;
+        return this;
     }
 
     public SupportWorkflowStaticImageContentComponent$Builder imageHeightDip(final short imageHeightDip) {
-        final SupportWorkflowStaticImageContentComponent$Builder supportWorkflowStaticImageContentComponent$Builder = this;
-        supportWorkflowStaticImageContentComponent$Builder.imageHeightDip = imageHeightDip;
-        return supportWorkflowStaticImageContentComponent$Builder;
+        this.imageHeightDip = imageHeightDip;
+        return this;
     }
 
     public SupportWorkflowStaticImageContentComponent$Builder isPadded(final boolean isPadded) {
-        final SupportWorkflowStaticImageContentComponent$Builder supportWorkflowStaticImageContentComponent$Builder = this;
-        supportWorkflowStaticImageContentComponent$Builder.isPadded = isPadded;
-        return supportWorkflowStaticImageContentComponent$Builder;
+        this.isPadded = isPadded;
+        return this;
     }
 
     public SupportWorkflowStaticImageContentComponent$Builder accessibilityText(final String accessibilityText) {
         Intrinsics.checkNotNullParameter(accessibilityText, "accessibilityText");
-        final SupportWorkflowStaticImageContentComponent$Builder supportWorkflowStaticImageContentComponent$Builder = this;
-        supportWorkflowStaticImageContentComponent$Builder.accessibilityText = accessibilityText;
-        return supportWorkflowStaticImageContentComponent$Builder;
+        this.accessibilityText = accessibilityText;
+        return this;
     }
 
     /**
      * Accepts null, which clears an earlier label; build() allows that.
      */
     public SupportWorkflowStaticImageContentComponent$Builder label(final String label) {
-        final SupportWorkflowStaticImageContentComponent$Builder supportWorkflowStaticImageContentComponent$Builder = this;
-        supportWorkflowStaticImageContentComponent$Builder.label = label;
-        return supportWorkflowStaticImageContentComponent$Builder;
+        this.label = label;
+        return this;
     }
 
     /**

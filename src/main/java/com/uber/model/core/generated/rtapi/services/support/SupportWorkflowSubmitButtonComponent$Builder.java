@@ -26,9 +26,8 @@ public class SupportWorkflowSubmitButtonComponent$Builder {
 
     public SupportWorkflowSubmitButtonComponent$Builder title(final String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        final SupportWorkflowSubmitButtonComponent$Builder supportWorkflowSubmitButtonComponent$Builder = this;
-        supportWorkflowSubmitButtonComponent$Builder.title = title;
-        return supportWorkflowSubmitButtonComponent$Builder;
+        this.title = title;
+        return this;
     }
 
     /**

@@ -26,9 +26,8 @@ public class SupportWorkflowSubmitSecondaryButtonComponent$Builder {
 
     public SupportWorkflowSubmitSecondaryButtonComponent$Builder title(final String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        final SupportWorkflowSubmitSecondaryButtonComponent$Builder supportWorkflowSubmitSecondaryButtonComponent$Builder = this;
-        supportWorkflowSubmitSecondaryButtonComponent$Builder.title = title;
-        return supportWorkflowSubmitSecondaryButtonComponent$Builder;
+        this.title = title;
+        return this;
     }
 
     /**

@@ -29,16 +29,14 @@ public class SupportWorkflowSupportNodeButtonComponent$Builder {
     public SupportWorkflowSupportNodeButtonComponent$Builder text(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         // Returns the same instance so setter calls can be chained.
-        SupportWorkflowSupportNodeButtonComponent$Builder builder = this;
-        builder.text = text;
-        return builder;
+        this.text = text;
+        return this;
     }
 
     public SupportWorkflowSupportNodeButtonComponent$Builder workflowId(SupportWorkflowNodeUuid supportWorkflowNodeUuid) {
         Intrinsics.checkNotNullParameter(supportWorkflowNodeUuid, "workflowId");
-        SupportWorkflowSupportNodeButtonComponent$Builder builder = this;
-        builder.workflowId = supportWorkflowNodeUuid;
-        return builder;
+        this.workflowId = supportWorkflowNodeUuid;
+        return this;
     }
 
     public SupportWorkflowSupportNodeButtonComponent build() {

@@ -29,16 +29,14 @@ public class SupportWorkflowSupportNodeReferenceComponent$Builder {
     public SupportWorkflowSupportNodeReferenceComponent$Builder text(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         // Returns this builder so setters can be chained.
-        SupportWorkflowSupportNodeReferenceComponent$Builder builder = this;
-        builder.text = text;
-        return builder;
+        this.text = text;
+        return this;
     }
 
     public SupportWorkflowSupportNodeReferenceComponent$Builder workflowId(SupportWorkflowNodeUuid supportWorkflowNodeUuid) {
         Intrinsics.checkNotNullParameter(supportWorkflowNodeUuid, "workflowId");
-        SupportWorkflowSupportNodeReferenceComponent$Builder builder = this;
-        builder.workflowId = supportWorkflowNodeUuid;
-        return builder;
+        this.workflowId = supportWorkflowNodeUuid;
+        return this;
     }
 
     public SupportWorkflowSupportNodeReferenceComponent build() {

@@ -29,15 +29,13 @@ public class SupportWorkflowToggleInputComponent$Builder {
 
     public SupportWorkflowToggleInputComponent$Builder label(String label) {
         Intrinsics.checkNotNullParameter(label, "label");
-        SupportWorkflowToggleInputComponent$Builder builder = this;
-        builder.label = label;
-        return builder;
+        this.label = label;
+        return this;
     }
 
     public SupportWorkflowToggleInputComponent$Builder defaultSetting(boolean defaultSetting) {
-        SupportWorkflowToggleInputComponent$Builder builder = this;
-        builder.defaultSetting = Boolean.valueOf(defaultSetting);
-        return builder;
+        this.defaultSetting = Boolean.valueOf(defaultSetting);
+        return this;
     }
 
     public SupportWorkflowToggleInputComponent build() {

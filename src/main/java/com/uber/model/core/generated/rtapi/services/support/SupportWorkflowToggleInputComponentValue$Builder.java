@@ -18,9 +18,8 @@ public class SupportWorkflowToggleInputComponentValue$Builder {
     }
 
     public SupportWorkflowToggleInputComponentValue$Builder isOn(boolean isOn) {
-        SupportWorkflowToggleInputComponentValue$Builder builder = this;
-        builder.isOn = Boolean.valueOf(isOn);
-        return builder;
+        this.isOn = Boolean.valueOf(isOn);
+        return this;
     }
 
     /**

@@ -25,16 +25,14 @@ public class SupportWorkflowURLReferenceComponent$Builder {
      */
     public SupportWorkflowURLReferenceComponent$Builder text(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        SupportWorkflowURLReferenceComponent$Builder builder = this;
-        builder.text = text;
-        return builder;
+        this.text = text;
+        return this;
     }
 
     public SupportWorkflowURLReferenceComponent$Builder url(URL url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        SupportWorkflowURLReferenceComponent$Builder builder = this;
-        builder.url = url;
-        return builder;
+        this.url = url;
+        return this;
     }
 
     /**

@@ -15,10 +15,9 @@ public class TransitionWorkflowOptions$Builder {
     }
 
     public TransitionWorkflowOptions$Builder contactId(ContactUuid contactId) {
-        TransitionWorkflowOptions$Builder builder = this;
         // No null check, so passing null clears a contactId set earlier.
-        builder.contactId = contactId;
-        return builder;
+        this.contactId = contactId;
+        return this;
     }
 
     public TransitionWorkflowOptions build() {

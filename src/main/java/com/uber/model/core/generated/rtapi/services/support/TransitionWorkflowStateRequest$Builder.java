@@ -43,57 +43,49 @@ public class TransitionWorkflowStateRequest$Builder {
     public TransitionWorkflowStateRequest$Builder workflowId(SupportWorkflowNodeUuid workflowId) {
         // The four required fields are checked in their setters; the other setters accept null.
         Intrinsics.checkNotNullParameter(workflowId, "workflowId");
-        TransitionWorkflowStateRequest$Builder builder = this;
-        builder.workflowId = workflowId;
-        return builder;
+        this.workflowId = workflowId;
+        return this;
     }
 
     public TransitionWorkflowStateRequest$Builder stateId(SupportWorkflowStateUuid stateId) {
-        TransitionWorkflowStateRequest$Builder builder = this;
-        builder.stateId = stateId;
-        return builder;
+        this.stateId = stateId;
+        return this;
     }
 
     public TransitionWorkflowStateRequest$Builder jobId(SupportWorkflowJobUuid jobId) {
-        TransitionWorkflowStateRequest$Builder builder = this;
-        builder.jobId = jobId;
-        return builder;
+        this.jobId = jobId;
+        return this;
     }
 
     /**
      * Null is allowed here; build then passes null on instead of converting.
      */
     public TransitionWorkflowStateRequest$Builder values(Map<SupportWorkflowComponentUuid, ? extends SupportWorkflowComponentValue> values) {
-        TransitionWorkflowStateRequest$Builder builder = this;
-        builder.values = values;
-        return builder;
+        this.values = values;
+        return this;
     }
 
     public TransitionWorkflowStateRequest$Builder supportedCommunicationMediums(List<? extends SupportWorkflowCommunicationMediumType> supportedCommunicationMediums) {
         Intrinsics.checkNotNullParameter(supportedCommunicationMediums, "supportedCommunicationMediums");
-        TransitionWorkflowStateRequest$Builder builder = this;
-        builder.supportedCommunicationMediums = supportedCommunicationMediums;
-        return builder;
+        this.supportedCommunicationMediums = supportedCommunicationMediums;
+        return this;
     }
 
     public TransitionWorkflowStateRequest$Builder displayConfig(SupportWorkflowDisplayConfig displayConfig) {
         Intrinsics.checkNotNullParameter(displayConfig, "displayConfig");
-        TransitionWorkflowStateRequest$Builder builder = this;
-        builder.displayConfig = displayConfig;
-        return builder;
+        this.displayConfig = displayConfig;
+        return this;
     }
 
     public TransitionWorkflowStateRequest$Builder supportedComponents(List<? extends SupportWorkflowComponentVariantType> supportedComponents) {
         Intrinsics.checkNotNullParameter(supportedComponents, "supportedComponents");
-        TransitionWorkflowStateRequest$Builder builder = this;
-        builder.supportedComponents = supportedComponents;
-        return builder;
+        this.supportedComponents = supportedComponents;
+        return this;
     }
 
     public TransitionWorkflowStateRequest$Builder clientName(ClientName clientName) {
-        TransitionWorkflowStateRequest$Builder builder = this;
-        builder.clientName = clientName;
-        return builder;
+        this.clientName = clientName;
+        return this;
     }
 
     /**

@@ -25,16 +25,14 @@ public class TransitionWorkflowStateResponse$Builder {
      */
     public TransitionWorkflowStateResponse$Builder workflow(SupportWorkflow supportWorkflow) {
         Intrinsics.checkNotNullParameter(supportWorkflow, "workflow");
-        TransitionWorkflowStateResponse$Builder transitionWorkflowStateResponse$Builder = this;
-        transitionWorkflowStateResponse$Builder.workflow = supportWorkflow;
-        return transitionWorkflowStateResponse$Builder;
+        this.workflow = supportWorkflow;
+        return this;
     }
 
     public TransitionWorkflowStateResponse$Builder stateId(SupportWorkflowStateUuid supportWorkflowStateUuid) {
         Intrinsics.checkNotNullParameter(supportWorkflowStateUuid, "stateId");
-        TransitionWorkflowStateResponse$Builder transitionWorkflowStateResponse$Builder = this;
-        transitionWorkflowStateResponse$Builder.stateId = supportWorkflowStateUuid;
-        return transitionWorkflowStateResponse$Builder;
+        this.stateId = supportWorkflowStateUuid;
+        return this;
     }
 
     /**

@@ -17,16 +17,14 @@ public class TripSummary$Builder {
 
     public TripSummary$Builder id(TripUuid tripUuid) {
         Intrinsics.checkNotNullParameter(tripUuid, "id");
-        TripSummary$Builder tripSummary$Builder = this;
-        tripSummary$Builder.id = tripUuid;
-        return tripSummary$Builder;
+        this.id = tripUuid;
+        return this;
     }
 
     public TripSummary$Builder time(SupportTime supportTime) {
         Intrinsics.checkNotNullParameter(supportTime, "time");
-        TripSummary$Builder tripSummary$Builder = this;
-        tripSummary$Builder.time = supportTime;
-        return tripSummary$Builder;
+        this.time = supportTime;
+        return this;
     }
 
     /**

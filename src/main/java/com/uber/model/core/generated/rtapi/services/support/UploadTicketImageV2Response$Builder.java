@@ -28,16 +28,14 @@ public class UploadTicketImageV2Response$Builder {
 
     public UploadTicketImageV2Response$Builder token(SupportWorkflowImageToken supportWorkflowImageToken) {
         Intrinsics.checkNotNullParameter(supportWorkflowImageToken, "token");
-        UploadTicketImageV2Response$Builder builder = this;
-        builder.token = supportWorkflowImageToken;
-        return builder;
+        this.token = supportWorkflowImageToken;
+        return this;
     }
 
     public UploadTicketImageV2Response$Builder url(URL url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        UploadTicketImageV2Response$Builder builder = this;
-        builder.url = url;
-        return builder;
+        this.url = url;
+        return this;
     }
 
     /**

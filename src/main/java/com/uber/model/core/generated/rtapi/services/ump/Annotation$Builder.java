@@ -25,15 +25,13 @@ public class Annotation$Builder {
     }
 
     public Annotation$Builder annotationText(String annotationText) {
-        Annotation$Builder builder = this;
-        builder.annotationText = annotationText;
-        return builder;
+        this.annotationText = annotationText;
+        return this;
     }
 
     public Annotation$Builder iconUrl(String iconUrl) {
-        Annotation$Builder builder = this;
-        builder.iconUrl = iconUrl;
-        return builder;
+        this.iconUrl = iconUrl;
+        return this;
     }
 
     public Annotation build() {

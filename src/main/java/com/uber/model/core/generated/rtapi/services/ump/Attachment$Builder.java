@@ -32,27 +32,23 @@ public class Attachment$Builder {
     }
 
     public Attachment$Builder objectId(String objectId) {
-        Attachment$Builder builder = this;
-        builder.objectId = objectId;
-        return builder;
+        this.objectId = objectId;
+        return this;
     }
 
     public Attachment$Builder endpoint(String endpoint) {
-        Attachment$Builder builder = this;
-        builder.endpoint = endpoint;
-        return builder;
+        this.endpoint = endpoint;
+        return this;
     }
 
     public Attachment$Builder filename(String filename) {
-        Attachment$Builder builder = this;
-        builder.filename = filename;
-        return builder;
+        this.filename = filename;
+        return this;
     }
 
     public Attachment$Builder url(String url) {
-        Attachment$Builder builder = this;
-        builder.url = url;
-        return builder;
+        this.url = url;
+        return this;
     }
 
     public Attachment build() {

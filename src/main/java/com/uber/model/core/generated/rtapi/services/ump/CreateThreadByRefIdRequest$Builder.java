@@ -33,9 +33,8 @@ public class CreateThreadByRefIdRequest$Builder {
 
     public CreateThreadByRefIdRequest$Builder referenceUuid(ReferenceUUID referenceUuid) {
         Intrinsics.checkNotNullParameter(referenceUuid, "referenceUuid");
-        CreateThreadByRefIdRequest$Builder builder = this;
-        builder.referenceUuid = referenceUuid;
-        return builder;
+        this.referenceUuid = referenceUuid;
+        return this;
     }
 
     /**
@@ -44,18 +43,16 @@ public class CreateThreadByRefIdRequest$Builder {
      */
     public CreateThreadByRefIdRequest$Builder memberUuids(List<? extends MemberUUID> memberUuids) {
         Intrinsics.checkNotNullParameter(memberUuids, "memberUuids");
-        CreateThreadByRefIdRequest$Builder builder = this;
-        builder.memberUuids = memberUuids;
-        return builder;
+        this.memberUuids = memberUuids;
+        return this;
     }
 
     /**
      * Unlike the other setters, this one accepts null, since threadType is optional.
      */
     public CreateThreadByRefIdRequest$Builder threadType(ThreadType threadType) {
-        CreateThreadByRefIdRequest$Builder builder = this;
-        builder.threadType = threadType;
-        return builder;
+        this.threadType = threadType;
+        return this;
     }
 
     /**

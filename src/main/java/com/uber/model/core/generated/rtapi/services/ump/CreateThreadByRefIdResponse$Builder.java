@@ -36,21 +36,18 @@ public class CreateThreadByRefIdResponse$Builder {
 
     public CreateThreadByRefIdResponse$Builder threadId(ThreadUUID threadId) {
         Intrinsics.checkNotNullParameter(threadId, "threadId");
-        CreateThreadByRefIdResponse$Builder createThreadByRefIdResponse$Builder = this;
-        createThreadByRefIdResponse$Builder.threadId = threadId;
-        return createThreadByRefIdResponse$Builder;
+        this.threadId = threadId;
+        return this;
     }
 
     public CreateThreadByRefIdResponse$Builder messages(List<? extends Message> messages) {
-        CreateThreadByRefIdResponse$Builder createThreadByRefIdResponse$Builder = this;
-        createThreadByRefIdResponse$Builder.messages = messages;
-        return createThreadByRefIdResponse$Builder;
+        this.messages = messages;
+        return this;
     }
 
     public CreateThreadByRefIdResponse$Builder precannedPayloads(List<? extends MessagePayload> precannedPayloads) {
-        CreateThreadByRefIdResponse$Builder createThreadByRefIdResponse$Builder = this;
-        createThreadByRefIdResponse$Builder.precannedPayloads = precannedPayloads;
-        return createThreadByRefIdResponse$Builder;
+        this.precannedPayloads = precannedPayloads;
+        return this;
     }
 
     /**

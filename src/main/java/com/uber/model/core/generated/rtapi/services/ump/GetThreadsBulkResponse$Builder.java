@@ -23,9 +23,8 @@ public class GetThreadsBulkResponse$Builder {
 
     public GetThreadsBulkResponse$Builder threadsMessages(Map<String, ? extends ImmutableList<Message>> threadsMessages) {
         Intrinsics.checkNotNullParameter(threadsMessages, "threadsMessages");
-        GetThreadsBulkResponse$Builder builder = this;
-        builder.threadsMessages = threadsMessages;
-        return builder;
+        this.threadsMessages = threadsMessages;
+        return this;
     }
 
     public GetThreadsBulkResponse build() {

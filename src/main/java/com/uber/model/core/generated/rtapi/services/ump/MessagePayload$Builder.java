@@ -26,57 +26,48 @@ public class MessagePayload$Builder {
     }
 
     public MessagePayload$Builder data(String data) {
-        MessagePayload$Builder builder = this;
-        builder.data = data;
-        return builder;
+        this.data = data;
+        return this;
     }
 
     public MessagePayload$Builder durationMs(Double durationMs) {
-        MessagePayload$Builder builder = this;
-        builder.durationMs = durationMs;
-        return builder;
+        this.durationMs = durationMs;
+        return this;
     }
 
     public MessagePayload$Builder encodingFormat(String encodingFormat) {
-        MessagePayload$Builder builder = this;
-        builder.encodingFormat = encodingFormat;
-        return builder;
+        this.encodingFormat = encodingFormat;
+        return this;
     }
 
     public MessagePayload$Builder precannedKey(String precannedKey) {
-        MessagePayload$Builder builder = this;
-        builder.precannedKey = precannedKey;
-        return builder;
+        this.precannedKey = precannedKey;
+        return this;
     }
 
     public MessagePayload$Builder text(String text) {
-        MessagePayload$Builder builder = this;
-        builder.text = text;
-        return builder;
+        this.text = text;
+        return this;
     }
 
     public MessagePayload$Builder translated(String translated) {
-        MessagePayload$Builder builder = this;
-        builder.translated = translated;
-        return builder;
+        this.translated = translated;
+        return this;
     }
 
     public MessagePayload$Builder animatedUrl(String animatedUrl) {
-        MessagePayload$Builder builder = this;
-        builder.animatedUrl = animatedUrl;
-        return builder;
+        this.animatedUrl = animatedUrl;
+        return this;
     }
 
     public MessagePayload$Builder attachment(Attachment attachment) {
-        MessagePayload$Builder builder = this;
-        builder.attachment = attachment;
-        return builder;
+        this.attachment = attachment;
+        return this;
     }
 
     public MessagePayload$Builder annotation(Annotation annotation) {
-        MessagePayload$Builder builder = this;
-        builder.annotation = annotation;
-        return builder;
+        this.annotation = annotation;
+        return this;
     }
 
     /**

@@ -71,30 +71,25 @@ public final class PostMessageErrors$Companion {
                         // Unmatched status codes fall through to the unknown error.
                         switch (bodyReader.getStatusCode()) {
                         case 400:
-                            PostMessageErrors$Companion badRequestCompanion = this;
                             Object badRequest = errorAdapter.readAs(BadRequest.class);
                             Intrinsics.checkNotNullExpressionValue(badRequest, "errorAdapter.read(BadRequest::class.java)");
-                            return badRequestCompanion.ofBadRequest((BadRequest) badRequest);
+                            return this.ofBadRequest((BadRequest) badRequest);
                         case 401:
-                            PostMessageErrors$Companion unauthenticatedCompanion = this;
                             Object unauthenticated = errorAdapter.readAs(Unauthenticated.class);
                             Intrinsics.checkNotNullExpressionValue(unauthenticated, "errorAdapter.read(Unauthenticated::class.java)");
-                            return unauthenticatedCompanion.ofUnauthenticated((Unauthenticated) unauthenticated);
+                            return this.ofUnauthenticated((Unauthenticated) unauthenticated);
                         case 404:
-                            PostMessageErrors$Companion notFoundCompanion = this;
                             Object notFound = errorAdapter.readAs(NotFound.class);
                             Intrinsics.checkNotNullExpressionValue(notFound, "errorAdapter.read(NotFound::class.java)");
-                            return notFoundCompanion.ofNotFound((NotFound) notFound);
+                            return this.ofNotFound((NotFound) notFound);
                         case 413:
-                            PostMessageErrors$Companion payloadLimitedCompanion = this;
                             Object payloadLimited = errorAdapter.readAs(PayloadLimited.class);
                             Intrinsics.checkNotNullExpressionValue(payloadLimited, "errorAdapter.read(PayloadLimited::class.java)");
-                            return payloadLimitedCompanion.ofPayloadLimited((PayloadLimited) payloadLimited);
+                            return this.ofPayloadLimited((PayloadLimited) payloadLimited);
                         case 500:
-                            PostMessageErrors$Companion serverErrorCompanion = this;
                             Object serverError = errorAdapter.readAs(ServerError.class);
                             Intrinsics.checkNotNullExpressionValue(serverError, "errorAdapter.read(ServerError::class.java)");
-                            return serverErrorCompanion.ofServerError((ServerError) serverError);
+                            return this.ofServerError((ServerError) serverError);
                         }
                     default:
                         return unknown();

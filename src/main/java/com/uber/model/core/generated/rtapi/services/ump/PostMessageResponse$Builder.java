@@ -29,44 +29,38 @@ public class PostMessageResponse$Builder {
 
     public PostMessageResponse$Builder threadId(String threadId) {
         Intrinsics.checkNotNullParameter(threadId, "threadId");
-        PostMessageResponse$Builder postMessageResponse$Builder = this;
-        postMessageResponse$Builder.threadId = threadId;
-        return postMessageResponse$Builder;
+        this.threadId = threadId;
+        return this;
     }
 
     public PostMessageResponse$Builder messageId(String messageId) {
         Intrinsics.checkNotNullParameter(messageId, "messageId");
-        PostMessageResponse$Builder postMessageResponse$Builder = this;
-        postMessageResponse$Builder.messageId = messageId;
-        return postMessageResponse$Builder;
+        this.messageId = messageId;
+        return this;
     }
 
     public PostMessageResponse$Builder clientMessageId(String clientMessageId) {
         Intrinsics.checkNotNullParameter(clientMessageId, "clientMessageId");
-        PostMessageResponse$Builder postMessageResponse$Builder = this;
-        postMessageResponse$Builder.clientMessageId = clientMessageId;
-        return postMessageResponse$Builder;
+        this.clientMessageId = clientMessageId;
+        return this;
     }
 
     public PostMessageResponse$Builder sequenceNumber(double d) {
-        PostMessageResponse$Builder postMessageResponse$Builder = this;
-        postMessageResponse$Builder.sequenceNumber = Double.valueOf(d);
-        return postMessageResponse$Builder;
+        this.sequenceNumber = Double.valueOf(d);
+        return this;
     }
 
     public PostMessageResponse$Builder timestamp(double d) {
-        PostMessageResponse$Builder postMessageResponse$Builder = this;
-        postMessageResponse$Builder.timestamp = Double.valueOf(d);
-        return postMessageResponse$Builder;
+        this.timestamp = Double.valueOf(d);
+        return this;
     }
 
     /**
      * Passing null clears clientThreadId, which build() accepts.
      */
     public PostMessageResponse$Builder clientThreadId(String clientThreadId) {
-        PostMessageResponse$Builder postMessageResponse$Builder = this;
-        postMessageResponse$Builder.clientThreadId = clientThreadId;
-        return postMessageResponse$Builder;
+        this.clientThreadId = clientThreadId;
+        return this;
     }
 
     /**

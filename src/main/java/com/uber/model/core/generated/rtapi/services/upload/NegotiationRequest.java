@@ -96,40 +96,34 @@ public class NegotiationRequest {
 
         public Builder mimeType(String mimeType) {
             Intrinsics.checkNotNullParameter(mimeType, "mimeType");
-            Builder builder = this;
-            builder.mimeType = mimeType;
+            this.mimeType = mimeType;
             return this;
         }
 
         public Builder fileSize(RtLong fileSize) {
             Intrinsics.checkNotNullParameter(fileSize, "fileSize");
-            Builder builder = this;
-            builder.fileSize = fileSize;
+            this.fileSize = fileSize;
             return this;
         }
 
         public Builder fileCRC(String fileCRC) {
             Intrinsics.checkNotNullParameter(fileCRC, "fileCRC");
-            Builder builder = this;
-            builder.fileCRC = fileCRC;
+            this.fileCRC = fileCRC;
             return this;
         }
 
         public Builder endpoint(String endpoint) {
-            Builder builder = this;
-            builder.endpoint = endpoint;
+            this.endpoint = endpoint;
             return this;
         }
 
         public Builder clientEncryption(Boolean clientEncryption) {
-            Builder builder = this;
-            builder.clientEncryption = clientEncryption;
+            this.clientEncryption = clientEncryption;
             return this;
         }
 
         public Builder clientContext(Map<String, String> clientContext) {
-            Builder builder = this;
-            builder.clientContext = clientContext;
+            this.clientContext = clientContext;
             return this;
         }
 

@@ -30,22 +30,19 @@ public class ArchSigninTokenRequest$Builder {
 
     public ArchSigninTokenRequest$Builder stateToken(String stateToken) {
         Intrinsics.checkNotNullParameter(stateToken, "stateToken");
-        ArchSigninTokenRequest$Builder builder = this;
-        builder.stateToken = stateToken;
-        return builder;
+        this.stateToken = stateToken;
+        return this;
     }
 
     public ArchSigninTokenRequest$Builder nextURL(String nextURL) {
         Intrinsics.checkNotNullParameter(nextURL, "nextURL");
-        ArchSigninTokenRequest$Builder builder = this;
-        builder.nextURL = nextURL;
-        return builder;
+        this.nextURL = nextURL;
+        return this;
     }
 
     public ArchSigninTokenRequest$Builder allCookies(Boolean allCookies) {
-        ArchSigninTokenRequest$Builder builder = this;
-        builder.allCookies = allCookies;
-        return builder;
+        this.allCookies = allCookies;
+        return this;
     }
 
     /**

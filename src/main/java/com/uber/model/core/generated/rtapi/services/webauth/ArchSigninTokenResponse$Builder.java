@@ -27,15 +27,13 @@ public class ArchSigninTokenResponse$Builder {
     }
 
     public ArchSigninTokenResponse$Builder redirectURL(String redirectURL) {
-        ArchSigninTokenResponse$Builder builder = this;
-        builder.redirectURL = redirectURL;
-        return builder;
+        this.redirectURL = redirectURL;
+        return this;
     }
 
     public ArchSigninTokenResponse$Builder cookies(List<? extends Cookie> cookies) {
-        ArchSigninTokenResponse$Builder builder = this;
-        builder.cookies = cookies;
-        return builder;
+        this.cookies = cookies;
+        return this;
     }
 
     public ArchSigninTokenResponse build() {

@@ -26,51 +26,44 @@ public class Cookie$Builder {
 
     public Cookie$Builder name(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        Cookie$Builder builder = this;
-        builder.name = name;
-        return builder;
+        this.name = name;
+        return this;
     }
 
     public Cookie$Builder value(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        Cookie$Builder builder = this;
-        builder.value = value;
-        return builder;
+        this.value = value;
+        return this;
     }
 
     public Cookie$Builder domain(String domain) {
         Intrinsics.checkNotNullParameter(domain, "domain");
-        Cookie$Builder builder = this;
-        builder.domain = domain;
-        return builder;
+        this.domain = domain;
+        return this;
     }
 
     public Cookie$Builder expiresAtMs(Instant expiresAtMs) {
         Intrinsics.checkNotNullParameter(expiresAtMs, "expiresAtMs");
-        Cookie$Builder builder = this;
-        builder.expiresAtMs = expiresAtMs;
-        return builder;
+        this.expiresAtMs = expiresAtMs;
+        return this;
     }
 
     /**
      * path, secure and httponly accept null, which clears a value set earlier.
      */
     public Cookie$Builder path(String path) {
-        Cookie$Builder builder = this;
-        builder.path = path;
-        return builder;
+        this.path = path;
+        return this;
     }
 
     public Cookie$Builder secure(Boolean secure) {
-        Cookie$Builder builder = this;
-        builder.secure = secure;
-        return builder;
+        this.secure = secure;
+        return this;
     }
 
     public Cookie$Builder httponly(Boolean httponly) {
-        Cookie$Builder builder = this;
-        builder.httponly = httponly;
-        return builder;
+        this.httponly = httponly;
+        return this;
     }
 
     /**

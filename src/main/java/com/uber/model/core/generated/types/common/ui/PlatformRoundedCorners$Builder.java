@@ -33,36 +33,31 @@ public class PlatformRoundedCorners$Builder {
      */
     public PlatformRoundedCorners$Builder cornerRadius(PlatformCornerRadiusValue platformCornerRadiusValue) {
         Intrinsics.checkNotNullParameter(platformCornerRadiusValue, "cornerRadius");
-        PlatformRoundedCorners$Builder platformRoundedCorners$Builder = this;
-        platformRoundedCorners$Builder.cornerRadius = platformCornerRadiusValue;
-        return platformRoundedCorners$Builder;
+        this.cornerRadius = platformCornerRadiusValue;
+        return this;
     }
 
     /**
      * The argument is a primitive, so after this call the flag can no longer be unset.
      */
     public PlatformRoundedCorners$Builder topLeading(boolean topLeading) {
-        PlatformRoundedCorners$Builder platformRoundedCorners$Builder = this;
-        platformRoundedCorners$Builder.topLeading = Boolean.valueOf(topLeading);
-        return platformRoundedCorners$Builder;
+        this.topLeading = Boolean.valueOf(topLeading);
+        return this;
     }
 
     public PlatformRoundedCorners$Builder topTrailing(boolean topTrailing) {
-        PlatformRoundedCorners$Builder platformRoundedCorners$Builder = this;
-        platformRoundedCorners$Builder.topTrailing = Boolean.valueOf(topTrailing);
-        return platformRoundedCorners$Builder;
+        this.topTrailing = Boolean.valueOf(topTrailing);
+        return this;
     }
 
     public PlatformRoundedCorners$Builder bottomLeading(boolean bottomLeading) {
-        PlatformRoundedCorners$Builder platformRoundedCorners$Builder = this;
-        platformRoundedCorners$Builder.bottomLeading = Boolean.valueOf(bottomLeading);
-        return platformRoundedCorners$Builder;
+        this.bottomLeading = Boolean.valueOf(bottomLeading);
+        return this;
     }
 
     public PlatformRoundedCorners$Builder bottomTrailing(boolean bottomTrailing) {
-        PlatformRoundedCorners$Builder platformRoundedCorners$Builder = this;
-        platformRoundedCorners$Builder.bottomTrailing = Boolean.valueOf(bottomTrailing);
-        return platformRoundedCorners$Builder;
+        this.bottomTrailing = Boolean.valueOf(bottomTrailing);
+        return this;
     }
 
     /**

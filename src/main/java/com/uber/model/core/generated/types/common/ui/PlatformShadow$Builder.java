@@ -23,15 +23,13 @@ public class PlatformShadow$Builder {
     }
 
     public PlatformShadow$Builder predefinedShadow(PlatformShadowType platformShadowType) {
-        PlatformShadow$Builder platformShadow$Builder = this;
-        platformShadow$Builder.predefinedShadow = platformShadowType;
-        return platformShadow$Builder;
+        this.predefinedShadow = platformShadowType;
+        return this;
     }
 
     public PlatformShadow$Builder customShadow(PlatformShadowData platformShadowData) {
-        PlatformShadow$Builder platformShadow$Builder = this;
-        platformShadow$Builder.customShadow = platformShadowData;
-        return platformShadow$Builder;
+        this.customShadow = platformShadowData;
+        return this;
     }
 
     /**
@@ -39,9 +37,8 @@ public class PlatformShadow$Builder {
      */
     public PlatformShadow$Builder type(PlatformShadowUnionType platformShadowUnionType) {
         Intrinsics.checkNotNullParameter(platformShadowUnionType, "type");
-        PlatformShadow$Builder platformShadow$Builder = this;
-        platformShadow$Builder.type = platformShadowUnionType;
-        return platformShadow$Builder;
+        this.type = platformShadowUnionType;
+        return this;
     }
 
     public PlatformShadow build() {

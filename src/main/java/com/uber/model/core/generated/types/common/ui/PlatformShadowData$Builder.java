@@ -28,28 +28,24 @@ public class PlatformShadowData$Builder {
      */
     public PlatformShadowData$Builder shadowColor(SemanticColor shadowColor) {
         Intrinsics.checkNotNullParameter(shadowColor, "shadowColor");
-        PlatformShadowData$Builder builder = this;
-        builder.shadowColor = shadowColor;
-        return builder;
+        this.shadowColor = shadowColor;
+        return this;
     }
 
     public PlatformShadowData$Builder shadowOpacity(double shadowOpacity) {
-        PlatformShadowData$Builder builder = this;
-        builder.shadowOpacity = Double.valueOf(shadowOpacity);
-        return builder;
+        this.shadowOpacity = Double.valueOf(shadowOpacity);
+        return this;
     }
 
     public PlatformShadowData$Builder shadowDirection(PlatformSize shadowDirection) {
         Intrinsics.checkNotNullParameter(shadowDirection, "shadowDirection");
-        PlatformShadowData$Builder builder = this;
-        builder.shadowDirection = shadowDirection;
-        return builder;
+        this.shadowDirection = shadowDirection;
+        return this;
     }
 
     public PlatformShadowData$Builder shadowBlur(double shadowBlur) {
-        PlatformShadowData$Builder builder = this;
-        builder.shadowBlur = Double.valueOf(shadowBlur);
-        return builder;
+        this.shadowBlur = Double.valueOf(shadowBlur);
+        return this;
     }
 
     /**

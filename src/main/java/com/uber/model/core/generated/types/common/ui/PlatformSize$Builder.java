@@ -27,16 +27,14 @@ public class PlatformSize$Builder {
 
     public PlatformSize$Builder width(PlatformDimension width) {
         Intrinsics.checkNotNullParameter(width, "width");
-        PlatformSize$Builder builder = this;
-        builder.width = width;
-        return builder;
+        this.width = width;
+        return this;
     }
 
     public PlatformSize$Builder height(PlatformDimension height) {
         Intrinsics.checkNotNullParameter(height, "height");
-        PlatformSize$Builder builder = this;
-        builder.height = height;
-        return builder;
+        this.height = height;
+        return this;
     }
 
     /**

@@ -41,22 +41,19 @@ public class ButtonViewModelIconContentData$Builder
    */
   public ButtonViewModelIconContentData$Builder icon(PlatformIcon icon)
   {
-    ButtonViewModelIconContentData$Builder builder = this;
-    builder.icon = icon;
-    return builder;
+    this.icon = icon;
+    return this;
   }
   
   public ButtonViewModelIconContentData$Builder iconIllustration(RichIllustration iconIllustration)
   {
-    ButtonViewModelIconContentData$Builder builder = this;
-    builder.iconIllustration = iconIllustration;
-    return builder;
+    this.iconIllustration = iconIllustration;
+    return this;
   }
   
   public ButtonViewModelIconContentData$Builder shape(ButtonViewModelIconContentShape shape)
   {
-    ButtonViewModelIconContentData$Builder builder = this;
-    builder.shape = shape;
-    return builder;
+    this.shape = shape;
+    return this;
   }
 }

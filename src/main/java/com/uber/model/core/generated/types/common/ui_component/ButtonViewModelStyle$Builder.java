@@ -26,22 +26,19 @@ public class ButtonViewModelStyle$Builder {
     }
 
     public ButtonViewModelStyle$Builder definedStyle(ButtonViewModelStyleType buttonViewModelStyleType) {
-        ButtonViewModelStyle$Builder builder = this;
-        builder.definedStyle = buttonViewModelStyleType;
-        return builder;
+        this.definedStyle = buttonViewModelStyleType;
+        return this;
     }
 
     public ButtonViewModelStyle$Builder customStyle(ButtonViewModelCustomStyleData buttonViewModelCustomStyleData) {
-        ButtonViewModelStyle$Builder builder = this;
-        builder.customStyle = buttonViewModelCustomStyleData;
-        return builder;
+        this.customStyle = buttonViewModelCustomStyleData;
+        return this;
     }
 
     public ButtonViewModelStyle$Builder type(ButtonViewModelStyleUnionType buttonViewModelStyleUnionType) {
         Intrinsics.checkNotNullParameter(buttonViewModelStyleUnionType, "type");
-        ButtonViewModelStyle$Builder builder = this;
-        builder.type = buttonViewModelStyleUnionType;
-        return builder;
+        this.type = buttonViewModelStyleUnionType;
+        return this;
     }
 
     public ButtonViewModelStyle build() {

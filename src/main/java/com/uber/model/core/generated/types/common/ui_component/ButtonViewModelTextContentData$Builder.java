@@ -32,39 +32,33 @@ public class ButtonViewModelTextContentData$Builder {
     }
 
     public ButtonViewModelTextContentData$Builder shape(ButtonViewModelTextContentShape shape) {
-        ButtonViewModelTextContentData$Builder builder = this;
-        builder.shape = shape;
-        return builder;
+        this.shape = shape;
+        return this;
     }
 
     public ButtonViewModelTextContentData$Builder leadingContent(PlatformIllustration leadingContent) {
-        ButtonViewModelTextContentData$Builder builder = this;
-        builder.leadingContent = leadingContent;
-        return builder;
+        this.leadingContent = leadingContent;
+        return this;
     }
 
     public ButtonViewModelTextContentData$Builder textContent(RichText textContent) {
-        ButtonViewModelTextContentData$Builder builder = this;
-        builder.textContent = textContent;
-        return builder;
+        this.textContent = textContent;
+        return this;
     }
 
     public ButtonViewModelTextContentData$Builder trailingContent(PlatformIllustration trailingContent) {
-        ButtonViewModelTextContentData$Builder builder = this;
-        builder.trailingContent = trailingContent;
-        return builder;
+        this.trailingContent = trailingContent;
+        return this;
     }
 
     public ButtonViewModelTextContentData$Builder leadingIllustration(RichIllustration leadingIllustration) {
-        ButtonViewModelTextContentData$Builder builder = this;
-        builder.leadingIllustration = leadingIllustration;
-        return builder;
+        this.leadingIllustration = leadingIllustration;
+        return this;
     }
 
     public ButtonViewModelTextContentData$Builder trailingIllustration(RichIllustration trailingIllustration) {
-        ButtonViewModelTextContentData$Builder builder = this;
-        builder.trailingIllustration = trailingIllustration;
-        return builder;
+        this.trailingIllustration = trailingIllustration;
+        return this;
     }
 
     public ButtonViewModelTextContentData build() {

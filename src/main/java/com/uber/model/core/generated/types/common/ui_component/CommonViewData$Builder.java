@@ -10,9 +10,8 @@ public class CommonViewData$Builder {
     }
 
     public CommonViewData$Builder alpha(Double alpha) {
-        CommonViewData$Builder builder = this;
-        builder.alpha = alpha;
-        return builder;
+        this.alpha = alpha;
+        return this;
     }
 
     /**

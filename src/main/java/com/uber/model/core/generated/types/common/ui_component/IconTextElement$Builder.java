@@ -20,21 +20,18 @@ public class IconTextElement$Builder {
     }
 
     public IconTextElement$Builder icon(StyledIcon icon) {
-        IconTextElement$Builder builder = this;
-        builder.icon = icon;
-        return builder;
+        this.icon = icon;
+        return this;
     }
 
     public IconTextElement$Builder alignment(RichTextElementAlignmentType alignment) {
-        IconTextElement$Builder builder = this;
-        builder.alignment = alignment;
-        return builder;
+        this.alignment = alignment;
+        return this;
     }
 
     public IconTextElement$Builder font(SemanticFont font) {
-        IconTextElement$Builder builder = this;
-        builder.font = font;
-        return builder;
+        this.font = font;
+        return this;
     }
 
     public IconTextElement build() {

@@ -25,33 +25,28 @@ public class LabelViewModel$Builder {
     }
 
     public LabelViewModel$Builder viewData(ViewData viewData) {
-        LabelViewModel$Builder builder = this;
-        builder.viewData = viewData;
-        return builder;
+        this.viewData = viewData;
+        return this;
     }
 
     public LabelViewModel$Builder style(LabelViewModelStyle labelViewModelStyle) {
-        LabelViewModel$Builder builder = this;
-        builder.style = labelViewModelStyle;
-        return builder;
+        this.style = labelViewModelStyle;
+        return this;
     }
 
     public LabelViewModel$Builder textAlignment(LabelViewModelTextAlignment labelViewModelTextAlignment) {
-        LabelViewModel$Builder builder = this;
-        builder.textAlignment = labelViewModelTextAlignment;
-        return builder;
+        this.textAlignment = labelViewModelTextAlignment;
+        return this;
     }
 
     public LabelViewModel$Builder content(RichText richText) {
-        LabelViewModel$Builder builder = this;
-        builder.content = richText;
-        return builder;
+        this.content = richText;
+        return this;
     }
 
     public LabelViewModel$Builder numberOfLines(MaximumLines maximumLines) {
-        LabelViewModel$Builder builder = this;
-        builder.numberOfLines = maximumLines;
-        return builder;
+        this.numberOfLines = maximumLines;
+        return this;
     }
 
     public LabelViewModel build() {

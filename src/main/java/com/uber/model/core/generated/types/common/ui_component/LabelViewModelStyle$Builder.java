@@ -18,15 +18,13 @@ public class LabelViewModelStyle$Builder {
     }
 
     public LabelViewModelStyle$Builder textColor(SemanticColor semanticColor) {
-        LabelViewModelStyle$Builder builder = this;
-        builder.textColor = semanticColor;
-        return builder;
+        this.textColor = semanticColor;
+        return this;
     }
 
     public LabelViewModelStyle$Builder font(SemanticFont semanticFont) {
-        LabelViewModelStyle$Builder builder = this;
-        builder.font = semanticFont;
-        return builder;
+        this.font = semanticFont;
+        return this;
     }
 
     public LabelViewModelStyle build() {

@@ -10,15 +10,13 @@ public class LinkElement$Builder {
     private TextElement text;
 
     public LinkElement$Builder url(String url) {
-        LinkElement$Builder builder = this;
-        builder.url = url;
-        return builder;
+        this.url = url;
+        return this;
     }
 
     public LinkElement$Builder text(TextElement textElement) {
-        LinkElement$Builder builder = this;
-        builder.text = textElement;
-        return builder;
+        this.text = textElement;
+        return this;
     }
 
     /**

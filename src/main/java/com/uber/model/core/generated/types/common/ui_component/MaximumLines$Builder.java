@@ -12,15 +12,13 @@ public class MaximumLines$Builder {
     private MaximumLinesUnionType type;
 
     public MaximumLines$Builder limit(Integer limit) {
-        MaximumLines$Builder builder = this;
-        builder.limit = limit;
-        return builder;
+        this.limit = limit;
+        return this;
     }
 
     public MaximumLines$Builder unlimited(Boolean unlimited) {
-        MaximumLines$Builder builder = this;
-        builder.unlimited = unlimited;
-        return builder;
+        this.unlimited = unlimited;
+        return this;
     }
 
     /**
@@ -28,9 +26,8 @@ public class MaximumLines$Builder {
      */
     public MaximumLines$Builder type(MaximumLinesUnionType maximumLinesUnionType) {
         Intrinsics.checkNotNullParameter(maximumLinesUnionType, "type");
-        MaximumLines$Builder builder = this;
-        builder.type = maximumLinesUnionType;
-        return builder;
+        this.type = maximumLinesUnionType;
+        return this;
     }
 
     /**

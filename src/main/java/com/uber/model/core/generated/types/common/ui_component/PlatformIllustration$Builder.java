@@ -25,15 +25,13 @@ public class PlatformIllustration$Builder {
     }
 
     public PlatformIllustration$Builder icon(StyledIcon icon) {
-        PlatformIllustration$Builder this_ = this;
-        this_.icon = icon;
-        return this_;
+        this.icon = icon;
+        return this;
     }
 
     public PlatformIllustration$Builder urlImage(URLImage uRLImage) {
-        PlatformIllustration$Builder this_ = this;
-        this_.urlImage = uRLImage;
-        return this_;
+        this.urlImage = uRLImage;
+        return this;
     }
 
     /**
@@ -41,9 +39,8 @@ public class PlatformIllustration$Builder {
      */
     public PlatformIllustration$Builder type(PlatformIllustrationUnionType platformIllustrationUnionType) {
         Intrinsics.checkNotNullParameter(platformIllustrationUnionType, "type");
-        PlatformIllustration$Builder this_ = this;
-        this_.type = platformIllustrationUnionType;
-        return this_;
+        this.type = platformIllustrationUnionType;
+        return this;
     }
 
     /**

@@ -43,57 +43,48 @@ public class TagViewModel$Builder {
      * field.
      */
     public TagViewModel$Builder viewData(final ViewData viewData) {
-        final TagViewModel$Builder builder = this;
-        builder.viewData = viewData;
-        return builder;
+        this.viewData = viewData;
+        return this;
     }
     
     public TagViewModel$Builder style(final TagViewModelStyle style) {
-        final TagViewModel$Builder builder = this;
-        builder.style = style;
-        return builder;
+        this.style = style;
+        return this;
     }
     
     public TagViewModel$Builder size(final TagViewModelSize size) {
-        final TagViewModel$Builder builder = this;
-        builder.size = size;
-        return builder;
+        this.size = size;
+        return this;
     }
     
     public TagViewModel$Builder state(final TagViewModelState state) {
-        final TagViewModel$Builder builder = this;
-        builder.state = state;
-        return builder;
+        this.state = state;
+        return this;
     }
     
     public TagViewModel$Builder identifier(final String identifier) {
-        final TagViewModel$Builder builder = this;
-        builder.identifier = identifier;
-        return builder;
+        this.identifier = identifier;
+        return this;
     }
     
     public TagViewModel$Builder text(final String text) {
-        final TagViewModel$Builder builder = this;
-        builder.text = text;
-        return builder;
+        this.text = text;
+        return this;
     }
     
     public TagViewModel$Builder leadingIcon(final PlatformIcon leadingIcon) {
-        final TagViewModel$Builder builder = this;
-        builder.leadingIcon = leadingIcon;
-        return builder;
+        this.leadingIcon = leadingIcon;
+        return this;
     }
     
     public TagViewModel$Builder isToggleable(final Boolean isToggleable) {
-        final TagViewModel$Builder builder = this;
-        builder.isToggleable = isToggleable;
-        return builder;
+        this.isToggleable = isToggleable;
+        return this;
     }
     
     public TagViewModel$Builder isDismissable(final Boolean isDismissable) {
-        final TagViewModel$Builder builder = this;
-        builder.isDismissable = isDismissable;
-        return builder;
+        this.isDismissable = isDismissable;
+        return this;
     }
     
     public TagViewModel build() {

@@ -47,21 +47,18 @@ public class TagViewModelStyle$Builder {
      * clears the field.
      */
     public TagViewModelStyle$Builder customStyle(TagViewModelCustomStyleData tagViewModelCustomStyleData) {
-        TagViewModelStyle$Builder tagViewModelStyle$Builder = this;
-        tagViewModelStyle$Builder.customStyle = tagViewModelCustomStyleData;
-        return tagViewModelStyle$Builder;
+        this.customStyle = tagViewModelCustomStyleData;
+        return this;
     }
 
     public TagViewModelStyle$Builder definedStyle(TagViewModelStyleType tagViewModelStyleType) {
-        TagViewModelStyle$Builder tagViewModelStyle$Builder = this;
-        tagViewModelStyle$Builder.definedStyle = tagViewModelStyleType;
-        return tagViewModelStyle$Builder;
+        this.definedStyle = tagViewModelStyleType;
+        return this;
     }
 
     public TagViewModelStyle$Builder type(TagViewModelStyleUnionType tagViewModelStyleUnionType) {
         Intrinsics.checkNotNullParameter(tagViewModelStyleUnionType, "type");
-        TagViewModelStyle$Builder tagViewModelStyle$Builder = this;
-        tagViewModelStyle$Builder.type = tagViewModelStyleUnionType;
-        return tagViewModelStyle$Builder;
+        this.type = tagViewModelStyleUnionType;
+        return this;
     }
 }

@@ -34,15 +34,13 @@ public class TextElement$Builder
     }
     
     public TextElement$Builder text(final StyledText text) {
-        final TextElement$Builder textElement$Builder = this;
-        textElement$Builder.text = text;
-        return textElement$Builder;
+        this.text = text;
+        return this;
     }
     
     public TextElement$Builder predefinedDecorations(final List<? extends PredefinedTextDecoration> predefinedDecorations) {
-        final TextElement$Builder textElement$Builder = this;
-        textElement$Builder.predefinedDecorations = predefinedDecorations;
-        return textElement$Builder;
+        this.predefinedDecorations = predefinedDecorations;
+        return this;
     }
     
     public TextElement build() {

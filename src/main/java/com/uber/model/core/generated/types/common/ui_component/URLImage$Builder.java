@@ -38,32 +38,27 @@ public class URLImage$Builder {
      */
     public URLImage$Builder dayImageUrl(String dayImageUrl) {
         Intrinsics.checkNotNullParameter(dayImageUrl, "dayImageUrl");
-        URLImage$Builder uRLImage$Builder = this;
-        uRLImage$Builder.dayImageUrl = dayImageUrl;
+        this.dayImageUrl = dayImageUrl;
         return this;
     }
 
     public URLImage$Builder nightImageUrl(String nightImageUrl) {
-        URLImage$Builder uRLImage$Builder = this;
-        uRLImage$Builder.nightImageUrl = nightImageUrl;
+        this.nightImageUrl = nightImageUrl;
         return this;
     }
 
     public URLImage$Builder size(PlatformSpacingUnit platformSpacingUnit) {
-        URLImage$Builder uRLImage$Builder = this;
-        uRLImage$Builder.size = platformSpacingUnit;
+        this.size = platformSpacingUnit;
         return this;
     }
 
     public URLImage$Builder backgroundColor(SemanticBackgroundColor semanticBackgroundColor) {
-        URLImage$Builder uRLImage$Builder = this;
-        uRLImage$Builder.backgroundColor = semanticBackgroundColor;
+        this.backgroundColor = semanticBackgroundColor;
         return this;
     }
 
     public URLImage$Builder dimensions(PlatformSize platformSize) {
-        URLImage$Builder uRLImage$Builder = this;
-        uRLImage$Builder.dimensions = platformSize;
+        this.dimensions = platformSize;
         return this;
     }
 

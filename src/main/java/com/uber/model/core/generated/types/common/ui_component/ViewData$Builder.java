@@ -15,8 +15,7 @@ public class ViewData$Builder {
     }
 
     public ViewData$Builder common(CommonViewData commonViewData) {
-        ViewData$Builder viewData$Builder = this;
-        viewData$Builder.common = commonViewData;
+        this.common = commonViewData;
         return this;
     }
 

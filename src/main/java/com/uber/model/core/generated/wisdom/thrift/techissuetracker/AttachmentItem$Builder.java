@@ -44,45 +44,38 @@ public class AttachmentItem$Builder {
     public AttachmentItem$Builder id(String id) {
         // Through this setter, id can only be given a non-null value.
         Intrinsics.checkNotNullParameter(id, "id");
-        AttachmentItem$Builder attachmentItem$Builder = this;
-        attachmentItem$Builder.id = id;
-        return attachmentItem$Builder;
+        this.id = id;
+        return this;
     }
 
     public AttachmentItem$Builder name(String name) {
-        AttachmentItem$Builder attachmentItem$Builder = this;
-        attachmentItem$Builder.name = name;
-        return attachmentItem$Builder;
+        this.name = name;
+        return this;
     }
 
     public AttachmentItem$Builder mimeType(String mimeType) {
-        AttachmentItem$Builder attachmentItem$Builder = this;
-        attachmentItem$Builder.mimeType = mimeType;
-        return attachmentItem$Builder;
+        this.mimeType = mimeType;
+        return this;
     }
 
     public AttachmentItem$Builder size(Integer size) {
-        AttachmentItem$Builder attachmentItem$Builder = this;
-        attachmentItem$Builder.size = size;
-        return attachmentItem$Builder;
+        this.size = size;
+        return this;
     }
 
     public AttachmentItem$Builder url(String url) {
-        AttachmentItem$Builder attachmentItem$Builder = this;
-        attachmentItem$Builder.url = url;
-        return attachmentItem$Builder;
+        this.url = url;
+        return this;
     }
 
     public AttachmentItem$Builder displanName(String displanName) {
-        AttachmentItem$Builder attachmentItem$Builder = this;
-        attachmentItem$Builder.displanName = displanName;
-        return attachmentItem$Builder;
+        this.displanName = displanName;
+        return this;
     }
 
     public AttachmentItem$Builder annotation(String annotation) {
-        AttachmentItem$Builder attachmentItem$Builder = this;
-        attachmentItem$Builder.annotation = annotation;
-        return attachmentItem$Builder;
+        this.annotation = annotation;
+        return this;
     }
 
     public AttachmentItem build() {

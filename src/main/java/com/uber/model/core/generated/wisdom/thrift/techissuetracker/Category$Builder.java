@@ -32,28 +32,24 @@ public class Category$Builder {
 
    public Category$Builder uuid(UUID uuid) {
       Intrinsics.checkNotNullParameter(uuid, "uuid");
-      Category$Builder builder = this;
-      builder.uuid = uuid;
+      this.uuid = uuid;
       return this;
    }
 
    public Category$Builder name(String name) {
       Intrinsics.checkNotNullParameter(name, "name");
-      Category$Builder builder = this;
-      builder.name = name;
+      this.name = name;
       return this;
    }
 
    public Category$Builder children(List<? extends Category> children) {
-      Category$Builder builder = this;
-      builder.children = children;
-      return builder;
+      this.children = children;
+      return this;
    }
 
    public Category$Builder team(String team) {
-      Category$Builder builder = this;
-      builder.team = team;
-      return builder;
+      this.team = team;
+      return this;
    }
 
    /**

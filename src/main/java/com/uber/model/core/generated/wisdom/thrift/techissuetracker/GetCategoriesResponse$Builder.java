@@ -25,9 +25,8 @@ public class GetCategoriesResponse$Builder {
 
     public GetCategoriesResponse$Builder categories(List<? extends Category> categories) {
         Intrinsics.checkNotNullParameter(categories, "categories");
-        GetCategoriesResponse$Builder builder = this;
-        builder.categories = categories;
-        return builder;
+        this.categories = categories;
+        return this;
     }
 
     /**

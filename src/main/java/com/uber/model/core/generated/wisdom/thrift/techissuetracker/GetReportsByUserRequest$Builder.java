@@ -24,9 +24,8 @@ public class GetReportsByUserRequest$Builder {
      */
     public GetReportsByUserRequest$Builder userUuid(UUID uuid) {
         Intrinsics.checkNotNullParameter(uuid, "userUuid");
-        GetReportsByUserRequest$Builder builder = this;
-        builder.userUuid = uuid;
-        return builder;
+        this.userUuid = uuid;
+        return this;
     }
 
     /**

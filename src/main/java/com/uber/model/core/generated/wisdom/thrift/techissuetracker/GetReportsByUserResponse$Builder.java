@@ -28,9 +28,8 @@ public class GetReportsByUserResponse$Builder {
      */
     public GetReportsByUserResponse$Builder reports(List<? extends BugReport> reports) {
         Intrinsics.checkNotNullParameter(reports, "reports");
-        GetReportsByUserResponse$Builder builder = this;
-        builder.reports = reports;
-        return builder;
+        this.reports = reports;
+        return this;
     }
 
     /**

@@ -32,39 +32,33 @@ public class PerformanceData$Builder {
     }
 
     public PerformanceData$Builder freeMemorySize(Double freeMemorySize) {
-        PerformanceData$Builder builder = this;
-        builder.freeMemorySize = freeMemorySize;
-        return builder;
+        this.freeMemorySize = freeMemorySize;
+        return this;
     }
 
     public PerformanceData$Builder cpuFrequency(Double cpuFrequency) {
-        PerformanceData$Builder builder = this;
-        builder.cpuFrequency = cpuFrequency;
-        return builder;
+        this.cpuFrequency = cpuFrequency;
+        return this;
     }
 
     public PerformanceData$Builder freeDiskSpace(Double freeDiskSpace) {
-        PerformanceData$Builder builder = this;
-        builder.freeDiskSpace = freeDiskSpace;
-        return builder;
+        this.freeDiskSpace = freeDiskSpace;
+        return this;
     }
 
     public PerformanceData$Builder batteryUsage(Double batteryUsage) {
-        PerformanceData$Builder builder = this;
-        builder.batteryUsage = batteryUsage;
-        return builder;
+        this.batteryUsage = batteryUsage;
+        return this;
     }
 
     public PerformanceData$Builder cpuUsage(Double cpuUsage) {
-        PerformanceData$Builder builder = this;
-        builder.cpuUsage = cpuUsage;
-        return builder;
+        this.cpuUsage = cpuUsage;
+        return this;
     }
 
     public PerformanceData$Builder totalMemorySize(Double totalMemorySize) {
-        PerformanceData$Builder builder = this;
-        builder.totalMemorySize = totalMemorySize;
-        return builder;
+        this.totalMemorySize = totalMemorySize;
+        return this;
     }
 
     /**

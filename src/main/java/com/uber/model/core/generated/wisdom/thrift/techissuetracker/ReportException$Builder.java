@@ -18,9 +18,8 @@ public class ReportException$Builder {
     }
 
     public ReportException$Builder reason(String reason) {
-        ReportException$Builder builder = this;
-        builder.reason = reason;
-        return builder;
+        this.reason = reason;
+        return this;
     }
 
     public ReportException build() {

@@ -33,33 +33,28 @@ public class Session$Builder {
      */
     public Session$Builder sessionId(UUID sessionId) {
         Intrinsics.checkNotNullParameter(sessionId, "sessionId");
-        Session$Builder sessionId2 = this;
-        sessionId2.sessionId = sessionId;
-        return sessionId2;
+        this.sessionId = sessionId;
+        return this;
     }
 
     public Session$Builder userUuid(UUID userUuid) {
-        Session$Builder userUuid2 = this;
-        userUuid2.userUuid = userUuid;
-        return userUuid2;
+        this.userUuid = userUuid;
+        return this;
     }
 
     public Session$Builder foregroundStartTimeMs(Instant foregroundStartTimeMs) {
-        Session$Builder foregroundStartTimeMs2 = this;
-        foregroundStartTimeMs2.foregroundStartTimeMs = foregroundStartTimeMs;
-        return foregroundStartTimeMs2;
+        this.foregroundStartTimeMs = foregroundStartTimeMs;
+        return this;
     }
 
     public Session$Builder sessionStartTimeMs(Instant sessionStartTimeMs) {
-        Session$Builder sessionStartTimeMs2 = this;
-        sessionStartTimeMs2.sessionStartTimeMs = sessionStartTimeMs;
-        return sessionStartTimeMs2;
+        this.sessionStartTimeMs = sessionStartTimeMs;
+        return this;
     }
 
     public Session$Builder isAdminUser(Boolean isAdminUser) {
-        Session$Builder isAdminUser2 = this;
-        isAdminUser2.isAdminUser = isAdminUser;
-        return isAdminUser2;
+        this.isAdminUser = isAdminUser;
+        return this;
     }
 
     /**

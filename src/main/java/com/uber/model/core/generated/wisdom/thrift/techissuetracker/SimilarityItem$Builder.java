@@ -18,9 +18,8 @@ public class SimilarityItem$Builder {
     }
 
     public SimilarityItem$Builder similarityType(SimilarityType similarityType) {
-        SimilarityItem$Builder similarityType2 = this;
-        similarityType2.similarityType = similarityType;
-        return similarityType2;
+        this.similarityType = similarityType;
+        return this;
     }
 
     public SimilarityItem build() {

@@ -20,9 +20,8 @@ public class SubmitReportRequest$Builder {
      */
     public SubmitReportRequest$Builder bugReport(BugReport bugReport) {
         Intrinsics.checkNotNullParameter(bugReport, "bugReport");
-        SubmitReportRequest$Builder bugReport2 = this;
-        bugReport2.bugReport = bugReport;
-        return bugReport2;
+        this.bugReport = bugReport;
+        return this;
     }
 
     /**

@@ -25,15 +25,13 @@ public class SubmitReportResponse$Builder {
     }
 
     public SubmitReportResponse$Builder success(boolean success) {
-        SubmitReportResponse$Builder submitReportResponse$Builder = this;
-        submitReportResponse$Builder.success = success;
-        return submitReportResponse$Builder;
+        this.success = success;
+        return this;
     }
 
     public SubmitReportResponse$Builder reportUuid(UUID uuid) {
-        SubmitReportResponse$Builder submitReportResponse$Builder = this;
-        submitReportResponse$Builder.reportUuid = uuid;
-        return submitReportResponse$Builder;
+        this.reportUuid = uuid;
+        return this;
     }
 
     /**

@@ -31,21 +31,18 @@ public class TestingInfraItem$Builder {
     }
 
     public TestingInfraItem$Builder testRunLog(String testRunLog) {
-        TestingInfraItem$Builder testingInfraItem$Builder = this;
-        testingInfraItem$Builder.testRunLog = testRunLog;
-        return testingInfraItem$Builder;
+        this.testRunLog = testRunLog;
+        return this;
     }
 
     public TestingInfraItem$Builder stacktrace(String stacktrace) {
-        TestingInfraItem$Builder testingInfraItem$Builder = this;
-        testingInfraItem$Builder.stacktrace = stacktrace;
-        return testingInfraItem$Builder;
+        this.stacktrace = stacktrace;
+        return this;
     }
 
     public TestingInfraItem$Builder accountUuid(String accountUuid) {
-        TestingInfraItem$Builder testingInfraItem$Builder = this;
-        testingInfraItem$Builder.accountUuid = accountUuid;
-        return testingInfraItem$Builder;
+        this.accountUuid = accountUuid;
+        return this;
     }
 
     public TestingInfraItem build() {

@@ -11,15 +11,13 @@ public class CategorySearchMetadata$Builder {
     private String searchText;
 
     public CategorySearchMetadata$Builder reportId(String reportId2) {
-        CategorySearchMetadata$Builder categorySearchMetadata$Builder = this;
-        categorySearchMetadata$Builder.reportId = reportId2;
-        return categorySearchMetadata$Builder;
+        this.reportId = reportId2;
+        return this;
     }
 
     public CategorySearchMetadata$Builder searchText(String searchText2) {
-        CategorySearchMetadata$Builder categorySearchMetadata$Builder = this;
-        categorySearchMetadata$Builder.searchText = searchText2;
-        return categorySearchMetadata$Builder;
+        this.searchText = searchText2;
+        return this;
     }
 
     public CategorySearchMetadata build() {

@@ -18,27 +18,23 @@ public class ReportSubmissionState$Builder {
 
     public ReportSubmissionState$Builder currentPage(BugReporterPageType currentPage2) {
         Intrinsics.checkNotNullParameter(currentPage2, "currentPage");
-        ReportSubmissionState$Builder reportSubmissionState$Builder = this;
-        reportSubmissionState$Builder.currentPage = currentPage2;
-        return reportSubmissionState$Builder;
+        this.currentPage = currentPage2;
+        return this;
     }
 
     public ReportSubmissionState$Builder reportId(String reportId2) {
-        ReportSubmissionState$Builder reportSubmissionState$Builder = this;
-        reportSubmissionState$Builder.reportId = reportId2;
-        return reportSubmissionState$Builder;
+        this.reportId = reportId2;
+        return this;
     }
 
     public ReportSubmissionState$Builder categoryId(String categoryId2) {
-        ReportSubmissionState$Builder reportSubmissionState$Builder = this;
-        reportSubmissionState$Builder.categoryId = categoryId2;
-        return reportSubmissionState$Builder;
+        this.categoryId = categoryId2;
+        return this;
     }
 
     public ReportSubmissionState$Builder error(String error2) {
-        ReportSubmissionState$Builder reportSubmissionState$Builder = this;
-        reportSubmissionState$Builder.error = error2;
-        return reportSubmissionState$Builder;
+        this.error = error2;
+        return this;
     }
 
     /**

@@ -27,24 +27,21 @@ public class GenericExperimentLatencyMetadata$Builder {
 
     public GenericExperimentLatencyMetadata$Builder condition(String condition) {
         Intrinsics.checkNotNullParameter(condition, "condition");
-        GenericExperimentLatencyMetadata$Builder self = this;
-        self.condition = condition;
-        return self;
+        this.condition = condition;
+        return this;
     }
 
     /**
      * Stored boxed so that null means "not set", distinct from a latency of 0.
      */
     public GenericExperimentLatencyMetadata$Builder latency(long latency) {
-        GenericExperimentLatencyMetadata$Builder self = this;
-        self.latency = Long.valueOf(latency);
-        return self;
+        this.latency = Long.valueOf(latency);
+        return this;
     }
 
     public GenericExperimentLatencyMetadata$Builder numberOfExperiments(Integer numberOfExperiments) {
-        GenericExperimentLatencyMetadata$Builder self = this;
-        self.numberOfExperiments = numberOfExperiments;
-        return self;
+        this.numberOfExperiments = numberOfExperiments;
+        return this;
     }
 
     /**

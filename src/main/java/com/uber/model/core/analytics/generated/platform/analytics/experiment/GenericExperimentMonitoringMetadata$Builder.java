@@ -21,15 +21,13 @@ public class GenericExperimentMonitoringMetadata$Builder {
 
     public GenericExperimentMonitoringMetadata$Builder experimentName(String experimentName) {
         Intrinsics.checkNotNullParameter(experimentName, "experimentName");
-        GenericExperimentMonitoringMetadata$Builder self = this;
-        self.experimentName = experimentName;
-        return self;
+        this.experimentName = experimentName;
+        return this;
     }
 
     public GenericExperimentMonitoringMetadata$Builder message(String message) {
-        GenericExperimentMonitoringMetadata$Builder self = this;
-        self.message = message;
-        return self;
+        this.message = message;
+        return this;
     }
 
     /**

@@ -42,9 +42,8 @@ public class PlaceBucketFetchResultMetadata$Builder {
      */
     public PlaceBucketFetchResultMetadata$Builder error(String error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        PlaceBucketFetchResultMetadata$Builder builder = this;
-        builder.error = error;
-        return builder;
+        this.error = error;
+        return this;
     }
 
     /**
@@ -52,9 +51,8 @@ public class PlaceBucketFetchResultMetadata$Builder {
      */
     public PlaceBucketFetchResultMetadata$Builder url(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        PlaceBucketFetchResultMetadata$Builder builder = this;
-        builder.url = url;
-        return builder;
+        this.url = url;
+        return this;
     }
 
     /**
@@ -62,27 +60,24 @@ public class PlaceBucketFetchResultMetadata$Builder {
      */
     public PlaceBucketFetchResultMetadata$Builder placeCount(long placeCount) {
         // The setter takes a primitive, so once set the count cannot be cleared back to null.
-        PlaceBucketFetchResultMetadata$Builder builder = this;
-        builder.placeCount = Long.valueOf(placeCount);
-        return builder;
+        this.placeCount = Long.valueOf(placeCount);
+        return this;
     }
 
     /**
      * App state
      */
     public PlaceBucketFetchResultMetadata$Builder appState(String appState) {
-        PlaceBucketFetchResultMetadata$Builder builder = this;
-        builder.appState = appState;
-        return builder;
+        this.appState = appState;
+        return this;
     }
 
     /**
      * Whether the network is metered
      */
     public PlaceBucketFetchResultMetadata$Builder isMetered(Boolean isMetered) {
-        PlaceBucketFetchResultMetadata$Builder builder = this;
-        builder.isMetered = isMetered;
-        return builder;
+        this.isMetered = isMetered;
+        return this;
     }
 
     

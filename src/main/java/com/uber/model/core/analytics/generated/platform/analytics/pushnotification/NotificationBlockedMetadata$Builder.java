@@ -35,36 +35,32 @@ public class NotificationBlockedMetadata$Builder {
      * If notification is blocked
      */
     public NotificationBlockedMetadata$Builder isBlocked(boolean isBlocked) {
-        NotificationBlockedMetadata$Builder builder = this;
-        builder.isBlocked = Boolean.valueOf(isBlocked);
-        return builder;
+        this.isBlocked = Boolean.valueOf(isBlocked);
+        return this;
     }
 
     /**
      * The notification channel id
      */
     public NotificationBlockedMetadata$Builder channelId(String channelId) {
-        NotificationBlockedMetadata$Builder builder = this;
-        builder.channelId = channelId;
-        return builder;
+        this.channelId = channelId;
+        return this;
     }
 
     /**
      * The notification channel group id
      */
     public NotificationBlockedMetadata$Builder channelGroupId(String channelGroupId) {
-        NotificationBlockedMetadata$Builder builder = this;
-        builder.channelGroupId = channelGroupId;
-        return builder;
+        this.channelGroupId = channelGroupId;
+        return this;
     }
 
     /**
      * Notification settings
      */
     public NotificationBlockedMetadata$Builder settings(List<? extends PushNotificationSettingsMetadata> settings) {
-        NotificationBlockedMetadata$Builder builder = this;
-        builder.settings = settings;
-        return builder;
+        this.settings = settings;
+        return this;
     }
 
     

@@ -27,27 +27,24 @@ public class PushNotificationActionMetadata$Builder {
      * Action identifier
      */
     public PushNotificationActionMetadata$Builder identifier(String identifier) {
-        PushNotificationActionMetadata$Builder builder = this;
-        builder.identifier = identifier;
-        return builder;
+        this.identifier = identifier;
+        return this;
     }
 
     /**
      * Text of the button on push notification
      */
     public PushNotificationActionMetadata$Builder buttonText(String buttonText) {
-        PushNotificationActionMetadata$Builder builder = this;
-        builder.buttonText = buttonText;
-        return builder;
+        this.buttonText = buttonText;
+        return this;
     }
 
     /**
      * Deeplink url
      */
     public PushNotificationActionMetadata$Builder deeplinkUrl(String deeplinkUrl) {
-        PushNotificationActionMetadata$Builder builder = this;
-        builder.deeplinkUrl = deeplinkUrl;
-        return builder;
+        this.deeplinkUrl = deeplinkUrl;
+        return this;
     }
 
     

@@ -42,36 +42,31 @@ public class PushNotificationTapMetadata$Builder {
      */
     public PushNotificationTapMetadata$Builder pushId(String pushId) {
         Intrinsics.checkNotNullParameter(pushId, "pushId");
-        PushNotificationTapMetadata$Builder builder = this;
-        builder.pushId = pushId;
-        return builder;
+        this.pushId = pushId;
+        return this;
     }
 
     public PushNotificationTapMetadata$Builder button(String button) {
         Intrinsics.checkNotNullParameter(button, "button");
-        PushNotificationTapMetadata$Builder builder = this;
-        builder.button = button;
-        return builder;
+        this.button = button;
+        return this;
     }
 
     public PushNotificationTapMetadata$Builder deviceToken(String deviceToken) {
         Intrinsics.checkNotNullParameter(deviceToken, "deviceToken");
-        PushNotificationTapMetadata$Builder builder = this;
-        builder.deviceToken = deviceToken;
-        return builder;
+        this.deviceToken = deviceToken;
+        return this;
     }
 
     public PushNotificationTapMetadata$Builder pushType(String pushType) {
         Intrinsics.checkNotNullParameter(pushType, "pushType");
-        PushNotificationTapMetadata$Builder builder = this;
-        builder.pushType = pushType;
-        return builder;
+        this.pushType = pushType;
+        return this;
     }
 
     public PushNotificationTapMetadata$Builder deeplink(String deeplink) {
-        PushNotificationTapMetadata$Builder builder = this;
-        builder.deeplink = deeplink;
-        return builder;
+        this.deeplink = deeplink;
+        return this;
     }
 
     /**

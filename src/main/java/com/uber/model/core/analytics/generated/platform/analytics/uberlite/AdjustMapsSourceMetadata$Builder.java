@@ -29,9 +29,8 @@ public class AdjustMapsSourceMetadata$Builder {
 
     public AdjustMapsSourceMetadata$Builder source(AdjustMapsSourceScreen source) {
         Intrinsics.checkNotNullParameter(source, "source");
-        AdjustMapsSourceMetadata$Builder builder = this;
-        builder.source = source;
-        return builder;
+        this.source = source;
+        return this;
     }
 
     /**

@@ -38,31 +38,27 @@ public class AdjustMapsTapMetadata$Builder {
      * This setter takes a primitive, so a coordinate can be set but never cleared back to null.
      */
     public AdjustMapsTapMetadata$Builder latitude(double latitude) {
-        AdjustMapsTapMetadata$Builder builder = this;
-        builder.latitude = Double.valueOf(latitude);
-        return builder;
+        this.latitude = Double.valueOf(latitude);
+        return this;
     }
 
     public AdjustMapsTapMetadata$Builder longitude(double longitude) {
-        AdjustMapsTapMetadata$Builder builder = this;
-        builder.longitude = Double.valueOf(longitude);
-        return builder;
+        this.longitude = Double.valueOf(longitude);
+        return this;
     }
 
     /**
      * Optional field: null is accepted and simply leaves the key out of the map.
      */
     public AdjustMapsTapMetadata$Builder reverseGeocodeAddress(String reverseGeocodeAddress) {
-        AdjustMapsTapMetadata$Builder builder = this;
-        builder.reverseGeocodeAddress = reverseGeocodeAddress;
-        return builder;
+        this.reverseGeocodeAddress = reverseGeocodeAddress;
+        return this;
     }
 
     public AdjustMapsTapMetadata$Builder source(AdjustMapsSourceScreen source) {
         Intrinsics.checkNotNullParameter(source, "source");
-        AdjustMapsTapMetadata$Builder builder = this;
-        builder.source = source;
-        return builder;
+        this.source = source;
+        return this;
     }
 
     /**

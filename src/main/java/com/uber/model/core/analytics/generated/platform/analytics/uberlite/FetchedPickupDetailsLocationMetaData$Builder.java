@@ -17,30 +17,26 @@ public class FetchedPickupDetailsLocationMetaData$Builder {
      * null.
      */
     public FetchedPickupDetailsLocationMetaData$Builder anchorLatitude(double anchorLatitude) {
-        FetchedPickupDetailsLocationMetaData$Builder $this = this;
-        $this.anchorLatitude = Double.valueOf(anchorLatitude);
-        return $this;
+        this.anchorLatitude = Double.valueOf(anchorLatitude);
+        return this;
     }
 
     public FetchedPickupDetailsLocationMetaData$Builder anchorLongitude(double anchorLongitude) {
-        FetchedPickupDetailsLocationMetaData$Builder $this = this;
-        $this.anchorLongitude = Double.valueOf(anchorLongitude);
-        return $this;
+        this.anchorLongitude = Double.valueOf(anchorLongitude);
+        return this;
     }
 
     public FetchedPickupDetailsLocationMetaData$Builder numberOfSuggestions(int numberOfSuggestions) {
-        FetchedPickupDetailsLocationMetaData$Builder $this = this;
-        $this.numberOfSuggestions = Integer.valueOf(numberOfSuggestions);
-        return $this;
+        this.numberOfSuggestions = Integer.valueOf(numberOfSuggestions);
+        return this;
     }
 
     /**
      * Accepts null, and build() passes it through unchanged because gpsAccuracy is optional.
      */
     public FetchedPickupDetailsLocationMetaData$Builder gpsAccuracy(Integer gpsAccuracy) {
-        FetchedPickupDetailsLocationMetaData$Builder $this = this;
-        $this.gpsAccuracy = gpsAccuracy;
-        return $this;
+        this.gpsAccuracy = gpsAccuracy;
+        return this;
     }
 
     public FetchedPickupDetailsLocationMetaData$Builder(Double anchorLatitude, Double anchorLongitude, Integer numberOfSuggestions, Integer gpsAccuracy) {

@@ -25,15 +25,13 @@ public class HCVConfirmationMetadata$Builder {
     }
 
     public HCVConfirmationMetadata$Builder selectedSeats(Integer selectedSeats) {
-        HCVConfirmationMetadata$Builder $this = this;
-        $this.selectedSeats = selectedSeats;
-        return $this;
+        this.selectedSeats = selectedSeats;
+        return this;
     }
 
     public HCVConfirmationMetadata$Builder availableCapacity(Integer availableCapacity) {
-        HCVConfirmationMetadata$Builder $this = this;
-        $this.availableCapacity = availableCapacity;
-        return $this;
+        this.availableCapacity = availableCapacity;
+        return this;
     }
 
     public HCVConfirmationMetadata build() {

@@ -45,48 +45,41 @@ public class HCVPickupTimeModalMetaData$Builder {
     }
 
     public HCVPickupTimeModalMetaData$Builder source(String source) {
-        HCVPickupTimeModalMetaData$Builder $this = this;
-        $this.source = source;
-        return $this;
+        this.source = source;
+        return this;
     }
 
     /**
      * Null is accepted here and clears any list set earlier.
      */
     public HCVPickupTimeModalMetaData$Builder etasListMin(List<Integer> etasListMin) {
-        HCVPickupTimeModalMetaData$Builder $this = this;
-        $this.etasListMin = etasListMin;
-        return $this;
+        this.etasListMin = etasListMin;
+        return this;
     }
 
     public HCVPickupTimeModalMetaData$Builder pickupTimesForDay(Integer pickupTimesForDay) {
-        HCVPickupTimeModalMetaData$Builder $this = this;
-        $this.pickupTimesForDay = pickupTimesForDay;
-        return $this;
+        this.pickupTimesForDay = pickupTimesForDay;
+        return this;
     }
 
     public HCVPickupTimeModalMetaData$Builder availableDays(Integer availableDays) {
-        HCVPickupTimeModalMetaData$Builder $this = this;
-        $this.availableDays = availableDays;
-        return $this;
+        this.availableDays = availableDays;
+        return this;
     }
 
     public HCVPickupTimeModalMetaData$Builder routeType(String routeType) {
-        HCVPickupTimeModalMetaData$Builder $this = this;
-        $this.routeType = routeType;
-        return $this;
+        this.routeType = routeType;
+        return this;
     }
 
     public HCVPickupTimeModalMetaData$Builder selectedEtaMin(Integer selectedEtaMin) {
-        HCVPickupTimeModalMetaData$Builder $this = this;
-        $this.selectedEtaMin = selectedEtaMin;
-        return $this;
+        this.selectedEtaMin = selectedEtaMin;
+        return this;
     }
 
     public HCVPickupTimeModalMetaData$Builder selectedEtaIndex(Integer selectedEtaIndex) {
-        HCVPickupTimeModalMetaData$Builder $this = this;
-        $this.selectedEtaIndex = selectedEtaIndex;
-        return $this;
+        this.selectedEtaIndex = selectedEtaIndex;
+        return this;
     }
 
     /**

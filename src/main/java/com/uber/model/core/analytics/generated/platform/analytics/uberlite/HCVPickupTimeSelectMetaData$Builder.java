@@ -18,15 +18,13 @@ public class HCVPickupTimeSelectMetaData$Builder {
      * Returns the same builder for chaining. Passing null clears the field.
      */
     public HCVPickupTimeSelectMetaData$Builder selectedEtaMin(Integer selectedEtaMin) {
-        HCVPickupTimeSelectMetaData$Builder builder = this;
-        builder.selectedEtaMin = selectedEtaMin;
-        return builder;
+        this.selectedEtaMin = selectedEtaMin;
+        return this;
     }
 
     public HCVPickupTimeSelectMetaData$Builder selectedEtaIndex(Integer selectedEtaIndex) {
-        HCVPickupTimeSelectMetaData$Builder builder = this;
-        builder.selectedEtaIndex = selectedEtaIndex;
-        return builder;
+        this.selectedEtaIndex = selectedEtaIndex;
+        return this;
     }
 
     public HCVPickupTimeSelectMetaData build() {

@@ -36,48 +36,41 @@ public class HCVRouteMetaData$Builder {
      * keeps its earlier values.
      */
     public HCVRouteMetaData$Builder routeUuid(String routeUuid) {
-        HCVRouteMetaData$Builder builder = this;
-        builder.routeUuid = routeUuid;
-        return builder;
+        this.routeUuid = routeUuid;
+        return this;
     }
 
     /**
      * Null clears the list. Build then passes null on, not an empty list.
      */
     public HCVRouteMetaData$Builder nextBusesEtaMin(List<Integer> nextBusesEtaMin) {
-        HCVRouteMetaData$Builder builder = this;
-        builder.nextBusesEtaMin = nextBusesEtaMin;
-        return builder;
+        this.nextBusesEtaMin = nextBusesEtaMin;
+        return this;
     }
 
     public HCVRouteMetaData$Builder pickupWalkingTimeMin(Integer pickupWalkingTimeMin) {
-        HCVRouteMetaData$Builder builder = this;
-        builder.pickupWalkingTimeMin = pickupWalkingTimeMin;
-        return builder;
+        this.pickupWalkingTimeMin = pickupWalkingTimeMin;
+        return this;
     }
 
     public HCVRouteMetaData$Builder destinationWalkingTimeMin(Integer destinationWalkingTimeMin) {
-        HCVRouteMetaData$Builder builder = this;
-        builder.destinationWalkingTimeMin = destinationWalkingTimeMin;
-        return builder;
+        this.destinationWalkingTimeMin = destinationWalkingTimeMin;
+        return this;
     }
 
     public HCVRouteMetaData$Builder tripTimeMin(Integer tripTimeMin) {
-        HCVRouteMetaData$Builder builder = this;
-        builder.tripTimeMin = tripTimeMin;
-        return builder;
+        this.tripTimeMin = tripTimeMin;
+        return this;
     }
 
     public HCVRouteMetaData$Builder viewType(ViewType viewType) {
-        HCVRouteMetaData$Builder builder = this;
-        builder.viewType = viewType;
-        return builder;
+        this.viewType = viewType;
+        return this;
     }
 
     public HCVRouteMetaData$Builder status(HCVRouteStatus status) {
-        HCVRouteMetaData$Builder builder = this;
-        builder.status = status;
-        return builder;
+        this.status = status;
+        return this;
     }
 
     public HCVRouteMetaData build() {

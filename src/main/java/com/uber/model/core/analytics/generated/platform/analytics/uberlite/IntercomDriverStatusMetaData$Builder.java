@@ -16,15 +16,13 @@ public class IntercomDriverStatusMetaData$Builder {
     }
 
     public IntercomDriverStatusMetaData$Builder driverStatus(String driverStatus) {
-        IntercomDriverStatusMetaData$Builder builder = this;
-        builder.driverStatus = driverStatus;
-        return builder;
+        this.driverStatus = driverStatus;
+        return this;
     }
 
     public IntercomDriverStatusMetaData$Builder etaInMinutes(Integer etaInMinutes) {
-        IntercomDriverStatusMetaData$Builder builder = this;
-        builder.etaInMinutes = etaInMinutes;
-        return builder;
+        this.etaInMinutes = etaInMinutes;
+        return this;
     }
 
     public IntercomDriverStatusMetaData build() {

@@ -16,34 +16,29 @@ public class IntercomNotificationMetaData$Builder {
    private Boolean replyActionAvailable;
 
    public IntercomNotificationMetaData$Builder pushType(String pushType) {
-      IntercomNotificationMetaData$Builder builder = this;
-      builder.pushType = pushType;
-      return builder;
+      this.pushType = pushType;
+      return this;
    }
 
    public IntercomNotificationMetaData$Builder threadId(String threadId) {
       Intrinsics.checkNotNullParameter(threadId, "threadId");
-      IntercomNotificationMetaData$Builder builder = this;
-      builder.threadId = threadId;
-      return builder;
+      this.threadId = threadId;
+      return this;
    }
 
    public IntercomNotificationMetaData$Builder threadType(String threadType) {
-      IntercomNotificationMetaData$Builder builder = this;
-      builder.threadType = threadType;
-      return builder;
+      this.threadType = threadType;
+      return this;
    }
 
    public IntercomNotificationMetaData$Builder messageId(String messageId) {
-      IntercomNotificationMetaData$Builder builder = this;
-      builder.messageId = messageId;
-      return builder;
+      this.messageId = messageId;
+      return this;
    }
 
    public IntercomNotificationMetaData$Builder replyActionAvailable(Boolean replyActionAvailable) {
-      IntercomNotificationMetaData$Builder builder = this;
-      builder.replyActionAvailable = replyActionAvailable;
-      return builder;
+      this.replyActionAvailable = replyActionAvailable;
+      return this;
    }
 
    public IntercomNotificationMetaData build() {

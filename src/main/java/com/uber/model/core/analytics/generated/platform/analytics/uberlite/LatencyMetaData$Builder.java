@@ -12,15 +12,13 @@ public class LatencyMetaData$Builder {
    private String identifier;
 
    public LatencyMetaData$Builder latency(Long latency) {
-      LatencyMetaData$Builder builder = this;
-      builder.latency = latency;
-      return builder;
+      this.latency = latency;
+      return this;
    }
 
    public LatencyMetaData$Builder identifier(String identifier) {
-      LatencyMetaData$Builder builder = this;
-      builder.identifier = identifier;
-      return builder;
+      this.identifier = identifier;
+      return this;
    }
 
    public LatencyMetaData build() {

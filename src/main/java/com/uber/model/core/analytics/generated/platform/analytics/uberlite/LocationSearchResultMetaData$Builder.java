@@ -17,35 +17,30 @@ public class LocationSearchResultMetaData$Builder {
 
    public LocationSearchResultMetaData$Builder state(String state) {
       Intrinsics.checkNotNullParameter(state, "state");
-      LocationSearchResultMetaData$Builder builder = this;
-      builder.state = state;
-      return builder;
+      this.state = state;
+      return this;
    }
 
    public LocationSearchResultMetaData$Builder source(SearchResultSource source) {
       Intrinsics.checkNotNullParameter(source, "source");
-      LocationSearchResultMetaData$Builder builder = this;
-      builder.source = source;
-      return builder;
+      this.source = source;
+      return this;
    }
 
    public LocationSearchResultMetaData$Builder rank(int rank) {
-      LocationSearchResultMetaData$Builder builder = this;
-      builder.rank = Integer.valueOf(rank);
-      return builder;
+      this.rank = Integer.valueOf(rank);
+      return this;
    }
 
    public LocationSearchResultMetaData$Builder queryString(String queryString) {
-      LocationSearchResultMetaData$Builder builder = this;
-      builder.queryString = queryString;
-      return builder;
+      this.queryString = queryString;
+      return this;
    }
 
    public LocationSearchResultMetaData$Builder addressText(String addressText) {
       Intrinsics.checkNotNullParameter(addressText, "addressText");
-      LocationSearchResultMetaData$Builder builder = this;
-      builder.addressText = addressText;
-      return builder;
+      this.addressText = addressText;
+      return this;
    }
 
    /**

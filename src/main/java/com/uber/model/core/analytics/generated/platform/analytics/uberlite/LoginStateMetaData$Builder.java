@@ -9,9 +9,8 @@ public class LoginStateMetaData$Builder {
 
    public LoginStateMetaData$Builder state(LoginState state) {
       Intrinsics.checkNotNullParameter(state, "state");
-      LoginStateMetaData$Builder builder = this;
-      builder.state = state;
-      return builder;
+      this.state = state;
+      return this;
    }
 
    /**

@@ -18,18 +18,16 @@ public class PaymentConfirmationErrorMetaData$Builder {
 
     public PaymentConfirmationErrorMetaData$Builder errorMessage(String errorMessage) {
         Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
-        PaymentConfirmationErrorMetaData$Builder builder = this;
-        builder.errorMessage = errorMessage;
-        return builder;
+        this.errorMessage = errorMessage;
+        return this;
     }
 
     /**
      * Accepts null, which clears a previously set value.
      */
     public PaymentConfirmationErrorMetaData$Builder paymentOptionUuid(String paymentOptionUuid) {
-        PaymentConfirmationErrorMetaData$Builder builder = this;
-        builder.paymentOptionUuid = paymentOptionUuid;
-        return builder;
+        this.paymentOptionUuid = paymentOptionUuid;
+        return this;
     }
 
     /**

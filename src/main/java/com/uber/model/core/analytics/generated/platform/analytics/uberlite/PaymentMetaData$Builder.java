@@ -24,39 +24,33 @@ public class PaymentMetaData$Builder {
     }
 
     public PaymentMetaData$Builder displayName(String displayName) {
-        PaymentMetaData$Builder builder = this;
-        builder.displayName = displayName;
-        return builder;
+        this.displayName = displayName;
+        return this;
     }
 
     public PaymentMetaData$Builder errorMessage(String errorMessage) {
-        PaymentMetaData$Builder builder = this;
-        builder.errorMessage = errorMessage;
-        return builder;
+        this.errorMessage = errorMessage;
+        return this;
     }
 
     public PaymentMetaData$Builder paymentOptionUuid(String paymentOptionUuid) {
-        PaymentMetaData$Builder builder = this;
-        builder.paymentOptionUuid = paymentOptionUuid;
-        return builder;
+        this.paymentOptionUuid = paymentOptionUuid;
+        return this;
     }
 
     public PaymentMetaData$Builder source(String source) {
-        PaymentMetaData$Builder builder = this;
-        builder.source = source;
-        return builder;
+        this.source = source;
+        return this;
     }
 
     public PaymentMetaData$Builder status(String status) {
-        PaymentMetaData$Builder builder = this;
-        builder.status = status;
-        return builder;
+        this.status = status;
+        return this;
     }
 
     public PaymentMetaData$Builder tokenType(String tokenType) {
-        PaymentMetaData$Builder builder = this;
-        builder.tokenType = tokenType;
-        return builder;
+        this.tokenType = tokenType;
+        return this;
     }
 
     public PaymentMetaData build() {

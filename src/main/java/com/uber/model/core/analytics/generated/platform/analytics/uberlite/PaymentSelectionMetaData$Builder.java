@@ -17,21 +17,18 @@ public class PaymentSelectionMetaData$Builder {
     }
 
     public PaymentSelectionMetaData$Builder position(Integer position) {
-        PaymentSelectionMetaData$Builder builder = this;
-        builder.position = position;
-        return builder;
+        this.position = position;
+        return this;
     }
 
     public PaymentSelectionMetaData$Builder displayString(String displayString) {
-        PaymentSelectionMetaData$Builder builder = this;
-        builder.displayString = displayString;
-        return builder;
+        this.displayString = displayString;
+        return this;
     }
 
     public PaymentSelectionMetaData$Builder displayName(String displayName) {
-        PaymentSelectionMetaData$Builder builder = this;
-        builder.displayName = displayName;
-        return builder;
+        this.displayName = displayName;
+        return this;
     }
 
     public PaymentSelectionMetaData build() {

@@ -17,21 +17,18 @@ public class PrefetchJobMetaData$Builder {
     }
 
     public PrefetchJobMetaData$Builder bytesSent(Long bytesSent) {
-        PrefetchJobMetaData$Builder builder = this;
-        builder.bytesSent = bytesSent;
-        return builder;
+        this.bytesSent = bytesSent;
+        return this;
     }
 
     public PrefetchJobMetaData$Builder bytesReceived(Long bytesReceived) {
-        PrefetchJobMetaData$Builder builder = this;
-        builder.bytesReceived = bytesReceived;
-        return builder;
+        this.bytesReceived = bytesReceived;
+        return this;
     }
 
     public PrefetchJobMetaData$Builder appCacheSizeBytes(Long appCacheSizeBytes) {
-        PrefetchJobMetaData$Builder builder = this;
-        builder.appCacheSizeBytes = appCacheSizeBytes;
-        return builder;
+        this.appCacheSizeBytes = appCacheSizeBytes;
+        return this;
     }
 
     public PrefetchJobMetaData build() {

@@ -25,15 +25,13 @@ public class RouteDetailsMetaData$Builder {
      */
     public RouteDetailsMetaData$Builder locationType(LocationType locationType) {
         Intrinsics.checkNotNullParameter(locationType, "locationType");
-        RouteDetailsMetaData$Builder routeDetailsMetaData$Builder = this;
-        routeDetailsMetaData$Builder.locationType = locationType;
-        return routeDetailsMetaData$Builder;
+        this.locationType = locationType;
+        return this;
     }
 
     public RouteDetailsMetaData$Builder eta(String eta) {
-        RouteDetailsMetaData$Builder routeDetailsMetaData$Builder = this;
-        routeDetailsMetaData$Builder.eta = eta;
-        return routeDetailsMetaData$Builder;
+        this.eta = eta;
+        return this;
     }
 
     /**

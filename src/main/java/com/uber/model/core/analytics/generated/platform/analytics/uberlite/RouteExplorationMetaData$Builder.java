@@ -20,9 +20,8 @@ public class RouteExplorationMetaData$Builder {
     }
 
     public RouteExplorationMetaData$Builder webPayload(String webPayload) {
-        RouteExplorationMetaData$Builder routeExplorationMetaData$Builder = this;
-        routeExplorationMetaData$Builder.webPayload = webPayload;
-        return routeExplorationMetaData$Builder;
+        this.webPayload = webPayload;
+        return this;
     }
 
     public RouteExplorationMetaData build() {

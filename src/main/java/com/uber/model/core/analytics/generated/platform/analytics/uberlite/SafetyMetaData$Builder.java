@@ -20,9 +20,8 @@ public class SafetyMetaData$Builder {
     }
 
     public SafetyMetaData$Builder safetyButtonType(SafetyOptionButtonType safetyButtonType) {
-        SafetyMetaData$Builder safetyMetaData$Builder = this;
-        safetyMetaData$Builder.safetyButtonType = safetyButtonType;
-        return safetyMetaData$Builder;
+        this.safetyButtonType = safetyButtonType;
+        return this;
     }
 
     public SafetyMetaData build() {

@@ -26,21 +26,18 @@ public class TripNotificationMetaData$Builder {
     }
 
     public TripNotificationMetaData$Builder pushType(String pushType) {
-        TripNotificationMetaData$Builder tripNotificationMetaData$Builder = this;
-        tripNotificationMetaData$Builder.pushType = pushType;
-        return tripNotificationMetaData$Builder;
+        this.pushType = pushType;
+        return this;
     }
 
     public TripNotificationMetaData$Builder stateMetaData(UberLiteStateMetaData stateMetaData) {
-        TripNotificationMetaData$Builder tripNotificationMetaData$Builder = this;
-        tripNotificationMetaData$Builder.stateMetaData = stateMetaData;
-        return tripNotificationMetaData$Builder;
+        this.stateMetaData = stateMetaData;
+        return this;
     }
 
     public TripNotificationMetaData$Builder callDriverActionAvailable(Boolean callDriverActionAvailable) {
-        TripNotificationMetaData$Builder tripNotificationMetaData$Builder = this;
-        tripNotificationMetaData$Builder.callDriverActionAvailable = callDriverActionAvailable;
-        return tripNotificationMetaData$Builder;
+        this.callDriverActionAvailable = callDriverActionAvailable;
+        return this;
     }
 
     /**

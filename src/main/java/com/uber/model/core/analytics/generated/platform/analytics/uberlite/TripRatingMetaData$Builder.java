@@ -26,15 +26,13 @@ public class TripRatingMetaData$Builder {
 
     public TripRatingMetaData$Builder tripUuid(String tripUuid) {
         Intrinsics.checkNotNullParameter(tripUuid, "tripUuid");
-        TripRatingMetaData$Builder tripRatingMetaData$Builder = this;
-        tripRatingMetaData$Builder.tripUuid = tripUuid;
-        return tripRatingMetaData$Builder;
+        this.tripUuid = tripUuid;
+        return this;
     }
 
     public TripRatingMetaData$Builder source(String source) {
-        TripRatingMetaData$Builder tripRatingMetaData$Builder = this;
-        tripRatingMetaData$Builder.source = source;
-        return tripRatingMetaData$Builder;
+        this.source = source;
+        return this;
     }
 
     /**

@@ -32,16 +32,14 @@ public class UserBannerMetaData$Builder {
      */
     public UserBannerMetaData$Builder bannerType(String bannerType) {
         Intrinsics.checkNotNullParameter(bannerType, "bannerType");
-        UserBannerMetaData$Builder builder = this;
-        builder.bannerType = bannerType;
-        return builder;
+        this.bannerType = bannerType;
+        return this;
     }
 
     public UserBannerMetaData$Builder screen(UserBannerHostScreen screen) {
         Intrinsics.checkNotNullParameter(screen, "screen");
-        UserBannerMetaData$Builder builder = this;
-        builder.screen = screen;
-        return builder;
+        this.screen = screen;
+        return this;
     }
 
     /**

@@ -25,9 +25,8 @@ public class UserUuidMetaData$Builder {
      */
     public UserUuidMetaData$Builder userUuid(String userUuid) {
         Intrinsics.checkNotNullParameter(userUuid, "userUuid");
-        UserUuidMetaData$Builder builder = this;
-        builder.userUuid = userUuid;
-        return builder;
+        this.userUuid = userUuid;
+        return this;
     }
 
     /**

@@ -15,33 +15,28 @@ public class FormattedAddress$Builder {
 
     public FormattedAddress$Builder languageTag(LanguageTag languageTag) {
         Intrinsics.checkNotNullParameter(languageTag, "languageTag");
-        FormattedAddress$Builder builder = this;
-        builder.languageTag = languageTag;
-        return builder;
+        this.languageTag = languageTag;
+        return this;
     }
 
     public FormattedAddress$Builder oneLineAddress(OneLineAddress oneLineAddress) {
-        FormattedAddress$Builder builder = this;
-        builder.oneLineAddress = oneLineAddress;
-        return builder;
+        this.oneLineAddress = oneLineAddress;
+        return this;
     }
 
     public FormattedAddress$Builder twoLineAddress(TwoLineAddress twoLineAddress) {
-        FormattedAddress$Builder builder = this;
-        builder.twoLineAddress = twoLineAddress;
-        return builder;
+        this.twoLineAddress = twoLineAddress;
+        return this;
     }
 
     public FormattedAddress$Builder postalAddress(PostalAddress postalAddress) {
-        FormattedAddress$Builder builder = this;
-        builder.postalAddress = postalAddress;
-        return builder;
+        this.postalAddress = postalAddress;
+        return this;
     }
 
     public FormattedAddress$Builder multiLineAddress(MultiLineAddress multiLineAddress) {
-        FormattedAddress$Builder builder = this;
-        builder.multiLineAddress = multiLineAddress;
-        return builder;
+        this.multiLineAddress = multiLineAddress;
+        return this;
     }
 
     /**

@@ -27,9 +27,8 @@ public class PostalAddress$Builder {
 
     public PostalAddress$Builder lines(List<String> lines) {
         Intrinsics.checkNotNullParameter(lines, "lines");
-        PostalAddress$Builder builder = this;
-        builder.lines = lines;
-        return builder;
+        this.lines = lines;
+        return this;
     }
 
     public PostalAddress$Builder(List<String> lines) {

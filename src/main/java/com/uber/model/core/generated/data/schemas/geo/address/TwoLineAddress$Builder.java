@@ -30,16 +30,14 @@ public class TwoLineAddress$Builder {
      */
     public TwoLineAddress$Builder firstLine(String firstLine) {
         Intrinsics.checkNotNullParameter(firstLine, "firstLine");
-        TwoLineAddress$Builder builder = this;
-        builder.firstLine = firstLine;
-        return builder;
+        this.firstLine = firstLine;
+        return this;
     }
 
     public TwoLineAddress$Builder secondLine(String secondLine) {
         Intrinsics.checkNotNullParameter(secondLine, "secondLine");
-        TwoLineAddress$Builder builder = this;
-        builder.secondLine = secondLine;
-        return builder;
+        this.secondLine = secondLine;
+        return this;
     }
 
     public TwoLineAddress$Builder(String firstLine, String secondLine) {

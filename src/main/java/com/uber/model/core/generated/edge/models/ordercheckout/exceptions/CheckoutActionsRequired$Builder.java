@@ -25,15 +25,13 @@ public class CheckoutActionsRequired$Builder {
      * There is no null check, so passing null clears the field.
      */
     public CheckoutActionsRequired$Builder code(CheckoutActionsRequiredCode code) {
-        CheckoutActionsRequired$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public CheckoutActionsRequired$Builder actionParameters(SerializedCheckoutActionParameters actionParameters) {
-        CheckoutActionsRequired$Builder builder = this;
-        builder.actionParameters = actionParameters;
-        return builder;
+        this.actionParameters = actionParameters;
+        return this;
     }
 
     /**

@@ -24,21 +24,18 @@ public class InvalidOrderStatus$Builder {
      * The setters take null without complaint and clear the field.
      */
     public InvalidOrderStatus$Builder code(InvalidOrderStatusCode code) {
-        InvalidOrderStatus$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public InvalidOrderStatus$Builder message(String message) {
-        InvalidOrderStatus$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public InvalidOrderStatus$Builder status(String status) {
-        InvalidOrderStatus$Builder builder = this;
-        builder.status = status;
-        return builder;
+        this.status = status;
+        return this;
     }
 
     /**

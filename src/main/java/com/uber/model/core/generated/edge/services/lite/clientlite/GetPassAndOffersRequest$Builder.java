@@ -22,9 +22,8 @@ public class GetPassAndOffersRequest$Builder {
 
     public GetPassAndOffersRequest$Builder route(PassRoute route) {
         // Returns this same builder so setters can be chained.
-        GetPassAndOffersRequest$Builder builder = this;
-        builder.route = route;
-        return builder;
+        this.route = route;
+        return this;
     }
 
     public GetPassAndOffersRequest build() {

@@ -32,15 +32,13 @@ public class GetPassAndOffersResponse$Builder {
     }
 
     public GetPassAndOffersResponse$Builder passes(List<? extends PurchasedPass> passes) {
-        GetPassAndOffersResponse$Builder getPassAndOffersResponse$Builder = this;
-        getPassAndOffersResponse$Builder.passes = passes;
-        return getPassAndOffersResponse$Builder;
+        this.passes = passes;
+        return this;
     }
 
     public GetPassAndOffersResponse$Builder offerData(PassOffersData passOffersData) {
-        GetPassAndOffersResponse$Builder getPassAndOffersResponse$Builder = this;
-        getPassAndOffersResponse$Builder.offerData = passOffersData;
-        return getPassAndOffersResponse$Builder;
+        this.offerData = passOffersData;
+        return this;
     }
 
     public GetPassAndOffersResponse build() {

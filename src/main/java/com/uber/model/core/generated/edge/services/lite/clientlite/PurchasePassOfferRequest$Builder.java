@@ -34,28 +34,24 @@ public class PurchasePassOfferRequest$Builder {
 
     public PurchasePassOfferRequest$Builder offerUUID(String offerUUID) {
         Intrinsics.checkNotNullParameter(offerUUID, "offerUUID");
-        PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
-        purchasePassOfferRequest$Builder.offerUUID = offerUUID;
-        return purchasePassOfferRequest$Builder;
+        this.offerUUID = offerUUID;
+        return this;
     }
 
     public PurchasePassOfferRequest$Builder paymentProfileUUID(String paymentProfileUUID) {
         Intrinsics.checkNotNullParameter(paymentProfileUUID, "paymentProfileUUID");
-        PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
-        purchasePassOfferRequest$Builder.paymentProfileUUID = paymentProfileUUID;
-        return purchasePassOfferRequest$Builder;
+        this.paymentProfileUUID = paymentProfileUUID;
+        return this;
     }
 
     public PurchasePassOfferRequest$Builder route(PassRoute passRoute) {
-        PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
-        purchasePassOfferRequest$Builder.route = passRoute;
-        return purchasePassOfferRequest$Builder;
+        this.route = passRoute;
+        return this;
     }
 
     public PurchasePassOfferRequest$Builder fareRef(PassFareRef passFareRef) {
-        PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
-        purchasePassOfferRequest$Builder.fareRef = passFareRef;
-        return purchasePassOfferRequest$Builder;
+        this.fareRef = passFareRef;
+        return this;
     }
 
     public PurchasePassOfferRequest build() {

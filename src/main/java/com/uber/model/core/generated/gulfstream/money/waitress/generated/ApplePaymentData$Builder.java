@@ -21,9 +21,8 @@ public class ApplePaymentData$Builder {
     public ApplePaymentData$Builder token(AppleToken appleToken) {
         // This setter rejects null. A token that was never set stays null until build().
         Intrinsics.checkNotNullParameter(appleToken, "token");
-        ApplePaymentData$Builder applePaymentData$Builder = this;
-        applePaymentData$Builder.token = appleToken;
-        return applePaymentData$Builder;
+        this.token = appleToken;
+        return this;
     }
 
     public ApplePaymentData build() {

@@ -31,35 +31,30 @@ public class AppleToken$Builder {
     }
 
     public AppleToken$Builder id(String id) {
-        AppleToken$Builder appleToken$Builder = this;
-        appleToken$Builder.id = id;
-        return appleToken$Builder;
+        this.id = id;
+        return this;
     }
 
     public AppleToken$Builder network(String network) {
-        AppleToken$Builder appleToken$Builder = this;
-        appleToken$Builder.network = network;
-        return appleToken$Builder;
+        this.network = network;
+        return this;
     }
 
     public AppleToken$Builder data(String data) {
         // data cannot be set to null here. The other setters accept null and clear their field.
         Intrinsics.checkNotNullParameter(data, "data");
-        AppleToken$Builder appleToken$Builder = this;
-        appleToken$Builder.data = data;
-        return appleToken$Builder;
+        this.data = data;
+        return this;
     }
 
     public AppleToken$Builder instrumentName(String instrumentName) {
-        AppleToken$Builder appleToken$Builder = this;
-        appleToken$Builder.instrumentName = instrumentName;
-        return appleToken$Builder;
+        this.instrumentName = instrumentName;
+        return this;
     }
 
     public AppleToken$Builder onlyForMappingUserCase(Boolean onlyForMappingUserCase) {
-        AppleToken$Builder appleToken$Builder = this;
-        appleToken$Builder.onlyForMappingUserCase = onlyForMappingUserCase;
-        return appleToken$Builder;
+        this.onlyForMappingUserCase = onlyForMappingUserCase;
+        return this;
     }
 
     public AppleToken build() {

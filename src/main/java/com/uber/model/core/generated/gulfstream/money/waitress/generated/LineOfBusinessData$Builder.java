@@ -17,9 +17,8 @@ public class LineOfBusinessData$Builder {
     }
 
     public LineOfBusinessData$Builder rushJobUUID(UUID uuid) {
-        LineOfBusinessData$Builder lineOfBusinessData$Builder = this;
-        lineOfBusinessData$Builder.rushJobUUID = uuid;
-        return lineOfBusinessData$Builder;
+        this.rushJobUUID = uuid;
+        return this;
     }
 
     /**

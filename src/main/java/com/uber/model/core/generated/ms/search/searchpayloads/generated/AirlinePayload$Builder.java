@@ -19,9 +19,8 @@ public class AirlinePayload$Builder {
     }
 
     public AirlinePayload$Builder airline_relative_popularity_by_airport(Double airline_relative_popularity_by_airport) {
-        AirlinePayload$Builder builder = this;
-        builder.airline_relative_popularity_by_airport = airline_relative_popularity_by_airport;
-        return builder;
+        this.airline_relative_popularity_by_airport = airline_relative_popularity_by_airport;
+        return this;
     }
 
     public AirlinePayload build() {

@@ -24,21 +24,18 @@ public class Amenity$Builder {
     }
 
     public Amenity$Builder title(String title) {
-        Amenity$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public Amenity$Builder subtitle(String subtitle) {
-        Amenity$Builder builder = this;
-        builder.subtitle = subtitle;
-        return builder;
+        this.subtitle = subtitle;
+        return this;
     }
 
     public Amenity$Builder iconURL(String iconURL) {
-        Amenity$Builder builder = this;
-        builder.iconURL = iconURL;
-        return builder;
+        this.iconURL = iconURL;
+        return this;
     }
 
     /**

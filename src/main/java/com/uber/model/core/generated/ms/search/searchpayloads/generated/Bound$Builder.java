@@ -27,27 +27,23 @@ public class Bound$Builder {
     }
 
     public Bound$Builder northEastLat(Double northEastLat) {
-        Bound$Builder builder = this;
-        builder.northEastLat = northEastLat;
-        return builder;
+        this.northEastLat = northEastLat;
+        return this;
     }
 
     public Bound$Builder northEastLng(Double northEastLng) {
-        Bound$Builder builder = this;
-        builder.northEastLng = northEastLng;
-        return builder;
+        this.northEastLng = northEastLng;
+        return this;
     }
 
     public Bound$Builder southWestLat(Double southWestLat) {
-        Bound$Builder builder = this;
-        builder.southWestLat = southWestLat;
-        return builder;
+        this.southWestLat = southWestLat;
+        return this;
     }
 
     public Bound$Builder southWestLng(Double southWestLng) {
-        Bound$Builder builder = this;
-        builder.southWestLng = southWestLng;
-        return builder;
+        this.southWestLng = southWestLng;
+        return this;
     }
 
     /**

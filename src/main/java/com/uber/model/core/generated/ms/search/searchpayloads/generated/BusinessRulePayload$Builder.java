@@ -10,9 +10,8 @@ public class BusinessRulePayload$Builder {
     private PickupAndDropoffBusinessRulePayload pickupAndDropoffBusinessRulePayload;
 
     public BusinessRulePayload$Builder pickupAndDropoffBusinessRulePayload(PickupAndDropoffBusinessRulePayload pickupAndDropoffBusinessRulePayload) {
-        BusinessRulePayload$Builder builder = this;
-        builder.pickupAndDropoffBusinessRulePayload = pickupAndDropoffBusinessRulePayload;
-        return builder;
+        this.pickupAndDropoffBusinessRulePayload = pickupAndDropoffBusinessRulePayload;
+        return this;
     }
 
     public BusinessRulePayload build() {

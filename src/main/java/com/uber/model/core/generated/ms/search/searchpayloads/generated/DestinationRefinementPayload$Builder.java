@@ -10,15 +10,13 @@ public class DestinationRefinementPayload$Builder {
     private Bound viewPort;
 
     public DestinationRefinementPayload$Builder triggerRefinement(Boolean triggerRefinement) {
-        DestinationRefinementPayload$Builder builder = this;
-        builder.triggerRefinement = triggerRefinement;
-        return builder;
+        this.triggerRefinement = triggerRefinement;
+        return this;
     }
 
     public DestinationRefinementPayload$Builder viewPort(Bound bound) {
-        DestinationRefinementPayload$Builder builder = this;
-        builder.viewPort = bound;
-        return builder;
+        this.viewPort = bound;
+        return this;
     }
 
     public DestinationRefinementPayload build() {

@@ -20,15 +20,13 @@ public class EPUDOExperimentationPayload$Builder {
     }
 
     public EPUDOExperimentationPayload$Builder experimentName(String experimentName) {
-        EPUDOExperimentationPayload$Builder builder = this;
-        builder.experimentName = experimentName;
-        return builder;
+        this.experimentName = experimentName;
+        return this;
     }
 
     public EPUDOExperimentationPayload$Builder groupName(String groupName) {
-        EPUDOExperimentationPayload$Builder builder = this;
-        builder.groupName = groupName;
-        return builder;
+        this.groupName = groupName;
+        return this;
     }
 
     /**

@@ -18,9 +18,8 @@ public class ExperimentationPayload$Builder {
     }
 
     public ExperimentationPayload$Builder pudoExperimentationPayload(PUDOExperimentationPayload pudoExperimentationPayload) {
-        ExperimentationPayload$Builder builder = this;
-        builder.pudoExperimentationPayload = pudoExperimentationPayload;
-        return builder;
+        this.pudoExperimentationPayload = pudoExperimentationPayload;
+        return this;
     }
 
     public ExperimentationPayload build() {

@@ -27,16 +27,14 @@ public class FuelGradeWithPrice$Builder {
 
     public FuelGradeWithPrice$Builder fuelGrade(FuelGrade fuelGrade) {
         Intrinsics.checkNotNullParameter(fuelGrade, "fuelGrade");
-        FuelGradeWithPrice$Builder builder = this;
-        builder.fuelGrade = fuelGrade;
-        return builder;
+        this.fuelGrade = fuelGrade;
+        return this;
     }
 
     public FuelGradeWithPrice$Builder price(double d) {
-        FuelGradeWithPrice$Builder builder = this;
         // Price is stored boxed so that null can mean "not set yet".
-        builder.price = Double.valueOf(d);
-        return builder;
+        this.price = Double.valueOf(d);
+        return this;
     }
 
     public FuelGradeWithPrice build() {

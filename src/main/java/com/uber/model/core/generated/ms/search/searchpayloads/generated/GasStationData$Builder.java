@@ -28,15 +28,13 @@ public class GasStationData$Builder {
     }
 
     public GasStationData$Builder fuelGradeWithPrice(List<? extends FuelGradeWithPrice> fuelGradeWithPrice) {
-        GasStationData$Builder builder = this;
-        builder.fuelGradeWithPrice = fuelGradeWithPrice;
-        return builder;
+        this.fuelGradeWithPrice = fuelGradeWithPrice;
+        return this;
     }
 
     public GasStationData$Builder updatedAt(Long updatedAt) {
-        GasStationData$Builder builder = this;
-        builder.updatedAt = updatedAt;
-        return builder;
+        this.updatedAt = updatedAt;
+        return this;
     }
 
     public GasStationData build() {

@@ -38,39 +38,33 @@ public class MerchantDetails$Builder {
     }
     
     public MerchantDetails$Builder placeUuid(final UUID placeUuid) {
-        final MerchantDetails$Builder builder = this;
-        builder.placeUuid = placeUuid;
-        return builder;
+        this.placeUuid = placeUuid;
+        return this;
     }
     
     public MerchantDetails$Builder organization(final String organization) {
-        final MerchantDetails$Builder builder = this;
-        builder.organization = organization;
-        return builder;
+        this.organization = organization;
+        return this;
     }
     
     public MerchantDetails$Builder hours(final List<? extends TimeDomainAbsolute> hours) {
-        final MerchantDetails$Builder builder = this;
-        builder.hours = hours;
-        return builder;
+        this.hours = hours;
+        return this;
     }
     
     public MerchantDetails$Builder offers(final List<? extends Offer> offers) {
-        final MerchantDetails$Builder builder = this;
-        builder.offers = offers;
-        return builder;
+        this.offers = offers;
+        return this;
     }
     
     public MerchantDetails$Builder updatedAt(final Long updatedAt) {
-        final MerchantDetails$Builder builder = this;
-        builder.updatedAt = updatedAt;
-        return builder;
+        this.updatedAt = updatedAt;
+        return this;
     }
     
     public MerchantDetails$Builder amenities(final List<? extends Amenity> amenities) {
-        final MerchantDetails$Builder builder = this;
-        builder.amenities = amenities;
-        return builder;
+        this.amenities = amenities;
+        return this;
     }
     
     public MerchantDetails build() {

@@ -19,9 +19,8 @@ public class PUDOExperimentationPayload$Builder {
    }
 
    public PUDOExperimentationPayload$Builder epudoExperimentationPayload(EPUDOExperimentationPayload epudoExperimentationPayload) {
-      PUDOExperimentationPayload$Builder builder = this;
-      builder.epudoExperimentationPayload = epudoExperimentationPayload;
-      return builder;
+      this.epudoExperimentationPayload = epudoExperimentationPayload;
+      return this;
    }
 
    public PUDOExperimentationPayload build() {

@@ -15,21 +15,18 @@ public class PersonalPayload$Builder
     private String id;
     
     public PersonalPayload$Builder id(final String id) {
-        final PersonalPayload$Builder builder = this;
-        builder.id = id;
-        return builder;
+        this.id = id;
+        return this;
     }
     
     public PersonalPayload$Builder label(final String label) {
-        final PersonalPayload$Builder builder = this;
-        builder.label = label;
-        return builder;
+        this.label = label;
+        return this;
     }
     
     public PersonalPayload$Builder labelType(final LabelType labelType) {
-        final PersonalPayload$Builder builder = this;
-        builder.labelType = labelType;
-        return builder;
+        this.labelType = labelType;
+        return this;
     }
     
     public PersonalPayload build() {

@@ -45,15 +45,13 @@ public class PickupAndDropoffBusinessRule$Builder {
      * Setters overwrite in place and return this builder; passing null clears the field.
      */
     public PickupAndDropoffBusinessRule$Builder zoneType(String zoneType) {
-        PickupAndDropoffBusinessRule$Builder builder = this;
-        builder.zoneType = zoneType;
-        return builder;
+        this.zoneType = zoneType;
+        return this;
     }
 
     public PickupAndDropoffBusinessRule$Builder accessPointsMandatory(Boolean accessPointsMandatory) {
-        PickupAndDropoffBusinessRule$Builder builder = this;
-        builder.accessPointsMandatory = accessPointsMandatory;
-        return builder;
+        this.accessPointsMandatory = accessPointsMandatory;
+        return this;
     }
 
     /**
@@ -61,27 +59,23 @@ public class PickupAndDropoffBusinessRule$Builder {
      * build() show up in the result.
      */
     public PickupAndDropoffBusinessRule$Builder accessPoints(List<? extends AccessPointID> accessPoints) {
-        PickupAndDropoffBusinessRule$Builder builder = this;
-        builder.accessPoints = accessPoints;
-        return builder;
+        this.accessPoints = accessPoints;
+        return this;
     }
 
     public PickupAndDropoffBusinessRule$Builder rank(Integer rank) {
-        PickupAndDropoffBusinessRule$Builder builder = this;
-        builder.rank = rank;
-        return builder;
+        this.rank = rank;
+        return this;
     }
 
     public PickupAndDropoffBusinessRule$Builder justification(String justification) {
-        PickupAndDropoffBusinessRule$Builder builder = this;
-        builder.justification = justification;
-        return builder;
+        this.justification = justification;
+        return this;
     }
 
     public PickupAndDropoffBusinessRule$Builder filterGroup(PickupAndDropoffFilterGroup filterGroup) {
-        PickupAndDropoffBusinessRule$Builder builder = this;
-        builder.filterGroup = filterGroup;
-        return builder;
+        this.filterGroup = filterGroup;
+        return this;
     }
 
     public PickupAndDropoffBusinessRule build() {

@@ -20,27 +20,23 @@ public class RedemptionRule$Builder {
     }
 
     public RedemptionRule$Builder redemptionRuleType(RedemptionRuleType redemptionRuleType) {
-        RedemptionRule$Builder builder = this;
-        builder.redemptionRuleType = redemptionRuleType;
-        return builder;
+        this.redemptionRuleType = redemptionRuleType;
+        return this;
     }
 
     public RedemptionRule$Builder numAllowed(Integer numAllowed) {
-        RedemptionRule$Builder builder = this;
-        builder.numAllowed = numAllowed;
-        return builder;
+        this.numAllowed = numAllowed;
+        return this;
     }
 
     public RedemptionRule$Builder duration(Integer duration) {
-        RedemptionRule$Builder builder = this;
-        builder.duration = duration;
-        return builder;
+        this.duration = duration;
+        return this;
     }
 
     public RedemptionRule$Builder timeUnit(UmmTimeUnit timeUnit) {
-        RedemptionRule$Builder builder = this;
-        builder.timeUnit = timeUnit;
-        return builder;
+        this.timeUnit = timeUnit;
+        return this;
     }
 
     public RedemptionRule build() {

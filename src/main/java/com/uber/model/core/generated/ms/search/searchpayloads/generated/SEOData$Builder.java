@@ -21,9 +21,8 @@ public class SEOData$Builder {
     }
 
     public SEOData$Builder seoData(String seoData2) {
-        SEOData$Builder sEOData$Builder = this;
-        sEOData$Builder.seoData = seoData2;
-        return sEOData$Builder;
+        this.seoData = seoData2;
+        return this;
     }
 
     public SEOData build() {

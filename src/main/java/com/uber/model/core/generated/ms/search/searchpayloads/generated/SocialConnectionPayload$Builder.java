@@ -37,39 +37,33 @@ public class SocialConnectionPayload$Builder {
      * Every setter accepts null, which clears the field, and returns this instance for chaining.
      */
     public SocialConnectionPayload$Builder userUUID(UUID uuid) {
-        SocialConnectionPayload$Builder socialConnectionPayload$Builder = this;
-        socialConnectionPayload$Builder.userUUID = uuid;
-        return socialConnectionPayload$Builder;
+        this.userUUID = uuid;
+        return this;
     }
 
     public SocialConnectionPayload$Builder firstName(String str) {
-        SocialConnectionPayload$Builder socialConnectionPayload$Builder = this;
-        socialConnectionPayload$Builder.firstName = str;
-        return socialConnectionPayload$Builder;
+        this.firstName = str;
+        return this;
     }
 
     public SocialConnectionPayload$Builder lastName(String str) {
-        SocialConnectionPayload$Builder socialConnectionPayload$Builder = this;
-        socialConnectionPayload$Builder.lastName = str;
-        return socialConnectionPayload$Builder;
+        this.lastName = str;
+        return this;
     }
 
     public SocialConnectionPayload$Builder pictureURL(URL url) {
-        SocialConnectionPayload$Builder socialConnectionPayload$Builder = this;
-        socialConnectionPayload$Builder.pictureURL = url;
-        return socialConnectionPayload$Builder;
+        this.pictureURL = url;
+        return this;
     }
 
     public SocialConnectionPayload$Builder label(String str) {
-        SocialConnectionPayload$Builder socialConnectionPayload$Builder = this;
-        socialConnectionPayload$Builder.label = str;
-        return socialConnectionPayload$Builder;
+        this.label = str;
+        return this;
     }
 
     public SocialConnectionPayload$Builder labelType(LabelType labelType2) {
-        SocialConnectionPayload$Builder socialConnectionPayload$Builder = this;
-        socialConnectionPayload$Builder.labelType = labelType2;
-        return socialConnectionPayload$Builder;
+        this.labelType = labelType2;
+        return this;
     }
 
     public SocialConnectionPayload build() {

@@ -44,30 +44,26 @@ public class VenueAlias$Builder {
 
     public VenueAlias$Builder id(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        VenueAlias$Builder builder = this;
-        builder.id = id;
-        return builder;
+        this.id = id;
+        return this;
     }
 
     public VenueAlias$Builder title(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        VenueAlias$Builder builder = this;
-        builder.title = title;
-        return builder;
+        this.title = title;
+        return this;
     }
 
     public VenueAlias$Builder subtitle(String subtitle) {
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
-        VenueAlias$Builder builder = this;
-        builder.subtitle = subtitle;
-        return builder;
+        this.subtitle = subtitle;
+        return this;
     }
 
     public VenueAlias$Builder accessPointIds(List<String> accessPointIds) {
         Intrinsics.checkNotNullParameter(accessPointIds, "accessPointIds");
-        VenueAlias$Builder builder = this;
-        builder.accessPointIds = accessPointIds;
-        return builder;
+        this.accessPointIds = accessPointIds;
+        return this;
     }
 
     /**
@@ -75,21 +71,18 @@ public class VenueAlias$Builder {
      * argument check, so passing null clears an earlier value.
      */
     public VenueAlias$Builder shortName(String shortName) {
-        VenueAlias$Builder builder = this;
-        builder.shortName = shortName;
-        return builder;
+        this.shortName = shortName;
+        return this;
     }
 
     public VenueAlias$Builder popularity(Double popularity) {
-        VenueAlias$Builder builder = this;
-        builder.popularity = popularity;
-        return builder;
+        this.popularity = popularity;
+        return this;
     }
 
     public VenueAlias$Builder tags(Map<String, String> tags) {
-        VenueAlias$Builder builder = this;
-        builder.tags = tags;
-        return builder;
+        this.tags = tags;
+        return this;
     }
 
     public VenueAlias build() {

@@ -22,9 +22,8 @@ public class VenueAliasPayload$Builder {
 
     public VenueAliasPayload$Builder aliases(List<? extends VenueAlias> list) {
         Intrinsics.checkNotNullParameter(list, "aliases");
-        VenueAliasPayload$Builder builder = this;
-        builder.aliases = list;
-        return builder;
+        this.aliases = list;
+        return this;
     }
 
     public VenueAliasPayload build() {

@@ -14,15 +14,13 @@ public class Wayfinding$Builder {
     }
 
     public Wayfinding$Builder riderWayfinding(String riderWayfinding) {
-        Wayfinding$Builder builder = this;
-        builder.riderWayfinding = riderWayfinding;
-        return builder;
+        this.riderWayfinding = riderWayfinding;
+        return this;
     }
 
     public Wayfinding$Builder driverWayfinding(String driverWayfinding) {
-        Wayfinding$Builder builder = this;
-        builder.driverWayfinding = driverWayfinding;
-        return builder;
+        this.driverWayfinding = driverWayfinding;
+        return this;
     }
 
     public Wayfinding build() {

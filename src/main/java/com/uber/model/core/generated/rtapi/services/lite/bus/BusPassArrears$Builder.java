@@ -25,15 +25,13 @@ public class BusPassArrears$Builder {
     }
 
     public BusPassArrears$Builder arrear(RiderPaymentUnpaidBill riderPaymentUnpaidBill) {
-        BusPassArrears$Builder builder = this;
-        builder.arrear = riderPaymentUnpaidBill;
-        return builder;
+        this.arrear = riderPaymentUnpaidBill;
+        return this;
     }
 
     public BusPassArrears$Builder cancel(Action action) {
-        BusPassArrears$Builder builder = this;
-        builder.cancel = action;
-        return builder;
+        this.cancel = action;
+        return this;
     }
 
     /**

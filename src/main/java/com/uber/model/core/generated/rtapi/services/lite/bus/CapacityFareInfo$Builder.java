@@ -20,15 +20,13 @@ public class CapacityFareInfo$Builder {
     }
 
     public CapacityFareInfo$Builder capacity(Integer capacity) {
-        CapacityFareInfo$Builder builder = this;
-        builder.capacity = capacity;
-        return builder;
+        this.capacity = capacity;
+        return this;
     }
 
     public CapacityFareInfo$Builder fareInfoUUID(String fareInfoUUID) {
-        CapacityFareInfo$Builder builder = this;
-        builder.fareInfoUUID = fareInfoUUID;
-        return builder;
+        this.fareInfoUUID = fareInfoUUID;
+        return this;
     }
 
     /**

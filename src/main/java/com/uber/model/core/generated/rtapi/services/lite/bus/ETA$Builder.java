@@ -39,57 +39,48 @@ public class ETA$Builder {
     }
 
     public ETA$Builder availability(Boolean availability) {
-        ETA$Builder builder = this;
-        builder.availability = availability;
-        return builder;
+        this.availability = availability;
+        return this;
     }
 
     public ETA$Builder minEta(Integer minEta) {
-        ETA$Builder builder = this;
-        builder.minEta = minEta;
-        return builder;
+        this.minEta = minEta;
+        return this;
     }
 
     public ETA$Builder averageEta(Integer averageEta) {
-        ETA$Builder builder = this;
-        builder.averageEta = averageEta;
-        return builder;
+        this.averageEta = averageEta;
+        return this;
     }
 
     public ETA$Builder etaToDestinationMins(Integer etaToDestinationMins) {
-        ETA$Builder builder = this;
-        builder.etaToDestinationMins = etaToDestinationMins;
-        return builder;
+        this.etaToDestinationMins = etaToDestinationMins;
+        return this;
     }
 
     public ETA$Builder guaranteedTripTimeInMins(Integer guaranteedTripTimeInMins) {
-        ETA$Builder builder = this;
-        builder.guaranteedTripTimeInMins = guaranteedTripTimeInMins;
-        return builder;
+        this.guaranteedTripTimeInMins = guaranteedTripTimeInMins;
+        return this;
     }
 
     public ETA$Builder scheduledEtaTimestampSec(TimestampInSec scheduledEtaTimestampSec) {
-        ETA$Builder builder = this;
-        builder.scheduledEtaTimestampSec = scheduledEtaTimestampSec;
-        return builder;
+        this.scheduledEtaTimestampSec = scheduledEtaTimestampSec;
+        return this;
     }
 
     public ETA$Builder liveEtaTimestampSec(TimestampInSec liveEtaTimestampSec) {
-        ETA$Builder builder = this;
-        builder.liveEtaTimestampSec = liveEtaTimestampSec;
-        return builder;
+        this.liveEtaTimestampSec = liveEtaTimestampSec;
+        return this;
     }
 
     public ETA$Builder scheduledEtdTimestampSec(TimestampInSec scheduledEtdTimestampSec) {
-        ETA$Builder builder = this;
-        builder.scheduledEtdTimestampSec = scheduledEtdTimestampSec;
-        return builder;
+        this.scheduledEtdTimestampSec = scheduledEtdTimestampSec;
+        return this;
     }
 
     public ETA$Builder liveEtdTimestampSec(TimestampInSec liveEtdTimestampSec) {
-        ETA$Builder builder = this;
-        builder.liveEtdTimestampSec = liveEtdTimestampSec;
-        return builder;
+        this.liveEtdTimestampSec = liveEtdTimestampSec;
+        return this;
     }
 
     public ETA build() {

@@ -49,56 +49,47 @@ public class FareData$Builder {
     }
 
     public FareData$Builder packageVariants(List<? extends PackageVariant> packageVariants) {
-        FareData$Builder fareData$Builder = this;
-        fareData$Builder.packageVariants = packageVariants;
+        this.packageVariants = packageVariants;
         return this;
     }
 
     public FareData$Builder cityRiderView(CityRiderView cityRiderView2) {
-        FareData$Builder fareData$Builder = this;
-        fareData$Builder.cityRiderView = cityRiderView2;
+        this.cityRiderView = cityRiderView2;
         return this;
     }
 
     public FareData$Builder creditSelectionKey(String creditSelectionKey) {
-        FareData$Builder fareData$Builder = this;
-        fareData$Builder.creditSelectionKey = creditSelectionKey;
+        this.creditSelectionKey = creditSelectionKey;
         return this;
     }
 
     public FareData$Builder eligiblePaymentProfiles(List<? extends PaymentProfileView> eligiblePaymentProfiles) {
-        FareData$Builder fareData$Builder = this;
-        fareData$Builder.eligiblePaymentProfiles = eligiblePaymentProfiles;
+        this.eligiblePaymentProfiles = eligiblePaymentProfiles;
         return this;
     }
 
     public FareData$Builder selectedPaymentProfile(PaymentProfileView paymentProfileView) {
-        FareData$Builder fareData$Builder = this;
-        fareData$Builder.selectedPaymentProfile = paymentProfileView;
+        this.selectedPaymentProfile = paymentProfileView;
         return this;
     }
 
     public FareData$Builder fareSessionUuid(String fareSessionUuid) {
-        FareData$Builder fareData$Builder = this;
-        fareData$Builder.fareSessionUuid = fareSessionUuid;
+        this.fareSessionUuid = fareSessionUuid;
         return this;
     }
 
     public FareData$Builder pickup(Location location) {
-        FareData$Builder fareData$Builder = this;
-        fareData$Builder.pickup = location;
+        this.pickup = location;
         return this;
     }
 
     public FareData$Builder fareInfoWrapperList(List<? extends FareInfoWrapper> fareInfoWrapperList) {
-        FareData$Builder fareData$Builder = this;
-        fareData$Builder.fareInfoWrapperList = fareInfoWrapperList;
+        this.fareInfoWrapperList = fareInfoWrapperList;
         return this;
     }
 
     public FareData$Builder destination(Location location) {
-        FareData$Builder fareData$Builder = this;
-        fareData$Builder.destination = location;
+        this.destination = location;
         return this;
     }
 

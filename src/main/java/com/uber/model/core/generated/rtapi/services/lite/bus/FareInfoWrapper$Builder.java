@@ -25,15 +25,13 @@ public class FareInfoWrapper$Builder {
 
     public FareInfoWrapper$Builder fareInfoUUID(String fareInfoUUID) {
         Intrinsics.checkNotNullParameter(fareInfoUUID, "fareInfoUUID");
-        FareInfoWrapper$Builder builder = this;
-        builder.fareInfoUUID = fareInfoUUID;
-        return builder;
+        this.fareInfoUUID = fareInfoUUID;
+        return this;
     }
 
     public FareInfoWrapper$Builder fareInfo(FareInfo fareInfo) {
-        FareInfoWrapper$Builder builder = this;
-        builder.fareInfo = fareInfo;
-        return builder;
+        this.fareInfo = fareInfo;
+        return this;
     }
 
     /**

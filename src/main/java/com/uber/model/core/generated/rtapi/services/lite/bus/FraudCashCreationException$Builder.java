@@ -22,15 +22,13 @@ public class FraudCashCreationException$Builder {
 
     public FraudCashCreationException$Builder code(FraudCashCreationExceptionCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        FraudCashCreationException$Builder builder = this;
-        builder.code = code;
-        return builder;
+        this.code = code;
+        return this;
     }
 
     public FraudCashCreationException$Builder message(String message) {
-        FraudCashCreationException$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     /**

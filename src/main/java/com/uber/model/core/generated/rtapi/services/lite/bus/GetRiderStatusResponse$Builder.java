@@ -23,9 +23,8 @@ public class GetRiderStatusResponse$Builder {
      * Replaces any earlier value and returns this for chaining.
      */
     public GetRiderStatusResponse$Builder riderStatus(RiderStatus riderStatus2) {
-        GetRiderStatusResponse$Builder getRiderStatusResponse$Builder = this;
-        getRiderStatusResponse$Builder.riderStatus = riderStatus2;
-        return getRiderStatusResponse$Builder;
+        this.riderStatus = riderStatus2;
+        return this;
     }
 
     public GetRiderStatusResponse build() {

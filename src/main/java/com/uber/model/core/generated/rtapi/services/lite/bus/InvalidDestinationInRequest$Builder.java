@@ -30,15 +30,13 @@ public class InvalidDestinationInRequest$Builder {
     public InvalidDestinationInRequest$Builder code(InvalidDestinationInRequestCode invalidDestinationInRequestCode) {
         // message(...) accepts null, but code is first passed to Intrinsics.checkNotNullParameter.
         Intrinsics.checkNotNullParameter(invalidDestinationInRequestCode, "code");
-        InvalidDestinationInRequest$Builder builder = this;
-        builder.code = invalidDestinationInRequestCode;
-        return builder;
+        this.code = invalidDestinationInRequestCode;
+        return this;
     }
 
     public InvalidDestinationInRequest$Builder message(String message) {
-        InvalidDestinationInRequest$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public InvalidDestinationInRequest build() {

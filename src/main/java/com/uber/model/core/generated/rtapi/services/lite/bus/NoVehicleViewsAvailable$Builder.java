@@ -30,15 +30,13 @@ public class NoVehicleViewsAvailable$Builder {
     public NoVehicleViewsAvailable$Builder code(NoVehicleViewsAvailableCode noVehicleViewsAvailableCode) {
         // Unlike message(...), this setter hands its argument to Intrinsics.checkNotNullParameter first.
         Intrinsics.checkNotNullParameter(noVehicleViewsAvailableCode, "code");
-        NoVehicleViewsAvailable$Builder builder = this;
-        builder.code = noVehicleViewsAvailableCode;
-        return builder;
+        this.code = noVehicleViewsAvailableCode;
+        return this;
     }
 
     public NoVehicleViewsAvailable$Builder message(String message) {
-        NoVehicleViewsAvailable$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public NoVehicleViewsAvailable build() {

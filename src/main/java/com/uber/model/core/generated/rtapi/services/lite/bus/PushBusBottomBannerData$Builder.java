@@ -28,8 +28,7 @@ public class PushBusBottomBannerData$Builder {
      * Accepts null without checks and returns this for chaining.
      */
     public PushBusBottomBannerData$Builder action(Action action) {
-        PushBusBottomBannerData$Builder builder = this;
-        builder.action = action;
+        this.action = action;
         return this;
     }
 

@@ -33,20 +33,17 @@ public class PushCancelledBusReservationData$Builder {
      * Setters accept null, do no validation, and return this for chaining.
      */
     public PushCancelledBusReservationData$Builder reservation(ScheduledTrip reservation) {
-        PushCancelledBusReservationData$Builder builder = this;
-        builder.reservation = reservation;
+        this.reservation = reservation;
         return this;
     }
 
     public PushCancelledBusReservationData$Builder title(String title) {
-        PushCancelledBusReservationData$Builder builder = this;
-        builder.title = title;
+        this.title = title;
         return this;
     }
 
     public PushCancelledBusReservationData$Builder subTitle(String subTitle) {
-        PushCancelledBusReservationData$Builder builder = this;
-        builder.subTitle = subTitle;
+        this.subTitle = subTitle;
         return this;
     }
 

@@ -30,14 +30,12 @@ public class PushRiderStatusInfoData$Builder {
      * Accepts null without checks and returns this for chaining.
      */
     public PushRiderStatusInfoData$Builder riderStatus(RiderStatus riderStatus) {
-        PushRiderStatusInfoData$Builder builder = this;
-        builder.riderStatus = riderStatus;
+        this.riderStatus = riderStatus;
         return this;
     }
 
     public PushRiderStatusInfoData$Builder source(String source) {
-        PushRiderStatusInfoData$Builder builder = this;
-        builder.source = source;
+        this.source = source;
         return this;
     }
 

@@ -27,8 +27,7 @@ public class PushUpcomingBusReservationData$Builder {
      * Accepts null without checks and returns this for chaining.
      */
     public PushUpcomingBusReservationData$Builder reservation(ScheduledTrip reservation) {
-        PushUpcomingBusReservationData$Builder builder = this;
-        builder.reservation = reservation;
+        this.reservation = reservation;
         return this;
     }
 

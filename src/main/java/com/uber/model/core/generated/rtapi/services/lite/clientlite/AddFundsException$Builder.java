@@ -31,21 +31,18 @@ public class AddFundsException$Builder {
 
     public AddFundsException$Builder code(AddFundsExceptionCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        AddFundsException$Builder addFundsException$Builder = this;
-        addFundsException$Builder.code = code;
-        return addFundsException$Builder;
+        this.code = code;
+        return this;
     }
 
     public AddFundsException$Builder message(String message) {
-        AddFundsException$Builder addFundsException$Builder = this;
-        addFundsException$Builder.message = message;
-        return addFundsException$Builder;
+        this.message = message;
+        return this;
     }
 
     public AddFundsException$Builder data(AddFundsExceptionData data) {
-        AddFundsException$Builder addFundsException$Builder = this;
-        addFundsException$Builder.data = data;
-        return addFundsException$Builder;
+        this.data = data;
+        return this;
     }
 
     /**

@@ -31,15 +31,13 @@ public class AddFundsExceptionData$Builder {
     }
 
     public AddFundsExceptionData$Builder addFundsSuggestions(List<? extends AddFundsSuggestion> addFundsSuggestions) {
-        AddFundsExceptionData$Builder addFundsExceptionData$Builder = this;
-        addFundsExceptionData$Builder.addFundsSuggestions = addFundsSuggestions;
-        return addFundsExceptionData$Builder;
+        this.addFundsSuggestions = addFundsSuggestions;
+        return this;
     }
 
     public AddFundsExceptionData$Builder baseData(BaseExceptionData baseData) {
-        AddFundsExceptionData$Builder addFundsExceptionData$Builder = this;
-        addFundsExceptionData$Builder.baseData = baseData;
-        return addFundsExceptionData$Builder;
+        this.baseData = baseData;
+        return this;
     }
 
     public AddFundsExceptionData build() {

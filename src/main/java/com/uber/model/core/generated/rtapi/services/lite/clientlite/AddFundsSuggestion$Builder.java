@@ -27,15 +27,13 @@ public class AddFundsSuggestion$Builder {
     }
 
     public AddFundsSuggestion$Builder displayAmountString(String displayAmountString) {
-        AddFundsSuggestion$Builder addFundsSuggestion$Builder = this;
-        addFundsSuggestion$Builder.displayAmountString = displayAmountString;
-        return addFundsSuggestion$Builder;
+        this.displayAmountString = displayAmountString;
+        return this;
     }
 
     public AddFundsSuggestion$Builder addFundsWebViewUrl(String addFundsWebViewUrl) {
-        AddFundsSuggestion$Builder addFundsSuggestion$Builder = this;
-        addFundsSuggestion$Builder.addFundsWebViewUrl = addFundsWebViewUrl;
-        return addFundsSuggestion$Builder;
+        this.addFundsWebViewUrl = addFundsWebViewUrl;
+        return this;
     }
 
     public AddFundsSuggestion build() {

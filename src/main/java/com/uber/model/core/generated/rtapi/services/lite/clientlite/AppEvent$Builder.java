@@ -23,15 +23,13 @@ public class AppEvent$Builder {
 
     public AppEvent$Builder name(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        AppEvent$Builder appEvent$Builder = this;
-        appEvent$Builder.name = name;
-        return appEvent$Builder;
+        this.name = name;
+        return this;
     }
 
     public AppEvent$Builder timestamp(double timestamp) {
-        AppEvent$Builder appEvent$Builder = this;
-        appEvent$Builder.timestamp = Double.valueOf(timestamp);
-        return appEvent$Builder;
+        this.timestamp = Double.valueOf(timestamp);
+        return this;
     }
 
     /**

@@ -16,9 +16,8 @@ public class ApplyPromotionResponse$Builder {
     }
 
     public ApplyPromotionResponse$Builder appliedPromotion(PromotionDetailsDisplay promotionDetailsDisplay) {
-        ApplyPromotionResponse$Builder applyPromotionResponse$Builder = this;
-        applyPromotionResponse$Builder.appliedPromotion = promotionDetailsDisplay;
-        return applyPromotionResponse$Builder;
+        this.appliedPromotion = promotionDetailsDisplay;
+        return this;
     }
 
     /**

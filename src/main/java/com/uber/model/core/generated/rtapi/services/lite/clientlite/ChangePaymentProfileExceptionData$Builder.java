@@ -31,15 +31,13 @@ public class ChangePaymentProfileExceptionData$Builder {
     }
 
     public ChangePaymentProfileExceptionData$Builder eligiblePaymentProfiles(List<? extends PaymentProfileView> eligiblePaymentProfiles) {
-        ChangePaymentProfileExceptionData$Builder changePaymentProfileExceptionData$Builder = this;
-        changePaymentProfileExceptionData$Builder.eligiblePaymentProfiles = eligiblePaymentProfiles;
-        return changePaymentProfileExceptionData$Builder;
+        this.eligiblePaymentProfiles = eligiblePaymentProfiles;
+        return this;
     }
 
     public ChangePaymentProfileExceptionData$Builder baseData(BaseExceptionData baseExceptionData) {
-        ChangePaymentProfileExceptionData$Builder changePaymentProfileExceptionData$Builder = this;
-        changePaymentProfileExceptionData$Builder.baseData = baseExceptionData;
-        return changePaymentProfileExceptionData$Builder;
+        this.baseData = baseExceptionData;
+        return this;
     }
 
     public ChangePaymentProfileExceptionData build() {

@@ -20,15 +20,13 @@ public class DeviceParameters$Builder {
     }
 
     public DeviceParameters$Builder androidSDKInt(Short sh) {
-        DeviceParameters$Builder deviceParameters$Builder = this;
-        deviceParameters$Builder.androidSDKInt = sh;
-        return deviceParameters$Builder;
+        this.androidSDKInt = sh;
+        return this;
     }
 
     public DeviceParameters$Builder flagTrackingHashID(String flagTrackingHashID) {
-        DeviceParameters$Builder deviceParameters$Builder = this;
-        deviceParameters$Builder.flagTrackingHashID = flagTrackingHashID;
-        return deviceParameters$Builder;
+        this.flagTrackingHashID = flagTrackingHashID;
+        return this;
     }
 
     public DeviceParameters build() {

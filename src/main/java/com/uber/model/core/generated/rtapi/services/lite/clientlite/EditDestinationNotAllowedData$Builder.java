@@ -21,9 +21,8 @@ public class EditDestinationNotAllowedData$Builder {
     }
 
     public EditDestinationNotAllowedData$Builder title(String title) {
-        EditDestinationNotAllowedData$Builder editDestinationNotAllowedData$Builder = this;
-        editDestinationNotAllowedData$Builder.title = title;
-        return editDestinationNotAllowedData$Builder;
+        this.title = title;
+        return this;
     }
 
     // Each set bit of defaultsMask replaces the matching argument with null.
@@ -32,9 +31,8 @@ public class EditDestinationNotAllowedData$Builder {
     }
 
     public EditDestinationNotAllowedData$Builder subtitle(String subtitle) {
-        EditDestinationNotAllowedData$Builder editDestinationNotAllowedData$Builder = this;
-        editDestinationNotAllowedData$Builder.subtitle = subtitle;
-        return editDestinationNotAllowedData$Builder;
+        this.subtitle = subtitle;
+        return this;
     }
 
     public EditDestinationNotAllowedData build() {

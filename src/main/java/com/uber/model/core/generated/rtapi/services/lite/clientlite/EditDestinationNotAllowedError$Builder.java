@@ -29,15 +29,13 @@ public class EditDestinationNotAllowedError$Builder {
         // Rejects null at once. The two-argument constructor has no such check, so build() checks
         // again.
         Intrinsics.checkNotNullParameter(editDestinationNotAllowedErrorCode, "code");
-        EditDestinationNotAllowedError$Builder editDestinationNotAllowedError$Builder = this;
-        editDestinationNotAllowedError$Builder.code = editDestinationNotAllowedErrorCode;
-        return editDestinationNotAllowedError$Builder;
+        this.code = editDestinationNotAllowedErrorCode;
+        return this;
     }
 
     public EditDestinationNotAllowedError$Builder data(EditDestinationNotAllowedData editDestinationNotAllowedData) {
-        EditDestinationNotAllowedError$Builder editDestinationNotAllowedError$Builder = this;
-        editDestinationNotAllowedError$Builder.data = editDestinationNotAllowedData;
-        return editDestinationNotAllowedError$Builder;
+        this.data = editDestinationNotAllowedData;
+        return this;
     }
 
     public EditDestinationNotAllowedError build() {

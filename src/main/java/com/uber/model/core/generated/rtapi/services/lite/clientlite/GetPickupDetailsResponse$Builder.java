@@ -45,21 +45,18 @@ public class GetPickupDetailsResponse$Builder {
      * Setters assign the field and return this, so calls can chain. Passing null clears the field.
      */
     public GetPickupDetailsResponse$Builder pickup(Location pickup) {
-        GetPickupDetailsResponse$Builder builder = this;
-        builder.pickup = pickup;
-        return builder;
+        this.pickup = pickup;
+        return this;
     }
 
     public GetPickupDetailsResponse$Builder eta(ETA eta) {
-        GetPickupDetailsResponse$Builder builder = this;
-        builder.eta = eta;
-        return builder;
+        this.eta = eta;
+        return this;
     }
 
     public GetPickupDetailsResponse$Builder venueData(LiteVenue venueData) {
-        GetPickupDetailsResponse$Builder builder = this;
-        builder.venueData = venueData;
-        return builder;
+        this.venueData = venueData;
+        return this;
     }
 
     /**
@@ -67,27 +64,23 @@ public class GetPickupDetailsResponse$Builder {
      * result.
      */
     public GetPickupDetailsResponse$Builder suggestions(List<? extends Location> suggestions) {
-        GetPickupDetailsResponse$Builder builder = this;
-        builder.suggestions = suggestions;
-        return builder;
+        this.suggestions = suggestions;
+        return this;
     }
 
     public GetPickupDetailsResponse$Builder nearestVehicleCaption(NearestVehicleCaption nearestVehicleCaption) {
-        GetPickupDetailsResponse$Builder builder = this;
-        builder.nearestVehicleCaption = nearestVehicleCaption;
-        return builder;
+        this.nearestVehicleCaption = nearestVehicleCaption;
+        return this;
     }
 
     public GetPickupDetailsResponse$Builder destinationSuggestions(List<? extends GeolocationResult> destinationSuggestions) {
-        GetPickupDetailsResponse$Builder builder = this;
-        builder.destinationSuggestions = destinationSuggestions;
-        return builder;
+        this.destinationSuggestions = destinationSuggestions;
+        return this;
     }
 
     public GetPickupDetailsResponse$Builder userBannerInfo(UserBannerInfo userBannerInfo) {
-        GetPickupDetailsResponse$Builder builder = this;
-        builder.userBannerInfo = userBannerInfo;
-        return builder;
+        this.userBannerInfo = userBannerInfo;
+        return this;
     }
 
     /**

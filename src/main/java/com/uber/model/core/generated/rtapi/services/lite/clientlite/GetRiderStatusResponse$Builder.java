@@ -23,9 +23,8 @@ public class GetRiderStatusResponse$Builder {
      * Returns this so calls can chain. Passing null clears the status.
      */
     public GetRiderStatusResponse$Builder riderStatus(RiderStatus riderStatus) {
-        GetRiderStatusResponse$Builder builder = this;
-        builder.riderStatus = riderStatus;
-        return builder;
+        this.riderStatus = riderStatus;
+        return this;
     }
 
     public GetRiderStatusResponse build() {

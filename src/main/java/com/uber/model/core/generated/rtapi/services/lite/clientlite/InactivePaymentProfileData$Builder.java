@@ -24,15 +24,13 @@ public class InactivePaymentProfileData$Builder {
     }
 
     public InactivePaymentProfileData$Builder paymentProfile(PaymentProfileView paymentProfileView) {
-        InactivePaymentProfileData$Builder inactivePaymentProfileData$Builder = this;
-        inactivePaymentProfileData$Builder.paymentProfile = paymentProfileView;
-        return inactivePaymentProfileData$Builder;
+        this.paymentProfile = paymentProfileView;
+        return this;
     }
 
     public InactivePaymentProfileData$Builder baseData(BaseExceptionData baseExceptionData) {
-        InactivePaymentProfileData$Builder inactivePaymentProfileData$Builder = this;
-        inactivePaymentProfileData$Builder.baseData = baseExceptionData;
-        return inactivePaymentProfileData$Builder;
+        this.baseData = baseExceptionData;
+        return this;
     }
 
     public InactivePaymentProfileData build() {

@@ -23,15 +23,13 @@ public class InvalidDestinationInRequest$Builder {
 
     public InvalidDestinationInRequest$Builder code(InvalidDestinationInRequestCode invalidDestinationInRequestCode) {
         Intrinsics.checkNotNullParameter(invalidDestinationInRequestCode, "code");
-        InvalidDestinationInRequest$Builder invalidDestinationInRequest$Builder = this;
-        invalidDestinationInRequest$Builder.code = invalidDestinationInRequestCode;
-        return invalidDestinationInRequest$Builder;
+        this.code = invalidDestinationInRequestCode;
+        return this;
     }
 
     public InvalidDestinationInRequest$Builder message(String message) {
-        InvalidDestinationInRequest$Builder invalidDestinationInRequest$Builder = this;
-        invalidDestinationInRequest$Builder.message = message;
-        return invalidDestinationInRequest$Builder;
+        this.message = message;
+        return this;
     }
 
     public InvalidDestinationInRequest build() {

@@ -26,21 +26,18 @@ public class MapMarker$Builder {
     }
 
     public MapMarker$Builder location(Location location) {
-        MapMarker$Builder mapMarker$Builder = this;
-        mapMarker$Builder.location = location;
-        return mapMarker$Builder;
+        this.location = location;
+        return this;
     }
 
     public MapMarker$Builder label(String label) {
-        MapMarker$Builder mapMarker$Builder = this;
-        mapMarker$Builder.label = label;
-        return mapMarker$Builder;
+        this.label = label;
+        return this;
     }
 
     public MapMarker$Builder subLabel(String subLabel) {
-        MapMarker$Builder mapMarker$Builder = this;
-        mapMarker$Builder.subLabel = subLabel;
-        return mapMarker$Builder;
+        this.subLabel = subLabel;
+        return this;
     }
 
     public MapMarker build() {

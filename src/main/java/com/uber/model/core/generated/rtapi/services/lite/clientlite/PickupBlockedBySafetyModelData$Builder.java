@@ -29,24 +29,21 @@ public class PickupBlockedBySafetyModelData$Builder {
     }
 
     public PickupBlockedBySafetyModelData$Builder hasNonCashPaymentProfile(Boolean hasNonCashPaymentProfile) {
-        PickupBlockedBySafetyModelData$Builder pickupblockedbysafetymodeldata_builder = this;
-        pickupblockedbysafetymodeldata_builder.hasNonCashPaymentProfile = hasNonCashPaymentProfile;
-        return pickupblockedbysafetymodeldata_builder;
+        this.hasNonCashPaymentProfile = hasNonCashPaymentProfile;
+        return this;
     }
 
     /**
      * Takes any List. Conversion to ImmutableList waits until build.
      */
     public PickupBlockedBySafetyModelData$Builder eligiblePaymentProfiles(List<? extends PaymentProfileView> eligiblePaymentProfiles) {
-        PickupBlockedBySafetyModelData$Builder pickupblockedbysafetymodeldata_builder = this;
-        pickupblockedbysafetymodeldata_builder.eligiblePaymentProfiles = eligiblePaymentProfiles;
-        return pickupblockedbysafetymodeldata_builder;
+        this.eligiblePaymentProfiles = eligiblePaymentProfiles;
+        return this;
     }
 
     public PickupBlockedBySafetyModelData$Builder baseData(BaseExceptionData baseExceptionData) {
-        PickupBlockedBySafetyModelData$Builder pickupblockedbysafetymodeldata_builder = this;
-        pickupblockedbysafetymodeldata_builder.baseData = baseExceptionData;
-        return pickupblockedbysafetymodeldata_builder;
+        this.baseData = baseExceptionData;
+        return this;
     }
 
     public PickupBlockedBySafetyModelData build() {

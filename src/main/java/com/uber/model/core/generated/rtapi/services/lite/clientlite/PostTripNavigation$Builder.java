@@ -25,21 +25,18 @@ public class PostTripNavigation$Builder {
     }
 
     public PostTripNavigation$Builder destination(Location location) {
-        PostTripNavigation$Builder posttripnavigation_builder = this;
-        posttripnavigation_builder.destination = location;
-        return posttripnavigation_builder;
+        this.destination = location;
+        return this;
     }
 
     public PostTripNavigation$Builder title(String title) {
-        PostTripNavigation$Builder posttripnavigation_builder = this;
-        posttripnavigation_builder.title = title;
-        return posttripnavigation_builder;
+        this.title = title;
+        return this;
     }
 
     public PostTripNavigation$Builder navigationTitle(String navigationTitle) {
-        PostTripNavigation$Builder posttripnavigation_builder = this;
-        posttripnavigation_builder.navigationTitle = navigationTitle;
-        return posttripnavigation_builder;
+        this.navigationTitle = navigationTitle;
+        return this;
     }
 
     public PostTripNavigation build() {

@@ -29,18 +29,16 @@ public class PreconditionFailed$Builder {
 
     public PreconditionFailed$Builder code(PreconditionFailedCode preconditionFailedCode) {
         Intrinsics.checkNotNullParameter(preconditionFailedCode, "code");
-        PreconditionFailed$Builder builder = this;
-        builder.code = preconditionFailedCode;
-        return builder;
+        this.code = preconditionFailedCode;
+        return this;
     }
 
     /**
      * Null is accepted and simply stored.
      */
     public PreconditionFailed$Builder message(String message) {
-        PreconditionFailed$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     /**

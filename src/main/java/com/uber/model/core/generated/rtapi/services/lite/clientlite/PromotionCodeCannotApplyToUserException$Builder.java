@@ -29,18 +29,16 @@ public class PromotionCodeCannotApplyToUserException$Builder {
 
     public PromotionCodeCannotApplyToUserException$Builder code(PromotionCodeCannotApplyToUserCode promotionCodeCannotApplyToUserCode) {
         Intrinsics.checkNotNullParameter(promotionCodeCannotApplyToUserCode, "code");
-        PromotionCodeCannotApplyToUserException$Builder builder = this;
-        builder.code = promotionCodeCannotApplyToUserCode;
-        return builder;
+        this.code = promotionCodeCannotApplyToUserCode;
+        return this;
     }
 
     /**
      * Null is accepted and simply stored.
      */
     public PromotionCodeCannotApplyToUserException$Builder message(String message) {
-        PromotionCodeCannotApplyToUserException$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     /**

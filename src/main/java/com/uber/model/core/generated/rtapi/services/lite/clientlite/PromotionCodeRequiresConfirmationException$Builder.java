@@ -29,18 +29,16 @@ public class PromotionCodeRequiresConfirmationException$Builder {
 
     public PromotionCodeRequiresConfirmationException$Builder code(PromotionCodeRequiresConfirmation promotionCodeRequiresConfirmation) {
         Intrinsics.checkNotNullParameter(promotionCodeRequiresConfirmation, "code");
-        PromotionCodeRequiresConfirmationException$Builder builder = this;
-        builder.code = promotionCodeRequiresConfirmation;
-        return builder;
+        this.code = promotionCodeRequiresConfirmation;
+        return this;
     }
 
     /**
      * Null is accepted and simply stored.
      */
     public PromotionCodeRequiresConfirmationException$Builder message(String message) {
-        PromotionCodeRequiresConfirmationException$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     /**

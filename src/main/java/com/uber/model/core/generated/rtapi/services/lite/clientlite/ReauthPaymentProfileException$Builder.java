@@ -25,21 +25,18 @@ public class ReauthPaymentProfileException$Builder {
 
     public ReauthPaymentProfileException$Builder code(ReauthPaymentProfileExceptionCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        ReauthPaymentProfileException$Builder reauthPaymentProfileException$Builder = this;
-        reauthPaymentProfileException$Builder.code = code;
-        return reauthPaymentProfileException$Builder;
+        this.code = code;
+        return this;
     }
 
     public ReauthPaymentProfileException$Builder message(String message) {
-        ReauthPaymentProfileException$Builder reauthPaymentProfileException$Builder = this;
-        reauthPaymentProfileException$Builder.message = message;
-        return reauthPaymentProfileException$Builder;
+        this.message = message;
+        return this;
     }
 
     public ReauthPaymentProfileException$Builder data(ReauthPaymentProfileExceptionData reauthPaymentProfileExceptionData) {
-        ReauthPaymentProfileException$Builder reauthPaymentProfileException$Builder = this;
-        reauthPaymentProfileException$Builder.data = reauthPaymentProfileExceptionData;
-        return reauthPaymentProfileException$Builder;
+        this.data = reauthPaymentProfileExceptionData;
+        return this;
     }
 
     public ReauthPaymentProfileException build() {

@@ -23,15 +23,13 @@ public class ReauthPaymentProfileExceptionData$Builder {
     }
 
     public ReauthPaymentProfileExceptionData$Builder paymentProfile(PaymentProfileView paymentProfileView) {
-        ReauthPaymentProfileExceptionData$Builder reauthPaymentProfileExceptionData$Builder = this;
-        reauthPaymentProfileExceptionData$Builder.paymentProfile = paymentProfileView;
-        return reauthPaymentProfileExceptionData$Builder;
+        this.paymentProfile = paymentProfileView;
+        return this;
     }
 
     public ReauthPaymentProfileExceptionData$Builder baseData(BaseExceptionData baseExceptionData) {
-        ReauthPaymentProfileExceptionData$Builder reauthPaymentProfileExceptionData$Builder = this;
-        reauthPaymentProfileExceptionData$Builder.baseData = baseExceptionData;
-        return reauthPaymentProfileExceptionData$Builder;
+        this.baseData = baseExceptionData;
+        return this;
     }
 
     /**

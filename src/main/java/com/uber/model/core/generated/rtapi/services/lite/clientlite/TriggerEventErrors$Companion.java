@@ -75,28 +75,24 @@ public final class TriggerEventErrors$Companion {
                                 // content types fall through to unknown().
                                 switch (contentType) {
                                     case "rtapi.riders.account_banned": {
-                                        TriggerEventErrors$Companion triggerEventErrors$Companion = this;
                                         Object read6 = openStream.read(RiderBanned.class);
                                         Intrinsics.checkNotNullExpressionValue(read6, "codeReader.read(RiderBanned::class.java)");
-                                        return triggerEventErrors$Companion.ofAccountBanned((RiderBanned) read6);
+                                        return this.ofAccountBanned((RiderBanned) read6);
                                     }
                                     case "rtapi.device.force_upgrade": {
-                                        TriggerEventErrors$Companion triggerEventErrors$Companion2 = this;
                                         Object read7 = openStream.read(ForceUpgrade.class);
                                         Intrinsics.checkNotNullExpressionValue(read7, "codeReader.read(ForceUpgrade::class.java)");
-                                        return triggerEventErrors$Companion2.ofForceUpgrade((ForceUpgrade) read7);
+                                        return this.ofForceUpgrade((ForceUpgrade) read7);
                                     }
                                     case "rtapi.clientlite.uber_out_of_service_area": {
-                                        TriggerEventErrors$Companion triggerEventErrors$Companion3 = this;
                                         Object read8 = openStream.read(UberOutOfServiceArea.class);
                                         Intrinsics.checkNotNullExpressionValue(read8, "codeReader.read(UberOutOfServiceArea::class.java)");
-                                        return triggerEventErrors$Companion3.ofUberOutOfServiceArea((UberOutOfServiceArea) read8);
+                                        return this.ofUberOutOfServiceArea((UberOutOfServiceArea) read8);
                                     }
                                     case "rtapi.clientlite.uberlite_out_of_service_area": {
-                                        TriggerEventErrors$Companion triggerEventErrors$Companion4 = this;
                                         Object read9 = openStream.read(UberliteOutOfServiceArea.class);
                                         Intrinsics.checkNotNullExpressionValue(read9, "codeReader.read(Uberlite…fServiceArea::class.java)");
-                                        return triggerEventErrors$Companion4.ofUberliteOutOfServiceArea((UberliteOutOfServiceArea) read9);
+                                        return this.ofUberliteOutOfServiceArea((UberliteOutOfServiceArea) read9);
                                     }
                                     default:
                                         break;

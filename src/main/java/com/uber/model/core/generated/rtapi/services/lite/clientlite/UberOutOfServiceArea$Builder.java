@@ -31,15 +31,13 @@ public class UberOutOfServiceArea$Builder {
      */
     public UberOutOfServiceArea$Builder code(UberOutOfServiceAreaCode uberOutOfServiceAreaCode) {
         Intrinsics.checkNotNullParameter(uberOutOfServiceAreaCode, "code");
-        UberOutOfServiceArea$Builder builder = this;
-        builder.code = uberOutOfServiceAreaCode;
-        return builder;
+        this.code = uberOutOfServiceAreaCode;
+        return this;
     }
 
     public UberOutOfServiceArea$Builder message(String message) {
-        UberOutOfServiceArea$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public UberOutOfServiceArea build() {

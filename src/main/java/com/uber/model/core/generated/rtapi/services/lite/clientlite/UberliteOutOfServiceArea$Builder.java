@@ -32,15 +32,13 @@ public class UberliteOutOfServiceArea$Builder {
      */
     public UberliteOutOfServiceArea$Builder code(UberliteOutOfServiceAreaCode uberliteOutOfServiceAreaCode) {
         Intrinsics.checkNotNullParameter(uberliteOutOfServiceAreaCode, "code");
-        UberliteOutOfServiceArea$Builder builder = this;
-        builder.code = uberliteOutOfServiceAreaCode;
-        return builder;
+        this.code = uberliteOutOfServiceAreaCode;
+        return this;
     }
 
     public UberliteOutOfServiceArea$Builder message(String message) {
-        UberliteOutOfServiceArea$Builder builder = this;
-        builder.message = message;
-        return builder;
+        this.message = message;
+        return this;
     }
 
     public UberliteOutOfServiceArea build() {

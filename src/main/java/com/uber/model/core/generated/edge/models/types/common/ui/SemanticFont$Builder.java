@@ -11,17 +11,15 @@ public class SemanticFont$Builder
     public SemanticFont$Builder style(SemanticFontStyle style)
     {
         Intrinsics.checkNotNullParameter(style, "style");
-        SemanticFont$Builder builder = this;
-        builder.style = style;
-        return builder;
+        this.style = style;
+        return this;
     }
 
     public SemanticFont$Builder weight(SemanticFontWeight weight)
     {
         Intrinsics.checkNotNullParameter(weight, "weight");
-        SemanticFont$Builder builder = this;
-        builder.weight = weight;
-        return builder;
+        this.weight = weight;
+        return this;
     }
 
     /**

@@ -21,15 +21,13 @@ public class TimeDomainAbsolute$Builder {
     }
 
     public TimeDomainAbsolute$Builder timeStart(TimeAbsolute timeAbsolute) {
-        TimeDomainAbsolute$Builder builder = this;
-        builder.timeStart = timeAbsolute;
-        return builder;
+        this.timeStart = timeAbsolute;
+        return this;
     }
 
     public TimeDomainAbsolute$Builder timeEnd(TimeAbsolute timeAbsolute) {
-        TimeDomainAbsolute$Builder builder = this;
-        builder.timeEnd = timeAbsolute;
-        return builder;
+        this.timeEnd = timeAbsolute;
+        return this;
     }
 
     /**

@@ -18,9 +18,8 @@ public class SerializedAction$Builder {
      * Overwrites any earlier value, including with null, and returns this for chaining.
      */
     public SerializedAction$Builder value(String value) {
-        SerializedAction$Builder builder = this;
-        builder.value = value;
-        return builder;
+        this.value = value;
+        return this;
     }
 
     public SerializedAction build() {

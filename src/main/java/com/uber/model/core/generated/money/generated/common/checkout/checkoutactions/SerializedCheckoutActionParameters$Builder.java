@@ -18,9 +18,8 @@ public class SerializedCheckoutActionParameters$Builder {
     }
 
     public SerializedCheckoutActionParameters$Builder value(String value) {
-        SerializedCheckoutActionParameters$Builder builder = this;
-        builder.value = value;
-        return builder;
+        this.value = value;
+        return this;
     }
 
     public SerializedCheckoutActionParameters build() {
