@@ -10,8 +10,8 @@ import unnamed.ResultCallback2;
 final class BugReportingClient$sam$com_uber_presidio_realtime_core_Transaction$0 implements ResultCallback2 {
     private final Function2 function;
 
-    BugReportingClient$sam$com_uber_presidio_realtime_core_Transaction$0(Function2 function2) {
-        this.function = function2;
+    BugReportingClient$sam$com_uber_presidio_realtime_core_Transaction$0(Function2 function) {
+        this.function = function;
     }
 
     @Override

@@ -37,8 +37,8 @@ public class FormSupplement$Builder {
         return this;
     }
 
-    public FormSupplement$Builder separator(Separator separator2) {
-        this.separator = separator2;
+    public FormSupplement$Builder separator(Separator separator) {
+        this.separator = separator;
         return this;
     }
 

@@ -12,10 +12,10 @@ public class FormSupplement {
     private final Markdown subtitle;
     private final Separator separator;
     private final HeaderImageField headerImage;
-    public FormSupplement(Markdown markdown, Markdown markdown2, Separator separator2, HeaderImageField headerImageField) {
+    public FormSupplement(Markdown markdown, Markdown markdown2, Separator separator, HeaderImageField headerImageField) {
         this.title = markdown;
         this.subtitle = markdown2;
-        this.separator = separator2;
+        this.separator = separator;
         this.headerImage = headerImageField;
     }
 
@@ -35,8 +35,8 @@ public class FormSupplement {
      * Each set bit in i nulls one argument: 1 for title, 2 for subtitle, 4 for separator, 8 for
      * headerImage. A mask of 15 nulls all of them.
      */
-    public FormSupplement(Markdown markdown, Markdown markdown2, Separator separator2, HeaderImageField headerImageField, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : markdown, (i & 2) != 0 ? null : markdown2, (i & 4) != 0 ? null : separator2, (i & 8) != 0 ? null : headerImageField);
+    public FormSupplement(Markdown markdown, Markdown markdown2, Separator separator, HeaderImageField headerImageField, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : markdown, (i & 2) != 0 ? null : markdown2, (i & 4) != 0 ? null : separator, (i & 8) != 0 ? null : headerImageField);
     }
 
     public HeaderImageField headerImage() {

@@ -17,8 +17,8 @@ final class FormValidation_GsonTypeAdapter extends TypeAdapter<FormValidation> {
     private volatile TypeAdapter<FormConditionType> formConditionType_adapter;
     private final Gson gson;
 
-    public FormValidation_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public FormValidation_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     public final void write(JsonWriter jsonWriter, FormValidation formValidation) throws IOException {

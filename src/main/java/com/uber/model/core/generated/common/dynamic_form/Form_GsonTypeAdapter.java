@@ -17,8 +17,8 @@ final class Form_GsonTypeAdapter extends TypeAdapter<Form> {
     private volatile TypeAdapter<FormPayloadV1> formPayloadV1_adapter;
     private final Gson gson;
 
-    public Form_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public Form_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     public final void write(JsonWriter jsonWriter, Form form) throws IOException {

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class HeaderImageField$Builder {
     private ImageType imageType;
 
-    public HeaderImageField$Builder(ImageType imageType2) {
-        this.imageType = imageType2;
+    public HeaderImageField$Builder(ImageType imageType) {
+        this.imageType = imageType;
     }
 
-    public HeaderImageField$Builder imageType(ImageType imageType2) {
-        this.imageType = imageType2;
+    public HeaderImageField$Builder imageType(ImageType imageType) {
+        this.imageType = imageType;
         return this;
     }
 
@@ -22,8 +22,8 @@ public class HeaderImageField$Builder {
         return new HeaderImageField(this.imageType);
     }
 
-    public HeaderImageField$Builder(ImageType imageType2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : imageType2);
+    public HeaderImageField$Builder(ImageType imageType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : imageType);
     }
 
     public HeaderImageField$Builder() {

@@ -11,8 +11,8 @@ public class HeaderImageField {
 
     private final ImageType imageType;
 
-    public HeaderImageField(ImageType imageType2) {
-        this.imageType = imageType2;
+    public HeaderImageField(ImageType imageType) {
+        this.imageType = imageType;
     }
 
     public ImageType imageType() {
@@ -49,8 +49,8 @@ public class HeaderImageField {
      * Bit 1 of i replaces imageType with null. The no-arg constructor passes 1, which gives an
      * empty field.
      */
-    public HeaderImageField(ImageType imageType2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : imageType2);
+    public HeaderImageField(ImageType imageType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : imageType);
     }
 
     public HeaderImageField() {

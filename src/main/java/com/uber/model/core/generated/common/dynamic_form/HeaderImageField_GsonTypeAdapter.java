@@ -17,8 +17,8 @@ final class HeaderImageField_GsonTypeAdapter extends TypeAdapter<HeaderImageFiel
     private volatile TypeAdapter<ImageType> imageType_adapter;
     private final Gson gson;
 
-    public HeaderImageField_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public HeaderImageField_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     public final void write(JsonWriter jsonWriter, HeaderImageField headerImageField) throws IOException {

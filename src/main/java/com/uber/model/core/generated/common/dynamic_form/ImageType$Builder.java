@@ -11,9 +11,9 @@ public class ImageType$Builder {
     /**
      * This constructor accepts a null type, in which case build throws.
      */
-    public ImageType$Builder(Boolean unknown, RemoteImage remoteImage2, ImageTypeUnionType imageTypeUnionType) {
+    public ImageType$Builder(Boolean unknown, RemoteImage remoteImage, ImageTypeUnionType imageTypeUnionType) {
         this.unknown = unknown;
-        this.remoteImage = remoteImage2;
+        this.remoteImage = remoteImage;
         this.type = imageTypeUnionType;
     }
 
@@ -22,8 +22,8 @@ public class ImageType$Builder {
         return this;
     }
 
-    public ImageType$Builder remoteImage(RemoteImage remoteImage2) {
-        this.remoteImage = remoteImage2;
+    public ImageType$Builder remoteImage(RemoteImage remoteImage) {
+        this.remoteImage = remoteImage;
         return this;
     }
 
@@ -50,8 +50,8 @@ public class ImageType$Builder {
     /**
      * Bits 1, 2 and 4 default unknown, remoteImage and type. A defaulted type is UNKNOWN_FALLBACK.
      */
-    public ImageType$Builder(Boolean unknown, RemoteImage remoteImage2, ImageTypeUnionType imageTypeUnionType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : unknown, (i & 2) != 0 ? null : remoteImage2, (i & 4) != 0 ? ImageTypeUnionType.UNKNOWN_FALLBACK : imageTypeUnionType);
+    public ImageType$Builder(Boolean unknown, RemoteImage remoteImage, ImageTypeUnionType imageTypeUnionType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : unknown, (i & 2) != 0 ? null : remoteImage, (i & 4) != 0 ? ImageTypeUnionType.UNKNOWN_FALLBACK : imageTypeUnionType);
     }
 
     public ImageType$Builder() {

@@ -23,8 +23,8 @@ final class ImageType$_toString$2 extends Lambda<String> implements Function0<St
         return "ImageType(type=" + this.imageType.type() + ", " + str2 + '=' + str + ')';
     }
 
-    ImageType$_toString$2(ImageType imageType2) {
+    ImageType$_toString$2(ImageType imageType) {
         super(0);
-        this.imageType = imageType2;
+        this.imageType = imageType;
     }
 }

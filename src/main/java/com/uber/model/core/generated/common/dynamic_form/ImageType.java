@@ -21,10 +21,10 @@ public class ImageType {
      */
     private final Lazy _toString$delegate;
 
-    public ImageType(Boolean unknown, RemoteImage remoteImage2, ImageTypeUnionType imageTypeUnionType) {
+    public ImageType(Boolean unknown, RemoteImage remoteImage, ImageTypeUnionType imageTypeUnionType) {
         Intrinsics.checkNotNullParameter(imageTypeUnionType, "type");
         this.unknown = unknown;
-        this.remoteImage = remoteImage2;
+        this.remoteImage = remoteImage;
         this.type = imageTypeUnionType;
         this._toString$delegate = LazyKt.lazy((Function0) new ImageType$_toString$2(this));
     }
@@ -71,10 +71,10 @@ public class ImageType {
         return hashCode2;
     }
 
-    public ImageType(Boolean unknown, RemoteImage remoteImage2, ImageTypeUnionType imageTypeUnionType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public ImageType(Boolean unknown, RemoteImage remoteImage, ImageTypeUnionType imageTypeUnionType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 1, 2 and 4 of i default unknown, remoteImage and type in that order. A defaulted
         // type becomes UNKNOWN_FALLBACK, not null.
-        this((i & 1) != 0 ? null : unknown, (i & 2) != 0 ? null : remoteImage2, (i & 4) != 0 ? ImageTypeUnionType.UNKNOWN_FALLBACK : imageTypeUnionType);
+        this((i & 1) != 0 ? null : unknown, (i & 2) != 0 ? null : remoteImage, (i & 4) != 0 ? ImageTypeUnionType.UNKNOWN_FALLBACK : imageTypeUnionType);
     }
 
     public String toString() {

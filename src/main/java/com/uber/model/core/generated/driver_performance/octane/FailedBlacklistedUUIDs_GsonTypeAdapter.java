@@ -19,8 +19,8 @@ final class FailedBlacklistedUUIDs_GsonTypeAdapter extends TypeAdapter<FailedBla
     private volatile TypeAdapter<ImmutableMap<UUID, ErrorInfo>> immutableMapAdapter;
     private final Gson gson;
 
-    public FailedBlacklistedUUIDs_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public FailedBlacklistedUUIDs_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     public void write(JsonWriter jsonWriter, FailedBlacklistedUUIDs failedBlacklistedUUIDs) throws IOException {

@@ -34,37 +34,37 @@ public class GetFirstMileInfoResponse {
         private Map<String, ? extends TransitLine> transitLineMap;
         private UUID uuid;
 
-        public Builder(UUID uuid2, List<? extends TransitFirstMileInfoItem> items, Map<String, ? extends TransitLine> transitLineMap, TransitFirstMileDisplayable transitFirstMileDisplayable) {
-            this.uuid = uuid2;
+        public Builder(UUID uuid, List<? extends TransitFirstMileInfoItem> items, Map<String, ? extends TransitLine> transitLineMap, TransitFirstMileDisplayable transitFirstMileDisplayable) {
+            this.uuid = uuid;
             this.items = items;
             this.transitLineMap = transitLineMap;
             this.displayable = transitFirstMileDisplayable;
         }
 
         // Each set bit of i replaces the matching argument with null.
-        public Builder(UUID uuid2, List items, Map transitLineMap, TransitFirstMileDisplayable transitFirstMileDisplayable, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        public Builder(UUID uuid, List items, Map transitLineMap, TransitFirstMileDisplayable transitFirstMileDisplayable, int i, DefaultConstructorMarker defaultConstructorMarker2) {
             // The marker argument is never read. It only keeps this signature apart from the
             // four-argument one.
-            this((i & 1) != 0 ? null : uuid2, (i & 2) != 0 ? null : items, (i & 4) != 0 ? null : transitLineMap, (i & 8) != 0 ? null : transitFirstMileDisplayable);
+            this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : items, (i & 4) != 0 ? null : transitLineMap, (i & 8) != 0 ? null : transitFirstMileDisplayable);
         }
 
-        public Builder uuid(UUID uuid2) {
-            this.uuid = uuid2;
+        public Builder uuid(UUID uuid) {
+            this.uuid = uuid;
             return this;
         }
 
-        public Builder items(List<? extends TransitFirstMileInfoItem> items2) {
-            this.items = items2;
+        public Builder items(List<? extends TransitFirstMileInfoItem> items) {
+            this.items = items;
             return this;
         }
 
-        public Builder transitLineMap(Map<String, ? extends TransitLine> transitLineMap2) {
-            this.transitLineMap = transitLineMap2;
+        public Builder transitLineMap(Map<String, ? extends TransitLine> transitLineMap) {
+            this.transitLineMap = transitLineMap;
             return this;
         }
 
-        public Builder displayable(TransitFirstMileDisplayable displayable2) {
-            this.displayable = displayable2;
+        public Builder displayable(TransitFirstMileDisplayable displayable) {
+            this.displayable = displayable;
             return this;
         }
 
@@ -102,8 +102,8 @@ public class GetFirstMileInfoResponse {
      * The arguments are stored as given, with no conversion. Only build() turns plain collections
      * into immutable ones.
      */
-    public GetFirstMileInfoResponse(UUID uuid2, ImmutableList<TransitFirstMileInfoItem> immutableList, ImmutableMap<String, TransitLine> immutableMap, TransitFirstMileDisplayable transitFirstMileDisplayable) {
-        this.uuid = uuid2;
+    public GetFirstMileInfoResponse(UUID uuid, ImmutableList<TransitFirstMileInfoItem> immutableList, ImmutableMap<String, TransitLine> immutableMap, TransitFirstMileDisplayable transitFirstMileDisplayable) {
+        this.uuid = uuid;
         this.items = immutableList;
         this.transitLineMap = immutableMap;
         this.displayable = transitFirstMileDisplayable;
@@ -122,8 +122,8 @@ public class GetFirstMileInfoResponse {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public GetFirstMileInfoResponse(UUID uuid2, ImmutableList immutableList, ImmutableMap immutableMap, TransitFirstMileDisplayable transitFirstMileDisplayable, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : uuid2, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? null : immutableMap, (i & 8) != 0 ? null : transitFirstMileDisplayable);
+    public GetFirstMileInfoResponse(UUID uuid, ImmutableList immutableList, ImmutableMap immutableMap, TransitFirstMileDisplayable transitFirstMileDisplayable, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? null : immutableMap, (i & 8) != 0 ? null : transitFirstMileDisplayable);
     }
 
     public TransitFirstMileDisplayable displayable() {

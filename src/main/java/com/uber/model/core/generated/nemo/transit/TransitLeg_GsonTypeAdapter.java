@@ -43,8 +43,8 @@ final class TransitLeg_GsonTypeAdapter extends TypeAdapter<TransitLeg> {
     private volatile TypeAdapter<URL> uRL_adapter;
     private final Gson gson;
 
-    public TransitLeg_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public TransitLeg_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     // A null leg is written as JSON null. Otherwise all sixteen keys are always written in this

@@ -20,18 +20,18 @@ public class TransitLineArrival$Builder {
     }
 
     public TransitLineArrival$Builder(List<? extends TransitLineStopArrival> lineStopArrivals,
-            String lineExternalID2,
-            String lineGroupExternalID2) {
+            String lineExternalID,
+            String lineGroupExternalID) {
         this.lineStopArrivals = lineStopArrivals;
-        this.lineExternalID = lineExternalID2;
-        this.lineGroupExternalID = lineGroupExternalID2;
+        this.lineExternalID = lineExternalID;
+        this.lineGroupExternalID = lineGroupExternalID;
     }
 
-    public TransitLineArrival$Builder(List lineStopArrivals, String lineExternalID2, String lineGroupExternalID2, int i,
+    public TransitLineArrival$Builder(List lineStopArrivals, String lineExternalID, String lineGroupExternalID, int i,
             DefaultConstructorMarker defaultConstructorMarker) {
-        // The mask works as in TransitLineArrival: bit 1 nulls list, bit 2 nulls lineExternalID2 and bit 4
-        // nulls lineGroupExternalID2.
-        this((i & 1) != 0 ? null : lineStopArrivals, (i & 2) != 0 ? null : lineExternalID2, (i & 4) != 0 ? null : lineGroupExternalID2);
+        // The mask works as in TransitLineArrival: bit 1 nulls list, bit 2 nulls lineExternalID and bit 4
+        // nulls lineGroupExternalID.
+        this((i & 1) != 0 ? null : lineStopArrivals, (i & 2) != 0 ? null : lineExternalID, (i & 4) != 0 ? null : lineGroupExternalID);
     }
 
     public TransitLineArrival$Builder lineStopArrivals(List<? extends TransitLineStopArrival> list) {
@@ -39,13 +39,13 @@ public class TransitLineArrival$Builder {
         return this;
     }
 
-    public TransitLineArrival$Builder lineExternalID(String lineExternalID2) {
-        this.lineExternalID = lineExternalID2;
+    public TransitLineArrival$Builder lineExternalID(String lineExternalID) {
+        this.lineExternalID = lineExternalID;
         return this;
     }
 
-    public TransitLineArrival$Builder lineGroupExternalID(String lineGroupExternalID2) {
-        this.lineGroupExternalID = lineGroupExternalID2;
+    public TransitLineArrival$Builder lineGroupExternalID(String lineGroupExternalID) {
+        this.lineGroupExternalID = lineGroupExternalID;
         return this;
     }
 

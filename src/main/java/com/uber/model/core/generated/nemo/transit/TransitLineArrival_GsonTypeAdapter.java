@@ -21,8 +21,8 @@ final class TransitLineArrival_GsonTypeAdapter extends TypeAdapter<TransitLineAr
     private volatile TypeAdapter<ImmutableList<TransitLineStopArrival>> immutableList__transitLineStopArrival_adapter;
     private final Gson gson;
 
-    public TransitLineArrival_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public TransitLineArrival_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     // A null value is written as JSON null. Otherwise all three keys are always written, and an

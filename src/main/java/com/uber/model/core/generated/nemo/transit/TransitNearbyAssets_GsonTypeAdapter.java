@@ -21,8 +21,8 @@ final class TransitNearbyAssets_GsonTypeAdapter extends TypeAdapter<TransitNearb
     private volatile TypeAdapter<TransitPlatformIcon> transitPlatformIconAdapter;
     private final Gson gson;
 
-    public TransitNearbyAssets_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public TransitNearbyAssets_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     // All three names are always written in the fixed order savedIcon, unsavedIcon, filterIcon. A

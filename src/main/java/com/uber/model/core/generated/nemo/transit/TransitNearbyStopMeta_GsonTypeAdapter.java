@@ -33,8 +33,8 @@ final class TransitNearbyStopMeta_GsonTypeAdapter extends TypeAdapter<TransitNea
     private volatile TypeAdapter<TransitZoomLevels> zoomLevelsAdapter;
     private final Gson gson;
 
-    public TransitNearbyStopMeta_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public TransitNearbyStopMeta_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     // All ten names are always written in a fixed order. A missing value becomes an explicit JSON

@@ -15,22 +15,22 @@ public class TransitSecondaryArrival$Builder {
         this((TransitTimestampInMs) null, (TransitTimestampInMs) null, 3, (DefaultConstructorMarker) null);
     }
 
-    public TransitSecondaryArrival$Builder(TransitTimestampInMs startTimeInMs2, TransitTimestampInMs endTimeInMs2) {
-        this.startTimeInMs = startTimeInMs2;
-        this.endTimeInMs = endTimeInMs2;
+    public TransitSecondaryArrival$Builder(TransitTimestampInMs startTimeInMs, TransitTimestampInMs endTimeInMs) {
+        this.startTimeInMs = startTimeInMs;
+        this.endTimeInMs = endTimeInMs;
     }
 
     public TransitSecondaryArrival$Builder(TransitTimestampInMs transitTimestampInMs, TransitTimestampInMs transitTimestampInMs2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : transitTimestampInMs, (i & 2) != 0 ? null : transitTimestampInMs2);
     }
 
-    public TransitSecondaryArrival$Builder startTimeInMs(TransitTimestampInMs startTimeInMs2) {
-        this.startTimeInMs = startTimeInMs2;
+    public TransitSecondaryArrival$Builder startTimeInMs(TransitTimestampInMs startTimeInMs) {
+        this.startTimeInMs = startTimeInMs;
         return this;
     }
 
-    public TransitSecondaryArrival$Builder endTimeInMs(TransitTimestampInMs endTimeInMs2) {
-        this.endTimeInMs = endTimeInMs2;
+    public TransitSecondaryArrival$Builder endTimeInMs(TransitTimestampInMs endTimeInMs) {
+        this.endTimeInMs = endTimeInMs;
         return this;
     }
 

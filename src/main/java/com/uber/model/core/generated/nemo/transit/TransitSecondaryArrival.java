@@ -18,9 +18,9 @@ public class TransitSecondaryArrival {
         this((TransitTimestampInMs) null, (TransitTimestampInMs) null, 3, (DefaultConstructorMarker) null);
     }
 
-    public TransitSecondaryArrival(TransitTimestampInMs startTimeInMs2, TransitTimestampInMs endTimeInMs2) {
-        this.startTimeInMs = startTimeInMs2;
-        this.endTimeInMs = endTimeInMs2;
+    public TransitSecondaryArrival(TransitTimestampInMs startTimeInMs, TransitTimestampInMs endTimeInMs) {
+        this.startTimeInMs = startTimeInMs;
+        this.endTimeInMs = endTimeInMs;
     }
 
     public TransitTimestampInMs startTimeInMs() {

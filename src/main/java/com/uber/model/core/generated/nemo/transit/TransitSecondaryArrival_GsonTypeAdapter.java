@@ -21,8 +21,8 @@ final class TransitSecondaryArrival_GsonTypeAdapter extends TypeAdapter<TransitS
     private volatile TypeAdapter<TransitTimestampInMs> transitTimestampInMs_adapter;
     private final Gson gson;
 
-    public TransitSecondaryArrival_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public TransitSecondaryArrival_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

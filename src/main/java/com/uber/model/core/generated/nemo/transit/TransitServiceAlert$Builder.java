@@ -23,14 +23,14 @@ public class TransitServiceAlert$Builder {
         this((String) null, (String) null, (String) null, (String) null, (TransitTimestampInMs) null, (String) null, (List) null, 127, (DefaultConstructorMarker) null);
     }
 
-    public TransitServiceAlert$Builder(String externalID2, String title2, String textDescription2, String htmlDescription2, TransitTimestampInMs publicationTimeInMs2, String alertLevelDescription2, List<String> lineExternalIDs2) {
-        this.externalID = externalID2;
-        this.title = title2;
-        this.textDescription = textDescription2;
-        this.htmlDescription = htmlDescription2;
-        this.publicationTimeInMs = publicationTimeInMs2;
-        this.alertLevelDescription = alertLevelDescription2;
-        this.lineExternalIDs = lineExternalIDs2;
+    public TransitServiceAlert$Builder(String externalID, String title, String textDescription, String htmlDescription, TransitTimestampInMs publicationTimeInMs, String alertLevelDescription, List<String> lineExternalIDs) {
+        this.externalID = externalID;
+        this.title = title;
+        this.textDescription = textDescription;
+        this.htmlDescription = htmlDescription;
+        this.publicationTimeInMs = publicationTimeInMs;
+        this.alertLevelDescription = alertLevelDescription;
+        this.lineExternalIDs = lineExternalIDs;
     }
 
     /**
@@ -38,45 +38,45 @@ public class TransitServiceAlert$Builder {
      * htmlDescription, 16 publicationTimeInMs, 32 alertLevelDescription, 64 lineExternalIDs. The
      * marker is unused.
      */
-    public TransitServiceAlert$Builder(String externalID2, String title2, String textDescription2, String htmlDescription2, TransitTimestampInMs transitTimestampInMs, String alertLevelDescription2, List lineExternalIDs2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : externalID2, (i & 2) != 0 ? null : title2, (i & 4) != 0 ? null : textDescription2, (i & 8) != 0 ? null : htmlDescription2, (i & 16) != 0 ? null : transitTimestampInMs, (i & 32) != 0 ? null : alertLevelDescription2, (i & 64) != 0 ? null : lineExternalIDs2);
+    public TransitServiceAlert$Builder(String externalID, String title, String textDescription, String htmlDescription, TransitTimestampInMs transitTimestampInMs, String alertLevelDescription, List lineExternalIDs, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : externalID, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : textDescription, (i & 8) != 0 ? null : htmlDescription, (i & 16) != 0 ? null : transitTimestampInMs, (i & 32) != 0 ? null : alertLevelDescription, (i & 64) != 0 ? null : lineExternalIDs);
     }
 
-    public TransitServiceAlert$Builder externalID(String externalID2) {
-        this.externalID = externalID2;
+    public TransitServiceAlert$Builder externalID(String externalID) {
+        this.externalID = externalID;
         return this;
     }
 
-    public TransitServiceAlert$Builder title(String title2) {
-        this.title = title2;
+    public TransitServiceAlert$Builder title(String title) {
+        this.title = title;
         return this;
     }
 
-    public TransitServiceAlert$Builder textDescription(String textDescription2) {
-        this.textDescription = textDescription2;
+    public TransitServiceAlert$Builder textDescription(String textDescription) {
+        this.textDescription = textDescription;
         return this;
     }
 
-    public TransitServiceAlert$Builder htmlDescription(String htmlDescription2) {
-        this.htmlDescription = htmlDescription2;
+    public TransitServiceAlert$Builder htmlDescription(String htmlDescription) {
+        this.htmlDescription = htmlDescription;
         return this;
     }
 
-    public TransitServiceAlert$Builder publicationTimeInMs(TransitTimestampInMs publicationTimeInMs2) {
-        this.publicationTimeInMs = publicationTimeInMs2;
+    public TransitServiceAlert$Builder publicationTimeInMs(TransitTimestampInMs publicationTimeInMs) {
+        this.publicationTimeInMs = publicationTimeInMs;
         return this;
     }
 
-    public TransitServiceAlert$Builder alertLevelDescription(String alertLevelDescription2) {
-        this.alertLevelDescription = alertLevelDescription2;
+    public TransitServiceAlert$Builder alertLevelDescription(String alertLevelDescription) {
+        this.alertLevelDescription = alertLevelDescription;
         return this;
     }
 
     /**
      * The reference is stored as given, so changes to the list before build() are seen by build.
      */
-    public TransitServiceAlert$Builder lineExternalIDs(List<String> lineExternalIDs2) {
-        this.lineExternalIDs = lineExternalIDs2;
+    public TransitServiceAlert$Builder lineExternalIDs(List<String> lineExternalIDs) {
+        this.lineExternalIDs = lineExternalIDs;
         return this;
     }
 

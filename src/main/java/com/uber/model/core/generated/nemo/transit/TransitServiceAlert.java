@@ -24,14 +24,14 @@ public class TransitServiceAlert {
         this((String) null, (String) null, (String) null, (String) null, (TransitTimestampInMs) null, (String) null, (ImmutableList) null, 127, (DefaultConstructorMarker) null);
     }
 
-    public TransitServiceAlert(String externalID2, String title2, String textDescription2, String htmlDescription2, TransitTimestampInMs publicationTimeInMs2, String alertLevelDescription2, ImmutableList<String> lineExternalIDs2) {
-        this.externalID = externalID2;
-        this.title = title2;
-        this.textDescription = textDescription2;
-        this.htmlDescription = htmlDescription2;
-        this.publicationTimeInMs = publicationTimeInMs2;
-        this.alertLevelDescription = alertLevelDescription2;
-        this.lineExternalIDs = lineExternalIDs2;
+    public TransitServiceAlert(String externalID, String title, String textDescription, String htmlDescription, TransitTimestampInMs publicationTimeInMs, String alertLevelDescription, ImmutableList<String> lineExternalIDs) {
+        this.externalID = externalID;
+        this.title = title;
+        this.textDescription = textDescription;
+        this.htmlDescription = htmlDescription;
+        this.publicationTimeInMs = publicationTimeInMs;
+        this.alertLevelDescription = alertLevelDescription;
+        this.lineExternalIDs = lineExternalIDs;
     }
 
     public String externalID() {
@@ -62,8 +62,8 @@ public class TransitServiceAlert {
      * Bits 1, 2, 4, ... 64 null the arguments in declaration order. For example, i = 5 (1+4) nulls
      * externalID and textDescription and keeps the rest. The marker is never read.
      */
-    public TransitServiceAlert(String externalID2, String title2, String textDescription2, String htmlDescription2, TransitTimestampInMs transitTimestampInMs, String alertLevelDescription2, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : externalID2, (i & 2) != 0 ? null : title2, (i & 4) != 0 ? null : textDescription2, (i & 8) != 0 ? null : htmlDescription2, (i & 16) != 0 ? null : transitTimestampInMs, (i & 32) != 0 ? null : alertLevelDescription2, (i & 64) != 0 ? null : immutableList);
+    public TransitServiceAlert(String externalID, String title, String textDescription, String htmlDescription, TransitTimestampInMs transitTimestampInMs, String alertLevelDescription, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : externalID, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : textDescription, (i & 8) != 0 ? null : htmlDescription, (i & 16) != 0 ? null : transitTimestampInMs, (i & 32) != 0 ? null : alertLevelDescription, (i & 64) != 0 ? null : immutableList);
     }
 
     public ImmutableList<String> lineExternalIDs() {

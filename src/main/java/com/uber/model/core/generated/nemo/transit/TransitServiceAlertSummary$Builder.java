@@ -24,51 +24,51 @@ public class TransitServiceAlertSummary$Builder {
         this((String) null, (String) null, (String) null, (TransitTimestampInMs) null, (URL) null, (List) null, 63, (DefaultConstructorMarker) null);
     }
 
-    public TransitServiceAlertSummary$Builder(String externalID2, String title2, String description2, TransitTimestampInMs publicationTimeInMs2, URL iconURL2, List<String> lineExternalIDs2) {
-        this.externalID = externalID2;
-        this.title = title2;
-        this.description = description2;
-        this.publicationTimeInMs = publicationTimeInMs2;
-        this.iconURL = iconURL2;
-        this.lineExternalIDs = lineExternalIDs2;
+    public TransitServiceAlertSummary$Builder(String externalID, String title, String description, TransitTimestampInMs publicationTimeInMs, URL iconURL, List<String> lineExternalIDs) {
+        this.externalID = externalID;
+        this.title = title;
+        this.description = description;
+        this.publicationTimeInMs = publicationTimeInMs;
+        this.iconURL = iconURL;
+        this.lineExternalIDs = lineExternalIDs;
     }
 
-    public TransitServiceAlertSummary$Builder(String externalID2, String title2, String description2, TransitTimestampInMs transitTimestampInMs, URL url, List lineExternalIDs2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public TransitServiceAlertSummary$Builder(String externalID, String title, String description, TransitTimestampInMs transitTimestampInMs, URL url, List lineExternalIDs, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is externalID, 2 title, 4 description, 8 publicationTimeInMs, 16 iconURL, 32
         // lineExternalIDs. The marker is unused.
-        this((i & 1) != 0 ? null : externalID2, (i & 2) != 0 ? null : title2, (i & 4) != 0 ? null : description2, (i & 8) != 0 ? null : transitTimestampInMs, (i & 16) != 0 ? null : url, (i & 32) != 0 ? null : lineExternalIDs2);
+        this((i & 1) != 0 ? null : externalID, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : description, (i & 8) != 0 ? null : transitTimestampInMs, (i & 16) != 0 ? null : url, (i & 32) != 0 ? null : lineExternalIDs);
     }
 
-    public TransitServiceAlertSummary$Builder externalID(String externalID2) {
-        this.externalID = externalID2;
+    public TransitServiceAlertSummary$Builder externalID(String externalID) {
+        this.externalID = externalID;
         return this;
     }
 
-    public TransitServiceAlertSummary$Builder title(String title2) {
-        this.title = title2;
+    public TransitServiceAlertSummary$Builder title(String title) {
+        this.title = title;
         return this;
     }
 
-    public TransitServiceAlertSummary$Builder description(String description2) {
-        this.description = description2;
+    public TransitServiceAlertSummary$Builder description(String description) {
+        this.description = description;
         return this;
     }
 
-    public TransitServiceAlertSummary$Builder publicationTimeInMs(TransitTimestampInMs publicationTimeInMs2) {
-        this.publicationTimeInMs = publicationTimeInMs2;
+    public TransitServiceAlertSummary$Builder publicationTimeInMs(TransitTimestampInMs publicationTimeInMs) {
+        this.publicationTimeInMs = publicationTimeInMs;
         return this;
     }
 
-    public TransitServiceAlertSummary$Builder iconURL(URL iconURL2) {
-        this.iconURL = iconURL2;
+    public TransitServiceAlertSummary$Builder iconURL(URL iconURL) {
+        this.iconURL = iconURL;
         return this;
     }
 
     /**
      * Only the reference is kept, so edits to the list before build() are seen by build.
      */
-    public TransitServiceAlertSummary$Builder lineExternalIDs(List<String> lineExternalIDs2) {
-        this.lineExternalIDs = lineExternalIDs2;
+    public TransitServiceAlertSummary$Builder lineExternalIDs(List<String> lineExternalIDs) {
+        this.lineExternalIDs = lineExternalIDs;
         return this;
     }
 

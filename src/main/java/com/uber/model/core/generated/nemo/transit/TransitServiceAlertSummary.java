@@ -24,13 +24,13 @@ public class TransitServiceAlertSummary {
         this((String) null, (String) null, (String) null, (TransitTimestampInMs) null, (URL) null, (ImmutableList) null, 63, (DefaultConstructorMarker) null);
     }
 
-    public TransitServiceAlertSummary(String externalID2, String title2, String description2, TransitTimestampInMs publicationTimeInMs2, URL iconURL2, ImmutableList<String> lineExternalIDs2) {
-        this.externalID = externalID2;
-        this.title = title2;
-        this.description = description2;
-        this.publicationTimeInMs = publicationTimeInMs2;
-        this.iconURL = iconURL2;
-        this.lineExternalIDs = lineExternalIDs2;
+    public TransitServiceAlertSummary(String externalID, String title, String description, TransitTimestampInMs publicationTimeInMs, URL iconURL, ImmutableList<String> lineExternalIDs) {
+        this.externalID = externalID;
+        this.title = title;
+        this.description = description;
+        this.publicationTimeInMs = publicationTimeInMs;
+        this.iconURL = iconURL;
+        this.lineExternalIDs = lineExternalIDs;
     }
 
     public String externalID() {
@@ -57,8 +57,8 @@ public class TransitServiceAlertSummary {
      * Bits 1 to 32 null the arguments in parameter order. For example, i = 48 (16+32) nulls only
      * iconURL and lineExternalIDs. The marker is never read.
      */
-    public TransitServiceAlertSummary(String externalID2, String title2, String description2, TransitTimestampInMs transitTimestampInMs, URL url, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : externalID2, (i & 2) != 0 ? null : title2, (i & 4) != 0 ? null : description2, (i & 8) != 0 ? null : transitTimestampInMs, (i & 16) != 0 ? null : url, (i & 32) != 0 ? null : immutableList);
+    public TransitServiceAlertSummary(String externalID, String title, String description, TransitTimestampInMs transitTimestampInMs, URL url, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : externalID, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : description, (i & 8) != 0 ? null : transitTimestampInMs, (i & 16) != 0 ? null : url, (i & 32) != 0 ? null : immutableList);
     }
 
     public ImmutableList<String> lineExternalIDs() {

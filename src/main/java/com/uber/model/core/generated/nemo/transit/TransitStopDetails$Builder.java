@@ -41,56 +41,56 @@ public class TransitStopDetails$Builder {
      * Each setter overwrites the earlier value, accepts null without any check and returns this
      * for chaining.
      */
-    public TransitStopDetails$Builder stopTitle(String stopTitle2) {
-        this.stopTitle = stopTitle2;
+    public TransitStopDetails$Builder stopTitle(String stopTitle) {
+        this.stopTitle = stopTitle;
         return this;
     }
 
     
-    public TransitStopDetails$Builder stopSubtitle(String stopSubtitle2) {
-        this.stopSubtitle = stopSubtitle2;
+    public TransitStopDetails$Builder stopSubtitle(String stopSubtitle) {
+        this.stopSubtitle = stopSubtitle;
         return this;
     }
 
     
-    public TransitStopDetails$Builder stopExternalID(String stopExternalID2) {
-        this.stopExternalID = stopExternalID2;
+    public TransitStopDetails$Builder stopExternalID(String stopExternalID) {
+        this.stopExternalID = stopExternalID;
         return this;
     }
 
     
-    public TransitStopDetails$Builder agencyArrivalDetails(List<? extends TransitAgencyArrivalDetails> agencyArrivalDetails2) {
-        this.agencyArrivalDetails = agencyArrivalDetails2;
+    public TransitStopDetails$Builder agencyArrivalDetails(List<? extends TransitAgencyArrivalDetails> agencyArrivalDetails) {
+        this.agencyArrivalDetails = agencyArrivalDetails;
         return this;
     }
 
     
-    public TransitStopDetails$Builder transitLineMap(Map<String, ? extends TransitLine> transitLineMap2) {
-        this.transitLineMap = transitLineMap2;
+    public TransitStopDetails$Builder transitLineMap(Map<String, ? extends TransitLine> transitLineMap) {
+        this.transitLineMap = transitLineMap;
         return this;
     }
 
     
-    public TransitStopDetails$Builder transitAgencyMap(Map<String, ? extends TransitAgency> transitAgencyMap2) {
-        this.transitAgencyMap = transitAgencyMap2;
+    public TransitStopDetails$Builder transitAgencyMap(Map<String, ? extends TransitAgency> transitAgencyMap) {
+        this.transitAgencyMap = transitAgencyMap;
         return this;
     }
 
     
-    public TransitStopDetails$Builder disclaimer(String disclaimer2) {
-        this.disclaimer = disclaimer2;
+    public TransitStopDetails$Builder disclaimer(String disclaimer) {
+        this.disclaimer = disclaimer;
         return this;
     }
 
     
-    public TransitStopDetails$Builder stopDetailsConfig(Map<String, String> stopDetailsConfig2) {
-        this.stopDetailsConfig = stopDetailsConfig2;
+    public TransitStopDetails$Builder stopDetailsConfig(Map<String, String> stopDetailsConfig) {
+        this.stopDetailsConfig = stopDetailsConfig;
         return this;
     }
 
     
-    public TransitStopDetails$Builder savedLineGroupStops(List<? extends TransitLineStop> savedLineGroupStops2) {
-        this.savedLineGroupStops = savedLineGroupStops2;
+    public TransitStopDetails$Builder savedLineGroupStops(List<? extends TransitLineStop> savedLineGroupStops) {
+        this.savedLineGroupStops = savedLineGroupStops;
         return this;
     }
 

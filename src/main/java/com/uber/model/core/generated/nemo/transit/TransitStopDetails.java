@@ -29,16 +29,16 @@ public class TransitStopDetails {
     private final ImmutableMap<String, TransitAgency> transitAgencyMap;
     private final ImmutableMap<String, TransitLine> transitLineMap;
 
-    public TransitStopDetails(String stopTitle2, String stopSubtitle2, String stopExternalID2, ImmutableList<TransitAgencyArrivalDetails> agencyArrivalDetails2, ImmutableMap<String, TransitLine> transitLineMap2, ImmutableMap<String, TransitAgency> transitAgencyMap2, String disclaimer2, ImmutableMap<String, String> stopDetailsConfig2, ImmutableList<TransitLineStop> savedLineGroupStops2) {
-        this.stopTitle = stopTitle2;
-        this.stopSubtitle = stopSubtitle2;
-        this.stopExternalID = stopExternalID2;
-        this.agencyArrivalDetails = agencyArrivalDetails2;
-        this.transitLineMap = transitLineMap2;
-        this.transitAgencyMap = transitAgencyMap2;
-        this.disclaimer = disclaimer2;
-        this.stopDetailsConfig = stopDetailsConfig2;
-        this.savedLineGroupStops = savedLineGroupStops2;
+    public TransitStopDetails(String stopTitle, String stopSubtitle, String stopExternalID, ImmutableList<TransitAgencyArrivalDetails> agencyArrivalDetails, ImmutableMap<String, TransitLine> transitLineMap, ImmutableMap<String, TransitAgency> transitAgencyMap, String disclaimer, ImmutableMap<String, String> stopDetailsConfig, ImmutableList<TransitLineStop> savedLineGroupStops) {
+        this.stopTitle = stopTitle;
+        this.stopSubtitle = stopSubtitle;
+        this.stopExternalID = stopExternalID;
+        this.agencyArrivalDetails = agencyArrivalDetails;
+        this.transitLineMap = transitLineMap;
+        this.transitAgencyMap = transitAgencyMap;
+        this.disclaimer = disclaimer;
+        this.stopDetailsConfig = stopDetailsConfig;
+        this.savedLineGroupStops = savedLineGroupStops;
     }
 
     public String stopTitle() {
@@ -143,9 +143,9 @@ public class TransitStopDetails {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public TransitStopDetails(String stopTitle2, String stopSubtitle2, String stopExternalID2, ImmutableList agencyArrivalDetails2, ImmutableMap transitLineMap2, ImmutableMap transitAgencyMap2, String disclaimer2, ImmutableMap stopDetailsConfig2, ImmutableList savedLineGroupStops2, int i, DefaultConstructorMarker marker) {
+    public TransitStopDetails(String stopTitle, String stopSubtitle, String stopExternalID, ImmutableList agencyArrivalDetails, ImmutableMap transitLineMap, ImmutableMap transitAgencyMap, String disclaimer, ImmutableMap stopDetailsConfig, ImmutableList savedLineGroupStops, int i, DefaultConstructorMarker marker) {
         // Bit value 2^k matches the k-th parameter, counting from 0. So 8 clears the first ImmutableList
-        // argument, 64 clears disclaimer2 and 256 clears the last argument.
-        this((i & 1) != 0 ? (String) null : stopTitle2, (i & 2) != 0 ? (String) null : stopSubtitle2, (i & 4) != 0 ? (String) null : stopExternalID2, (i & 8) != 0 ? (ImmutableList) null : agencyArrivalDetails2, (i & 16) != 0 ? (ImmutableMap) null : transitLineMap2, (i & 32) != 0 ? (ImmutableMap) null : transitAgencyMap2, (i & 64) != 0 ? (String) null : disclaimer2, (i & 128) != 0 ? (ImmutableMap) null : stopDetailsConfig2, (i & 256) != 0 ? (ImmutableList) null : savedLineGroupStops2);
+        // argument, 64 clears disclaimer and 256 clears the last argument.
+        this((i & 1) != 0 ? (String) null : stopTitle, (i & 2) != 0 ? (String) null : stopSubtitle, (i & 4) != 0 ? (String) null : stopExternalID, (i & 8) != 0 ? (ImmutableList) null : agencyArrivalDetails, (i & 16) != 0 ? (ImmutableMap) null : transitLineMap, (i & 32) != 0 ? (ImmutableMap) null : transitAgencyMap, (i & 64) != 0 ? (String) null : disclaimer, (i & 128) != 0 ? (ImmutableMap) null : stopDetailsConfig, (i & 256) != 0 ? (ImmutableList) null : savedLineGroupStops);
     }
 }

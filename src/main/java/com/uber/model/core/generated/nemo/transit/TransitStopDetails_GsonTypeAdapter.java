@@ -28,8 +28,8 @@ final class TransitStopDetails_GsonTypeAdapter extends TypeAdapter<TransitStopDe
     private volatile TypeAdapter<ImmutableMap<String, TransitLine>> immutableMap__string_transitLine_adapter;
     private final Gson gson;
 
-    public TransitStopDetails_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public TransitStopDetails_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -18,8 +18,8 @@ import com.google.gson.TypeAdapter;
 final class FeedbackBanner_GsonTypeAdapter extends TypeAdapter<FeedbackBanner> {
   private final Gson gson;
 
-  public FeedbackBanner_GsonTypeAdapter(Gson gson2) {
-    this.gson = gson2;
+  public FeedbackBanner_GsonTypeAdapter(Gson gson) {
+    this.gson = gson;
   }
 
   @Override

@@ -23,8 +23,8 @@ final class FeedbackCard_GsonTypeAdapter extends TypeAdapter<FeedbackCard> {
   private volatile TypeAdapter<ImmutableList<IssueCard>> immutableList__issueCard_adapter;
   private final Gson gson;
 
-  public FeedbackCard_GsonTypeAdapter(Gson gson2) {
-    this.gson = gson2;
+  public FeedbackCard_GsonTypeAdapter(Gson gson) {
+    this.gson = gson;
   }
 
   @Override

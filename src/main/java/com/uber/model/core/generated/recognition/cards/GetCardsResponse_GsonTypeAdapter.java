@@ -21,8 +21,8 @@ final class GetCardsResponse_GsonTypeAdapter extends TypeAdapter<GetCardsRespons
   private volatile TypeAdapter<RidesRatingsPage> ridesRatingsPage_adapter;
   private final Gson gson;
 
-  public GetCardsResponse_GsonTypeAdapter(Gson gson2) {
-    this.gson = gson2;
+  public GetCardsResponse_GsonTypeAdapter(Gson gson) {
+    this.gson = gson;
   }
 
   @Override

@@ -14,8 +14,8 @@ import com.google.gson.TypeAdapter;
 final class Help_GsonTypeAdapter extends TypeAdapter<Help> {
   private final Gson gson;
 
-  public Help_GsonTypeAdapter(Gson gson2) {
-    this.gson = gson2;
+  public Help_GsonTypeAdapter(Gson gson) {
+    this.gson = gson;
   }
 
   @Override

@@ -49,8 +49,8 @@ public class CompositeCardImage$Builder {
         return this;
     }
 
-    public CompositeCardImage$Builder scaleType(CompositeCardImageScaleType scaleType2) {
-        this.scaleType = scaleType2;
+    public CompositeCardImage$Builder scaleType(CompositeCardImageScaleType scaleType) {
+        this.scaleType = scaleType;
         return this;
     }
 

@@ -26,8 +26,8 @@ final class CompositeCardImage_GsonTypeAdapter extends TypeAdapter<CompositeCard
     private volatile TypeAdapter<DensityIndependentPixels> densityIndependentPixelsAdapter;
     private volatile TypeAdapter<URL> urlAdapter;
 
-    public CompositeCardImage_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public CompositeCardImage_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
 public class CompositeCardPayload$Builder {
     private CompositeCard compositeCard;
 
-    public CompositeCardPayload$Builder(CompositeCard compositeCard2) {
-        this.compositeCard = compositeCard2;
+    public CompositeCardPayload$Builder(CompositeCard compositeCard) {
+        this.compositeCard = compositeCard;
     }
 
     // Bit 1 in i replaces the card with null.
-    public CompositeCardPayload$Builder(CompositeCard compositeCard2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : compositeCard2);
+    public CompositeCardPayload$Builder(CompositeCard compositeCard, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : compositeCard);
     }
 
-    public CompositeCardPayload$Builder compositeCard(CompositeCard compositeCard2) {
-        Intrinsics.checkNotNullParameter(compositeCard2, "compositeCard");
-        this.compositeCard = compositeCard2;
+    public CompositeCardPayload$Builder compositeCard(CompositeCard compositeCard) {
+        Intrinsics.checkNotNullParameter(compositeCard, "compositeCard");
+        this.compositeCard = compositeCard;
         return this;
     }
 

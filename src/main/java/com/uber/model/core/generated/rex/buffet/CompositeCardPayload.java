@@ -27,11 +27,11 @@ public class CompositeCardPayload extends Message {
         return this.compositeCard;
     }
 
-    public CompositeCardPayload(CompositeCard compositeCard2, ByteString unknownItems) {
+    public CompositeCardPayload(CompositeCard compositeCard, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        Intrinsics.checkNotNullParameter(compositeCard2, "compositeCard");
+        Intrinsics.checkNotNullParameter(compositeCard, "compositeCard");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        this.compositeCard = compositeCard2;
+        this.compositeCard = compositeCard;
         this.unknownItems = unknownItems;
     }
 
@@ -40,10 +40,10 @@ public class CompositeCardPayload extends Message {
     }
 
     // Bit 2 in i replaces unknown items with the empty default.
-    public CompositeCardPayload(CompositeCard compositeCard2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public CompositeCardPayload(CompositeCard compositeCard, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is never tested, so the card always passes through. build() passes 2, which keeps
         // the card and supplies empty unknown items.
-        this(compositeCard2, (i & 2) != 0 ? ByteString.EMPTY : byteString);
+        this(compositeCard, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
     // Instances cannot be turned back into builders.

@@ -16,8 +16,8 @@ final class CompositeCardPayload_GsonTypeAdapter extends TypeAdapter<CompositeCa
     private final Gson gson;
     private volatile TypeAdapter<CompositeCard> compositeCardAdapter;
 
-    public CompositeCardPayload_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public CompositeCardPayload_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -23,8 +23,8 @@ final class CompositeCardShortListRowCommon_GsonTypeAdapter extends TypeAdapter<
     private volatile TypeAdapter<CompositeCardText> compositeCardText_adapter;
     private final Gson gson;
 
-    public CompositeCardShortListRowCommon_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public CompositeCardShortListRowCommon_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

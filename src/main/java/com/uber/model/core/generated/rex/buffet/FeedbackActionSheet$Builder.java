@@ -12,25 +12,25 @@ public class FeedbackActionSheet$Builder {
     private URL image;
     private FeedTranslatableString title;
 
-    public FeedbackActionSheet$Builder title(FeedTranslatableString title2) {
-        this.title = title2;
+    public FeedbackActionSheet$Builder title(FeedTranslatableString title) {
+        this.title = title;
         return this;
     }
 
-    public FeedbackActionSheet$Builder body(FeedTranslatableString body2) {
-        Intrinsics.checkNotNullParameter(body2, "body");
-        this.body = body2;
+    public FeedbackActionSheet$Builder body(FeedTranslatableString body) {
+        Intrinsics.checkNotNullParameter(body, "body");
+        this.body = body;
         return this;
     }
 
-    public FeedbackActionSheet$Builder action(FeedTranslatableString action2) {
-        Intrinsics.checkNotNullParameter(action2, "action");
-        this.action = action2;
+    public FeedbackActionSheet$Builder action(FeedTranslatableString action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        this.action = action;
         return this;
     }
 
-    public FeedbackActionSheet$Builder image(URL image2) {
-        this.image = image2;
+    public FeedbackActionSheet$Builder image(URL image) {
+        this.image = image;
         return this;
     }
 
@@ -55,11 +55,11 @@ public class FeedbackActionSheet$Builder {
     /**
      * No null checks happen here, so a null body or action is only caught at build().
      */
-    public FeedbackActionSheet$Builder(FeedTranslatableString title2, FeedTranslatableString body2, FeedTranslatableString action2, URL image2) {
-        this.title = title2;
-        this.body = body2;
-        this.action = action2;
-        this.image = image2;
+    public FeedbackActionSheet$Builder(FeedTranslatableString title, FeedTranslatableString body, FeedTranslatableString action, URL image) {
+        this.title = title;
+        this.body = body;
+        this.action = action;
+        this.image = image;
     }
 
     /**

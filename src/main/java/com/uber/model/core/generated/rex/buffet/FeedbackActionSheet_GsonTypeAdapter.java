@@ -19,8 +19,8 @@ final class FeedbackActionSheet_GsonTypeAdapter extends TypeAdapter<FeedbackActi
     private volatile TypeAdapter<FeedTranslatableString> feedTranslatableString_adapter;
     private volatile TypeAdapter<URL> uRL_adapter;
 
-    public FeedbackActionSheet_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public FeedbackActionSheet_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

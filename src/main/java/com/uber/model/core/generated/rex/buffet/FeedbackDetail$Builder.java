@@ -8,19 +8,19 @@ public class FeedbackDetail$Builder {
     private PersonalTransportFeedbackDetail simple;
     private FeedbackDetailUnionType type;
 
-    public FeedbackDetail$Builder simple(PersonalTransportFeedbackDetail simple2) {
-        this.simple = simple2;
+    public FeedbackDetail$Builder simple(PersonalTransportFeedbackDetail simple) {
+        this.simple = simple;
         return this;
     }
 
-    public FeedbackDetail$Builder categorical(PersonalTransportFeedbackDetailV2 categorical2) {
-        this.categorical = categorical2;
+    public FeedbackDetail$Builder categorical(PersonalTransportFeedbackDetailV2 categorical) {
+        this.categorical = categorical;
         return this;
     }
 
-    public FeedbackDetail$Builder type(FeedbackDetailUnionType type2) {
-        Intrinsics.checkNotNullParameter(type2, "type");
-        this.type = type2;
+    public FeedbackDetail$Builder type(FeedbackDetailUnionType type) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        this.type = type;
         return this;
     }
 
@@ -43,10 +43,10 @@ public class FeedbackDetail$Builder {
     /**
      * Unlike type(), this does no null check, so a null type is only caught at build().
      */
-    public FeedbackDetail$Builder(PersonalTransportFeedbackDetail simple2, PersonalTransportFeedbackDetailV2 categorical2, FeedbackDetailUnionType type2) {
-        this.simple = simple2;
-        this.categorical = categorical2;
-        this.type = type2;
+    public FeedbackDetail$Builder(PersonalTransportFeedbackDetail simple, PersonalTransportFeedbackDetailV2 categorical, FeedbackDetailUnionType type) {
+        this.simple = simple;
+        this.categorical = categorical;
+        this.type = type;
     }
 
     /**

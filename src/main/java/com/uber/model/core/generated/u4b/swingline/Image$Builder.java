@@ -22,19 +22,19 @@ public class Image$Builder {
         this((i & 1) != 0 ? null : url, (i & 2) != 0 ? null : sh, (i & 4) != 0 ? null : sh2);
     }
 
-    public Image$Builder url(String url2) {
-        Intrinsics.checkNotNullParameter(url2, "url");
-        this.url = url2;
+    public Image$Builder url(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        this.url = url;
         return this;
     }
 
-    public Image$Builder width(Short width2) {
-        this.width = width2;
+    public Image$Builder width(Short width) {
+        this.width = width;
         return this;
     }
 
-    public Image$Builder height(Short height2) {
-        this.height = height2;
+    public Image$Builder height(Short height) {
+        this.height = height;
         return this;
     }
 

@@ -14,8 +14,8 @@ import com.google.gson.TypeAdapter;
 final class Image_GsonTypeAdapter extends TypeAdapter<Image> {
     private final Gson gson;
 
-    public Image_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public Image_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -11,38 +11,38 @@ public class InAppLinkingAttributes$Builder {
     private Boolean isDecentralized;
     private Boolean userHadExistingUnmanaged;
 
-    public InAppLinkingAttributes$Builder(InAppTermsAcceptedState inAppTermsAccepted2, Uuid unconfirmedEmployeeUuid2, Boolean isDecentralized2, Boolean userHadExistingUnmanaged2) {
-        this.inAppTermsAccepted = inAppTermsAccepted2;
-        this.unconfirmedEmployeeUuid = unconfirmedEmployeeUuid2;
-        this.isDecentralized = isDecentralized2;
-        this.userHadExistingUnmanaged = userHadExistingUnmanaged2;
+    public InAppLinkingAttributes$Builder(InAppTermsAcceptedState inAppTermsAccepted, Uuid unconfirmedEmployeeUuid, Boolean isDecentralized, Boolean userHadExistingUnmanaged) {
+        this.inAppTermsAccepted = inAppTermsAccepted;
+        this.unconfirmedEmployeeUuid = unconfirmedEmployeeUuid;
+        this.isDecentralized = isDecentralized;
+        this.userHadExistingUnmanaged = userHadExistingUnmanaged;
     }
 
     /**
      * Bit 1 nulls inAppTermsAccepted, 2 nulls unconfirmedEmployeeUuid, 4 nulls isDecentralized and
      * 8 nulls userHadExistingUnmanaged. So 15 nulls every field.
      */
-    public InAppLinkingAttributes$Builder(InAppTermsAcceptedState inAppTermsAcceptedState, Uuid uuid, Boolean isDecentralized2, Boolean userHadExistingUnmanaged2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : inAppTermsAcceptedState, (i & 2) != 0 ? null : uuid, (i & 4) != 0 ? null : isDecentralized2, (i & 8) != 0 ? null : userHadExistingUnmanaged2);
+    public InAppLinkingAttributes$Builder(InAppTermsAcceptedState inAppTermsAcceptedState, Uuid uuid, Boolean isDecentralized, Boolean userHadExistingUnmanaged, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : inAppTermsAcceptedState, (i & 2) != 0 ? null : uuid, (i & 4) != 0 ? null : isDecentralized, (i & 8) != 0 ? null : userHadExistingUnmanaged);
     }
 
-    public InAppLinkingAttributes$Builder inAppTermsAccepted(InAppTermsAcceptedState inAppTermsAccepted2) {
-        this.inAppTermsAccepted = inAppTermsAccepted2;
+    public InAppLinkingAttributes$Builder inAppTermsAccepted(InAppTermsAcceptedState inAppTermsAccepted) {
+        this.inAppTermsAccepted = inAppTermsAccepted;
         return this;
     }
 
-    public InAppLinkingAttributes$Builder unconfirmedEmployeeUuid(Uuid unconfirmedEmployeeUuid2) {
-        this.unconfirmedEmployeeUuid = unconfirmedEmployeeUuid2;
+    public InAppLinkingAttributes$Builder unconfirmedEmployeeUuid(Uuid unconfirmedEmployeeUuid) {
+        this.unconfirmedEmployeeUuid = unconfirmedEmployeeUuid;
         return this;
     }
 
-    public InAppLinkingAttributes$Builder isDecentralized(Boolean isDecentralized2) {
-        this.isDecentralized = isDecentralized2;
+    public InAppLinkingAttributes$Builder isDecentralized(Boolean isDecentralized) {
+        this.isDecentralized = isDecentralized;
         return this;
     }
 
-    public InAppLinkingAttributes$Builder userHadExistingUnmanaged(Boolean userHadExistingUnmanaged2) {
-        this.userHadExistingUnmanaged = userHadExistingUnmanaged2;
+    public InAppLinkingAttributes$Builder userHadExistingUnmanaged(Boolean userHadExistingUnmanaged) {
+        this.userHadExistingUnmanaged = userHadExistingUnmanaged;
         return this;
     }
 

@@ -18,11 +18,11 @@ public class InAppLinkingAttributes  {
     private final Boolean isDecentralized;
     private final Boolean userHadExistingUnmanaged;
 
-    public InAppLinkingAttributes(InAppTermsAcceptedState inAppTermsAccepted2, Uuid unconfirmedEmployeeUuid2, Boolean isDecentralized2, Boolean userHadExistingUnmanaged2) {
-        this.inAppTermsAccepted = inAppTermsAccepted2;
-        this.unconfirmedEmployeeUuid = unconfirmedEmployeeUuid2;
-        this.isDecentralized = isDecentralized2;
-        this.userHadExistingUnmanaged = userHadExistingUnmanaged2;
+    public InAppLinkingAttributes(InAppTermsAcceptedState inAppTermsAccepted, Uuid unconfirmedEmployeeUuid, Boolean isDecentralized, Boolean userHadExistingUnmanaged) {
+        this.inAppTermsAccepted = inAppTermsAccepted;
+        this.unconfirmedEmployeeUuid = unconfirmedEmployeeUuid;
+        this.isDecentralized = isDecentralized;
+        this.userHadExistingUnmanaged = userHadExistingUnmanaged;
     }
 
     public InAppTermsAcceptedState inAppTermsAccepted() {
@@ -41,8 +41,8 @@ public class InAppLinkingAttributes  {
      * Each set bit in i replaces the matching argument with null: 1, 2, 4 and 8 cover the four
      * fields in order. So 15 clears all of them.
      */
-    public InAppLinkingAttributes(InAppTermsAcceptedState inAppTermsAcceptedState, Uuid uuid, Boolean isDecentralized2, Boolean userHadExistingUnmanaged2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : inAppTermsAcceptedState, (i & 2) != 0 ? null : uuid, (i & 4) != 0 ? null : isDecentralized2, (i & 8) != 0 ? null : userHadExistingUnmanaged2);
+    public InAppLinkingAttributes(InAppTermsAcceptedState inAppTermsAcceptedState, Uuid uuid, Boolean isDecentralized, Boolean userHadExistingUnmanaged, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : inAppTermsAcceptedState, (i & 2) != 0 ? null : uuid, (i & 4) != 0 ? null : isDecentralized, (i & 8) != 0 ? null : userHadExistingUnmanaged);
     }
 
     public Boolean userHadExistingUnmanaged() {

@@ -22,8 +22,8 @@ final class InAppLinkingAttributes_GsonTypeAdapter extends TypeAdapter<InAppLink
     private volatile TypeAdapter<InAppTermsAcceptedState> inAppTermsAcceptedState_adapter;
     private volatile TypeAdapter<Uuid> uuid_adapter;
 
-    public InAppLinkingAttributes_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public InAppLinkingAttributes_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -15,24 +15,24 @@ public class WebViewMetadata$Builder {
     private String error;
     private Long latency;
 
-    public WebViewMetadata$Builder host(String host2) {
-        Intrinsics.checkNotNullParameter(host2, "host");
-        this.host = host2;
+    public WebViewMetadata$Builder host(String host) {
+        Intrinsics.checkNotNullParameter(host, "host");
+        this.host = host;
         return this;
     }
 
-    public WebViewMetadata$Builder identifier(String identifier2) {
-        this.identifier = identifier2;
+    public WebViewMetadata$Builder identifier(String identifier) {
+        this.identifier = identifier;
         return this;
     }
 
-    public WebViewMetadata$Builder error(String error2) {
-        this.error = error2;
+    public WebViewMetadata$Builder error(String error) {
+        this.error = error;
         return this;
     }
 
-    public WebViewMetadata$Builder latency(Long latency2) {
-        this.latency = latency2;
+    public WebViewMetadata$Builder latency(Long latency) {
+        this.latency = latency;
         return this;
     }
 
@@ -51,17 +51,17 @@ public class WebViewMetadata$Builder {
         throw nullPointerException;
     }
 
-    public WebViewMetadata$Builder(String host2, String identifier2, String error2, Long latency2) {
-        this.host = host2;
-        this.identifier = identifier2;
-        this.error = error2;
-        this.latency = latency2;
+    public WebViewMetadata$Builder(String host, String identifier, String error, Long latency) {
+        this.host = host;
+        this.identifier = identifier;
+        this.error = error;
+        this.latency = latency;
     }
 
-    public WebViewMetadata$Builder(String host2, String identifier2, String error2, Long latency2, int i, DefaultConstructorMarker marker) {
+    public WebViewMetadata$Builder(String host, String identifier, String error, Long latency, int i, DefaultConstructorMarker marker) {
         // Each set bit of i replaces the matching argument with null: 1 host, 2 identifier, 4
         // error, 8 latency. A mask of 15 nulls all four.
-        this((i & 1) != 0 ? null : host2, (i & 2) != 0 ? null : identifier2, (i & 4) != 0 ? null : error2, (i & 8) != 0 ? null : latency2);
+        this((i & 1) != 0 ? null : host, (i & 2) != 0 ? null : identifier, (i & 4) != 0 ? null : error, (i & 8) != 0 ? null : latency);
     }
 
     public WebViewMetadata$Builder() {

@@ -64,12 +64,12 @@ public class WebViewMetadata extends NamedPayload {
         return getClass().getSimpleName();
     }
 
-    public WebViewMetadata(String host2, String identifier2, String error2, Long latency2) {
-        Intrinsics.checkNotNullParameter(host2, "host");
-        this.host = host2;
-        this.identifier = identifier2;
-        this.error = error2;
-        this.latency = latency2;
+    public WebViewMetadata(String host, String identifier, String error, Long latency) {
+        Intrinsics.checkNotNullParameter(host, "host");
+        this.host = host;
+        this.identifier = identifier;
+        this.error = error;
+        this.latency = latency;
     }
 
     public static final WebViewMetadata$Builder builder() {

@@ -21,65 +21,65 @@ public class Geometry$Builder {
     /**
      * No argument is checked here. type may stay null until build().
      */
-    public Geometry$Builder(Point point2, Polyline polyline2, Polygon polygon2, MultiPolyline multiPolyline2, MultiPolygon multiPolygon2, BoundingBox boundingBox2, Circle circle2, GeometryUnionType type2) {
-        this.point = point2;
-        this.polyline = polyline2;
-        this.polygon = polygon2;
-        this.multiPolyline = multiPolyline2;
-        this.multiPolygon = multiPolygon2;
-        this.boundingBox = boundingBox2;
-        this.circle = circle2;
-        this.type = type2;
+    public Geometry$Builder(Point point, Polyline polyline, Polygon polygon, MultiPolyline multiPolyline, MultiPolygon multiPolygon, BoundingBox boundingBox, Circle circle, GeometryUnionType type) {
+        this.point = point;
+        this.polyline = polyline;
+        this.polygon = polygon;
+        this.multiPolyline = multiPolyline;
+        this.multiPolygon = multiPolygon;
+        this.boundingBox = boundingBox;
+        this.circle = circle;
+        this.type = type;
     }
 
     // Each set bit of i replaces the matching argument with its default value.
-    public Geometry$Builder(Point point2, Polyline polyline2, Polygon polygon2, MultiPolyline multiPolyline2, MultiPolygon multiPolygon2, BoundingBox boundingBox2, Circle circle2, GeometryUnionType geometryUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public Geometry$Builder(Point point, Polyline polyline, Polygon polygon, MultiPolyline multiPolyline, MultiPolygon multiPolygon, BoundingBox boundingBox, Circle circle, GeometryUnionType geometryUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, 255 sets the low eight bits, so every shape starts as null and type starts
         // as UNKNOWN.
-        this((i & 1) != 0 ? null : point2, (i & 2) != 0 ? null : polyline2, (i & 4) != 0 ? null : polygon2, (i & 8) != 0 ? null : multiPolyline2, (i & 16) != 0 ? null : multiPolygon2, (i & 32) != 0 ? null : boundingBox2, (i & 64) != 0 ? null : circle2, (i & 128) != 0 ? GeometryUnionType.UNKNOWN : geometryUnionType);
+        this((i & 1) != 0 ? null : point, (i & 2) != 0 ? null : polyline, (i & 4) != 0 ? null : polygon, (i & 8) != 0 ? null : multiPolyline, (i & 16) != 0 ? null : multiPolygon, (i & 32) != 0 ? null : boundingBox, (i & 64) != 0 ? null : circle, (i & 128) != 0 ? GeometryUnionType.UNKNOWN : geometryUnionType);
     }
 
-    public Geometry$Builder point(Point point2) {
-        this.point = point2;
+    public Geometry$Builder point(Point point) {
+        this.point = point;
         return this;
     }
 
-    public Geometry$Builder polyline(Polyline polyline2) {
-        this.polyline = polyline2;
+    public Geometry$Builder polyline(Polyline polyline) {
+        this.polyline = polyline;
         return this;
     }
 
-    public Geometry$Builder polygon(Polygon polygon2) {
-        this.polygon = polygon2;
+    public Geometry$Builder polygon(Polygon polygon) {
+        this.polygon = polygon;
         return this;
     }
 
-    public Geometry$Builder multiPolyline(MultiPolyline multiPolyline2) {
-        this.multiPolyline = multiPolyline2;
+    public Geometry$Builder multiPolyline(MultiPolyline multiPolyline) {
+        this.multiPolyline = multiPolyline;
         return this;
     }
 
-    public Geometry$Builder multiPolygon(MultiPolygon multiPolygon2) {
-        this.multiPolygon = multiPolygon2;
+    public Geometry$Builder multiPolygon(MultiPolygon multiPolygon) {
+        this.multiPolygon = multiPolygon;
         return this;
     }
 
-    public Geometry$Builder boundingBox(BoundingBox boundingBox2) {
-        this.boundingBox = boundingBox2;
+    public Geometry$Builder boundingBox(BoundingBox boundingBox) {
+        this.boundingBox = boundingBox;
         return this;
     }
 
-    public Geometry$Builder circle(Circle circle2) {
-        this.circle = circle2;
+    public Geometry$Builder circle(Circle circle) {
+        this.circle = circle;
         return this;
     }
 
     /**
      * Unlike the shape setters, this setter passes its argument to Intrinsics.checkNotNullParameter before storing it.
      */
-    public Geometry$Builder type(GeometryUnionType type2) {
-        Intrinsics.checkNotNullParameter(type2, "type");
-        this.type = type2;
+    public Geometry$Builder type(GeometryUnionType type) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        this.type = type;
         return this;
     }
 

@@ -35,8 +35,8 @@ public enum GeometryUnionType implements WireEnum {
         return this.value;
     }
 
-    private GeometryUnionType(int value2) {
-        this.value = value2;
+    private GeometryUnionType(int value) {
+        this.value = value;
     }
 
     public static final GeometryUnionType fromValue(int i) {

@@ -14,8 +14,8 @@ import com.google.gson.TypeAdapter;
 final class ChatInfoEvent_GsonTypeAdapter extends TypeAdapter<ChatInfoEvent> {
     private final Gson gson;
 
-    public ChatInfoEvent_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public ChatInfoEvent_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

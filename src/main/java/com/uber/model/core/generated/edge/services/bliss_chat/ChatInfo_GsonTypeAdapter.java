@@ -20,8 +20,8 @@ final class ChatInfo_GsonTypeAdapter extends TypeAdapter<ChatInfo> {
     private volatile TypeAdapter<SemanticTextColor> semanticTextColor_adapter;
     private final Gson gson;
 
-    public ChatInfo_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public ChatInfo_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -17,8 +17,8 @@ final class ChatInputConfiguration_GsonTypeAdapter extends TypeAdapter<ChatInput
     // across threads.
     private volatile TypeAdapter<VoiceInputConfiguration> voiceInputConfiguration_adapter;
 
-    public ChatInputConfiguration_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public ChatInputConfiguration_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -20,8 +20,8 @@ final class GetChatInfoRequest_GsonTypeAdapter extends TypeAdapter<GetChatInfoRe
     private volatile TypeAdapter<ClientName> clientName_adapter;
     private final Gson gson;
 
-    public GetChatInfoRequest_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public GetChatInfoRequest_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -15,12 +15,12 @@ public class GetChatInfoResponse$Builder {
     private ChatInfo info;
     private ChatUIConfiguration uiConfig;
 
-    public GetChatInfoResponse$Builder(ChatInfo info2, ChatUIConfiguration uiConfig2, ChatConnectionStatus chatStatus2, String chatThreadID2, HelpBanner helpBanner2) {
-        this.info = info2;
-        this.uiConfig = uiConfig2;
-        this.chatStatus = chatStatus2;
-        this.chatThreadID = chatThreadID2;
-        this.helpBanner = helpBanner2;
+    public GetChatInfoResponse$Builder(ChatInfo info, ChatUIConfiguration uiConfig, ChatConnectionStatus chatStatus, String chatThreadID, HelpBanner helpBanner) {
+        this.info = info;
+        this.uiConfig = uiConfig;
+        this.chatStatus = chatStatus;
+        this.chatThreadID = chatThreadID;
+        this.helpBanner = helpBanner;
     }
 
     /**
@@ -28,34 +28,34 @@ public class GetChatInfoResponse$Builder {
      * sets chatStatus to ChatConnectionStatus.UNKNOWN, so a mask-built builder never fails on
      * chatStatus.
      */
-    public GetChatInfoResponse$Builder(ChatInfo chatInfo, ChatUIConfiguration chatUIConfiguration, ChatConnectionStatus chatConnectionStatus, String chatThreadID2, HelpBanner helpBanner2, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : chatInfo, (mask & 2) != 0 ? null : chatUIConfiguration, (mask & 4) != 0 ? ChatConnectionStatus.UNKNOWN : chatConnectionStatus, (mask & 8) != 0 ? null : chatThreadID2, (mask & 16) != 0 ? null : helpBanner2);
+    public GetChatInfoResponse$Builder(ChatInfo chatInfo, ChatUIConfiguration chatUIConfiguration, ChatConnectionStatus chatConnectionStatus, String chatThreadID, HelpBanner helpBanner, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : chatInfo, (mask & 2) != 0 ? null : chatUIConfiguration, (mask & 4) != 0 ? ChatConnectionStatus.UNKNOWN : chatConnectionStatus, (mask & 8) != 0 ? null : chatThreadID, (mask & 16) != 0 ? null : helpBanner);
     }
 
-    public GetChatInfoResponse$Builder info(ChatInfo info2) {
-        this.info = info2;
+    public GetChatInfoResponse$Builder info(ChatInfo info) {
+        this.info = info;
         return this;
     }
 
-    public GetChatInfoResponse$Builder uiConfig(ChatUIConfiguration uiConfig2) {
-        this.uiConfig = uiConfig2;
+    public GetChatInfoResponse$Builder uiConfig(ChatUIConfiguration uiConfig) {
+        this.uiConfig = uiConfig;
         return this;
     }
 
-    public GetChatInfoResponse$Builder chatStatus(ChatConnectionStatus chatStatus2) {
-        Intrinsics.checkNotNullParameter(chatStatus2, "chatStatus");
-        this.chatStatus = chatStatus2;
+    public GetChatInfoResponse$Builder chatStatus(ChatConnectionStatus chatStatus) {
+        Intrinsics.checkNotNullParameter(chatStatus, "chatStatus");
+        this.chatStatus = chatStatus;
         return this;
     }
 
-    public GetChatInfoResponse$Builder chatThreadID(String chatThreadID2) {
-        Intrinsics.checkNotNullParameter(chatThreadID2, "chatThreadID");
-        this.chatThreadID = chatThreadID2;
+    public GetChatInfoResponse$Builder chatThreadID(String chatThreadID) {
+        Intrinsics.checkNotNullParameter(chatThreadID, "chatThreadID");
+        this.chatThreadID = chatThreadID;
         return this;
     }
 
-    public GetChatInfoResponse$Builder helpBanner(HelpBanner helpBanner2) {
-        this.helpBanner = helpBanner2;
+    public GetChatInfoResponse$Builder helpBanner(HelpBanner helpBanner) {
+        this.helpBanner = helpBanner;
         return this;
     }
 

@@ -22,14 +22,14 @@ public class GetChatInfoResponse {
      * The parameter order info, uiConfig, chatStatus, chatThreadID, helpBanner matches the builder
      * and the hash fold.
      */
-    public GetChatInfoResponse(ChatInfo info2, ChatUIConfiguration uiConfig2, ChatConnectionStatus chatStatus2, String chatThreadID2, HelpBanner helpBanner2) {
-        Intrinsics.checkNotNullParameter(chatStatus2, "chatStatus");
-        Intrinsics.checkNotNullParameter(chatThreadID2, "chatThreadID");
-        this.info = info2;
-        this.uiConfig = uiConfig2;
-        this.chatStatus = chatStatus2;
-        this.chatThreadID = chatThreadID2;
-        this.helpBanner = helpBanner2;
+    public GetChatInfoResponse(ChatInfo info, ChatUIConfiguration uiConfig, ChatConnectionStatus chatStatus, String chatThreadID, HelpBanner helpBanner) {
+        Intrinsics.checkNotNullParameter(chatStatus, "chatStatus");
+        Intrinsics.checkNotNullParameter(chatThreadID, "chatThreadID");
+        this.info = info;
+        this.uiConfig = uiConfig;
+        this.chatStatus = chatStatus;
+        this.chatThreadID = chatThreadID;
+        this.helpBanner = helpBanner;
     }
 
     public ChatInfo info() {

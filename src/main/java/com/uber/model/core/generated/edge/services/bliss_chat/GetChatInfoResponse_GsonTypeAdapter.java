@@ -24,8 +24,8 @@ final class GetChatInfoResponse_GsonTypeAdapter extends TypeAdapter<GetChatInfoR
     private final Gson gson;
     private volatile TypeAdapter<HelpBanner> helpBanner_adapter;
 
-    public GetChatInfoResponse_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public GetChatInfoResponse_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class HelpTriageListWidgetCapabilities$Builder {
     private Boolean supportHelpListItemModel;
 
-    public HelpTriageListWidgetCapabilities$Builder(Boolean supportHelpListItemModel2) {
-        this.supportHelpListItemModel = supportHelpListItemModel2;
+    public HelpTriageListWidgetCapabilities$Builder(Boolean supportHelpListItemModel) {
+        this.supportHelpListItemModel = supportHelpListItemModel;
     }
 
-    public HelpTriageListWidgetCapabilities$Builder(Boolean supportHelpListItemModel2, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : supportHelpListItemModel2);
+    public HelpTriageListWidgetCapabilities$Builder(Boolean supportHelpListItemModel, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : supportHelpListItemModel);
     }
 
     public HelpTriageListWidgetCapabilities$Builder supportHelpListItemModel(boolean supportHelpListItemModel2) {

@@ -10,8 +10,8 @@ public class HelpTriageListWidgetCapabilities {
     public static final HelpTriageListWidgetCapabilities$Companion Companion = new HelpTriageListWidgetCapabilities$Companion(null);
     private final boolean supportHelpListItemModel;
 
-    public HelpTriageListWidgetCapabilities(boolean supportHelpListItemModel2) {
-        this.supportHelpListItemModel = supportHelpListItemModel2;
+    public HelpTriageListWidgetCapabilities(boolean supportHelpListItemModel) {
+        this.supportHelpListItemModel = supportHelpListItemModel;
     }
 
     public boolean supportHelpListItemModel() {

@@ -31,8 +31,8 @@ final class HelpChatCustomAction_GsonTypeAdapter extends TypeAdapter<HelpChatCus
     private volatile TypeAdapter<HelpExitScreenAction> helpExitScreenAction_adapter;
     private final Gson gson;
 
-    public HelpChatCustomAction_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public HelpChatCustomAction_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

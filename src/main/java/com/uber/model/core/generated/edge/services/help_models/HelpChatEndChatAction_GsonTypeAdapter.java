@@ -14,8 +14,8 @@ import com.google.gson.TypeAdapter;
 final class HelpChatEndChatAction_GsonTypeAdapter extends TypeAdapter<HelpChatEndChatAction> {
     private final Gson gson;
 
-    public HelpChatEndChatAction_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public HelpChatEndChatAction_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

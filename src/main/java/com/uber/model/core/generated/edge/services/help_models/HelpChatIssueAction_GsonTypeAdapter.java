@@ -18,8 +18,8 @@ final class HelpChatIssueAction_GsonTypeAdapter extends TypeAdapter<HelpChatIssu
     private volatile TypeAdapter<HelpIssuePluginType> helpIssuePluginType_adapter;
     private final Gson gson;
 
-    public HelpChatIssueAction_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public HelpChatIssueAction_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

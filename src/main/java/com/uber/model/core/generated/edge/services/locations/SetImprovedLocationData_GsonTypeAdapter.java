@@ -22,8 +22,8 @@ final class SetImprovedLocationData_GsonTypeAdapter extends TypeAdapter<SetImpro
     private volatile TypeAdapter<LocationEstimate> locationEstimate_adapter;
     private volatile TypeAdapter<PositionAlgorithmMetaData> positionAlgorithmMetaData_adapter;
 
-    public SetImprovedLocationData_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public SetImprovedLocationData_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -16,13 +16,13 @@ public class TimeStamp$Builder {
         return this;
     }
 
-    public TimeStamp$Builder timeUnit(TimeUnit timeUnit2) {
-        this.timeUnit = timeUnit2;
+    public TimeStamp$Builder timeUnit(TimeUnit timeUnit) {
+        this.timeUnit = timeUnit;
         return this;
     }
 
-    public TimeStamp$Builder timeSource(TimeSource timeSource2) {
-        this.timeSource = timeSource2;
+    public TimeStamp$Builder timeSource(TimeSource timeSource) {
+        this.timeSource = timeSource;
         return this;
     }
 
@@ -37,16 +37,16 @@ public class TimeStamp$Builder {
         return new TimeStamp(this.timestamp, this.timeUnit, this.timeSource, this.ts, null, 16, null);
     }
 
-    public TimeStamp$Builder(Long timestamp, TimeUnit timeUnit2, TimeSource timeSource2, Double ts) {
+    public TimeStamp$Builder(Long timestamp, TimeUnit timeUnit, TimeSource timeSource, Double ts) {
         this.timestamp = timestamp;
-        this.timeUnit = timeUnit2;
-        this.timeSource = timeSource2;
+        this.timeUnit = timeUnit;
+        this.timeSource = timeSource;
         this.ts = ts;
     }
 
     // Each set bit of i replaces the matching argument with null
-    public TimeStamp$Builder(Long timestamp, TimeUnit timeUnit2, TimeSource timeSource2, Double ts, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : timestamp, (i & 2) != 0 ? null : timeUnit2, (i & 4) != 0 ? null : timeSource2, (i & 8) != 0 ? null : ts);
+    public TimeStamp$Builder(Long timestamp, TimeUnit timeUnit, TimeSource timeSource, Double ts, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : timestamp, (i & 2) != 0 ? null : timeUnit, (i & 4) != 0 ? null : timeSource, (i & 8) != 0 ? null : ts);
     }
 
     public TimeStamp$Builder() {

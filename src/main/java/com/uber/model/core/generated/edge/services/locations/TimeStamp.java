@@ -44,12 +44,12 @@ public class TimeStamp extends Message {
         return this.ts;
     }
 
-    public TimeStamp(Long timestamp, TimeUnit timeUnit2, TimeSource timeSource2, Double ts, ByteString byteString) {
+    public TimeStamp(Long timestamp, TimeUnit timeUnit, TimeSource timeSource, Double ts, ByteString byteString) {
         super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.timestamp = timestamp;
-        this.timeUnit = timeUnit2;
-        this.timeSource = timeSource2;
+        this.timeUnit = timeUnit;
+        this.timeSource = timeSource;
         this.ts = ts;
         this.unknownItems = byteString;
     }
@@ -67,10 +67,10 @@ public class TimeStamp extends Message {
     }
 
     // Each set bit of i replaces the matching argument with its default value
-    public TimeStamp(Long timestamp, TimeUnit timeUnit2, TimeSource timeSource2, Double ts, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public TimeStamp(Long timestamp, TimeUnit timeUnit, TimeSource timeSource, Double ts, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask bits: 1 timestamp, 2 timeUnit, 4 timeSource, 8 ts, 16 unknownItems. A masked
         // unknownItems becomes ByteString.EMPTY, not null.
-        this((i & 1) != 0 ? null : timestamp, (i & 2) != 0 ? null : timeUnit2, (i & 4) != 0 ? null : timeSource2, (i & 8) != 0 ? null : ts, (i & 16) != 0 ? ByteString.EMPTY : byteString);
+        this((i & 1) != 0 ? null : timestamp, (i & 2) != 0 ? null : timeUnit, (i & 4) != 0 ? null : timeSource, (i & 8) != 0 ? null : ts, (i & 16) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public TimeStamp() {

@@ -19,8 +19,8 @@ final class TimeStamp_GsonTypeAdapter extends TypeAdapter<TimeStamp> {
     private volatile TypeAdapter<TimeSource> timeSource_adapter;
     private volatile TypeAdapter<TimeUnit> timeUnit_adapter;
 
-    public TimeStamp_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public TimeStamp_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -12,35 +12,35 @@ public class HelpCallBackPhoneInfo$Builder {
     private String digits;
     private Boolean isEditable;
 
-    public HelpCallBackPhoneInfo$Builder(String countryCode2, String digits2, Boolean isEditable2) {
-        this.countryCode = countryCode2;
-        this.digits = digits2;
-        this.isEditable = isEditable2;
+    public HelpCallBackPhoneInfo$Builder(String countryCode, String digits, Boolean isEditable) {
+        this.countryCode = countryCode;
+        this.digits = digits;
+        this.isEditable = isEditable;
     }
 
     // Bits of mask select which arguments fall back to null.
-    public HelpCallBackPhoneInfo$Builder(String countryCode2, String digits2, Boolean isEditable2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public HelpCallBackPhoneInfo$Builder(String countryCode, String digits, Boolean isEditable, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: mask 7 (1|2|4) forces all three to null. The no-argument constructor and
         // builder() both pass 7.
-        this((i & 1) != 0 ? null : countryCode2, (i & 2) != 0 ? null : digits2, (i & 4) != 0 ? null : isEditable2);
+        this((i & 1) != 0 ? null : countryCode, (i & 2) != 0 ? null : digits, (i & 4) != 0 ? null : isEditable);
     }
 
     public HelpCallBackPhoneInfo$Builder() {
         this(null, null, null, 7, null);
     }
 
-    public HelpCallBackPhoneInfo$Builder countryCode(String countryCode2) {
-        Intrinsics.checkNotNullParameter(countryCode2, "countryCode");
-        this.countryCode = countryCode2;
+    public HelpCallBackPhoneInfo$Builder countryCode(String countryCode) {
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        this.countryCode = countryCode;
         return this;
     }
 
     /**
      * Rejects null. A field cannot be reset to unset once given a value.
      */
-    public HelpCallBackPhoneInfo$Builder digits(String digits2) {
-        Intrinsics.checkNotNullParameter(digits2, "digits");
-        this.digits = digits2;
+    public HelpCallBackPhoneInfo$Builder digits(String digits) {
+        Intrinsics.checkNotNullParameter(digits, "digits");
+        this.digits = digits;
         return this;
     }
 

@@ -14,8 +14,8 @@ import com.google.gson.TypeAdapter;
 final class HelpCallBackPhoneInfo_GsonTypeAdapter extends TypeAdapter<HelpCallBackPhoneInfo> {
     private final Gson gson;
 
-    public HelpCallBackPhoneInfo_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public HelpCallBackPhoneInfo_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

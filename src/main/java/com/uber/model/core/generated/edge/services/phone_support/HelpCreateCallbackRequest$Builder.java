@@ -16,68 +16,68 @@ public class HelpCreateCallbackRequest$Builder {
     private LocaleCode locale;
     private HelpPhoneCallBackTimeSlot timeSlot;
 
-    public HelpCreateCallbackRequest$Builder(SupportContextId contextId2, HelpPhoneCallIssueId issueId2, JobUuid jobId2, ClientName clientName2, HelpPhoneCallBackTimeSlot timeSlot2, HelpCallBackPhoneInfo phoneInfo2, LocaleCode locale2) {
-        this.contextId = contextId2;
-        this.issueId = issueId2;
-        this.jobId = jobId2;
-        this.clientName = clientName2;
-        this.timeSlot = timeSlot2;
-        this.phoneInfo = phoneInfo2;
-        this.locale = locale2;
+    public HelpCreateCallbackRequest$Builder(SupportContextId contextId, HelpPhoneCallIssueId issueId, JobUuid jobId, ClientName clientName, HelpPhoneCallBackTimeSlot timeSlot, HelpCallBackPhoneInfo phoneInfo, LocaleCode locale) {
+        this.contextId = contextId;
+        this.issueId = issueId;
+        this.jobId = jobId;
+        this.clientName = clientName;
+        this.timeSlot = timeSlot;
+        this.phoneInfo = phoneInfo;
+        this.locale = locale;
     }
 
     // Bits of mask select which arguments fall back to null.
-    public HelpCreateCallbackRequest$Builder(SupportContextId supportContextId, HelpPhoneCallIssueId helpPhoneCallIssueId, JobUuid jobUuid, ClientName clientName2, HelpPhoneCallBackTimeSlot helpPhoneCallBackTimeSlot, HelpCallBackPhoneInfo helpCallBackPhoneInfo, LocaleCode localeCode, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public HelpCreateCallbackRequest$Builder(SupportContextId supportContextId, HelpPhoneCallIssueId helpPhoneCallIssueId, JobUuid jobUuid, ClientName clientName, HelpPhoneCallBackTimeSlot helpPhoneCallBackTimeSlot, HelpCallBackPhoneInfo helpCallBackPhoneInfo, LocaleCode localeCode, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: mask 127 (1+2+4+8+16+32+64) forces all seven to null, as the no-argument
         // constructor and builder() pass.
-        this((i & 1) != 0 ? null : supportContextId, (i & 2) != 0 ? null : helpPhoneCallIssueId, (i & 4) != 0 ? null : jobUuid, (i & 8) != 0 ? null : clientName2, (i & 16) != 0 ? null : helpPhoneCallBackTimeSlot, (i & 32) != 0 ? null : helpCallBackPhoneInfo, (i & 64) != 0 ? null : localeCode);
+        this((i & 1) != 0 ? null : supportContextId, (i & 2) != 0 ? null : helpPhoneCallIssueId, (i & 4) != 0 ? null : jobUuid, (i & 8) != 0 ? null : clientName, (i & 16) != 0 ? null : helpPhoneCallBackTimeSlot, (i & 32) != 0 ? null : helpCallBackPhoneInfo, (i & 64) != 0 ? null : localeCode);
     }
 
     public HelpCreateCallbackRequest$Builder() {
         this(null, null, null, null, null, null, null, 127, null);
     }
 
-    public HelpCreateCallbackRequest$Builder contextId(SupportContextId contextId2) {
-        Intrinsics.checkNotNullParameter(contextId2, "contextId");
-        this.contextId = contextId2;
+    public HelpCreateCallbackRequest$Builder contextId(SupportContextId contextId) {
+        Intrinsics.checkNotNullParameter(contextId, "contextId");
+        this.contextId = contextId;
         return this;
     }
 
-    public HelpCreateCallbackRequest$Builder issueId(HelpPhoneCallIssueId issueId2) {
-        Intrinsics.checkNotNullParameter(issueId2, "issueId");
-        this.issueId = issueId2;
+    public HelpCreateCallbackRequest$Builder issueId(HelpPhoneCallIssueId issueId) {
+        Intrinsics.checkNotNullParameter(issueId, "issueId");
+        this.issueId = issueId;
         return this;
     }
 
     /**
      * The only setter that accepts null, so it can clear a jobId set earlier.
      */
-    public HelpCreateCallbackRequest$Builder jobId(JobUuid jobId2) {
-        this.jobId = jobId2;
+    public HelpCreateCallbackRequest$Builder jobId(JobUuid jobId) {
+        this.jobId = jobId;
         return this;
     }
 
-    public HelpCreateCallbackRequest$Builder clientName(ClientName clientName2) {
-        Intrinsics.checkNotNullParameter(clientName2, "clientName");
-        this.clientName = clientName2;
+    public HelpCreateCallbackRequest$Builder clientName(ClientName clientName) {
+        Intrinsics.checkNotNullParameter(clientName, "clientName");
+        this.clientName = clientName;
         return this;
     }
 
-    public HelpCreateCallbackRequest$Builder timeSlot(HelpPhoneCallBackTimeSlot timeSlot2) {
-        Intrinsics.checkNotNullParameter(timeSlot2, "timeSlot");
-        this.timeSlot = timeSlot2;
+    public HelpCreateCallbackRequest$Builder timeSlot(HelpPhoneCallBackTimeSlot timeSlot) {
+        Intrinsics.checkNotNullParameter(timeSlot, "timeSlot");
+        this.timeSlot = timeSlot;
         return this;
     }
 
-    public HelpCreateCallbackRequest$Builder phoneInfo(HelpCallBackPhoneInfo phoneInfo2) {
-        Intrinsics.checkNotNullParameter(phoneInfo2, "phoneInfo");
-        this.phoneInfo = phoneInfo2;
+    public HelpCreateCallbackRequest$Builder phoneInfo(HelpCallBackPhoneInfo phoneInfo) {
+        Intrinsics.checkNotNullParameter(phoneInfo, "phoneInfo");
+        this.phoneInfo = phoneInfo;
         return this;
     }
 
-    public HelpCreateCallbackRequest$Builder locale(LocaleCode locale2) {
-        Intrinsics.checkNotNullParameter(locale2, "locale");
-        this.locale = locale2;
+    public HelpCreateCallbackRequest$Builder locale(LocaleCode locale) {
+        Intrinsics.checkNotNullParameter(locale, "locale");
+        this.locale = locale;
         return this;
     }
 

@@ -48,20 +48,20 @@ public class HelpCreateCallbackRequest {
      * phoneInfo, locale. The builder and Companion calls must follow this order, not the field
      * declaration order. jobId is the only argument not null-checked.
      */
-    public HelpCreateCallbackRequest(SupportContextId contextId2, HelpPhoneCallIssueId issueId2, JobUuid jobId2, ClientName clientName2, HelpPhoneCallBackTimeSlot timeSlot2, HelpCallBackPhoneInfo phoneInfo2, LocaleCode locale2) {
-        Intrinsics.checkNotNullParameter(contextId2, "contextId");
-        Intrinsics.checkNotNullParameter(issueId2, "issueId");
-        Intrinsics.checkNotNullParameter(clientName2, "clientName");
-        Intrinsics.checkNotNullParameter(timeSlot2, "timeSlot");
-        Intrinsics.checkNotNullParameter(phoneInfo2, "phoneInfo");
-        Intrinsics.checkNotNullParameter(locale2, "locale");
-        this.contextId = contextId2;
-        this.issueId = issueId2;
-        this.jobId = jobId2;
-        this.clientName = clientName2;
-        this.timeSlot = timeSlot2;
-        this.phoneInfo = phoneInfo2;
-        this.locale = locale2;
+    public HelpCreateCallbackRequest(SupportContextId contextId, HelpPhoneCallIssueId issueId, JobUuid jobId, ClientName clientName, HelpPhoneCallBackTimeSlot timeSlot, HelpCallBackPhoneInfo phoneInfo, LocaleCode locale) {
+        Intrinsics.checkNotNullParameter(contextId, "contextId");
+        Intrinsics.checkNotNullParameter(issueId, "issueId");
+        Intrinsics.checkNotNullParameter(clientName, "clientName");
+        Intrinsics.checkNotNullParameter(timeSlot, "timeSlot");
+        Intrinsics.checkNotNullParameter(phoneInfo, "phoneInfo");
+        Intrinsics.checkNotNullParameter(locale, "locale");
+        this.contextId = contextId;
+        this.issueId = issueId;
+        this.jobId = jobId;
+        this.clientName = clientName;
+        this.timeSlot = timeSlot;
+        this.phoneInfo = phoneInfo;
+        this.locale = locale;
     }
 
     public static final HelpCreateCallbackRequest$Builder builder() {

@@ -16,8 +16,8 @@ final class HelpPhoneCallBackLabelledTimeSlot_GsonTypeAdapter extends TypeAdapte
     private volatile TypeAdapter<HelpPhoneCallBackTimeSlotId> helpPhoneCallBackTimeSlotId_adapter;
     private final Gson gson;
 
-    public HelpPhoneCallBackLabelledTimeSlot_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public HelpPhoneCallBackLabelledTimeSlot_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     // A null slot is written as JSON null. Fields always go out in the order label, timeSlotId,

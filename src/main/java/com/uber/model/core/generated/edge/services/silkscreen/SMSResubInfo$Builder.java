@@ -22,13 +22,13 @@ public class SMSResubInfo$Builder {
         this(null, null, 3, null);
     }
 
-    public SMSResubInfo$Builder mobileNumber(String mobileNumber2) {
-        this.mobileNumber = mobileNumber2;
+    public SMSResubInfo$Builder mobileNumber(String mobileNumber) {
+        this.mobileNumber = mobileNumber;
         return this;
     }
 
-    public SMSResubInfo$Builder command(String command2) {
-        this.command = command2;
+    public SMSResubInfo$Builder command(String command) {
+        this.command = command;
         return this;
     }
 

@@ -13,18 +13,18 @@ public class SupportForm$Builder {
     private String title;
     private SupportFormType type;
 
-    public SupportForm$Builder(SupportFormType type2, String title2, String message2, String link2, SMSResubInfo resubInfo2) {
-        this.type = type2;
-        this.title = title2;
-        this.message = message2;
-        this.link = link2;
-        this.resubInfo = resubInfo2;
+    public SupportForm$Builder(SupportFormType type, String title, String message, String link, SMSResubInfo resubInfo) {
+        this.type = type;
+        this.title = title;
+        this.message = message;
+        this.link = link;
+        this.resubInfo = resubInfo;
     }
 
-    public SupportForm$Builder(SupportFormType supportFormType, String title2, String message2, String link2, SMSResubInfo sMSResubInfo, int i, DefaultConstructorMarker constructorMarker) {
+    public SupportForm$Builder(SupportFormType supportFormType, String title, String message, String link, SMSResubInfo sMSResubInfo, int i, DefaultConstructorMarker constructorMarker) {
         // Same mask rule as SupportForm: bits 1, 2, 4, 8 and 16 null out type, title, message,
         // link and resubInfo.
-        this((i & 1) != 0 ? null : supportFormType, (i & 2) != 0 ? null : title2, (i & 4) != 0 ? null : message2, (i & 8) != 0 ? null : link2, (i & 16) != 0 ? null : sMSResubInfo);
+        this((i & 1) != 0 ? null : supportFormType, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : message, (i & 8) != 0 ? null : link, (i & 16) != 0 ? null : sMSResubInfo);
     }
 
     public SupportForm$Builder() {
@@ -32,28 +32,28 @@ public class SupportForm$Builder {
         this(null, null, null, null, null, 31, null);
     }
 
-    public SupportForm$Builder type(SupportFormType type2) {
-        this.type = type2;
+    public SupportForm$Builder type(SupportFormType type) {
+        this.type = type;
         return this;
     }
 
-    public SupportForm$Builder title(String title2) {
-        this.title = title2;
+    public SupportForm$Builder title(String title) {
+        this.title = title;
         return this;
     }
 
-    public SupportForm$Builder message(String message2) {
-        this.message = message2;
+    public SupportForm$Builder message(String message) {
+        this.message = message;
         return this;
     }
 
-    public SupportForm$Builder link(String link2) {
-        this.link = link2;
+    public SupportForm$Builder link(String link) {
+        this.link = link;
         return this;
     }
 
-    public SupportForm$Builder resubInfo(SMSResubInfo resubInfo2) {
-        this.resubInfo = resubInfo2;
+    public SupportForm$Builder resubInfo(SMSResubInfo resubInfo) {
+        this.resubInfo = resubInfo;
         return this;
     }
 

@@ -19,12 +19,12 @@ public class SupportForm {
         this(null, null, null, null, null, 31, null);
     }
 
-    public SupportForm(SupportFormType type, String title, String message, String link, SMSResubInfo resubInfo2) {
+    public SupportForm(SupportFormType type, String title, String message, String link, SMSResubInfo resubInfo) {
         this.type = type;
         this.title = title;
         this.message = message;
         this.link = link;
-        this.resubInfo = resubInfo2;
+        this.resubInfo = resubInfo;
     }
 
     public SupportForm(SupportFormType supportFormType, String title, String message, String link, SMSResubInfo sMSResubInfo, int i, DefaultConstructorMarker constructorMarker) {

@@ -85,7 +85,7 @@ final class Personalization_GsonTypeAdapter extends TypeAdapter<Personalization>
         return builder.build();
     }
 
-    public Personalization_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public Personalization_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 }

@@ -21,10 +21,10 @@ public class SideOfStreet$Builder {
      */
     private List<? extends SnappedRoadSegment> snappedRoadSegments;
 
-    public SideOfStreet$Builder(Double heading, RoadSide roadSide, Confidence confidence2, List<? extends SnappedRoadSegment> snappedRoadSegments) {
+    public SideOfStreet$Builder(Double heading, RoadSide roadSide, Confidence confidence, List<? extends SnappedRoadSegment> snappedRoadSegments) {
         this.heading = heading;
         this.sideRelativeToHeading = roadSide;
-        this.confidence = confidence2;
+        this.confidence = confidence;
         this.snappedRoadSegments = snappedRoadSegments;
     }
 
@@ -38,8 +38,8 @@ public class SideOfStreet$Builder {
         return this;
     }
 
-    public SideOfStreet$Builder confidence(Confidence confidence2) {
-        this.confidence = confidence2;
+    public SideOfStreet$Builder confidence(Confidence confidence) {
+        this.confidence = confidence;
         return this;
     }
 
@@ -63,7 +63,7 @@ public class SideOfStreet$Builder {
         this((Double) null, (RoadSide) null, (Confidence) null, (List) null, 15, (DefaultConstructorMarker) null);
     }
 
-    public SideOfStreet$Builder(Double heading, RoadSide roadSide, Confidence confidence2, List snappedRoadSegments, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : heading, (i & 2) != 0 ? null : roadSide, (i & 4) != 0 ? null : confidence2, (i & 8) != 0 ? null : snappedRoadSegments);
+    public SideOfStreet$Builder(Double heading, RoadSide roadSide, Confidence confidence, List snappedRoadSegments, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : heading, (i & 2) != 0 ? null : roadSide, (i & 4) != 0 ? null : confidence, (i & 8) != 0 ? null : snappedRoadSegments);
     }
 }

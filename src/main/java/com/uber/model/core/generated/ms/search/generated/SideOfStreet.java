@@ -69,12 +69,12 @@ public class SideOfStreet extends Message {
      * unknownItems must be non-null. The segment list may be null here, though decoding always
      * supplies a list.
      */
-    public SideOfStreet(Double heading, RoadSide roadSide, Confidence confidence2, ImmutableList<SnappedRoadSegment> immutableList, ByteString unknownItems2) {
+    public SideOfStreet(Double heading, RoadSide roadSide, Confidence confidence, ImmutableList<SnappedRoadSegment> immutableList, ByteString unknownItems2) {
         super(ADAPTER, unknownItems2);
         Intrinsics.checkNotNullParameter(unknownItems2, "unknownItems");
         this.heading = heading;
         this.sideRelativeToHeading = roadSide;
-        this.confidence = confidence2;
+        this.confidence = confidence;
         this.snappedRoadSegments = immutableList;
         this.unknownItems = unknownItems2;
     }
@@ -132,8 +132,8 @@ public class SideOfStreet extends Message {
      * Each set mask bit replaces the matching argument with its default. For example, 16, as
      * build() passes, keeps the first four and sets unknownItems to ByteString.EMPTY.
      */
-    public SideOfStreet(Double heading, RoadSide roadSide, Confidence confidence2, ImmutableList immutableList, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : heading, (i & 2) != 0 ? null : roadSide, (i & 4) != 0 ? null : confidence2, (i & 8) == 0 ? immutableList : null, (i & 16) != 0 ? ByteString.EMPTY : byteString);
+    public SideOfStreet(Double heading, RoadSide roadSide, Confidence confidence, ImmutableList immutableList, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : heading, (i & 2) != 0 ? null : roadSide, (i & 4) != 0 ? null : confidence, (i & 8) == 0 ? immutableList : null, (i & 16) != 0 ? ByteString.EMPTY : byteString);
     }
 
     // Throws any throwable without declaring it.

@@ -23,36 +23,36 @@ public class AuditMapPricingRecord$Builder {
     private AuditMapPricingRecordType type;
     private Double value;
 
-    public AuditMapPricingRecord$Builder(AuditMapPricingRecordType type2, AuditMapPricingRecordLocationType locationType2, FeatureUUID featureUuid2, H3Address h3Address2, Double latitude2, Double longitude2, Double value2, HeatmapVVID heatmapVvid2, MapID mapId2, List<? extends AuditableContextData> context2) {
-        this.type = type2;
-        this.locationType = locationType2;
-        this.featureUuid = featureUuid2;
+    public AuditMapPricingRecord$Builder(AuditMapPricingRecordType type, AuditMapPricingRecordLocationType locationType, FeatureUUID featureUuid, H3Address h3Address2, Double latitude, Double longitude, Double value, HeatmapVVID heatmapVvid, MapID mapId, List<? extends AuditableContextData> context) {
+        this.type = type;
+        this.locationType = locationType;
+        this.featureUuid = featureUuid;
         this.h3Address = h3Address2;
-        this.latitude = latitude2;
-        this.longitude = longitude2;
-        this.value = value2;
-        this.heatmapVvid = heatmapVvid2;
-        this.mapId = mapId2;
-        this.context = context2;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.value = value;
+        this.heatmapVvid = heatmapVvid;
+        this.mapId = mapId;
+        this.context = context;
     }
 
     // Default-argument form: each set bit in mask replaces the matching argument with null.
-    public AuditMapPricingRecord$Builder(AuditMapPricingRecordType type2, AuditMapPricingRecordLocationType locationType2, FeatureUUID featureUuid2, H3Address h3Address2, Double latitude2, Double longitude2, Double value2, HeatmapVVID heatmapVvid2, MapID mapId2, List context2, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : type2, (mask & 2) != 0 ? null : locationType2, (mask & 4) != 0 ? null : featureUuid2, (mask & 8) != 0 ? null : h3Address2, (mask & 16) != 0 ? null : latitude2, (mask & 32) != 0 ? null : longitude2, (mask & 64) != 0 ? null : value2, (mask & 128) != 0 ? null : heatmapVvid2, (mask & 256) != 0 ? null : mapId2, (mask & 512) != 0 ? null : context2);
+    public AuditMapPricingRecord$Builder(AuditMapPricingRecordType type, AuditMapPricingRecordLocationType locationType, FeatureUUID featureUuid, H3Address h3Address2, Double latitude, Double longitude, Double value, HeatmapVVID heatmapVvid, MapID mapId, List context, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : type, (mask & 2) != 0 ? null : locationType, (mask & 4) != 0 ? null : featureUuid, (mask & 8) != 0 ? null : h3Address2, (mask & 16) != 0 ? null : latitude, (mask & 32) != 0 ? null : longitude, (mask & 64) != 0 ? null : value, (mask & 128) != 0 ? null : heatmapVvid, (mask & 256) != 0 ? null : mapId, (mask & 512) != 0 ? null : context);
     }
 
-    public AuditMapPricingRecord$Builder type(AuditMapPricingRecordType type2) {
-        this.type = type2;
+    public AuditMapPricingRecord$Builder type(AuditMapPricingRecordType type) {
+        this.type = type;
         return this;
     }
 
-    public AuditMapPricingRecord$Builder locationType(AuditMapPricingRecordLocationType locationType2) {
-        this.locationType = locationType2;
+    public AuditMapPricingRecord$Builder locationType(AuditMapPricingRecordLocationType locationType) {
+        this.locationType = locationType;
         return this;
     }
 
-    public AuditMapPricingRecord$Builder featureUuid(FeatureUUID featureUuid2) {
-        this.featureUuid = featureUuid2;
+    public AuditMapPricingRecord$Builder featureUuid(FeatureUUID featureUuid) {
+        this.featureUuid = featureUuid;
         return this;
     }
 
@@ -61,28 +61,28 @@ public class AuditMapPricingRecord$Builder {
         return this;
     }
 
-    public AuditMapPricingRecord$Builder latitude(Double latitude2) {
-        this.latitude = latitude2;
+    public AuditMapPricingRecord$Builder latitude(Double latitude) {
+        this.latitude = latitude;
         return this;
     }
 
-    public AuditMapPricingRecord$Builder longitude(Double longitude2) {
-        this.longitude = longitude2;
+    public AuditMapPricingRecord$Builder longitude(Double longitude) {
+        this.longitude = longitude;
         return this;
     }
 
-    public AuditMapPricingRecord$Builder value(Double value2) {
-        this.value = value2;
+    public AuditMapPricingRecord$Builder value(Double value) {
+        this.value = value;
         return this;
     }
 
-    public AuditMapPricingRecord$Builder heatmapVvid(HeatmapVVID heatmapVvid2) {
-        this.heatmapVvid = heatmapVvid2;
+    public AuditMapPricingRecord$Builder heatmapVvid(HeatmapVVID heatmapVvid) {
+        this.heatmapVvid = heatmapVvid;
         return this;
     }
 
-    public AuditMapPricingRecord$Builder mapId(MapID mapId2) {
-        this.mapId = mapId2;
+    public AuditMapPricingRecord$Builder mapId(MapID mapId) {
+        this.mapId = mapId;
         return this;
     }
 
@@ -90,8 +90,8 @@ public class AuditMapPricingRecord$Builder {
      * Keeps the list reference. The copy happens only in build, so changes made to the list before
      * build are seen.
      */
-    public AuditMapPricingRecord$Builder context(List<? extends AuditableContextData> context2) {
-        this.context = context2;
+    public AuditMapPricingRecord$Builder context(List<? extends AuditableContextData> context) {
+        this.context = context;
         return this;
     }
 

@@ -41,23 +41,23 @@ public class AuditableTemplate$Builder {
                 (mask & 16) != 0 ? (List) null : groupTypes);
     }
 
-    public AuditableTemplate$Builder templateUUID(AuditableUUID templateUUID2) {
-        this.templateUUID = templateUUID2;
+    public AuditableTemplate$Builder templateUUID(AuditableUUID templateUUID) {
+        this.templateUUID = templateUUID;
         return this;
     }
 
-    public AuditableTemplate$Builder templateType(AuditableTemplateType templateType2) {
-        this.templateType = templateType2;
+    public AuditableTemplate$Builder templateType(AuditableTemplateType templateType) {
+        this.templateType = templateType;
         return this;
     }
 
-    public AuditableTemplate$Builder groupUUID(AuditableUUID groupUUID2) {
-        this.groupUUID = groupUUID2;
+    public AuditableTemplate$Builder groupUUID(AuditableUUID groupUUID) {
+        this.groupUUID = groupUUID;
         return this;
     }
 
-    public AuditableTemplate$Builder formattedText(AuditableFormattedText formattedText2) {
-        this.formattedText = formattedText2;
+    public AuditableTemplate$Builder formattedText(AuditableFormattedText formattedText) {
+        this.formattedText = formattedText;
         return this;
     }
 
@@ -65,8 +65,8 @@ public class AuditableTemplate$Builder {
      * Stores the caller's list itself, so changes made to it before build() are seen. It only
      * becomes an ImmutableList in build().
      */
-    public AuditableTemplate$Builder groupTypes(List<? extends AuditableGroupType> groupTypes2) {
-        this.groupTypes = groupTypes2;
+    public AuditableTemplate$Builder groupTypes(List<? extends AuditableGroupType> groupTypes) {
+        this.groupTypes = groupTypes;
         return this;
     }
 

@@ -20,8 +20,8 @@ public enum HelpTriageWidgetActionV2UnionType {
     public static final HelpTriageWidgetActionV2UnionType$Companion Companion = new HelpTriageWidgetActionV2UnionType$Companion(null);
     private final int value;
 
-    HelpTriageWidgetActionV2UnionType(int value2) {
-        this.value = value2;
+    HelpTriageWidgetActionV2UnionType(int value) {
+        this.value = value;
     }
 
     public int getValue() {

@@ -26,8 +26,8 @@ final class HelpTriageWidgetActionV2_GsonTypeAdapter extends TypeAdapter<HelpTri
     private volatile TypeAdapter<HelpTriageWidgetURLAction> helpTriageWidgetURLAction_adapter;
     private final Gson gson;
 
-    public HelpTriageWidgetActionV2_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public HelpTriageWidgetActionV2_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

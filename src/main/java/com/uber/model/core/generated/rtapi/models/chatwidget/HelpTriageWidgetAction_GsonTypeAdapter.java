@@ -24,8 +24,8 @@ final class HelpTriageWidgetAction_GsonTypeAdapter extends TypeAdapter<HelpTriag
     private volatile TypeAdapter<HelpTriageWidgetURLAction> helpTriageWidgetURLAction_adapter;
     private final Gson gson;
 
-    public HelpTriageWidgetAction_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public HelpTriageWidgetAction_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -14,10 +14,10 @@ public class HelpTriageWidgetCsatAction {
     private final String contactId;
     private final HelpTriageWidgetCsatActionMessageUpdate messageUpdate;
 
-    public HelpTriageWidgetCsatAction(String contactId2, HelpTriageWidgetCsatActionMessageUpdate helpTriageWidgetCsatActionMessageUpdate) {
-        Intrinsics.checkNotNullParameter(contactId2, "contactId");
+    public HelpTriageWidgetCsatAction(String contactId, HelpTriageWidgetCsatActionMessageUpdate helpTriageWidgetCsatActionMessageUpdate) {
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
         Intrinsics.checkNotNullParameter(helpTriageWidgetCsatActionMessageUpdate, "messageUpdate");
-        this.contactId = contactId2;
+        this.contactId = contactId;
         this.messageUpdate = helpTriageWidgetCsatActionMessageUpdate;
     }
 

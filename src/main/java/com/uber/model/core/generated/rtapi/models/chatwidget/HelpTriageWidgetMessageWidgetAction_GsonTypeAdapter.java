@@ -18,8 +18,8 @@ import com.google.gson.TypeAdapter;
 final class HelpTriageWidgetMessageWidgetAction_GsonTypeAdapter extends TypeAdapter<HelpTriageWidgetMessageWidgetAction> {
     private final Gson gson;
 
-    public HelpTriageWidgetMessageWidgetAction_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public HelpTriageWidgetMessageWidgetAction_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -17,8 +17,8 @@ import com.google.gson.TypeAdapter;
 final class HelpTriageWidgetURLAction_GsonTypeAdapter extends TypeAdapter<HelpTriageWidgetURLAction> {
     private final Gson gson;
 
-    public HelpTriageWidgetURLAction_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public HelpTriageWidgetURLAction_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

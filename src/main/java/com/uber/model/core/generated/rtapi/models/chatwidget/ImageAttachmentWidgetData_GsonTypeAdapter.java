@@ -18,8 +18,8 @@ import com.google.gson.TypeAdapter;
 final class ImageAttachmentWidgetData_GsonTypeAdapter extends TypeAdapter<ImageAttachmentWidgetData> {
     private final Gson gson;
 
-    public ImageAttachmentWidgetData_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public ImageAttachmentWidgetData_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -20,8 +20,8 @@ final class NoActiveSession_GsonTypeAdapter extends TypeAdapter<NoActiveSession>
     // set by one thread is seen by others; two threads racing here only repeat the lookup.
     private volatile TypeAdapter<NoActiveSessionCode> noActiveSessionCode_adapter;
 
-    public NoActiveSession_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public NoActiveSession_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     // A null object is written as JSON null. Otherwise both keys are always emitted, and code is

@@ -14,8 +14,8 @@ import com.google.gson.TypeAdapter;
 final class NoContent_GsonTypeAdapter extends TypeAdapter<NoContent> {
     private final Gson gson;
 
-    public NoContent_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public NoContent_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

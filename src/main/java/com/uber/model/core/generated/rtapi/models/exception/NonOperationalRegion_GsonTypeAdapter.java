@@ -20,8 +20,8 @@ final class NonOperationalRegion_GsonTypeAdapter extends TypeAdapter<NonOperatio
     // repeats the lookup.
     private volatile TypeAdapter<NonOperationalRegionCode> nonOperationalRegionCode_adapter;
 
-    public NonOperationalRegion_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public NonOperationalRegion_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     // Null writes JSON null. Code is written before message, following the field order.

@@ -20,8 +20,8 @@ final class NotAvailable_GsonTypeAdapter extends TypeAdapter<NotAvailable> {
     // repeats the lookup.
     private volatile TypeAdapter<NotAvailableCode> notAvailableCode_adapter;
 
-    public NotAvailable_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public NotAvailable_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     // Message is written before code here, following this class's field order.

@@ -16,17 +16,17 @@ public class HotspotCallout$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public HotspotCallout$Builder(String topText2, String bottomText, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : topText2, (i & 2) != 0 ? null : bottomText);
+    public HotspotCallout$Builder(String topText, String bottomText, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : topText, (i & 2) != 0 ? null : bottomText);
     }
 
-    public HotspotCallout$Builder topText(String topText2) {
-        this.topText = topText2;
+    public HotspotCallout$Builder topText(String topText) {
+        this.topText = topText;
         return this;
     }
 
-    public HotspotCallout$Builder bottomText(String bottomText2) {
-        this.bottomText = bottomText2;
+    public HotspotCallout$Builder bottomText(String bottomText) {
+        this.bottomText = bottomText;
         return this;
     }
 

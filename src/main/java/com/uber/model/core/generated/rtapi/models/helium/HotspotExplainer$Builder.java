@@ -22,19 +22,19 @@ public class HotspotExplainer$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public HotspotExplainer$Builder(String title2, String subtitle, String buttonText, ImageData icon2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : title2, (i & 2) != 0 ? null : subtitle, (i & 4) != 0 ? null : buttonText, (i & 8) != 0 ? null : icon2);
+    public HotspotExplainer$Builder(String title, String subtitle, String buttonText, ImageData icon2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : subtitle, (i & 4) != 0 ? null : buttonText, (i & 8) != 0 ? null : icon2);
     }
 
-    public HotspotExplainer$Builder title(String title2) {
+    public HotspotExplainer$Builder title(String title) {
         // Rejects null at once, so only the constructors can leave title unset.
-        Intrinsics.checkNotNullParameter(title2, "title");
-        this.title = title2;
+        Intrinsics.checkNotNullParameter(title, "title");
+        this.title = title;
         return this;
     }
 
-    public HotspotExplainer$Builder subtitle(String subtitle2) {
-        this.subtitle = subtitle2;
+    public HotspotExplainer$Builder subtitle(String subtitle) {
+        this.subtitle = subtitle;
         return this;
     }
 

@@ -16,11 +16,11 @@ public class HotspotExplainer {
     /**
      * title must not be null. subtitle, buttonText and icon may be null.
      */
-    public HotspotExplainer(String title, String subtitle2, String buttonText2, ImageData imageData) {
+    public HotspotExplainer(String title, String subtitle, String buttonText, ImageData imageData) {
         Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
-        this.subtitle = subtitle2;
-        this.buttonText = buttonText2;
+        this.subtitle = subtitle;
+        this.buttonText = buttonText;
         this.icon = imageData;
     }
 

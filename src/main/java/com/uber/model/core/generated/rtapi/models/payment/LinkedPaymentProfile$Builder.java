@@ -17,13 +17,13 @@ public class LinkedPaymentProfile$Builder {
      * Bits 1, 2 and 4 null out paymentProfileUuid, tokenType and displayName; mask 7 clears all
      * three.
      */
-    public LinkedPaymentProfile$Builder(PaymentProfileUuid paymentProfileUuid2, String tokenType, String displayName, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : paymentProfileUuid2, (i & 2) != 0 ? null : tokenType, (i & 4) != 0 ? null : displayName);
+    public LinkedPaymentProfile$Builder(PaymentProfileUuid paymentProfileUuid, String tokenType, String displayName, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : paymentProfileUuid, (i & 2) != 0 ? null : tokenType, (i & 4) != 0 ? null : displayName);
     }
 
-    public LinkedPaymentProfile$Builder paymentProfileUuid(PaymentProfileUuid paymentProfileUuid2) {
-        Intrinsics.checkNotNullParameter(paymentProfileUuid2, "paymentProfileUuid");
-        this.paymentProfileUuid = paymentProfileUuid2;
+    public LinkedPaymentProfile$Builder paymentProfileUuid(PaymentProfileUuid paymentProfileUuid) {
+        Intrinsics.checkNotNullParameter(paymentProfileUuid, "paymentProfileUuid");
+        this.paymentProfileUuid = paymentProfileUuid;
         return this;
     }
 
@@ -59,8 +59,8 @@ public class LinkedPaymentProfile$Builder {
         throw new NullPointerException("displayName is null!");
     }
 
-    public LinkedPaymentProfile$Builder(PaymentProfileUuid paymentProfileUuid2, String tokenType, String displayName) {
-        this.paymentProfileUuid = paymentProfileUuid2;
+    public LinkedPaymentProfile$Builder(PaymentProfileUuid paymentProfileUuid, String tokenType, String displayName) {
+        this.paymentProfileUuid = paymentProfileUuid;
         this.tokenType = tokenType;
         this.displayName = displayName;
     }

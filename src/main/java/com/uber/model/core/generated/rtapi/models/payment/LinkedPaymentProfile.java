@@ -39,21 +39,21 @@ public class LinkedPaymentProfile extends Message {
         return this.unknownItems;
     }
 
-    public LinkedPaymentProfile(PaymentProfileUuid paymentProfileUuid2, String tokenType, String displayName, ByteString byteString) {
+    public LinkedPaymentProfile(PaymentProfileUuid paymentProfileUuid, String tokenType, String displayName, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.checkNotNullParameter(paymentProfileUuid2, "paymentProfileUuid");
+        Intrinsics.checkNotNullParameter(paymentProfileUuid, "paymentProfileUuid");
         Intrinsics.checkNotNullParameter(tokenType, "tokenType");
         Intrinsics.checkNotNullParameter(displayName, "displayName");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.paymentProfileUuid = paymentProfileUuid2;
+        this.paymentProfileUuid = paymentProfileUuid;
         this.tokenType = tokenType;
         this.displayName = displayName;
         this.unknownItems = byteString;
     }
 
     // Bit 8 in the mask replaces the unknown items with an empty value.
-    public LinkedPaymentProfile(PaymentProfileUuid paymentProfileUuid2, String tokenType, String displayName, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(paymentProfileUuid2, tokenType, displayName, (i & 8) != 0 ? ByteString.EMPTY : byteString);
+    public LinkedPaymentProfile(PaymentProfileUuid paymentProfileUuid, String tokenType, String displayName, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(paymentProfileUuid, tokenType, displayName, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     /**

@@ -17,8 +17,8 @@ final class LinkedPaymentProfile_GsonTypeAdapter extends TypeAdapter<LinkedPayme
     private volatile TypeAdapter<PaymentProfileUuid> paymentProfileUuid_adapter;
     private final Gson gson;
 
-    public LinkedPaymentProfile_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public LinkedPaymentProfile_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -17,8 +17,8 @@ final class Message_GsonTypeAdapter extends TypeAdapter<Message> {
     private volatile TypeAdapter<MessageType> messageType_adapter;
     private final Gson gson;
 
-    public Message_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public Message_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -17,8 +17,8 @@ import com.google.gson.TypeAdapter;
 final class PaymentBundleAddress_GsonTypeAdapter extends TypeAdapter<PaymentBundleAddress> {
     private final Gson gson;
 
-    public PaymentBundleAddress_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public PaymentBundleAddress_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     public PaymentBundleAddress read(JsonReader jsonReader) throws IOException {

@@ -32,8 +32,8 @@ public class PaymentBundleToken extends Message {
     private final ByteString unknownItems;
 
     // Each bit set in i replaces the matching argument with its default value; data has no default.
-    public PaymentBundleToken(String data2, String instrumentName2, PaymentBundleTokenId paymentBundleTokenId, String network2, String instrumentNameSnake2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this(data2, (i & 2) != 0 ? null : instrumentName2, (i & 4) != 0 ? null : paymentBundleTokenId, (i & 8) != 0 ? null : network2, (i & 16) != 0 ? null : instrumentNameSnake2, (i & 32) != 0 ? ByteString.EMPTY : byteString);
+    public PaymentBundleToken(String data, String instrumentName, PaymentBundleTokenId paymentBundleTokenId, String network, String instrumentNameSnake, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this(data, (i & 2) != 0 ? null : instrumentName, (i & 4) != 0 ? null : paymentBundleTokenId, (i & 8) != 0 ? null : network, (i & 16) != 0 ? null : instrumentNameSnake, (i & 32) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public String data() {
@@ -60,17 +60,17 @@ public class PaymentBundleToken extends Message {
         return this.unknownItems;
     }
 
-    public PaymentBundleToken(String data2, String instrumentName2, PaymentBundleTokenId id2, String network2, String instrumentNameSnake2, ByteString unknownItems2) {
+    public PaymentBundleToken(String data, String instrumentName, PaymentBundleTokenId id, String network, String instrumentNameSnake, ByteString unknownItems2) {
         // Java requires super first. After it, data and unknownItems are checked, so a null data
         // throws here even though the other fields accept null.
         super(ADAPTER, unknownItems2);
-        Intrinsics.checkNotNullParameter(data2, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(unknownItems2, "unknownItems");
-        this.data = data2;
-        this.instrumentName = instrumentName2;
-        this.id = id2;
-        this.network = network2;
-        this.instrumentNameSnake = instrumentNameSnake2;
+        this.data = data;
+        this.instrumentName = instrumentName;
+        this.id = id;
+        this.network = network;
+        this.instrumentNameSnake = instrumentNameSnake;
         this.unknownItems = unknownItems2;
     }
 

@@ -13,39 +13,39 @@ public class PaymentProfileBalance$Builder {
     private String displayAmount;
     private PaymentProfileUuid paymentProfileUUID;
 
-    public PaymentProfileBalance$Builder(String balance2, String currencyCode2, String displayAmount2, PaymentProfileUuid paymentProfileUUID2) {
-        this.balance = balance2;
-        this.currencyCode = currencyCode2;
-        this.displayAmount = displayAmount2;
-        this.paymentProfileUUID = paymentProfileUUID2;
+    public PaymentProfileBalance$Builder(String balance, String currencyCode, String displayAmount, PaymentProfileUuid paymentProfileUUID) {
+        this.balance = balance;
+        this.currencyCode = currencyCode;
+        this.displayAmount = displayAmount;
+        this.paymentProfileUUID = paymentProfileUUID;
     }
 
     /**
      * Each set bit in i replaces its argument with null: 1 balance, 2 currencyCode, 4
      * displayAmount, 8 paymentProfileUUID. Mask 15 nulls all four.
      */
-    public PaymentProfileBalance$Builder(String balance2, String currencyCode2, String displayAmount2, PaymentProfileUuid paymentProfileUuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : balance2, (i & 2) != 0 ? null : currencyCode2, (i & 4) != 0 ? null : displayAmount2, (i & 8) != 0 ? null : paymentProfileUuid);
+    public PaymentProfileBalance$Builder(String balance, String currencyCode, String displayAmount, PaymentProfileUuid paymentProfileUuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : balance, (i & 2) != 0 ? null : currencyCode, (i & 4) != 0 ? null : displayAmount, (i & 8) != 0 ? null : paymentProfileUuid);
     }
 
-    public PaymentProfileBalance$Builder balance(String balance2) {
-        Intrinsics.checkNotNullParameter(balance2, "balance");
-        this.balance = balance2;
+    public PaymentProfileBalance$Builder balance(String balance) {
+        Intrinsics.checkNotNullParameter(balance, "balance");
+        this.balance = balance;
         return this;
     }
 
-    public PaymentProfileBalance$Builder currencyCode(String currencyCode2) {
-        this.currencyCode = currencyCode2;
+    public PaymentProfileBalance$Builder currencyCode(String currencyCode) {
+        this.currencyCode = currencyCode;
         return this;
     }
 
-    public PaymentProfileBalance$Builder displayAmount(String displayAmount2) {
-        this.displayAmount = displayAmount2;
+    public PaymentProfileBalance$Builder displayAmount(String displayAmount) {
+        this.displayAmount = displayAmount;
         return this;
     }
 
-    public PaymentProfileBalance$Builder paymentProfileUUID(PaymentProfileUuid paymentProfileUUID2) {
-        this.paymentProfileUUID = paymentProfileUUID2;
+    public PaymentProfileBalance$Builder paymentProfileUUID(PaymentProfileUuid paymentProfileUUID) {
+        this.paymentProfileUUID = paymentProfileUUID;
         return this;
     }
 

@@ -16,8 +16,8 @@ final class PaymentProfileBalance_GsonTypeAdapter extends TypeAdapter<PaymentPro
     private volatile TypeAdapter<PaymentProfileUuid> paymentProfileUuid_adapter;
     private final Gson gson;
 
-    public PaymentProfileBalance_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public PaymentProfileBalance_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

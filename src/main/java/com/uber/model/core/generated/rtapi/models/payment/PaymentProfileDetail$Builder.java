@@ -11,16 +11,16 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class PaymentProfileDetail$Builder {
     private BankCardPaymentProfileDetail bankCard;
 
-    public PaymentProfileDetail$Builder(BankCardPaymentProfileDetail bankCard2) {
-        this.bankCard = bankCard2;
+    public PaymentProfileDetail$Builder(BankCardPaymentProfileDetail bankCard) {
+        this.bankCard = bankCard;
     }
 
     public PaymentProfileDetail$Builder(BankCardPaymentProfileDetail bankCardPaymentProfileDetail, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : bankCardPaymentProfileDetail);
     }
 
-    public PaymentProfileDetail$Builder bankCard(BankCardPaymentProfileDetail bankCard2) {
-        this.bankCard = bankCard2;
+    public PaymentProfileDetail$Builder bankCard(BankCardPaymentProfileDetail bankCard) {
+        this.bankCard = bankCard;
         return this;
     }
 

@@ -49,9 +49,9 @@ public class PaymentProfileDetail extends Message {
      * unknownItems holds bytes of fields this class does not model, and ADAPTER.encode writes them
      * back unchanged.
      */
-    public PaymentProfileDetail(BankCardPaymentProfileDetail bankCard2, ByteString unknownItems2) {
+    public PaymentProfileDetail(BankCardPaymentProfileDetail bankCard, ByteString unknownItems2) {
         super(ADAPTER, checkUnknownItems(unknownItems2));
-        this.bankCard = bankCard2;
+        this.bankCard = bankCard;
         this.unknownItems = unknownItems2;
     }
 

@@ -17,8 +17,8 @@ final class PaymentProfileDetail_GsonTypeAdapter extends TypeAdapter<PaymentProf
     private volatile TypeAdapter<BankCardPaymentProfileDetail> bankCardPaymentProfileDetail_adapter;
     private final Gson gson;
 
-    public PaymentProfileDetail_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public PaymentProfileDetail_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

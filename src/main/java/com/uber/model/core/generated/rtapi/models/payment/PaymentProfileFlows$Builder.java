@@ -6,16 +6,16 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class PaymentProfileFlows$Builder {
     private EditFlow editFlow;
 
-    public PaymentProfileFlows$Builder(EditFlow editFlow2) {
-        this.editFlow = editFlow2;
+    public PaymentProfileFlows$Builder(EditFlow editFlow) {
+        this.editFlow = editFlow;
     }
 
-    public PaymentProfileFlows$Builder(EditFlow editFlow2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : editFlow2);
+    public PaymentProfileFlows$Builder(EditFlow editFlow, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : editFlow);
     }
 
-    public PaymentProfileFlows$Builder editFlow(EditFlow editFlow2) {
-        this.editFlow = editFlow2;
+    public PaymentProfileFlows$Builder editFlow(EditFlow editFlow) {
+        this.editFlow = editFlow;
         return this;
     }
 

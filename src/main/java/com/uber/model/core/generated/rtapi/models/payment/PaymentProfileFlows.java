@@ -32,9 +32,9 @@ public class PaymentProfileFlows extends Message {
         return this.editFlow;
     }
 
-    public PaymentProfileFlows(EditFlow editFlow2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public PaymentProfileFlows(EditFlow editFlow, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 replaces editFlow with null. Bit 2 replaces byteString with ByteString.EMPTY.
-        this((i & 1) != 0 ? null : editFlow2, (i & 2) != 0 ? ByteString.EMPTY : byteString);
+        this((i & 1) != 0 ? null : editFlow, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
@@ -44,9 +44,9 @@ public class PaymentProfileFlows extends Message {
     /**
      * unknownItems keeps bytes of unmodelled fields for ADAPTER.encode to write back.
      */
-    public PaymentProfileFlows(EditFlow editFlow2, ByteString unknownItems2) {
+    public PaymentProfileFlows(EditFlow editFlow, ByteString unknownItems2) {
         super(ADAPTER, checkUnknownItems(unknownItems2));
-        this.editFlow = editFlow2;
+        this.editFlow = editFlow;
         this.unknownItems = unknownItems2;
     }
 

@@ -42,11 +42,11 @@ public class PickupArrearsData {
         return sb.toString();
     }
 
-    public PickupArrearsData(ImmutableList<RiderUnpaidBill> arrears2, Boolean canCashDefer2) {
+    public PickupArrearsData(ImmutableList<RiderUnpaidBill> arrears, Boolean canCashDefer) {
         // Only arrears goes through this check; canCashDefer may stay null.
-        Intrinsics.checkNotNullParameter(arrears2, "arrears");
-        this.arrears = arrears2;
-        this.canCashDefer = canCashDefer2;
+        Intrinsics.checkNotNullParameter(arrears, "arrears");
+        this.arrears = arrears;
+        this.canCashDefer = canCashDefer;
     }
 
     public ImmutableList<RiderUnpaidBill> arrears() {

@@ -21,8 +21,8 @@ final class PickupArrearsData_GsonTypeAdapter extends TypeAdapter<PickupArrearsD
     private volatile TypeAdapter<ImmutableList<RiderUnpaidBill>> immutableList__riderUnpaidBill_adapter;
     private final Gson gson;
 
-    public PickupArrearsData_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public PickupArrearsData_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -17,8 +17,8 @@ final class PickupArrears_GsonTypeAdapter extends TypeAdapter<PickupArrears> {
     private volatile TypeAdapter<PickupArrearsData> pickupArrearsData_adapter;
     private final Gson gson;
 
-    public PickupArrears_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public PickupArrears_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

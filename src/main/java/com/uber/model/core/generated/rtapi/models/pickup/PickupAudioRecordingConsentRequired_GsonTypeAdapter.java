@@ -19,8 +19,8 @@ final class PickupAudioRecordingConsentRequired_GsonTypeAdapter extends TypeAdap
     private volatile TypeAdapter<PickupAudioRecordingConsentRequiredCode> pickupAudioRecordingConsentRequiredCode_adapter;
     private final Gson gson;
 
-    public PickupAudioRecordingConsentRequired_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public PickupAudioRecordingConsentRequired_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

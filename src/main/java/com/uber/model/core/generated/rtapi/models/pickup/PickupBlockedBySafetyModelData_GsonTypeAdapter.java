@@ -20,8 +20,8 @@ final class PickupBlockedBySafetyModelData_GsonTypeAdapter extends TypeAdapter<P
     private volatile TypeAdapter<DisplayPayload> displayPayload_adapter;
     private volatile TypeAdapter<FlowOption> flowOption_adapter;
 
-    public PickupBlockedBySafetyModelData_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public PickupBlockedBySafetyModelData_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -18,8 +18,8 @@ final class PickupBlockedBySafetyModel_GsonTypeAdapter extends TypeAdapter<Picku
     private volatile TypeAdapter<PickupBlockedBySafetyModelCode> pickupBlockedBySafetyModelCode_adapter;
     private volatile TypeAdapter<PickupBlockedBySafetyModelData> pickupBlockedBySafetyModelData_adapter;
 
-    public PickupBlockedBySafetyModel_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public PickupBlockedBySafetyModel_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -18,8 +18,8 @@ final class PickupCashPaymentNotSupportedData_GsonTypeAdapter extends TypeAdapte
     // race only repeats the lookup.
     private volatile TypeAdapter<DisplayPayload> displayPayload_adapter;
 
-    public PickupCashPaymentNotSupportedData_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public PickupCashPaymentNotSupportedData_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override // com.google.gson.TypeAdapter

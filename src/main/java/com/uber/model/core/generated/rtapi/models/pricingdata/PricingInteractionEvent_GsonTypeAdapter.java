@@ -14,8 +14,8 @@ import com.google.gson.TypeAdapter;
 final class PricingInteractionEvent_GsonTypeAdapter extends TypeAdapter<PricingInteractionEvent> {
     private final Gson gson;
 
-    public PricingInteractionEvent_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public PricingInteractionEvent_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     // A null event writes JSON null. The interactionType key is always named, and a null value

@@ -23,8 +23,8 @@ final class PricingLabelData_GsonTypeAdapter extends TypeAdapter<PricingLabelDat
     private volatile TypeAdapter<PricingTextType> pricingTextType_adapter;
     private volatile TypeAdapter<TextOverflowStrategy> textOverflowStrategy_adapter;
 
-    public PricingLabelData_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public PricingLabelData_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     // Every key is written in the same fixed order. Null values go through nullValue(), so the

@@ -14,8 +14,8 @@ import com.google.gson.TypeAdapter;
 final class PricingMagnitudeRange_GsonTypeAdapter extends TypeAdapter<PricingMagnitudeRange> {
     private final Gson gson;
 
-    public PricingMagnitudeRange_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public PricingMagnitudeRange_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     // value(double) rejects NaN and infinite values with IllegalArgumentException on a non-lenient

@@ -19,8 +19,8 @@ final class RiderPreferences_GsonTypeAdapter extends TypeAdapter<RiderPreference
     private volatile TypeAdapter<RiderTemperaturePreference> riderTemperaturePreference_adapter;
     private final Gson gson;
 
-    public RiderPreferences_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public RiderPreferences_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     public void write(JsonWriter jsonWriter, RiderPreferences riderPreferences) throws IOException {

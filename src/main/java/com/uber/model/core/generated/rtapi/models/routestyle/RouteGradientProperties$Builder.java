@@ -25,9 +25,9 @@ public class RouteGradientProperties$Builder {
     /**
      * Rejects null here, although the constructor accepts it.
      */
-    public RouteGradientProperties$Builder colors(List<String> colors2) {
-        Intrinsics.checkNotNullParameter(colors2, "colors");
-        this.colors = colors2;
+    public RouteGradientProperties$Builder colors(List<String> colors) {
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        this.colors = colors;
         return this;
     }
 

@@ -45,11 +45,11 @@ public class RouteGradientProperties extends Message {
     /**
      * Both arguments must be non-null. An empty list and ByteString.EMPTY are the empty forms.
      */
-    public RouteGradientProperties(ImmutableList<String> colors2, ByteString unknownItems2) {
+    public RouteGradientProperties(ImmutableList<String> colors, ByteString unknownItems2) {
         super(ADAPTER, unknownItems2);
-        Intrinsics.checkNotNullParameter(colors2, "colors");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         Intrinsics.checkNotNullParameter(unknownItems2, "unknownItems");
-        this.colors = colors2;
+        this.colors = colors;
         this.unknownItems = unknownItems2;
     }
 

@@ -17,8 +17,8 @@ final class RouteGradientProperties_GsonTypeAdapter extends TypeAdapter<RouteGra
     private volatile TypeAdapter<ImmutableList<String>> immutableList__string_adapter;
     private final Gson gson;
 
-    public RouteGradientProperties_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public RouteGradientProperties_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     public void write(JsonWriter jsonWriter, RouteGradientProperties routeGradientProperties) throws IOException {

@@ -34,8 +34,8 @@ final class FailureData_GsonTypeAdapter extends TypeAdapter<FailureData> {
     private volatile TypeAdapter<TaiwanIdFailureData> taiwanIdFailureData_adapter;
     private final Gson gson;
 
-    public FailureData_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public FailureData_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override // com.google.gson.TypeAdapter

@@ -21,8 +21,8 @@ final class FeatureSpec_GsonTypeAdapter extends TypeAdapter<FeatureSpec> {
     private volatile TypeAdapter<ExtendedFeatureSpecData> extendedFeatureSpecData_adapter;
     private final Gson gson;
 
-    public FeatureSpec_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public FeatureSpec_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override // com.google.gson.TypeAdapter

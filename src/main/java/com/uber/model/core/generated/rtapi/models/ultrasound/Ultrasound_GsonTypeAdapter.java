@@ -19,8 +19,8 @@ final class Ultrasound_GsonTypeAdapter extends TypeAdapter<Ultrasound> {
     private volatile TypeAdapter<ImmutableSet<String>> immutableSet__string_adapter;
     private final Gson gson;
 
-    public Ultrasound_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public Ultrasound_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -25,17 +25,17 @@ public class NotificationBadge$Builder {
         this(null, null, 3, null);
     }
 
-    public NotificationBadge$Builder text(String text2) {
-        Intrinsics.checkNotNullParameter(text2, "text");
+    public NotificationBadge$Builder text(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
         // Calling a setter again overwrites the earlier value. It returns the same builder for
         // chaining.
-        this.text = text2;
+        this.text = text;
         return this;
     }
 
-    public NotificationBadge$Builder backgroundColor(String backgroundColor2) {
-        Intrinsics.checkNotNullParameter(backgroundColor2, "backgroundColor");
-        this.backgroundColor = backgroundColor2;
+    public NotificationBadge$Builder backgroundColor(String backgroundColor) {
+        Intrinsics.checkNotNullParameter(backgroundColor, "backgroundColor");
+        this.backgroundColor = backgroundColor;
         return this;
     }
 

@@ -24,8 +24,8 @@ final class PoolWaiting_GsonTypeAdapter extends TypeAdapter<PoolWaiting> {
     private final Gson gson;
     private volatile TypeAdapter<URL> urlAdapter;
 
-    public PoolWaiting_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public PoolWaiting_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

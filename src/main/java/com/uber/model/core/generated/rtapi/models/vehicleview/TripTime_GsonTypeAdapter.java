@@ -14,8 +14,8 @@ import com.google.gson.TypeAdapter;
 final class TripTime_GsonTypeAdapter extends TypeAdapter<TripTime> {
     private final Gson gson;
 
-    public TripTime_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public TripTime_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     // Null fields are written as JSON null. unknownItems is not written, so it is lost on a JSON

@@ -18,8 +18,8 @@ final class Upsell_GsonTypeAdapter extends TypeAdapter<Upsell> {
     private volatile TypeAdapter<ImageData> imageDataAdapter;
     private final Gson gson;
 
-    public Upsell_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public Upsell_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

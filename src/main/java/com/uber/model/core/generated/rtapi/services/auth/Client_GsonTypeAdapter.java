@@ -21,8 +21,8 @@ final class Client_GsonTypeAdapter extends TypeAdapter<Client> {
     private volatile TypeAdapter<URL> urlAdapter;
     private final Gson gson;
 
-    public Client_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public Client_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

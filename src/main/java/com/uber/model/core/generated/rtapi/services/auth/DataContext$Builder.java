@@ -9,21 +9,21 @@ public class DataContext$Builder {
     private Client client;
     private Driver driver;
 
-    public DataContext$Builder(Client client2, Driver driver2) {
-        this.client = client2;
-        this.driver = driver2;
+    public DataContext$Builder(Client client, Driver driver) {
+        this.client = client;
+        this.driver = driver;
     }
 
     /**
      * Setters overwrite one field and return this builder for chaining.
      */
-    public DataContext$Builder client(Client client2) {
-        this.client = client2;
+    public DataContext$Builder client(Client client) {
+        this.client = client;
         return this;
     }
 
-    public DataContext$Builder driver(Driver driver2) {
-        this.driver = driver2;
+    public DataContext$Builder driver(Driver driver) {
+        this.driver = driver;
         return this;
     }
 
@@ -34,8 +34,8 @@ public class DataContext$Builder {
     /**
      * Bit 0 nulls client and bit 1 nulls driver.
      */
-    public DataContext$Builder(Client client2, Driver driver2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : client2, (i & 2) != 0 ? null : driver2);
+    public DataContext$Builder(Client client, Driver driver, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : client, (i & 2) != 0 ? null : driver);
     }
 
     public DataContext$Builder() {

@@ -14,9 +14,9 @@ public class DataContext {
     private final Client client;
     private final Driver driver;
 
-    public DataContext(Client client2, Driver driver2) {
-        this.client = client2;
-        this.driver = driver2;
+    public DataContext(Client client, Driver driver) {
+        this.client = client;
+        this.driver = driver;
     }
 
     public Client client() {
@@ -27,8 +27,8 @@ public class DataContext {
      * Bit 0 nulls client and bit 1 nulls driver. The no-argument constructor passes 3 to null
      * both.
      */
-    public DataContext(Client client2, Driver driver2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : client2, (i & 2) != 0 ? null : driver2);
+    public DataContext(Client client, Driver driver, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : client, (i & 2) != 0 ? null : driver);
     }
 
     public Driver driver() {

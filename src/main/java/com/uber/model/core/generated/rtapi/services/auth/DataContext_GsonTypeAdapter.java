@@ -15,8 +15,8 @@ final class DataContext_GsonTypeAdapter extends TypeAdapter<DataContext> {
     private volatile TypeAdapter<Driver> driverAdapter;
     private final Gson gson;
 
-    public DataContext_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public DataContext_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

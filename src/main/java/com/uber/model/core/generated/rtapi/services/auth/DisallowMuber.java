@@ -19,12 +19,12 @@ public class DisallowMuber {
     /**
      * data is stored as given and may be null.
      */
-    public DisallowMuber(DisallowMuberCode code2, String message2, ErrorData data2) {
-        Intrinsics.checkNotNullParameter(code2, "code");
-        Intrinsics.checkNotNullParameter(message2, "message");
-        this.code = code2;
-        this.message = message2;
-        this.data = data2;
+    public DisallowMuber(DisallowMuberCode code, String message, ErrorData data) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.code = code;
+        this.message = message;
+        this.data = data;
     }
 
     public DisallowMuberCode code() {

@@ -63,16 +63,16 @@ public class CommuteSetupContent {
         return this.type;
     }
 
-    public CommuteSetupContent(String title2, String description2, String toolbarSkipText2, CommuteSavingsBanner savingsBanner2, CommutePickupRowItem onwardPickupRowItem2, CommutePickupRowItem returnPickupRowItem2, String primaryCTAText2, CommuteSkipModal skipModal2, CommutePickupType type2) {
-        this.title = title2;
-        this.description = description2;
-        this.toolbarSkipText = toolbarSkipText2;
-        this.savingsBanner = savingsBanner2;
-        this.onwardPickupRowItem = onwardPickupRowItem2;
-        this.returnPickupRowItem = returnPickupRowItem2;
-        this.primaryCTAText = primaryCTAText2;
-        this.skipModal = skipModal2;
-        this.type = type2;
+    public CommuteSetupContent(String title, String description, String toolbarSkipText, CommuteSavingsBanner savingsBanner, CommutePickupRowItem onwardPickupRowItem, CommutePickupRowItem returnPickupRowItem, String primaryCTAText, CommuteSkipModal skipModal, CommutePickupType type) {
+        this.title = title;
+        this.description = description;
+        this.toolbarSkipText = toolbarSkipText;
+        this.savingsBanner = savingsBanner;
+        this.onwardPickupRowItem = onwardPickupRowItem;
+        this.returnPickupRowItem = returnPickupRowItem;
+        this.primaryCTAText = primaryCTAText;
+        this.skipModal = skipModal;
+        this.type = type;
     }
 
     /**
@@ -80,8 +80,8 @@ public class CommuteSetupContent {
      * for type. A set bit replaces that argument with null whatever was passed. The marker is
      * ignored and only keeps the signature distinct.
      */
-    public CommuteSetupContent(String title2, String description2, String toolbarSkipText2, CommuteSavingsBanner commuteSavingsBanner, CommutePickupRowItem commutePickupRowItem, CommutePickupRowItem commutePickupRowItem2, String primaryCTAText2, CommuteSkipModal commuteSkipModal, CommutePickupType commutePickupType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : title2, (i & 2) != 0 ? null : description2, (i & 4) != 0 ? null : toolbarSkipText2, (i & 8) != 0 ? null : commuteSavingsBanner, (i & 16) != 0 ? null : commutePickupRowItem, (i & 32) != 0 ? null : commutePickupRowItem2, (i & 64) != 0 ? null : primaryCTAText2, (i & 128) != 0 ? null : commuteSkipModal, (i & 256) != 0 ? null : commutePickupType);
+    public CommuteSetupContent(String title, String description, String toolbarSkipText, CommuteSavingsBanner commuteSavingsBanner, CommutePickupRowItem commutePickupRowItem, CommutePickupRowItem commutePickupRowItem2, String primaryCTAText, CommuteSkipModal commuteSkipModal, CommutePickupType commutePickupType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : description, (i & 4) != 0 ? null : toolbarSkipText, (i & 8) != 0 ? null : commuteSavingsBanner, (i & 16) != 0 ? null : commutePickupRowItem, (i & 32) != 0 ? null : commutePickupRowItem2, (i & 64) != 0 ? null : primaryCTAText, (i & 128) != 0 ? null : commuteSkipModal, (i & 256) != 0 ? null : commutePickupType);
     }
 
     @Override

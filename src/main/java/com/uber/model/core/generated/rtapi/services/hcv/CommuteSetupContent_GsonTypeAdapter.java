@@ -20,8 +20,8 @@ final class CommuteSetupContent_GsonTypeAdapter extends TypeAdapter<CommuteSetup
     private volatile TypeAdapter<CommuteSkipModal> commuteSkipModal_adapter;
     private final Gson gson;
 
-    public CommuteSetupContent_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public CommuteSetupContent_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -29,23 +29,23 @@ public class RouteSupplyDetails$Builder {
     private Integer vehicleViewID;
 
     // Each set bit in the mask replaces the matching argument with null.
-    public RouteSupplyDetails$Builder(RouteUUID routeUUID2, StopUUID stopUUID, StopUUID stopUUID2, List pages, PlatformIllustration platformIllustration, Integer vehicleViewID2, SubsPaymentPendingModal subsPaymentPendingModal2, HCVRouteStop hCVRouteStop, HCVRouteStop hCVRouteStop2, HexColorValue hexColorValue, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public RouteSupplyDetails$Builder(RouteUUID routeUUID, StopUUID stopUUID, StopUUID stopUUID2, List pages, PlatformIllustration platformIllustration, Integer vehicleViewID, SubsPaymentPendingModal subsPaymentPendingModal, HCVRouteStop hCVRouteStop, HCVRouteStop hCVRouteStop2, HexColorValue hexColorValue, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit values follow parameter order: 1 is routeUUID, 2 is pickupStopUUID, and so on up to
         // 512 for routeColor. A mask of 1023 sets all ten bits.
-        this((i & 1) != 0 ? null : routeUUID2, (i & 2) != 0 ? null : stopUUID, (i & 4) != 0 ? null : stopUUID2, (i & 8) != 0 ? null : pages, (i & 16) != 0 ? null : platformIllustration, (i & 32) != 0 ? null : vehicleViewID2, (i & 64) != 0 ? null : subsPaymentPendingModal2, (i & 128) != 0 ? null : hCVRouteStop, (i & 256) != 0 ? null : hCVRouteStop2, (i & 512) != 0 ? null : hexColorValue);
+        this((i & 1) != 0 ? null : routeUUID, (i & 2) != 0 ? null : stopUUID, (i & 4) != 0 ? null : stopUUID2, (i & 8) != 0 ? null : pages, (i & 16) != 0 ? null : platformIllustration, (i & 32) != 0 ? null : vehicleViewID, (i & 64) != 0 ? null : subsPaymentPendingModal, (i & 128) != 0 ? null : hCVRouteStop, (i & 256) != 0 ? null : hCVRouteStop2, (i & 512) != 0 ? null : hexColorValue);
     }
 
-    public RouteSupplyDetails$Builder(RouteUUID routeUUID2, StopUUID pickupStopUUID2, StopUUID dropoffStopUUID2, List<? extends HCVSchedulePickerPage> pages, PlatformIllustration dropoffIcon2, Integer vehicleViewID2, SubsPaymentPendingModal subsPaymentPendingModal2, HCVRouteStop pickupStop2, HCVRouteStop dropoffStop2, HexColorValue routeColor2) {
-        this.routeUUID = routeUUID2;
-        this.pickupStopUUID = pickupStopUUID2;
-        this.dropoffStopUUID = dropoffStopUUID2;
+    public RouteSupplyDetails$Builder(RouteUUID routeUUID, StopUUID pickupStopUUID, StopUUID dropoffStopUUID, List<? extends HCVSchedulePickerPage> pages, PlatformIllustration dropoffIcon, Integer vehicleViewID, SubsPaymentPendingModal subsPaymentPendingModal, HCVRouteStop pickupStop, HCVRouteStop dropoffStop, HexColorValue routeColor) {
+        this.routeUUID = routeUUID;
+        this.pickupStopUUID = pickupStopUUID;
+        this.dropoffStopUUID = dropoffStopUUID;
         this.pages = pages;
-        this.dropoffIcon = dropoffIcon2;
-        this.vehicleViewID = vehicleViewID2;
-        this.subsPaymentPendingModal = subsPaymentPendingModal2;
-        this.pickupStop = pickupStop2;
-        this.dropoffStop = dropoffStop2;
-        this.routeColor = routeColor2;
+        this.dropoffIcon = dropoffIcon;
+        this.vehicleViewID = vehicleViewID;
+        this.subsPaymentPendingModal = subsPaymentPendingModal;
+        this.pickupStop = pickupStop;
+        this.dropoffStop = dropoffStop;
+        this.routeColor = routeColor;
     }
 
     public RouteSupplyDetails$Builder() {
@@ -53,59 +53,59 @@ public class RouteSupplyDetails$Builder {
         this(null, null, null, null, null, null, null, null, null, null, 1023, null);
     }
 
-    public RouteSupplyDetails$Builder routeUUID(RouteUUID routeUUID2) {
+    public RouteSupplyDetails$Builder routeUUID(RouteUUID routeUUID) {
         // Unlike the other setters, this one rejects null, so routeUUID cannot be cleared once it
         // is set.
-        Intrinsics.checkNotNullParameter(routeUUID2, "routeUUID");
-        this.routeUUID = routeUUID2;
+        Intrinsics.checkNotNullParameter(routeUUID, "routeUUID");
+        this.routeUUID = routeUUID;
         return this;
     }
 
     /**
      * This setter and the ones below accept null, which clears a value set earlier.
      */
-    public RouteSupplyDetails$Builder pickupStopUUID(StopUUID pickupStopUUID2) {
-        this.pickupStopUUID = pickupStopUUID2;
+    public RouteSupplyDetails$Builder pickupStopUUID(StopUUID pickupStopUUID) {
+        this.pickupStopUUID = pickupStopUUID;
         return this;
     }
 
-    public RouteSupplyDetails$Builder dropoffStopUUID(StopUUID dropoffStopUUID2) {
-        this.dropoffStopUUID = dropoffStopUUID2;
+    public RouteSupplyDetails$Builder dropoffStopUUID(StopUUID dropoffStopUUID) {
+        this.dropoffStopUUID = dropoffStopUUID;
         return this;
     }
 
-    public RouteSupplyDetails$Builder pages(List<? extends HCVSchedulePickerPage> pages2) {
-        this.pages = pages2;
+    public RouteSupplyDetails$Builder pages(List<? extends HCVSchedulePickerPage> pages) {
+        this.pages = pages;
         return this;
     }
 
-    public RouteSupplyDetails$Builder dropoffIcon(PlatformIllustration dropoffIcon2) {
-        this.dropoffIcon = dropoffIcon2;
+    public RouteSupplyDetails$Builder dropoffIcon(PlatformIllustration dropoffIcon) {
+        this.dropoffIcon = dropoffIcon;
         return this;
     }
 
-    public RouteSupplyDetails$Builder vehicleViewID(Integer vehicleViewID2) {
-        this.vehicleViewID = vehicleViewID2;
+    public RouteSupplyDetails$Builder vehicleViewID(Integer vehicleViewID) {
+        this.vehicleViewID = vehicleViewID;
         return this;
     }
 
-    public RouteSupplyDetails$Builder subsPaymentPendingModal(SubsPaymentPendingModal subsPaymentPendingModal2) {
-        this.subsPaymentPendingModal = subsPaymentPendingModal2;
+    public RouteSupplyDetails$Builder subsPaymentPendingModal(SubsPaymentPendingModal subsPaymentPendingModal) {
+        this.subsPaymentPendingModal = subsPaymentPendingModal;
         return this;
     }
 
-    public RouteSupplyDetails$Builder pickupStop(HCVRouteStop pickupStop2) {
-        this.pickupStop = pickupStop2;
+    public RouteSupplyDetails$Builder pickupStop(HCVRouteStop pickupStop) {
+        this.pickupStop = pickupStop;
         return this;
     }
 
-    public RouteSupplyDetails$Builder dropoffStop(HCVRouteStop dropoffStop2) {
-        this.dropoffStop = dropoffStop2;
+    public RouteSupplyDetails$Builder dropoffStop(HCVRouteStop dropoffStop) {
+        this.dropoffStop = dropoffStop;
         return this;
     }
 
-    public RouteSupplyDetails$Builder routeColor(HexColorValue routeColor2) {
-        this.routeColor = routeColor2;
+    public RouteSupplyDetails$Builder routeColor(HexColorValue routeColor) {
+        this.routeColor = routeColor;
         return this;
     }
 

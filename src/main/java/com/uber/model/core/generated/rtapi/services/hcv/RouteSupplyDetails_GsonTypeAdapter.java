@@ -27,8 +27,8 @@ final class RouteSupplyDetails_GsonTypeAdapter extends TypeAdapter<RouteSupplyDe
     private volatile TypeAdapter<StopUUID> stopUUID_adapter;
     private volatile TypeAdapter<SubsPaymentPendingModal> subsPaymentPendingModal_adapter;
 
-    public RouteSupplyDetails_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public RouteSupplyDetails_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -14,44 +14,44 @@ public class TokenResponse$Builder {
     private String refreshToken;
     private String tokenType;
 
-    public TokenResponse$Builder(String accessToken2, String refreshToken2, String tokenType2, String idToken2, ExpiresIn expiresIn2) {
-        this.accessToken = accessToken2;
-        this.refreshToken = refreshToken2;
-        this.tokenType = tokenType2;
-        this.idToken = idToken2;
-        this.expiresIn = expiresIn2;
+    public TokenResponse$Builder(String accessToken, String refreshToken, String tokenType, String idToken, ExpiresIn expiresIn) {
+        this.accessToken = accessToken;
+        this.refreshToken = refreshToken;
+        this.tokenType = tokenType;
+        this.idToken = idToken;
+        this.expiresIn = expiresIn;
     }
 
     /**
      * Same mask rule as TokenResponse: bit n of i (1, 2, 4, 8 or 16) replaces the matching
      * argument with null.
      */
-    public TokenResponse$Builder(String accessToken2, String refreshToken2, String tokenType2, String idToken2, ExpiresIn expiresIn2, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : accessToken2, (i & 2) != 0 ? null : refreshToken2, (i & 4) != 0 ? null : tokenType2, (i & 8) != 0 ? null : idToken2, (i & 16) != 0 ? null : expiresIn2);
+    public TokenResponse$Builder(String accessToken, String refreshToken, String tokenType, String idToken, ExpiresIn expiresIn, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : accessToken, (i & 2) != 0 ? null : refreshToken, (i & 4) != 0 ? null : tokenType, (i & 8) != 0 ? null : idToken, (i & 16) != 0 ? null : expiresIn);
     }
 
-    public TokenResponse$Builder accessToken(String accessToken2) {
-        this.accessToken = accessToken2;
+    public TokenResponse$Builder accessToken(String accessToken) {
+        this.accessToken = accessToken;
         return this;
     }
 
-    public TokenResponse$Builder refreshToken(String refreshToken2) {
-        this.refreshToken = refreshToken2;
+    public TokenResponse$Builder refreshToken(String refreshToken) {
+        this.refreshToken = refreshToken;
         return this;
     }
 
-    public TokenResponse$Builder tokenType(String tokenType2) {
-        this.tokenType = tokenType2;
+    public TokenResponse$Builder tokenType(String tokenType) {
+        this.tokenType = tokenType;
         return this;
     }
 
-    public TokenResponse$Builder idToken(String idToken2) {
-        this.idToken = idToken2;
+    public TokenResponse$Builder idToken(String idToken) {
+        this.idToken = idToken;
         return this;
     }
 
-    public TokenResponse$Builder expiresIn(ExpiresIn expiresIn2) {
-        this.expiresIn = expiresIn2;
+    public TokenResponse$Builder expiresIn(ExpiresIn expiresIn) {
+        this.expiresIn = expiresIn;
         return this;
     }
 

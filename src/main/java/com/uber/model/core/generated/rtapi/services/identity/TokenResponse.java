@@ -49,20 +49,20 @@ public class TokenResponse {
         this((String) null, (String) null, (String) null, (String) null, (ExpiresIn) null, 31, (DefaultConstructorMarker) null);
     }
 
-    public TokenResponse(String accessToken2, String refreshToken2, String tokenType2, String idToken2, ExpiresIn expiresIn2) {
-        this.accessToken = accessToken2;
-        this.refreshToken = refreshToken2;
-        this.tokenType = tokenType2;
-        this.idToken = idToken2;
-        this.expiresIn = expiresIn2;
+    public TokenResponse(String accessToken, String refreshToken, String tokenType, String idToken, ExpiresIn expiresIn) {
+        this.accessToken = accessToken;
+        this.refreshToken = refreshToken;
+        this.tokenType = tokenType;
+        this.idToken = idToken;
+        this.expiresIn = expiresIn;
     }
 
     /**
      * Bit n of i, from 1 up to 16, swaps the matching argument for null. For example, i = 5
      * (binary 101) nulls accessToken and tokenType and keeps the other three arguments.
      */
-    public TokenResponse(String accessToken2, String refreshToken2, String tokenType2, String idToken2, ExpiresIn expiresIn2, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : accessToken2, (i & 2) != 0 ? null : refreshToken2, (i & 4) != 0 ? null : tokenType2, (i & 8) != 0 ? null : idToken2, (i & 16) != 0 ? null : expiresIn2);
+    public TokenResponse(String accessToken, String refreshToken, String tokenType, String idToken, ExpiresIn expiresIn, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : accessToken, (i & 2) != 0 ? null : refreshToken, (i & 4) != 0 ? null : tokenType, (i & 8) != 0 ? null : idToken, (i & 16) != 0 ? null : expiresIn);
     }
 
     public static final TokenResponse$Builder builder() {

@@ -21,8 +21,8 @@ final class TokenResponse_GsonTypeAdapter extends TypeAdapter<TokenResponse> {
       private volatile TypeAdapter<ExpiresIn> expiresInAdapter;
     private final Gson gson;
 
-    public TokenResponse_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public TokenResponse_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -19,13 +19,13 @@ public class PlaceCacheManifestResponse {
     private final Double totalFileCount;
     private final Double totalPlaceCount;
 
-    public PlaceCacheManifestResponse(Double totalFileCount, Double totalPlaceCount, Double manifestMinTTL2, String version2, ImmutableList<FileMetadata> fileList2, UpdateBundle updateBundle2) {
+    public PlaceCacheManifestResponse(Double totalFileCount, Double totalPlaceCount, Double manifestMinTTL, String version, ImmutableList<FileMetadata> fileList, UpdateBundle updateBundle) {
         this.totalFileCount = totalFileCount;
         this.totalPlaceCount = totalPlaceCount;
-        this.manifestMinTTL = manifestMinTTL2;
-        this.version = version2;
-        this.fileList = fileList2;
-        this.updateBundle = updateBundle2;
+        this.manifestMinTTL = manifestMinTTL;
+        this.version = version;
+        this.fileList = fileList;
+        this.updateBundle = updateBundle;
     }
 
     public Double totalFileCount() {
@@ -48,10 +48,10 @@ public class PlaceCacheManifestResponse {
         return this.fileList;
     }
 
-    public /* synthetic */ PlaceCacheManifestResponse(Double totalFileCount, Double totalPlaceCount, Double manifestMinTTL2, String version2, ImmutableList immutableList, UpdateBundle updateBundle2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public /* synthetic */ PlaceCacheManifestResponse(Double totalFileCount, Double totalPlaceCount, Double manifestMinTTL, String version, ImmutableList immutableList, UpdateBundle updateBundle, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask bits 1, 2, 4, 8, 16 and 32 null totalFileCount through updateBundle, in parameter
         // order.
-        this((i & 1) != 0 ? null : totalFileCount, (i & 2) != 0 ? null : totalPlaceCount, (i & 4) != 0 ? null : manifestMinTTL2, (i & 8) != 0 ? null : version2, (i & 16) != 0 ? null : immutableList, (i & 32) != 0 ? null : updateBundle2);
+        this((i & 1) != 0 ? null : totalFileCount, (i & 2) != 0 ? null : totalPlaceCount, (i & 4) != 0 ? null : manifestMinTTL, (i & 8) != 0 ? null : version, (i & 16) != 0 ? null : immutableList, (i & 32) != 0 ? null : updateBundle);
     }
 
     public UpdateBundle updateBundle() {

@@ -19,9 +19,9 @@ public class SetImprovedLocationData$Builder {
         this(null, null, 3, null);
     }
 
-    public SetImprovedLocationData$Builder(LocationEstimate location2, PositionAlgorithmMetaData positionAlgoMeta2) {
-        this.location = location2;
-        this.positionAlgoMeta = positionAlgoMeta2;
+    public SetImprovedLocationData$Builder(LocationEstimate location, PositionAlgorithmMetaData positionAlgoMeta) {
+        this.location = location;
+        this.positionAlgoMeta = positionAlgoMeta;
     }
 
     public SetImprovedLocationData$Builder(LocationEstimate locationEstimate, PositionAlgorithmMetaData positionAlgorithmMetaData, int i, DefaultConstructorMarker defaultConstructorMarker2) {
@@ -29,14 +29,14 @@ public class SetImprovedLocationData$Builder {
         this((i & 1) != 0 ? null : locationEstimate, (i & 2) != 0 ? null : positionAlgorithmMetaData);
     }
 
-    public SetImprovedLocationData$Builder location(LocationEstimate location2) {
-        Intrinsics.checkNotNullParameter(location2, "location");
-        this.location = location2;
+    public SetImprovedLocationData$Builder location(LocationEstimate location) {
+        Intrinsics.checkNotNullParameter(location, "location");
+        this.location = location;
         return this;
     }
 
-    public SetImprovedLocationData$Builder positionAlgoMeta(PositionAlgorithmMetaData positionAlgoMeta2) {
-        this.positionAlgoMeta = positionAlgoMeta2;
+    public SetImprovedLocationData$Builder positionAlgoMeta(PositionAlgorithmMetaData positionAlgoMeta) {
+        this.positionAlgoMeta = positionAlgoMeta;
         return this;
     }
 

@@ -16,10 +16,10 @@ public class SetImprovedLocationData {
      * location has to be present, and the builder refuses to build without one. positionAlgoMeta
      * may be null.
      */
-    public SetImprovedLocationData(LocationEstimate location2, PositionAlgorithmMetaData positionAlgoMeta2) {
-        Intrinsics.checkNotNullParameter(location2, "location");
-        this.location = location2;
-        this.positionAlgoMeta = positionAlgoMeta2;
+    public SetImprovedLocationData(LocationEstimate location, PositionAlgorithmMetaData positionAlgoMeta) {
+        Intrinsics.checkNotNullParameter(location, "location");
+        this.location = location;
+        this.positionAlgoMeta = positionAlgoMeta;
     }
 
     public LocationEstimate location() {

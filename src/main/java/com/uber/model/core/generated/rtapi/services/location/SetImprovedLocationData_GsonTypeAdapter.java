@@ -21,8 +21,8 @@ final class SetImprovedLocationData_GsonTypeAdapter extends TypeAdapter<SetImpro
     private final Gson gson;
     private volatile TypeAdapter<PositionAlgorithmMetaData> positionAlgorithmMetaData_adapter;
 
-    public SetImprovedLocationData_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public SetImprovedLocationData_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override // com.google.gson.TypeAdapter

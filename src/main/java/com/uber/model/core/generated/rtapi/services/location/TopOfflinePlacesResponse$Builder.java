@@ -20,29 +20,29 @@ public class TopOfflinePlacesResponse$Builder {
         this(null, null, null, 7, null);
     }
 
-    public TopOfflinePlacesResponse$Builder(Double totalBucketCount2, Double maxPlacesPerBucket2, List<? extends BucketList> bucketList2) {
-        this.totalBucketCount = totalBucketCount2;
-        this.maxPlacesPerBucket = maxPlacesPerBucket2;
-        this.bucketList = bucketList2;
+    public TopOfflinePlacesResponse$Builder(Double totalBucketCount, Double maxPlacesPerBucket, List<? extends BucketList> bucketList) {
+        this.totalBucketCount = totalBucketCount;
+        this.maxPlacesPerBucket = maxPlacesPerBucket;
+        this.bucketList = bucketList;
     }
 
-    public TopOfflinePlacesResponse$Builder(Double totalBucketCount2, Double maxPlacesPerBucket2, List bucketList2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public TopOfflinePlacesResponse$Builder(Double totalBucketCount, Double maxPlacesPerBucket, List bucketList, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Each mask bit (1, 2, 4) replaces the matching argument with null.
-        this((i & 1) != 0 ? null : totalBucketCount2, (i & 2) != 0 ? null : maxPlacesPerBucket2, (i & 4) != 0 ? null : bucketList2);
+        this((i & 1) != 0 ? null : totalBucketCount, (i & 2) != 0 ? null : maxPlacesPerBucket, (i & 4) != 0 ? null : bucketList);
     }
 
-    public TopOfflinePlacesResponse$Builder totalBucketCount(Double totalBucketCount2) {
-        this.totalBucketCount = totalBucketCount2;
+    public TopOfflinePlacesResponse$Builder totalBucketCount(Double totalBucketCount) {
+        this.totalBucketCount = totalBucketCount;
         return this;
     }
 
-    public TopOfflinePlacesResponse$Builder maxPlacesPerBucket(Double maxPlacesPerBucket2) {
-        this.maxPlacesPerBucket = maxPlacesPerBucket2;
+    public TopOfflinePlacesResponse$Builder maxPlacesPerBucket(Double maxPlacesPerBucket) {
+        this.maxPlacesPerBucket = maxPlacesPerBucket;
         return this;
     }
 
-    public TopOfflinePlacesResponse$Builder bucketList(List<? extends BucketList> bucketList2) {
-        this.bucketList = bucketList2;
+    public TopOfflinePlacesResponse$Builder bucketList(List<? extends BucketList> bucketList) {
+        this.bucketList = bucketList;
         return this;
     }
 

@@ -19,10 +19,10 @@ public class TopOfflinePlacesResponse {
         this(null, null, null, 7, null);
     }
 
-    public TopOfflinePlacesResponse(Double totalBucketCount2, Double maxPlacesPerBucket2, ImmutableList<BucketList> bucketList2) {
-        this.totalBucketCount = totalBucketCount2;
-        this.maxPlacesPerBucket = maxPlacesPerBucket2;
-        this.bucketList = bucketList2;
+    public TopOfflinePlacesResponse(Double totalBucketCount, Double maxPlacesPerBucket, ImmutableList<BucketList> bucketList) {
+        this.totalBucketCount = totalBucketCount;
+        this.maxPlacesPerBucket = maxPlacesPerBucket;
+        this.bucketList = bucketList;
     }
 
     public Double totalBucketCount() {
@@ -33,10 +33,10 @@ public class TopOfflinePlacesResponse {
         return this.maxPlacesPerBucket;
     }
 
-    public TopOfflinePlacesResponse(Double totalBucketCount2, Double maxPlacesPerBucket2, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public TopOfflinePlacesResponse(Double totalBucketCount, Double maxPlacesPerBucket, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 nulls totalBucketCount, bit 2 nulls maxPlacesPerBucket and bit 4 nulls bucketList,
         // ignoring the values passed.
-        this((i & 1) != 0 ? null : totalBucketCount2, (i & 2) != 0 ? null : maxPlacesPerBucket2, (i & 4) != 0 ? null : immutableList);
+        this((i & 1) != 0 ? null : totalBucketCount, (i & 2) != 0 ? null : maxPlacesPerBucket, (i & 4) != 0 ? null : immutableList);
     }
 
     public ImmutableList<BucketList> bucketList() {

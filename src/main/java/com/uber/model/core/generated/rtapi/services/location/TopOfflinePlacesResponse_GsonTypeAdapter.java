@@ -19,8 +19,8 @@ final class TopOfflinePlacesResponse_GsonTypeAdapter extends TypeAdapter<TopOffl
     private volatile TypeAdapter<ImmutableList<BucketList>> immutableList__bucketList_adapter;
     private final Gson gson;
 
-    public TopOfflinePlacesResponse_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public TopOfflinePlacesResponse_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override // com.google.gson.TypeAdapter

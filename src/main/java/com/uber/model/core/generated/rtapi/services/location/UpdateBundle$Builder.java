@@ -16,16 +16,16 @@ public class UpdateBundle$Builder {
         this(null, 1, null);
     }
 
-    public UpdateBundle$Builder(List<? extends UpdatePatch> updateList2) {
-        this.updateList = updateList2;
+    public UpdateBundle$Builder(List<? extends UpdatePatch> updateList) {
+        this.updateList = updateList;
     }
 
-    public UpdateBundle$Builder(List updateList2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : updateList2);
+    public UpdateBundle$Builder(List updateList, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : updateList);
     }
 
-    public UpdateBundle$Builder updateList(List<? extends UpdatePatch> updateList2) {
-        this.updateList = updateList2;
+    public UpdateBundle$Builder updateList(List<? extends UpdatePatch> updateList) {
+        this.updateList = updateList;
         return this;
     }
 

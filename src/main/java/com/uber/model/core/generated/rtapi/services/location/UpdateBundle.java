@@ -16,8 +16,8 @@ public class UpdateBundle {
         this(null, 1, null);
     }
 
-    public UpdateBundle(ImmutableList<UpdatePatch> updateList2) {
-        this.updateList = updateList2;
+    public UpdateBundle(ImmutableList<UpdatePatch> updateList) {
+        this.updateList = updateList;
     }
 
     public ImmutableList<UpdatePatch> updateList() {

@@ -18,8 +18,8 @@ final class UpdateBundle_GsonTypeAdapter extends TypeAdapter<UpdateBundle> {
     private volatile TypeAdapter<ImmutableList<UpdatePatch>> immutableList__updatePatch_adapter;
     private final Gson gson;
 
-    public UpdateBundle_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public UpdateBundle_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override // com.google.gson.TypeAdapter

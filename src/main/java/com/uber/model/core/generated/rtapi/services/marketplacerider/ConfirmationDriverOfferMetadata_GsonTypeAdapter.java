@@ -26,8 +26,8 @@ final class ConfirmationDriverOfferMetadata_GsonTypeAdapter extends TypeAdapter<
     private volatile TypeAdapter<RiderOfferActions> riderOfferActions_adapter;
     private volatile TypeAdapter<StyledText> styledText_adapter;
 
-    public ConfirmationDriverOfferMetadata_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public ConfirmationDriverOfferMetadata_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

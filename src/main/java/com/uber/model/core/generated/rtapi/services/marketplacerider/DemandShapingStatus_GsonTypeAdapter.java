@@ -22,8 +22,8 @@ final class DemandShapingStatus_GsonTypeAdapter extends TypeAdapter<DemandShapin
     private volatile TypeAdapter<ImageData> imageData_adapter;
     private final Gson gson;
 
-    public DemandShapingStatus_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public DemandShapingStatus_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

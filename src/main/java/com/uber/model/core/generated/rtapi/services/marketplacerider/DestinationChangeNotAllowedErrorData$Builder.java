@@ -12,17 +12,17 @@ public class DestinationChangeNotAllowedErrorData$Builder {
     private String errorKey;
     private RiskContext riskContext;
 
-    public DestinationChangeNotAllowedErrorData$Builder(String errorKey, DisplayPayload displayPayload2, RiskContext riskContext2) {
+    public DestinationChangeNotAllowedErrorData$Builder(String errorKey, DisplayPayload displayPayload, RiskContext riskContext) {
         this.errorKey = errorKey;
-        this.displayPayload = displayPayload2;
-        this.riskContext = riskContext2;
+        this.displayPayload = displayPayload;
+        this.riskContext = riskContext;
     }
 
     /**
      * Each bit of i nulls one argument: 1 for errorKey, 2 for displayPayload, 4 for riskContext.
      */
-    public DestinationChangeNotAllowedErrorData$Builder(String errorKey, DisplayPayload displayPayload2, RiskContext riskContext2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : errorKey, (i & 2) != 0 ? null : displayPayload2, (i & 4) != 0 ? null : riskContext2);
+    public DestinationChangeNotAllowedErrorData$Builder(String errorKey, DisplayPayload displayPayload, RiskContext riskContext, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : errorKey, (i & 2) != 0 ? null : displayPayload, (i & 4) != 0 ? null : riskContext);
     }
 
     /**
@@ -33,13 +33,13 @@ public class DestinationChangeNotAllowedErrorData$Builder {
         return this;
     }
 
-    public DestinationChangeNotAllowedErrorData$Builder displayPayload(DisplayPayload displayPayload2) {
-        this.displayPayload = displayPayload2;
+    public DestinationChangeNotAllowedErrorData$Builder displayPayload(DisplayPayload displayPayload) {
+        this.displayPayload = displayPayload;
         return this;
     }
 
-    public DestinationChangeNotAllowedErrorData$Builder riskContext(RiskContext riskContext2) {
-        this.riskContext = riskContext2;
+    public DestinationChangeNotAllowedErrorData$Builder riskContext(RiskContext riskContext) {
+        this.riskContext = riskContext;
         return this;
     }
 

@@ -20,18 +20,18 @@ public class DestinationChangeNotAllowedErrorData {
         this((String) null, (DisplayPayload) null, (RiskContext) null, 7, (DefaultConstructorMarker) null);
     }
 
-    public DestinationChangeNotAllowedErrorData(String errorKey, DisplayPayload displayPayload2, RiskContext riskContext2) {
+    public DestinationChangeNotAllowedErrorData(String errorKey, DisplayPayload displayPayload, RiskContext riskContext) {
         this.errorKey = errorKey;
-        this.displayPayload = displayPayload2;
-        this.riskContext = riskContext2;
+        this.displayPayload = displayPayload;
+        this.riskContext = riskContext;
     }
 
     /**
      * Each bit of i nulls one argument: 1 for errorKey, 2 for displayPayload, 4 for riskContext.
      * For example, i = 5 keeps only displayPayload.
      */
-    public DestinationChangeNotAllowedErrorData(String errorKey, DisplayPayload displayPayload2, RiskContext riskContext2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : errorKey, (i & 2) != 0 ? null : displayPayload2, (i & 4) != 0 ? null : riskContext2);
+    public DestinationChangeNotAllowedErrorData(String errorKey, DisplayPayload displayPayload, RiskContext riskContext, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : errorKey, (i & 2) != 0 ? null : displayPayload, (i & 4) != 0 ? null : riskContext);
     }
 
     public String errorKey() {

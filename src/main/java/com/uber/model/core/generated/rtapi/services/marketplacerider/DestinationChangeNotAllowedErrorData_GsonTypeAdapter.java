@@ -19,8 +19,8 @@ final class DestinationChangeNotAllowedErrorData_GsonTypeAdapter extends TypeAda
     private final Gson gson;
     private volatile TypeAdapter<RiskContext> riskContext_adapter;
 
-    public DestinationChangeNotAllowedErrorData_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public DestinationChangeNotAllowedErrorData_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

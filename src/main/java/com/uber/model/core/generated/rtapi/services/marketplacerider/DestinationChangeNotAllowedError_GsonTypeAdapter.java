@@ -18,8 +18,8 @@ final class DestinationChangeNotAllowedError_GsonTypeAdapter extends TypeAdapter
     private volatile TypeAdapter<DestinationChangeNotAllowedErrorData> destinationChangeNotAllowedErrorData_adapter;
     private final Gson gson;
 
-    public DestinationChangeNotAllowedError_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public DestinationChangeNotAllowedError_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -14,8 +14,8 @@ import com.google.gson.TypeAdapter;
 final class DropoffRefinementPayload_GsonTypeAdapter extends TypeAdapter<DropoffRefinementPayload> {
     private final Gson gson;
 
-    public DropoffRefinementPayload_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public DropoffRefinementPayload_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

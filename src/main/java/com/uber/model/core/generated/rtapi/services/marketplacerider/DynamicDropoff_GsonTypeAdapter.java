@@ -14,8 +14,8 @@ import com.google.gson.TypeAdapter;
 final class DynamicDropoff_GsonTypeAdapter extends TypeAdapter<DynamicDropoff> {
     private final Gson gson;
 
-    public DynamicDropoff_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public DynamicDropoff_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

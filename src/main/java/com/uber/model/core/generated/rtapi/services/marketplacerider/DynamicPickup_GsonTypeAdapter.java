@@ -14,8 +14,8 @@ import com.google.gson.TypeAdapter;
 final class DynamicPickup_GsonTypeAdapter extends TypeAdapter<DynamicPickup> {
     private final Gson gson;
 
-    public DynamicPickup_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public DynamicPickup_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

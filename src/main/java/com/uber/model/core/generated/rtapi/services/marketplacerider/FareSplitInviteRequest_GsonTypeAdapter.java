@@ -24,8 +24,8 @@ final class FareSplitInviteRequest_GsonTypeAdapter extends TypeAdapter<FareSplit
     private volatile TypeAdapter<ImmutableList<String>> inviteesAdapter;
     private volatile TypeAdapter<TripUuid> tripUuidAdapter;
 
-    public FareSplitInviteRequest_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public FareSplitInviteRequest_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class FareSplitInviteResponse$Builder {
     private Trip trip;
 
-    public FareSplitInviteResponse$Builder(Trip trip2) {
-        this.trip = trip2;
+    public FareSplitInviteResponse$Builder(Trip trip) {
+        this.trip = trip;
     }
 
     // Bit 1 of the mask makes the trip default to null.
-    public /* synthetic */ FareSplitInviteResponse$Builder(Trip trip2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(((i & 1) != 0 ? (Trip) null : trip2));
+    public /* synthetic */ FareSplitInviteResponse$Builder(Trip trip, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(((i & 1) != 0 ? (Trip) null : trip));
     }
 
     public FareSplitInviteResponse$Builder() {
@@ -22,8 +22,8 @@ public class FareSplitInviteResponse$Builder {
         this(null, 1, null);
     }
 
-    public FareSplitInviteResponse$Builder trip(Trip trip2) {
-        this.trip = trip2;
+    public FareSplitInviteResponse$Builder trip(Trip trip) {
+        this.trip = trip;
         return this;
     }
 

@@ -21,13 +21,13 @@ public class FareSplitInviteResponse {
         this((Trip) null);
     }
 
-    public FareSplitInviteResponse(Trip trip2) {
-        this.trip = trip2;
+    public FareSplitInviteResponse(Trip trip) {
+        this.trip = trip;
     }
 
     // Bit 1 of the mask makes the trip default to null.
-    public /* synthetic */ FareSplitInviteResponse(Trip trip2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(((i & 1) != 0 ? (Trip) null : trip2));
+    public /* synthetic */ FareSplitInviteResponse(Trip trip, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(((i & 1) != 0 ? (Trip) null : trip));
     }
 
     public Trip trip() {

@@ -18,8 +18,8 @@ final class FareSplitInviteResponse_GsonTypeAdapter extends TypeAdapter<FareSpli
     private final Gson gson;
     private volatile TypeAdapter<Trip> tripAdapter;
 
-    public FareSplitInviteResponse_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public FareSplitInviteResponse_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

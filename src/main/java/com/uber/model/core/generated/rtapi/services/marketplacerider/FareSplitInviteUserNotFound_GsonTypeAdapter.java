@@ -19,8 +19,8 @@ final class FareSplitInviteUserNotFound_GsonTypeAdapter extends TypeAdapter<Fare
     private volatile TypeAdapter<FareSplitInviteUserNotFoundCode> codeAdapter;
     private final Gson gson;
 
-    public FareSplitInviteUserNotFound_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public FareSplitInviteUserNotFound_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -24,8 +24,8 @@ final class SelectPaymentProfileArrearsErrorData_GsonTypeAdapter extends TypeAda
     // it.
     private volatile TypeAdapter<ImmutableList<RiderUnpaidBill>> riderUnpaidBillListAdapter;
 
-    public SelectPaymentProfileArrearsErrorData_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public SelectPaymentProfileArrearsErrorData_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

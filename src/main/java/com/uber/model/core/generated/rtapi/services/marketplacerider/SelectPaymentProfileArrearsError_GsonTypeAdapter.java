@@ -21,8 +21,8 @@ final class SelectPaymentProfileArrearsError_GsonTypeAdapter extends TypeAdapter
     private volatile TypeAdapter<SelectPaymentProfileArrearsErrorCode> selectPaymentProfileArrearsErrorCode_adapter;
     private volatile TypeAdapter<SelectPaymentProfileArrearsErrorData> selectPaymentProfileArrearsErrorData_adapter;
 
-    public SelectPaymentProfileArrearsError_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public SelectPaymentProfileArrearsError_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

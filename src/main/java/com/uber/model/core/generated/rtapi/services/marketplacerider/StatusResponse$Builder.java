@@ -24,23 +24,23 @@ public class StatusResponse$Builder {
     return this;
   }
 
-  public StatusResponse$Builder eyeball(Eyeball eyeball2) {
-    this.eyeball = eyeball2;
+  public StatusResponse$Builder eyeball(Eyeball eyeball) {
+    this.eyeball = eyeball;
     return this;
   }
 
-  public StatusResponse$Builder trip(Trip trip2) {
-    this.trip = trip2;
+  public StatusResponse$Builder trip(Trip trip) {
+    this.trip = trip;
     return this;
   }
 
-  public StatusResponse$Builder city(City city2) {
-    this.city = city2;
+  public StatusResponse$Builder city(City city) {
+    this.city = city;
     return this;
   }
 
-  public StatusResponse$Builder dispatchStatus(DispatchStatus dispatchStatus2) {
-    this.dispatchStatus = dispatchStatus2;
+  public StatusResponse$Builder dispatchStatus(DispatchStatus dispatchStatus) {
+    this.dispatchStatus = dispatchStatus;
     return this;
   }
 
@@ -72,16 +72,16 @@ public class StatusResponse$Builder {
    * Each set bit in i, from 1 for clientStatus to 64 for provider, replaces that argument with
    * null.
    */
-  public /* synthetic */ StatusResponse$Builder(ClientStatus clientStatus, Eyeball eyeball2, Trip trip2, City city2, DispatchStatus dispatchStatus2, StatusMetadata statusMetadata, DispatchProvider dispatchProvider, int i, DefaultConstructorMarker marker) {
-    this((i & 1) != 0 ? null : clientStatus, (i & 2) != 0 ? null : eyeball2, (i & 4) != 0 ? null : trip2, (i & 8) != 0 ? null : city2, (i & 16) != 0 ? null : dispatchStatus2, (i & 32) != 0 ? null : statusMetadata, (i & 64) != 0 ? null : dispatchProvider);
+  public /* synthetic */ StatusResponse$Builder(ClientStatus clientStatus, Eyeball eyeball, Trip trip, City city, DispatchStatus dispatchStatus, StatusMetadata statusMetadata, DispatchProvider dispatchProvider, int i, DefaultConstructorMarker marker) {
+    this((i & 1) != 0 ? null : clientStatus, (i & 2) != 0 ? null : eyeball, (i & 4) != 0 ? null : trip, (i & 8) != 0 ? null : city, (i & 16) != 0 ? null : dispatchStatus, (i & 32) != 0 ? null : statusMetadata, (i & 64) != 0 ? null : dispatchProvider);
   }
 
-  public StatusResponse$Builder(ClientStatus clientStatus, Eyeball eyeball2, Trip trip2, City city2, DispatchStatus dispatchStatus2, StatusMetadata statusMetadata, DispatchProvider dispatchProvider) {
+  public StatusResponse$Builder(ClientStatus clientStatus, Eyeball eyeball, Trip trip, City city, DispatchStatus dispatchStatus, StatusMetadata statusMetadata, DispatchProvider dispatchProvider) {
     this.clientStatus = clientStatus;
-    this.eyeball = eyeball2;
-    this.trip = trip2;
-    this.city = city2;
-    this.dispatchStatus = dispatchStatus2;
+    this.eyeball = eyeball;
+    this.trip = trip;
+    this.city = city;
+    this.dispatchStatus = dispatchStatus;
     this.metadata = statusMetadata;
     this.provider = dispatchProvider;
   }

@@ -36,15 +36,15 @@ public class StatusResponse extends Message {
    * Only clientStatus and unknownItems go through Intrinsics.checkNotNullParameter. The other five arguments are stored as
    * given, null included.
    */
-  public StatusResponse(ClientStatus clientStatus, Eyeball eyeball2, Trip trip2, City city2, DispatchStatus dispatchStatus2, StatusMetadata statusMetadata, DispatchProvider dispatchProvider, ByteString unknownItems) {
+  public StatusResponse(ClientStatus clientStatus, Eyeball eyeball, Trip trip, City city, DispatchStatus dispatchStatus, StatusMetadata statusMetadata, DispatchProvider dispatchProvider, ByteString unknownItems) {
     super(ADAPTER, unknownItems);
     Intrinsics.checkNotNullParameter(clientStatus, "clientStatus");
     Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
     this.clientStatus = clientStatus;
-    this.eyeball = eyeball2;
-    this.trip = trip2;
-    this.city = city2;
-    this.dispatchStatus = dispatchStatus2;
+    this.eyeball = eyeball;
+    this.trip = trip;
+    this.city = city;
+    this.dispatchStatus = dispatchStatus;
     this.metadata = statusMetadata;
     this.provider = dispatchProvider;
     this.unknownItems = unknownItems;
@@ -130,7 +130,7 @@ public class StatusResponse extends Message {
    * and 128 replaces unknownItems with ByteString.EMPTY. Bit 1 is never tested, so clientStatus always passes
    * through. Builder.build passes 128, so only unknownItems takes its default.
    */
-  public /* synthetic */ StatusResponse(ClientStatus clientStatus, Eyeball eyeball2, Trip trip2, City city2, DispatchStatus dispatchStatus2, StatusMetadata statusMetadata, DispatchProvider dispatchProvider, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
-    this(clientStatus, (i & 2) != 0 ? null : eyeball2, (i & 4) != 0 ? null : trip2, (i & 8) != 0 ? null : city2, (i & 16) != 0 ? null : dispatchStatus2, (i & 32) != 0 ? null : statusMetadata, (i & 64) != 0 ? null : dispatchProvider, (i & 128) != 0 ? ByteString.EMPTY : unknownItems);
+  public /* synthetic */ StatusResponse(ClientStatus clientStatus, Eyeball eyeball, Trip trip, City city, DispatchStatus dispatchStatus, StatusMetadata statusMetadata, DispatchProvider dispatchProvider, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
+    this(clientStatus, (i & 2) != 0 ? null : eyeball, (i & 4) != 0 ? null : trip, (i & 8) != 0 ? null : city, (i & 16) != 0 ? null : dispatchStatus, (i & 32) != 0 ? null : statusMetadata, (i & 64) != 0 ? null : dispatchProvider, (i & 128) != 0 ? ByteString.EMPTY : unknownItems);
   }
 }

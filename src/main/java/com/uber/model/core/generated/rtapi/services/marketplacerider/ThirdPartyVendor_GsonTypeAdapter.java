@@ -27,8 +27,8 @@ final class ThirdPartyVendor_GsonTypeAdapter extends TypeAdapter<ThirdPartyVendo
     private volatile TypeAdapter<ThirdPartyVendorUuid> thirdPartyVendorUuid_adapter;
     private volatile TypeAdapter<URL> uRL_adapter;
 
-    public ThirdPartyVendor_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public ThirdPartyVendor_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

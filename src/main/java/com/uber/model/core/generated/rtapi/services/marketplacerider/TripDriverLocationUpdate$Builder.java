@@ -23,27 +23,27 @@ public class TripDriverLocationUpdate$Builder {
         this((DriverUuid) null, (TripUuid) null, (VehiclePathPoint) null, (List) null, 15, (DefaultConstructorMarker) null);
     }
 
-    public TripDriverLocationUpdate$Builder(DriverUuid driverUuid2, TripUuid tripUuid2, VehiclePathPoint vehiclePathPoint2, List<? extends VehiclePathPoint> vehiclePathPoints) {
-        this.driverUuid = driverUuid2;
-        this.tripUuid = tripUuid2;
-        this.vehiclePathPoint = vehiclePathPoint2;
+    public TripDriverLocationUpdate$Builder(DriverUuid driverUuid, TripUuid tripUuid, VehiclePathPoint vehiclePathPoint, List<? extends VehiclePathPoint> vehiclePathPoints) {
+        this.driverUuid = driverUuid;
+        this.tripUuid = tripUuid;
+        this.vehiclePathPoint = vehiclePathPoint;
         this.vehiclePathPoints = vehiclePathPoints;
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public TripDriverLocationUpdate$Builder(DriverUuid driverUuid2, TripUuid tripUuid2, VehiclePathPoint vehiclePathPoint2, List vehiclePathPoints, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : driverUuid2, (i & 2) != 0 ? null : tripUuid2, (i & 4) != 0 ? null : vehiclePathPoint2, (i & 8) != 0 ? null : vehiclePathPoints);
+    public TripDriverLocationUpdate$Builder(DriverUuid driverUuid, TripUuid tripUuid, VehiclePathPoint vehiclePathPoint, List vehiclePathPoints, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : driverUuid, (i & 2) != 0 ? null : tripUuid, (i & 4) != 0 ? null : vehiclePathPoint, (i & 8) != 0 ? null : vehiclePathPoints);
     }
 
-    public TripDriverLocationUpdate$Builder driverUuid(DriverUuid driverUuid2) {
-        Intrinsics.checkNotNullParameter(driverUuid2, "driverUuid");
-        this.driverUuid = driverUuid2;
+    public TripDriverLocationUpdate$Builder driverUuid(DriverUuid driverUuid) {
+        Intrinsics.checkNotNullParameter(driverUuid, "driverUuid");
+        this.driverUuid = driverUuid;
         return this;
     }
 
-    public TripDriverLocationUpdate$Builder tripUuid(TripUuid tripUuid2) {
-        Intrinsics.checkNotNullParameter(tripUuid2, "tripUuid");
-        this.tripUuid = tripUuid2;
+    public TripDriverLocationUpdate$Builder tripUuid(TripUuid tripUuid) {
+        Intrinsics.checkNotNullParameter(tripUuid, "tripUuid");
+        this.tripUuid = tripUuid;
         return this;
     }
 
@@ -51,10 +51,10 @@ public class TripDriverLocationUpdate$Builder {
      * Once a nested point builder is present this throws IllegalStateException, because build()
      * would prefer that builder's result over a directly set point.
      */
-    public TripDriverLocationUpdate$Builder vehiclePathPoint(VehiclePathPoint vehiclePathPoint2) {
-        Intrinsics.checkNotNullParameter(vehiclePathPoint2, "vehiclePathPoint");
+    public TripDriverLocationUpdate$Builder vehiclePathPoint(VehiclePathPoint vehiclePathPoint) {
+        Intrinsics.checkNotNullParameter(vehiclePathPoint, "vehiclePathPoint");
         if (this._vehiclePathPointBuilder == null) {
-            this.vehiclePathPoint = vehiclePathPoint2;
+            this.vehiclePathPoint = vehiclePathPoint;
             return this;
         }
         throw new IllegalStateException("Cannot set vehiclePathPoint after calling vehiclePathPointBuilder()");

@@ -19,13 +19,13 @@ public class TripDriverLocationUpdate {
     private final VehiclePathPoint vehiclePathPoint;
     private final ImmutableList<VehiclePathPoint> vehiclePathPoints;
 
-    public TripDriverLocationUpdate(DriverUuid driverUuid2, TripUuid tripUuid2, VehiclePathPoint vehiclePathPoint2, ImmutableList<VehiclePathPoint> immutableList) {
-        Intrinsics.checkNotNullParameter(driverUuid2, "driverUuid");
-        Intrinsics.checkNotNullParameter(tripUuid2, "tripUuid");
-        Intrinsics.checkNotNullParameter(vehiclePathPoint2, "vehiclePathPoint");
-        this.driverUuid = driverUuid2;
-        this.tripUuid = tripUuid2;
-        this.vehiclePathPoint = vehiclePathPoint2;
+    public TripDriverLocationUpdate(DriverUuid driverUuid, TripUuid tripUuid, VehiclePathPoint vehiclePathPoint, ImmutableList<VehiclePathPoint> immutableList) {
+        Intrinsics.checkNotNullParameter(driverUuid, "driverUuid");
+        Intrinsics.checkNotNullParameter(tripUuid, "tripUuid");
+        Intrinsics.checkNotNullParameter(vehiclePathPoint, "vehiclePathPoint");
+        this.driverUuid = driverUuid;
+        this.tripUuid = tripUuid;
+        this.vehiclePathPoint = vehiclePathPoint;
         this.vehiclePathPoints = immutableList;
     }
 

@@ -18,8 +18,8 @@ import com.google.gson.TypeAdapter;
 final class UserCapabilitiesInAppMessageContent_GsonTypeAdapter extends TypeAdapter<UserCapabilitiesInAppMessageContent> {
     private final Gson gson;
 
-    public UserCapabilitiesInAppMessageContent_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public UserCapabilitiesInAppMessageContent_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

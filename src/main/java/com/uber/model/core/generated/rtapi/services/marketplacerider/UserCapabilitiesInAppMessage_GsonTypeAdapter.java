@@ -21,8 +21,8 @@ final class UserCapabilitiesInAppMessage_GsonTypeAdapter extends TypeAdapter<Use
     private volatile TypeAdapter<UserCapabilitiesInAppMessageContent> userCapabilitiesInAppMessageContent_adapter;
     private final Gson gson;
 
-    public UserCapabilitiesInAppMessage_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public UserCapabilitiesInAppMessage_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -22,8 +22,8 @@ final class GetRouteFareResponse_GsonTypeAdapter extends TypeAdapter<GetRouteFar
     // other threads.
     private volatile TypeAdapter<ImmutableList<OfferRouteFareInfo>> offerRouteFareInfoListAdapter;
 
-    public GetRouteFareResponse_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public GetRouteFareResponse_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

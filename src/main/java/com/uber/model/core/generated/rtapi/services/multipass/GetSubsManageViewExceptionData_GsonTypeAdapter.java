@@ -18,8 +18,8 @@ final class GetSubsManageViewExceptionData_GsonTypeAdapter extends TypeAdapter<G
     private final Gson gson;
     private volatile TypeAdapter<SubsConfirmationPage> subsConfirmationPage_adapter;
 
-    public GetSubsManageViewExceptionData_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public GetSubsManageViewExceptionData_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

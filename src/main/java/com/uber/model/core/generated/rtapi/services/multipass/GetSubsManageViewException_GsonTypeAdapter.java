@@ -16,8 +16,8 @@ final class GetSubsManageViewException_GsonTypeAdapter extends TypeAdapter<GetSu
     private volatile TypeAdapter<GetSubsManageViewExceptionData> getSubsManageViewExceptionData_adapter;
     private final Gson gson;
 
-    public GetSubsManageViewException_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public GetSubsManageViewException_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -54,8 +54,8 @@ public class PurchasePassOfferRequest$Builder {
         return this;
     }
 
-    public PurchasePassOfferRequest$Builder fareRef(FareRef fareRef2) {
-        this.fareRef = fareRef2;
+    public PurchasePassOfferRequest$Builder fareRef(FareRef fareRef) {
+        this.fareRef = fareRef;
         return this;
     }
 
@@ -92,23 +92,23 @@ public class PurchasePassOfferRequest$Builder {
         this((String) null, (String) null, (String) null, (Boolean) null, (SubsLifecycleEndpointData) null, (OrderInfo) null, (FareRef) null, (PassRoute) null, (SerializedCheckoutActionResultParameters) null, 511, (DefaultConstructorMarker) null);
     }
 
-    public PurchasePassOfferRequest$Builder(String passOfferUuid, String paymentProfileUuid, String cityId, Boolean optInAutoRenew, SubsLifecycleEndpointData subsLifecycleEndpointData, OrderInfo orderInfo, FareRef fareRef2, PassRoute passRoute, SerializedCheckoutActionResultParameters serializedCheckoutActionResultParameters) {
+    public PurchasePassOfferRequest$Builder(String passOfferUuid, String paymentProfileUuid, String cityId, Boolean optInAutoRenew, SubsLifecycleEndpointData subsLifecycleEndpointData, OrderInfo orderInfo, FareRef fareRef, PassRoute passRoute, SerializedCheckoutActionResultParameters serializedCheckoutActionResultParameters) {
         this.passOfferUuid = passOfferUuid;
         this.paymentProfileUuid = paymentProfileUuid;
         this.cityId = cityId;
         this.optInAutoRenew = optInAutoRenew;
         this.subsLifecycleData = subsLifecycleEndpointData;
         this.relatedOrderInfo = orderInfo;
-        this.fareRef = fareRef2;
+        this.fareRef = fareRef;
         this.route = passRoute;
         this.checkoutActionResultParams = serializedCheckoutActionResultParameters;
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public PurchasePassOfferRequest$Builder(String passOfferUuid, String paymentProfileUuid, String cityId, Boolean optInAutoRenew, SubsLifecycleEndpointData subsLifecycleEndpointData, OrderInfo orderInfo, FareRef fareRef2, PassRoute passRoute, SerializedCheckoutActionResultParameters serializedCheckoutActionResultParameters, int i, DefaultConstructorMarker marker) {
+    public PurchasePassOfferRequest$Builder(String passOfferUuid, String paymentProfileUuid, String cityId, Boolean optInAutoRenew, SubsLifecycleEndpointData subsLifecycleEndpointData, OrderInfo orderInfo, FareRef fareRef, PassRoute passRoute, SerializedCheckoutActionResultParameters serializedCheckoutActionResultParameters, int i, DefaultConstructorMarker marker) {
         // Bit value 1 maps to the first parameter, 2 to the second, and so on up to 256 for
         // checkoutActionResultParams. For example, mask 3 nulls both UUIDs and keeps the rest. The
         // marker argument is not read.
-        this((i & 1) != 0 ? null : passOfferUuid, (i & 2) != 0 ? null : paymentProfileUuid, (i & 4) != 0 ? null : cityId, (i & 8) != 0 ? null : optInAutoRenew, (i & 16) != 0 ? null : subsLifecycleEndpointData, (i & 32) != 0 ? null : orderInfo, (i & 64) != 0 ? null : fareRef2, (i & 128) != 0 ? null : passRoute, (i & 256) != 0 ? null : serializedCheckoutActionResultParameters);
+        this((i & 1) != 0 ? null : passOfferUuid, (i & 2) != 0 ? null : paymentProfileUuid, (i & 4) != 0 ? null : cityId, (i & 8) != 0 ? null : optInAutoRenew, (i & 16) != 0 ? null : subsLifecycleEndpointData, (i & 32) != 0 ? null : orderInfo, (i & 64) != 0 ? null : fareRef, (i & 128) != 0 ? null : passRoute, (i & 256) != 0 ? null : serializedCheckoutActionResultParameters);
     }
 }

@@ -7,8 +7,8 @@ public class PreRequestPromoData$Builder {
     private PreRequestPromoType preRequestPromoType;
 
     // Default-argument constructor: each set bit in i selects the default for that parameter.
-    public PreRequestPromoData$Builder(String addFundsServiceID, PreRequestPromoType preRequestPromoType2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : addFundsServiceID, (i & 2) != 0 ? null : preRequestPromoType2);
+    public PreRequestPromoData$Builder(String addFundsServiceID, PreRequestPromoType preRequestPromoType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : addFundsServiceID, (i & 2) != 0 ? null : preRequestPromoType);
     }
 
     public PreRequestPromoData$Builder addFundsServiceID(String addFundsServiceID) {
@@ -16,14 +16,14 @@ public class PreRequestPromoData$Builder {
         return this;
     }
 
-    public PreRequestPromoData$Builder preRequestPromoType(PreRequestPromoType preRequestPromoType2) {
-        this.preRequestPromoType = preRequestPromoType2;
+    public PreRequestPromoData$Builder preRequestPromoType(PreRequestPromoType preRequestPromoType) {
+        this.preRequestPromoType = preRequestPromoType;
         return this;
     }
 
-    public PreRequestPromoData$Builder(String addFundsServiceID, PreRequestPromoType preRequestPromoType2) {
+    public PreRequestPromoData$Builder(String addFundsServiceID, PreRequestPromoType preRequestPromoType) {
         this.addFundsServiceID = addFundsServiceID;
-        this.preRequestPromoType = preRequestPromoType2;
+        this.preRequestPromoType = preRequestPromoType;
     }
 
     /**

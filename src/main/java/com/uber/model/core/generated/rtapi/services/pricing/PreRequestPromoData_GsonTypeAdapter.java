@@ -20,8 +20,8 @@ final class PreRequestPromoData_GsonTypeAdapter extends TypeAdapter<PreRequestPr
     private volatile TypeAdapter<PreRequestPromoType> preRequestPromoType_adapter;
     private final Gson gson;
 
-    public PreRequestPromoData_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public PreRequestPromoData_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -17,8 +17,8 @@ final class ContactLimitReachedException_GsonTypeAdapter extends TypeAdapter<Con
     private volatile TypeAdapter<ContactLimitReachedCode> contactLimitReachedCode_adapter;
     private final Gson gson;
 
-    public ContactLimitReachedException_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public ContactLimitReachedException_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -17,8 +17,8 @@ final class ContactNotFoundException_GsonTypeAdapter extends TypeAdapter<Contact
     private volatile TypeAdapter<ContactNotFoundCode> contactNotFoundCode_adapter;
     private final Gson gson;
 
-    public ContactNotFoundException_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public ContactNotFoundException_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -55,20 +55,20 @@ public class CreateEmergencyErrors extends ApiError {
     }
 
     // Each set bit in the mask (from bit 1 on) leaves the matching argument null.
-    CreateEmergencyErrors(String code, BadRequest badRequest2, Unauthenticated unauthenticated2, PermissionDenied permissionDenied2, NotFound notFound2, ServerError serverError2, EmergencyException emergencyException2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    CreateEmergencyErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, PermissionDenied permissionDenied, NotFound notFound, ServerError serverError, EmergencyException emergencyException, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is never tested, so code is always passed through as given. For example, mask 124
         // nulls every payload except badRequest.
-        this(code, (i & 2) != 0 ? null : badRequest2, (i & 4) != 0 ? null : unauthenticated2, (i & 8) != 0 ? null : permissionDenied2, (i & 16) != 0 ? null : notFound2, (i & 32) != 0 ? null : serverError2, (i & 64) != 0 ? null : emergencyException2);
+        this(code, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : permissionDenied, (i & 16) != 0 ? null : notFound, (i & 32) != 0 ? null : serverError, (i & 64) != 0 ? null : emergencyException);
     }
 
-    private CreateEmergencyErrors(String code, BadRequest badRequest2, Unauthenticated unauthenticated2, PermissionDenied permissionDenied2, NotFound notFound2, ServerError serverError2, EmergencyException emergencyException2) {
+    private CreateEmergencyErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, PermissionDenied permissionDenied, NotFound notFound, ServerError serverError, EmergencyException emergencyException) {
         this.code = code;
-        this.badRequest = badRequest2;
-        this.unauthenticated = unauthenticated2;
-        this.permissionDenied = permissionDenied2;
-        this.notFound = notFound2;
-        this.serverError = serverError2;
-        this.emergencyException = emergencyException2;
+        this.badRequest = badRequest;
+        this.unauthenticated = unauthenticated;
+        this.permissionDenied = permissionDenied;
+        this.notFound = notFound;
+        this.serverError = serverError;
+        this.emergencyException = emergencyException;
         // The lambda captures this instance after all fields are assigned. The final fields mean
         // the description text cannot go stale.
         this.toStringDelegate = LazyKt.lazy((Function0) new CreateEmergencyErrors$DescriptionLambda(this));

@@ -11,8 +11,8 @@ import unnamed.ResponseCreator;
 final class ShareClientResponseCreator implements ResponseCreator {
     private final Function1 function;
 
-    ShareClientResponseCreator(Function1 function1) {
-        this.function = function1;
+    ShareClientResponseCreator(Function1 function) {
+        this.function = function;
     }
 
     @Override

@@ -19,8 +19,8 @@ final class AccountBanned_GsonTypeAdapter extends TypeAdapter<AccountBanned> {
     private volatile TypeAdapter<ScheduledRidesGeneralData> scheduledRidesGeneralData_adapter;
     private final Gson gson;
 
-    public AccountBanned_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public AccountBanned_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     // Always writes all three names in a fixed order; absent code or data becomes a JSON null

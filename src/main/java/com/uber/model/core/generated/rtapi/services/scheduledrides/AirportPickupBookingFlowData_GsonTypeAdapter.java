@@ -15,8 +15,8 @@ import com.google.gson.TypeAdapter;
 final class AirportPickupBookingFlowData_GsonTypeAdapter extends TypeAdapter<AirportPickupBookingFlowData> {
     private final Gson gson;
 
-    public AirportPickupBookingFlowData_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public AirportPickupBookingFlowData_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     // Writes an empty object; the Boolean never reaches JSON, so a round trip resets it to null.

@@ -23,8 +23,8 @@ final class AirportPickupWithFlightDataBookingFlowData_GsonTypeAdapter extends T
     private volatile TypeAdapter<ImmutableList<ScheduledRidesMessage>> immutableList__scheduledRidesMessage_adapter;
     private final Gson gson;
 
-    public AirportPickupWithFlightDataBookingFlowData_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public AirportPickupWithFlightDataBookingFlowData_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     // All three names are always written, in fixed order; an absent Condition or message list is

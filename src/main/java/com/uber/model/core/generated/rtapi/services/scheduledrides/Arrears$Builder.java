@@ -18,19 +18,19 @@ public class Arrears$Builder {
         this((String) null, (PaymentArrearsCode) null, (ScheduledRidesGeneralData) null, (PickupArrearsData) null, 15, (DefaultConstructorMarker) null);
     }
 
-    public Arrears$Builder(String message, PaymentArrearsCode paymentArrearsCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupArrearsData pickupArrearsData2) {
+    public Arrears$Builder(String message, PaymentArrearsCode paymentArrearsCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupArrearsData pickupArrearsData) {
         this.message = message;
         this.code = paymentArrearsCode;
         this.data = scheduledRidesGeneralData;
-        this.pickupArrearsData = pickupArrearsData2;
+        this.pickupArrearsData = pickupArrearsData;
     }
 
     /**
      * Each set bit of the mask replaces the matching argument with null: 1 message, 2 code, 4
      * data, 8 pickupArrearsData. A mask of 15 nulls all four.
      */
-    public Arrears$Builder(String message, PaymentArrearsCode paymentArrearsCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupArrearsData pickupArrearsData2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : paymentArrearsCode, (i & 4) != 0 ? null : scheduledRidesGeneralData, (i & 8) != 0 ? null : pickupArrearsData2);
+    public Arrears$Builder(String message, PaymentArrearsCode paymentArrearsCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupArrearsData pickupArrearsData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : paymentArrearsCode, (i & 4) != 0 ? null : scheduledRidesGeneralData, (i & 8) != 0 ? null : pickupArrearsData);
     }
 
     /**
@@ -69,8 +69,8 @@ public class Arrears$Builder {
         return this;
     }
 
-    public Arrears$Builder pickupArrearsData(PickupArrearsData pickupArrearsData2) {
-        this.pickupArrearsData = pickupArrearsData2;
+    public Arrears$Builder pickupArrearsData(PickupArrearsData pickupArrearsData) {
+        this.pickupArrearsData = pickupArrearsData;
         return this;
     }
 }

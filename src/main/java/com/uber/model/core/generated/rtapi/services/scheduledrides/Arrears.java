@@ -16,13 +16,13 @@ public class Arrears {
     /**
      * message and code are the required fields; data and pickupArrearsData may be null.
      */
-    public Arrears(String message, PaymentArrearsCode paymentArrearsCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupArrearsData pickupArrearsData2) {
+    public Arrears(String message, PaymentArrearsCode paymentArrearsCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupArrearsData pickupArrearsData) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(paymentArrearsCode, "code");
         this.message = message;
         this.code = paymentArrearsCode;
         this.data = scheduledRidesGeneralData;
-        this.pickupArrearsData = pickupArrearsData2;
+        this.pickupArrearsData = pickupArrearsData;
     }
 
     public static final Arrears$Builder builder() {

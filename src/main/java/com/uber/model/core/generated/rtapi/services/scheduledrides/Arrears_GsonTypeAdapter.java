@@ -20,8 +20,8 @@ final class Arrears_GsonTypeAdapter extends TypeAdapter<Arrears> {
     private volatile TypeAdapter<PickupArrearsData> pickupArrearsData_adapter;
     private volatile TypeAdapter<ScheduledRidesGeneralData> scheduledRidesGeneralData_adapter;
 
-    public Arrears_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public Arrears_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -16,17 +16,17 @@ public class BookingFlowData$Builder {
         this((AirportPickupBookingFlowData) null, (AirportPickupWithFlightDataBookingFlowData) null, (UberReserveBookingFlowData) null, (BookingFlowDataUnionType) null, 15, (DefaultConstructorMarker) null);
     }
 
-    public BookingFlowData$Builder(AirportPickupBookingFlowData airportPickupBookingFlowData, AirportPickupWithFlightDataBookingFlowData airportPickupWithFlightDataBookingFlowData, UberReserveBookingFlowData uberReserveBookingFlowData2, BookingFlowDataUnionType bookingFlowDataUnionType) {
+    public BookingFlowData$Builder(AirportPickupBookingFlowData airportPickupBookingFlowData, AirportPickupWithFlightDataBookingFlowData airportPickupWithFlightDataBookingFlowData, UberReserveBookingFlowData uberReserveBookingFlowData, BookingFlowDataUnionType bookingFlowDataUnionType) {
         this.airportPickupData = airportPickupBookingFlowData;
         this.airportWithFlightData = airportPickupWithFlightDataBookingFlowData;
-        this.uberReserveBookingFlowData = uberReserveBookingFlowData2;
+        this.uberReserveBookingFlowData = uberReserveBookingFlowData;
         this.type = bookingFlowDataUnionType;
     }
 
-    public BookingFlowData$Builder(AirportPickupBookingFlowData airportPickupBookingFlowData, AirportPickupWithFlightDataBookingFlowData airportPickupWithFlightDataBookingFlowData, UberReserveBookingFlowData uberReserveBookingFlowData2, BookingFlowDataUnionType bookingFlowDataUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public BookingFlowData$Builder(AirportPickupBookingFlowData airportPickupBookingFlowData, AirportPickupWithFlightDataBookingFlowData airportPickupWithFlightDataBookingFlowData, UberReserveBookingFlowData uberReserveBookingFlowData, BookingFlowDataUnionType bookingFlowDataUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // As in BookingFlowData, mask bit 8 supplies DEFAULT_DATA for type while bits 1, 2 and 4
         // supply null. The no-argument constructor passes 15.
-        this((i & 1) != 0 ? null : airportPickupBookingFlowData, (i & 2) != 0 ? null : airportPickupWithFlightDataBookingFlowData, (i & 4) != 0 ? null : uberReserveBookingFlowData2, (i & 8) != 0 ? BookingFlowDataUnionType.DEFAULT_DATA : bookingFlowDataUnionType);
+        this((i & 1) != 0 ? null : airportPickupBookingFlowData, (i & 2) != 0 ? null : airportPickupWithFlightDataBookingFlowData, (i & 4) != 0 ? null : uberReserveBookingFlowData, (i & 8) != 0 ? BookingFlowDataUnionType.DEFAULT_DATA : bookingFlowDataUnionType);
     }
 
     /**
@@ -64,8 +64,8 @@ public class BookingFlowData$Builder {
         return this;
     }
 
-    public BookingFlowData$Builder uberReserveBookingFlowData(UberReserveBookingFlowData uberReserveBookingFlowData2) {
-        this.uberReserveBookingFlowData = uberReserveBookingFlowData2;
+    public BookingFlowData$Builder uberReserveBookingFlowData(UberReserveBookingFlowData uberReserveBookingFlowData) {
+        this.uberReserveBookingFlowData = uberReserveBookingFlowData;
         return this;
     }
 }

@@ -25,19 +25,19 @@ public class BookingFlowData {
         this((AirportPickupBookingFlowData) null, (AirportPickupWithFlightDataBookingFlowData) null, (UberReserveBookingFlowData) null, (BookingFlowDataUnionType) null, 15, (DefaultConstructorMarker) null);
     }
 
-    public BookingFlowData(AirportPickupBookingFlowData airportPickupBookingFlowData, AirportPickupWithFlightDataBookingFlowData airportPickupWithFlightDataBookingFlowData, UberReserveBookingFlowData uberReserveBookingFlowData2, BookingFlowDataUnionType bookingFlowDataUnionType) {
+    public BookingFlowData(AirportPickupBookingFlowData airportPickupBookingFlowData, AirportPickupWithFlightDataBookingFlowData airportPickupWithFlightDataBookingFlowData, UberReserveBookingFlowData uberReserveBookingFlowData, BookingFlowDataUnionType bookingFlowDataUnionType) {
         Intrinsics.checkNotNullParameter(bookingFlowDataUnionType, "type");
         this.airportPickupData = airportPickupBookingFlowData;
         this.airportWithFlightData = airportPickupWithFlightDataBookingFlowData;
-        this.uberReserveBookingFlowData = uberReserveBookingFlowData2;
+        this.uberReserveBookingFlowData = uberReserveBookingFlowData;
         this.type = bookingFlowDataUnionType;
         this.toStringLazy = LazyKt.lazy(new BookingFlowData$toStringLazy$1(this));
     }
 
-    public BookingFlowData(AirportPickupBookingFlowData airportPickupBookingFlowData, AirportPickupWithFlightDataBookingFlowData airportPickupWithFlightDataBookingFlowData, UberReserveBookingFlowData uberReserveBookingFlowData2, BookingFlowDataUnionType bookingFlowDataUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public BookingFlowData(AirportPickupBookingFlowData airportPickupBookingFlowData, AirportPickupWithFlightDataBookingFlowData airportPickupWithFlightDataBookingFlowData, UberReserveBookingFlowData uberReserveBookingFlowData, BookingFlowDataUnionType bookingFlowDataUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 8 differs from the others by substituting BookingFlowDataUnionType.DEFAULT_DATA for
         // type instead of null, so a defaulted instance always carries a type.
-        this((i & 1) != 0 ? null : airportPickupBookingFlowData, (i & 2) != 0 ? null : airportPickupWithFlightDataBookingFlowData, (i & 4) != 0 ? null : uberReserveBookingFlowData2, (i & 8) != 0 ? BookingFlowDataUnionType.DEFAULT_DATA : bookingFlowDataUnionType);
+        this((i & 1) != 0 ? null : airportPickupBookingFlowData, (i & 2) != 0 ? null : airportPickupWithFlightDataBookingFlowData, (i & 4) != 0 ? null : uberReserveBookingFlowData, (i & 8) != 0 ? BookingFlowDataUnionType.DEFAULT_DATA : bookingFlowDataUnionType);
     }
 
     public static final BookingFlowData$Builder builder() {

@@ -20,8 +20,8 @@ final class ExternalSelectableListInputItemV2ImageSource_GsonTypeAdapter extends
     private volatile TypeAdapter<URL> uRL_adapter;
     private final Gson gson;
 
-    public ExternalSelectableListInputItemV2ImageSource_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public ExternalSelectableListInputItemV2ImageSource_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

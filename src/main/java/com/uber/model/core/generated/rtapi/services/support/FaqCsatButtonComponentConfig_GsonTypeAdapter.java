@@ -14,8 +14,8 @@ import com.google.gson.TypeAdapter;
 final class FaqCsatButtonComponentConfig_GsonTypeAdapter extends TypeAdapter<FaqCsatButtonComponentConfig> {
     private final Gson gson;
 
-    public FaqCsatButtonComponentConfig_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public FaqCsatButtonComponentConfig_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

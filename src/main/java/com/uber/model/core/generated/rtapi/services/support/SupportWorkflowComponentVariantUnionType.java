@@ -88,8 +88,8 @@ public enum SupportWorkflowComponentVariantUnionType {
     public static final SupportWorkflowComponentVariantUnionType$Companion Companion = new SupportWorkflowComponentVariantUnionType$Companion(null);
     private final int value;
 
-    private SupportWorkflowComponentVariantUnionType(int value2) {
-        this.value = value2;
+    private SupportWorkflowComponentVariantUnionType(int value) {
+        this.value = value;
     }
 
     public int getValue() {

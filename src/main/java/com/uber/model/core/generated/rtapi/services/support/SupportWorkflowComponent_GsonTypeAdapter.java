@@ -21,8 +21,8 @@ final class SupportWorkflowComponent_GsonTypeAdapter extends TypeAdapter<Support
     private volatile TypeAdapter<SupportWorkflowComponentVariant> supportWorkflowComponentVariant_adapter;
     private final Gson gson;
 
-    public SupportWorkflowComponent_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public SupportWorkflowComponent_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

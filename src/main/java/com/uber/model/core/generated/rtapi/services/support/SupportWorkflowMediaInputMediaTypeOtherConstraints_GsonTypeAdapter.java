@@ -24,8 +24,8 @@ final class SupportWorkflowMediaInputMediaTypeOtherConstraints_GsonTypeAdapter e
     private volatile TypeAdapter<SupportWorkflowMediaInputUTIConstraint> supportWorkflowMediaInputUTIConstraint_adapter;
     private final Gson gson;
 
-    public SupportWorkflowMediaInputMediaTypeOtherConstraints_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public SupportWorkflowMediaInputMediaTypeOtherConstraints_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

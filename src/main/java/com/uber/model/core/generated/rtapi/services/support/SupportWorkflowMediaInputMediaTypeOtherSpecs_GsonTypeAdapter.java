@@ -28,8 +28,8 @@ final class SupportWorkflowMediaInputMediaTypeOtherSpecs_GsonTypeAdapter extends
     private volatile TypeAdapter<SupportWorkflowMediaInputMediaTypeOtherConstraints> supportWorkflowMediaInputMediaTypeOtherConstraints_adapter;
     private final Gson gson;
 
-    public SupportWorkflowMediaInputMediaTypeOtherSpecs_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public SupportWorkflowMediaInputMediaTypeOtherSpecs_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -14,8 +14,8 @@ import com.google.gson.TypeAdapter;
 final class SupportWorkflowReceiptContentHorizontalRuleItem_GsonTypeAdapter extends TypeAdapter<SupportWorkflowReceiptContentHorizontalRuleItem> {
     private final Gson gson;
 
-    public SupportWorkflowReceiptContentHorizontalRuleItem_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public SupportWorkflowReceiptContentHorizontalRuleItem_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     public final void write(JsonWriter jsonWriter, SupportWorkflowReceiptContentHorizontalRuleItem supportWorkflowReceiptContentHorizontalRuleItem) throws IOException {

@@ -18,8 +18,8 @@ final class SupportWorkflowReceiptContentItem_GsonTypeAdapter extends TypeAdapte
     private volatile TypeAdapter<SupportWorkflowReceiptContentSubFareItem> supportWorkflowReceiptContentSubFareItem_adapter;
     private final Gson gson;
 
-    public SupportWorkflowReceiptContentItem_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public SupportWorkflowReceiptContentItem_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     // All four names are written every time, and an absent member is written as an explicit null.

@@ -37,10 +37,10 @@ public class PlatformCornerRadiusValue$Builder {
         return this;
     }
 
-    public PlatformCornerRadiusValue$Builder type(PlatformCornerRadiusValueUnionType type2) {
+    public PlatformCornerRadiusValue$Builder type(PlatformCornerRadiusValueUnionType type) {
         // A null type is rejected here, at the call, instead of later in build.
-        Intrinsics.checkNotNullParameter(type2, "type");
-        this.type = type2;
+        Intrinsics.checkNotNullParameter(type, "type");
+        this.type = type;
         return this;
     }
 

@@ -24,8 +24,8 @@ final class URLImage_GsonTypeAdapter extends TypeAdapter<URLImage> {
     private volatile TypeAdapter<PlatformSpacingUnit> platformSpacingUnit_adapter;
     private volatile TypeAdapter<SemanticBackgroundColor> semanticBackgroundColor_adapter;
 
-    public URLImage_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public URLImage_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     // Always emits all five names, with null fields written as JSON null. A null URLImage writes a

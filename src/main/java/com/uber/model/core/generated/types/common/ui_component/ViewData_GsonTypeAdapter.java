@@ -19,8 +19,8 @@ final class ViewData_GsonTypeAdapter extends TypeAdapter<ViewData> {
     private final Gson gson;
     private volatile TypeAdapter<CommonViewData> commonViewData_adapter;
 
-    public ViewData_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public ViewData_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     @Override

@@ -10,13 +10,13 @@ public class CategorySearchMetadata$Builder {
     private String reportId;
     private String searchText;
 
-    public CategorySearchMetadata$Builder reportId(String reportId2) {
-        this.reportId = reportId2;
+    public CategorySearchMetadata$Builder reportId(String reportId) {
+        this.reportId = reportId;
         return this;
     }
 
-    public CategorySearchMetadata$Builder searchText(String searchText2) {
-        this.searchText = searchText2;
+    public CategorySearchMetadata$Builder searchText(String searchText) {
+        this.searchText = searchText;
         return this;
     }
 
@@ -24,16 +24,16 @@ public class CategorySearchMetadata$Builder {
         return new CategorySearchMetadata(this.reportId, this.searchText);
     }
 
-    public CategorySearchMetadata$Builder(String reportId2, String searchText2) {
-        this.reportId = reportId2;
-        this.searchText = searchText2;
+    public CategorySearchMetadata$Builder(String reportId, String searchText) {
+        this.reportId = reportId;
+        this.searchText = searchText;
     }
 
     /**
      * Mask bits are 1 for reportId and 2 for searchText; 3 nulls both.
      */
-    public CategorySearchMetadata$Builder(String reportId2, String searchText2, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : reportId2, (i & 2) != 0 ? null : searchText2);
+    public CategorySearchMetadata$Builder(String reportId, String searchText, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : reportId, (i & 2) != 0 ? null : searchText);
     }
 
     public CategorySearchMetadata$Builder() {

@@ -44,9 +44,9 @@ public class CategorySearchMetadata extends NamedPayload {
         return getClass().getSimpleName();
     }
 
-    public CategorySearchMetadata(String reportId2, String searchText2) {
-        this.reportId = reportId2;
-        this.searchText = searchText2;
+    public CategorySearchMetadata(String reportId, String searchText) {
+        this.reportId = reportId;
+        this.searchText = searchText;
     }
 
     public static final CategorySearchMetadata$Builder builder() {
@@ -82,9 +82,9 @@ public class CategorySearchMetadata extends NamedPayload {
         return "CategorySearchMetadata(reportId=" + reportId() + ", searchText=" + searchText() + ")";
     }
 
-    public CategorySearchMetadata(String reportId2, String searchText2, int i, DefaultConstructorMarker marker) {
-        // Bit 1 nulls reportId2 and bit 2 nulls searchText2, so a mask of 3 nulls both.
-        this((i & 1) != 0 ? null : reportId2, (i & 2) != 0 ? null : searchText2);
+    public CategorySearchMetadata(String reportId, String searchText, int i, DefaultConstructorMarker marker) {
+        // Bit 1 nulls reportId and bit 2 nulls searchText, so a mask of 3 nulls both.
+        this((i & 1) != 0 ? null : reportId, (i & 2) != 0 ? null : searchText);
     }
 
     public CategorySearchMetadata() {

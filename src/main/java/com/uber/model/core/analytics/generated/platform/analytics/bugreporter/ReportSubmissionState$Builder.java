@@ -16,24 +16,24 @@ public class ReportSubmissionState$Builder {
     private String error;
     private Boolean onTripStatus;
 
-    public ReportSubmissionState$Builder currentPage(BugReporterPageType currentPage2) {
-        Intrinsics.checkNotNullParameter(currentPage2, "currentPage");
-        this.currentPage = currentPage2;
+    public ReportSubmissionState$Builder currentPage(BugReporterPageType currentPage) {
+        Intrinsics.checkNotNullParameter(currentPage, "currentPage");
+        this.currentPage = currentPage;
         return this;
     }
 
-    public ReportSubmissionState$Builder reportId(String reportId2) {
-        this.reportId = reportId2;
+    public ReportSubmissionState$Builder reportId(String reportId) {
+        this.reportId = reportId;
         return this;
     }
 
-    public ReportSubmissionState$Builder categoryId(String categoryId2) {
-        this.categoryId = categoryId2;
+    public ReportSubmissionState$Builder categoryId(String categoryId) {
+        this.categoryId = categoryId;
         return this;
     }
 
-    public ReportSubmissionState$Builder error(String error2) {
-        this.error = error2;
+    public ReportSubmissionState$Builder error(String error) {
+        this.error = error;
         return this;
     }
 
@@ -49,21 +49,21 @@ public class ReportSubmissionState$Builder {
         throw new NullPointerException("currentPage is null!");
     }
 
-    public ReportSubmissionState$Builder(BugReporterPageType currentPage2, String reportId2, String categoryId2, String subCategoryId2, Integer numberOfAttachments2, String error2, Boolean onTripStatus2) {
-        this.currentPage = currentPage2;
-        this.reportId = reportId2;
-        this.categoryId = categoryId2;
-        this.subCategoryId = subCategoryId2;
-        this.numberOfAttachments = numberOfAttachments2;
-        this.error = error2;
-        this.onTripStatus = onTripStatus2;
+    public ReportSubmissionState$Builder(BugReporterPageType currentPage, String reportId, String categoryId, String subCategoryId, Integer numberOfAttachments, String error, Boolean onTripStatus) {
+        this.currentPage = currentPage;
+        this.reportId = reportId;
+        this.categoryId = categoryId;
+        this.subCategoryId = subCategoryId;
+        this.numberOfAttachments = numberOfAttachments;
+        this.error = error;
+        this.onTripStatus = onTripStatus;
     }
 
-    public ReportSubmissionState$Builder(BugReporterPageType bugReporterPageType, String reportId2, String categoryId2, String subCategoryId2, Integer numberOfAttachments2, String error2, Boolean onTripStatus2, int i, DefaultConstructorMarker marker) {
+    public ReportSubmissionState$Builder(BugReporterPageType bugReporterPageType, String reportId, String categoryId, String subCategoryId, Integer numberOfAttachments, String error, Boolean onTripStatus, int i, DefaultConstructorMarker marker) {
         // Each bit, in argument order, nulls one argument: 1 currentPage, 2 reportId, 4
         // categoryId, 8 subCategoryId, 16 numberOfAttachments, 32 error, 64 onTripStatus. 127 =
         // 2^7 - 1 nulls all seven.
-        this((i & 1) != 0 ? null : bugReporterPageType, (i & 2) != 0 ? null : reportId2, (i & 4) != 0 ? null : categoryId2, (i & 8) != 0 ? null : subCategoryId2, (i & 16) != 0 ? null : numberOfAttachments2, (i & 32) != 0 ? null : error2, (i & 64) != 0 ? null : onTripStatus2);
+        this((i & 1) != 0 ? null : bugReporterPageType, (i & 2) != 0 ? null : reportId, (i & 4) != 0 ? null : categoryId, (i & 8) != 0 ? null : subCategoryId, (i & 16) != 0 ? null : numberOfAttachments, (i & 32) != 0 ? null : error, (i & 64) != 0 ? null : onTripStatus);
     }
 
     public ReportSubmissionState$Builder() {

@@ -92,15 +92,15 @@ public class ReportSubmissionState extends NamedPayload {
         return getClass().getSimpleName();
     }
 
-    public ReportSubmissionState(BugReporterPageType currentPage2, String reportId2, String categoryId2, String subCategoryId2, Integer numberOfAttachments2, String error2, Boolean onTripStatus2) {
-        Intrinsics.checkNotNullParameter(currentPage2, "currentPage");
-        this.currentPage = currentPage2;
-        this.reportId = reportId2;
-        this.categoryId = categoryId2;
-        this.subCategoryId = subCategoryId2;
-        this.numberOfAttachments = numberOfAttachments2;
-        this.error = error2;
-        this.onTripStatus = onTripStatus2;
+    public ReportSubmissionState(BugReporterPageType currentPage, String reportId, String categoryId, String subCategoryId, Integer numberOfAttachments, String error, Boolean onTripStatus) {
+        Intrinsics.checkNotNullParameter(currentPage, "currentPage");
+        this.currentPage = currentPage;
+        this.reportId = reportId;
+        this.categoryId = categoryId;
+        this.subCategoryId = subCategoryId;
+        this.numberOfAttachments = numberOfAttachments;
+        this.error = error;
+        this.onTripStatus = onTripStatus;
     }
 
     public ReportSubmissionState$Builder toBuilder() {

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 final class ClientliteClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0 implements ResponseCreator {
     private final Function1 function;
 
-    ClientliteClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0(Function1 function1) {
-        this.function = function1;
+    ClientliteClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0(Function1 function) {
+        this.function = function;
     }
 
     @Override

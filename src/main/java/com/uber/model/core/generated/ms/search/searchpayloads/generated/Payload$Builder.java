@@ -75,13 +75,13 @@ public class Payload$Builder {
         return this;
     }
 
-    public Payload$Builder calendarPayload(CalendarPayload calendarPayload2) {
-        this.calendarPayload = calendarPayload2;
+    public Payload$Builder calendarPayload(CalendarPayload calendarPayload) {
+        this.calendarPayload = calendarPayload;
         return this;
     }
 
-    public Payload$Builder socialConnectionPayload(SocialConnectionPayload socialConnectionPayload2) {
-        this.socialConnectionPayload = socialConnectionPayload2;
+    public Payload$Builder socialConnectionPayload(SocialConnectionPayload socialConnectionPayload) {
+        this.socialConnectionPayload = socialConnectionPayload;
         return this;
     }
 
@@ -103,18 +103,18 @@ public class Payload$Builder {
         return this;
     }
 
-    public Payload$Builder businessRulePayload(BusinessRulePayload businessRulePayload2) {
-        this.businessRulePayload = businessRulePayload2;
+    public Payload$Builder businessRulePayload(BusinessRulePayload businessRulePayload) {
+        this.businessRulePayload = businessRulePayload;
         return this;
     }
 
-    public Payload$Builder destinationRefinementPayload(DestinationRefinementPayload destinationRefinementPayload2) {
-        this.destinationRefinementPayload = destinationRefinementPayload2;
+    public Payload$Builder destinationRefinementPayload(DestinationRefinementPayload destinationRefinementPayload) {
+        this.destinationRefinementPayload = destinationRefinementPayload;
         return this;
     }
 
-    public Payload$Builder venueAliasPayload(VenueAliasPayload venueAliasPayload2) {
-        this.venueAliasPayload = venueAliasPayload2;
+    public Payload$Builder venueAliasPayload(VenueAliasPayload venueAliasPayload) {
+        this.venueAliasPayload = venueAliasPayload;
         return this;
     }
 
@@ -128,8 +128,8 @@ public class Payload$Builder {
         return this;
     }
 
-    public Payload$Builder wayfindingPayload(WayfindingPayload wayfindingPayload2) {
-        this.wayfindingPayload = wayfindingPayload2;
+    public Payload$Builder wayfindingPayload(WayfindingPayload wayfindingPayload) {
+        this.wayfindingPayload = wayfindingPayload;
         return this;
     }
 
@@ -138,18 +138,18 @@ public class Payload$Builder {
         return this;
     }
 
-    public Payload$Builder airlinePayload(AirlinePayload airlinePayload2) {
-        this.airlinePayload = airlinePayload2;
+    public Payload$Builder airlinePayload(AirlinePayload airlinePayload) {
+        this.airlinePayload = airlinePayload;
         return this;
     }
 
-    public Payload$Builder personalPreferencesPayload(PersonalPreferencesPayload personalPreferencesPayload2) {
-        this.personalPreferencesPayload = personalPreferencesPayload2;
+    public Payload$Builder personalPreferencesPayload(PersonalPreferencesPayload personalPreferencesPayload) {
+        this.personalPreferencesPayload = personalPreferencesPayload;
         return this;
     }
 
-    public Payload$Builder locationPayload(LocationPayload locationPayload2) {
-        this.locationPayload = locationPayload2;
+    public Payload$Builder locationPayload(LocationPayload locationPayload) {
+        this.locationPayload = locationPayload;
         return this;
     }
 

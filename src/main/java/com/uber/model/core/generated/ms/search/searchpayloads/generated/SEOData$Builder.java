@@ -14,14 +14,14 @@ public class SEOData$Builder {
     }
 
     /**
-     * Bit 0 of i set replaces seoData2 with null.
+     * Bit 0 of i set replaces seoData with null.
      */
-    public SEOData$Builder(String seoData2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : seoData2);
+    public SEOData$Builder(String seoData, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : seoData);
     }
 
-    public SEOData$Builder seoData(String seoData2) {
-        this.seoData = seoData2;
+    public SEOData$Builder seoData(String seoData) {
+        this.seoData = seoData;
         return this;
     }
 

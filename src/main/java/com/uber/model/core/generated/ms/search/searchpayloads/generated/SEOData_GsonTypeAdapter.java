@@ -17,8 +17,8 @@ import com.google.gson.TypeAdapter;
 final class SEOData_GsonTypeAdapter extends TypeAdapter<SEOData> {
     private final Gson gson;
 
-    public SEOData_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public SEOData_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     public final void write(JsonWriter jsonWriter, SEOData sEOData) throws IOException {

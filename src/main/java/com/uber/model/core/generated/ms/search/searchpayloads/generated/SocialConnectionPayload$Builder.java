@@ -17,20 +17,20 @@ public class SocialConnectionPayload$Builder {
     private URL pictureURL;
     private UUID userUUID;
 
-    public SocialConnectionPayload$Builder(UUID uuid, String firstName, String lastName, URL url, String label, LabelType labelType2) {
+    public SocialConnectionPayload$Builder(UUID uuid, String firstName, String lastName, URL url, String label, LabelType labelType) {
         this.userUUID = uuid;
         this.firstName = firstName;
         this.lastName = lastName;
         this.pictureURL = url;
         this.label = label;
-        this.labelType = labelType2;
+        this.labelType = labelType;
     }
 
     /**
      * Bits 0–5 of i replace the matching argument with null. For example, 63 nulls all six.
      */
-    public SocialConnectionPayload$Builder(UUID uuid, String firstName, String lastName, URL url, String label, LabelType labelType2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : firstName, (i & 4) != 0 ? null : lastName, (i & 8) != 0 ? null : url, (i & 16) != 0 ? null : label, (i & 32) != 0 ? null : labelType2);
+    public SocialConnectionPayload$Builder(UUID uuid, String firstName, String lastName, URL url, String label, LabelType labelType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : firstName, (i & 4) != 0 ? null : lastName, (i & 8) != 0 ? null : url, (i & 16) != 0 ? null : label, (i & 32) != 0 ? null : labelType);
     }
 
     /**
@@ -61,8 +61,8 @@ public class SocialConnectionPayload$Builder {
         return this;
     }
 
-    public SocialConnectionPayload$Builder labelType(LabelType labelType2) {
-        this.labelType = labelType2;
+    public SocialConnectionPayload$Builder labelType(LabelType labelType) {
+        this.labelType = labelType;
         return this;
     }
 

@@ -58,15 +58,15 @@ public class SocialConnectionPayload extends Message {
      * ByteString.EMPTY. The labelType test is written inverted but has the same effect. For
      * example, i = 64 defaults only unknownItems.
      */
-    public SocialConnectionPayload(UUID uuid, String firstName, String lastName, URL url, String label, LabelType labelType2, ByteString unknownItems2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : firstName, (i & 4) != 0 ? null : lastName, (i & 8) != 0 ? null : url, (i & 16) != 0 ? null : label, (i & 32) == 0 ? labelType2 : null, (i & 64) != 0 ? ByteString.EMPTY : unknownItems2);
+    public SocialConnectionPayload(UUID uuid, String firstName, String lastName, URL url, String label, LabelType labelType, ByteString unknownItems2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : firstName, (i & 4) != 0 ? null : lastName, (i & 8) != 0 ? null : url, (i & 16) != 0 ? null : label, (i & 32) == 0 ? labelType : null, (i & 64) != 0 ? ByteString.EMPTY : unknownItems2);
     }
 
     public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public SocialConnectionPayload(UUID uuid, String firstName, String lastName, URL url, String label, LabelType labelType2, ByteString unknownItems2) {
+    public SocialConnectionPayload(UUID uuid, String firstName, String lastName, URL url, String label, LabelType labelType, ByteString unknownItems2) {
         super(ADAPTER, unknownItems2);
         // unknownItems must not be null, or this check throws.
         Intrinsics.checkNotNullParameter(unknownItems2, "unknownItems");
@@ -75,7 +75,7 @@ public class SocialConnectionPayload extends Message {
         this.lastName = lastName;
         this.pictureURL = url;
         this.label = label;
-        this.labelType = labelType2;
+        this.labelType = labelType;
         this.unknownItems = unknownItems2;
     }
 

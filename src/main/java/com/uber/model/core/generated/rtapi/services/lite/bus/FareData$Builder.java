@@ -53,8 +53,8 @@ public class FareData$Builder {
         return this;
     }
 
-    public FareData$Builder cityRiderView(CityRiderView cityRiderView2) {
-        this.cityRiderView = cityRiderView2;
+    public FareData$Builder cityRiderView(CityRiderView cityRiderView) {
+        this.cityRiderView = cityRiderView;
         return this;
     }
 

@@ -36,8 +36,8 @@ public class GetRiderStatusErrors extends ApiError {
      * rateLimited, 32 riderBanned, 64 noContent. Bit 1 is never tested, so code is always taken as
      * passed.
      */
-    GetRiderStatusErrors(String code, Unauthenticated unauthenticated2, BadRequest badRequest2, ServerError serverError2, RateLimited rateLimited2, RiderBanned riderBanned2, NoContent noContent2, int i, DefaultConstructorMarker marker) {
-        this(code, (i & 2) != 0 ? null : unauthenticated2, (i & 4) != 0 ? null : badRequest2, (i & 8) != 0 ? null : serverError2, (i & 16) != 0 ? null : rateLimited2, (i & 32) != 0 ? null : riderBanned2, (i & 64) != 0 ? null : noContent2);
+    GetRiderStatusErrors(String code, Unauthenticated unauthenticated, BadRequest badRequest, ServerError serverError, RateLimited rateLimited, RiderBanned riderBanned, NoContent noContent, int i, DefaultConstructorMarker marker) {
+        this(code, (i & 2) != 0 ? null : unauthenticated, (i & 4) != 0 ? null : badRequest, (i & 8) != 0 ? null : serverError, (i & 16) != 0 ? null : rateLimited, (i & 32) != 0 ? null : riderBanned, (i & 64) != 0 ? null : noContent);
     }
 
     public Unauthenticated unauthenticated() {
@@ -64,14 +64,14 @@ public class GetRiderStatusErrors extends ApiError {
         return this.noContent;
     }
 
-    private GetRiderStatusErrors(String code, Unauthenticated unauthenticated2, BadRequest badRequest2, ServerError serverError2, RateLimited rateLimited2, RiderBanned riderBanned2, NoContent noContent2) {
+    private GetRiderStatusErrors(String code, Unauthenticated unauthenticated, BadRequest badRequest, ServerError serverError, RateLimited rateLimited, RiderBanned riderBanned, NoContent noContent) {
         this.code = code;
-        this.unauthenticated = unauthenticated2;
-        this.badRequest = badRequest2;
-        this.serverError = serverError2;
-        this.rateLimited = rateLimited2;
-        this.riderBanned = riderBanned2;
-        this.noContent = noContent2;
+        this.unauthenticated = unauthenticated;
+        this.badRequest = badRequest;
+        this.serverError = serverError;
+        this.rateLimited = rateLimited;
+        this.riderBanned = riderBanned;
+        this.noContent = noContent;
     }
 
     @Override

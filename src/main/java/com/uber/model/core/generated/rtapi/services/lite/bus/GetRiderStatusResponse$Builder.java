@@ -11,19 +11,19 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class GetRiderStatusResponse$Builder {
     private RiderStatus riderStatus;
 
-    public GetRiderStatusResponse$Builder(RiderStatus riderStatus2) {
-        this.riderStatus = riderStatus2;
+    public GetRiderStatusResponse$Builder(RiderStatus riderStatus) {
+        this.riderStatus = riderStatus;
     }
 
-    public GetRiderStatusResponse$Builder(RiderStatus riderStatus2, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : riderStatus2);
+    public GetRiderStatusResponse$Builder(RiderStatus riderStatus, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : riderStatus);
     }
 
     /**
      * Replaces any earlier value and returns this for chaining.
      */
-    public GetRiderStatusResponse$Builder riderStatus(RiderStatus riderStatus2) {
-        this.riderStatus = riderStatus2;
+    public GetRiderStatusResponse$Builder riderStatus(RiderStatus riderStatus) {
+        this.riderStatus = riderStatus;
         return this;
     }
 

@@ -18,16 +18,16 @@ public class GetRiderStatusResponse {
         return this.riderStatus;
     }
 
-    public GetRiderStatusResponse(RiderStatus riderStatus2) {
-        this.riderStatus = riderStatus2;
+    public GetRiderStatusResponse(RiderStatus riderStatus) {
+        this.riderStatus = riderStatus;
     }
 
     /**
      * Bit 1 of i forces riderStatus to null; the no-argument constructor passes 1 to get an empty
      * response.
      */
-    public GetRiderStatusResponse(RiderStatus riderStatus2, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : riderStatus2);
+    public GetRiderStatusResponse(RiderStatus riderStatus, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : riderStatus);
     }
 
     public static final GetRiderStatusResponse$Builder builder() {

@@ -20,8 +20,8 @@ final class GetRiderStatusResponse_GsonTypeAdapter extends TypeAdapter<GetRiderS
     private final Gson gson;
     private volatile TypeAdapter<RiderStatus> riderStatus_adapter;
 
-    public GetRiderStatusResponse_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public GetRiderStatusResponse_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     // Always writes the riderStatus key, as JSON null when absent. A null response becomes a bare

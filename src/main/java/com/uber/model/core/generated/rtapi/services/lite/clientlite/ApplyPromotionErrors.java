@@ -64,22 +64,22 @@ public class ApplyPromotionErrors extends ApiError {
         return this.badRequest;
     }
 
-    private ApplyPromotionErrors(String code, PromotionCodeCannotApplyToUserException promotionCodeCannotApplyToUserException, NotFound notFound2, Unauthenticated unauthenticated2, RateLimited rateLimited2, ServerError serverError2, PromotionCodeRequiresConfirmationException promotionCodeRequiresConfirmationException, BadRequest badRequest2) {
+    private ApplyPromotionErrors(String code, PromotionCodeCannotApplyToUserException promotionCodeCannotApplyToUserException, NotFound notFound, Unauthenticated unauthenticated, RateLimited rateLimited, ServerError serverError, PromotionCodeRequiresConfirmationException promotionCodeRequiresConfirmationException, BadRequest badRequest) {
         this.code = code;
         this.promotionCodeCannotApplyToUserError = promotionCodeCannotApplyToUserException;
-        this.notFound = notFound2;
-        this.unauthenticated = unauthenticated2;
-        this.rateLimited = rateLimited2;
-        this.serverError = serverError2;
+        this.notFound = notFound;
+        this.unauthenticated = unauthenticated;
+        this.rateLimited = rateLimited;
+        this.serverError = serverError;
         this.promotionRequiresConfirmation = promotionCodeRequiresConfirmationException;
-        this.badRequest = badRequest2;
+        this.badRequest = badRequest;
     }
 
-    ApplyPromotionErrors(String code, PromotionCodeCannotApplyToUserException promotionCodeCannotApplyToUserException, NotFound notFound2, Unauthenticated unauthenticated2, RateLimited rateLimited2, ServerError serverError2, PromotionCodeRequiresConfirmationException promotionCodeRequiresConfirmationException, BadRequest badRequest2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    ApplyPromotionErrors(String code, PromotionCodeCannotApplyToUserException promotionCodeCannotApplyToUserException, NotFound notFound, Unauthenticated unauthenticated, RateLimited rateLimited, ServerError serverError, PromotionCodeRequiresConfirmationException promotionCodeRequiresConfirmationException, BadRequest badRequest, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 2 to 128, in parameter order, each replace the matching argument with null. Bit 1
         // is not tested, so code always passes through. Example: mask 250 leaves bit 4 clear,
         // which keeps only notFound.
-        this(code, (i & 2) != 0 ? null : promotionCodeCannotApplyToUserException, (i & 4) != 0 ? null : notFound2, (i & 8) != 0 ? null : unauthenticated2, (i & 16) != 0 ? null : rateLimited2, (i & 32) != 0 ? null : serverError2, (i & 64) != 0 ? null : promotionCodeRequiresConfirmationException, (i & 128) != 0 ? null : badRequest2);
+        this(code, (i & 2) != 0 ? null : promotionCodeCannotApplyToUserException, (i & 4) != 0 ? null : notFound, (i & 8) != 0 ? null : unauthenticated, (i & 16) != 0 ? null : rateLimited, (i & 32) != 0 ? null : serverError, (i & 64) != 0 ? null : promotionCodeRequiresConfirmationException, (i & 128) != 0 ? null : badRequest);
     }
 
     @Override

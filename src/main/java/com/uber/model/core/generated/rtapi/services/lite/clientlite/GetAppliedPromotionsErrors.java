@@ -45,16 +45,16 @@ public class GetAppliedPromotionsErrors extends ApiError {
      * Bits of i null out the arguments: 2 unauthenticated, 4 badRequest, 8 serverError, 16
      * rateLimited. Bit 1 is never tested, so code is always passed through as given.
      */
-    GetAppliedPromotionsErrors(String code, Unauthenticated unauthenticated2, BadRequest badRequest2, ServerError serverError2, RateLimited rateLimited2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this(code, (i & 2) != 0 ? null : unauthenticated2, (i & 4) != 0 ? null : badRequest2, (i & 8) != 0 ? null : serverError2, (i & 16) != 0 ? null : rateLimited2);
+    GetAppliedPromotionsErrors(String code, Unauthenticated unauthenticated, BadRequest badRequest, ServerError serverError, RateLimited rateLimited, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this(code, (i & 2) != 0 ? null : unauthenticated, (i & 4) != 0 ? null : badRequest, (i & 8) != 0 ? null : serverError, (i & 16) != 0 ? null : rateLimited);
     }
 
-    private GetAppliedPromotionsErrors(String code, Unauthenticated unauthenticated2, BadRequest badRequest2, ServerError serverError2, RateLimited rateLimited2) {
+    private GetAppliedPromotionsErrors(String code, Unauthenticated unauthenticated, BadRequest badRequest, ServerError serverError, RateLimited rateLimited) {
         this.code = code;
-        this.unauthenticated = unauthenticated2;
-        this.badRequest = badRequest2;
-        this.serverError = serverError2;
-        this.rateLimited = rateLimited2;
+        this.unauthenticated = unauthenticated;
+        this.badRequest = badRequest;
+        this.serverError = serverError;
+        this.rateLimited = rateLimited;
         this.toStringLazy = LazyKt.lazy((Function0) new GetAppliedPromotionsErrors$_toString$2(this));
     }
 

@@ -26,12 +26,12 @@ public class GetFareRequest$Builder {
     private Location pickup;
     private Location syncedCityViewLocation;
 
-    public GetFareRequest$Builder(Location location, Location location2, CityId cityId, Location location3, PaymentProfileUUID paymentProfileUUID2, List<? extends AppEvent> appEvents) {
+    public GetFareRequest$Builder(Location location, Location location2, CityId cityId, Location location3, PaymentProfileUUID paymentProfileUUID, List<? extends AppEvent> appEvents) {
         this.pickup = location;
         this.destination = location2;
         this.knownCityId = cityId;
         this.syncedCityViewLocation = location3;
-        this.paymentProfileUUID = paymentProfileUUID2;
+        this.paymentProfileUUID = paymentProfileUUID;
         this.appEvents = appEvents;
     }
 
@@ -40,8 +40,8 @@ public class GetFareRequest$Builder {
      * syncedCityViewLocation, 16 paymentProfileUUID, 32 appEvents. The no-argument constructor
      * passes 63, which nulls all six.
      */
-    public GetFareRequest$Builder(Location location, Location location2, CityId cityId, Location location3, PaymentProfileUUID paymentProfileUUID2, List appEvents, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : location2, (i & 4) != 0 ? null : cityId, (i & 8) != 0 ? null : location3, (i & 16) != 0 ? null : paymentProfileUUID2, (i & 32) != 0 ? null : appEvents);
+    public GetFareRequest$Builder(Location location, Location location2, CityId cityId, Location location3, PaymentProfileUUID paymentProfileUUID, List appEvents, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : location2, (i & 4) != 0 ? null : cityId, (i & 8) != 0 ? null : location3, (i & 16) != 0 ? null : paymentProfileUUID, (i & 32) != 0 ? null : appEvents);
     }
 
     public GetFareRequest$Builder pickup(Location location) {
@@ -75,8 +75,8 @@ public class GetFareRequest$Builder {
         return this;
     }
 
-    public GetFareRequest$Builder paymentProfileUUID(PaymentProfileUUID paymentProfileUUID2) {
-        this.paymentProfileUUID = paymentProfileUUID2;
+    public GetFareRequest$Builder paymentProfileUUID(PaymentProfileUUID paymentProfileUUID) {
+        this.paymentProfileUUID = paymentProfileUUID;
         return this;
     }
 

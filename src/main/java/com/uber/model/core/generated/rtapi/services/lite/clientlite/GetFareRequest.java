@@ -18,7 +18,7 @@ public class GetFareRequest {
     private final Location pickup;
     private final Location syncedCityViewLocation;
 
-    public GetFareRequest(Location location, Location location2, CityId cityId, Location location3, PaymentProfileUUID paymentProfileUUID2, ImmutableList<AppEvent> immutableList) {
+    public GetFareRequest(Location location, Location location2, CityId cityId, Location location3, PaymentProfileUUID paymentProfileUUID, ImmutableList<AppEvent> immutableList) {
         // Only pickup and destination are passed to Intrinsics.checkNotNullParameter. knownCityId,
         // syncedCityViewLocation, paymentProfileUUID and appEvents may be null.
         Intrinsics.checkNotNullParameter(location, "pickup");
@@ -27,7 +27,7 @@ public class GetFareRequest {
         this.destination = location2;
         this.knownCityId = cityId;
         this.syncedCityViewLocation = location3;
-        this.paymentProfileUUID = paymentProfileUUID2;
+        this.paymentProfileUUID = paymentProfileUUID;
         this.appEvents = immutableList;
     }
 

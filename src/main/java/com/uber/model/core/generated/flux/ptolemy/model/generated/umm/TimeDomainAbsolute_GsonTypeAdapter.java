@@ -20,8 +20,8 @@ final class TimeDomainAbsolute_GsonTypeAdapter extends TypeAdapter<TimeDomainAbs
     private volatile TypeAdapter<TimeAbsolute> timeAbsolute_adapter;
     private final Gson gson;
 
-    public TimeDomainAbsolute_GsonTypeAdapter(Gson gson2) {
-        this.gson = gson2;
+    public TimeDomainAbsolute_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
     }
 
     public void write(JsonWriter jsonWriter, TimeDomainAbsolute timeDomainAbsolute) throws IOException {
