@@ -10,8 +10,8 @@ import javax.inject.Provider;
 public final class ApplicationProvider2 implements Factory<Application> {
     private final Provider<RibActivity> activityProvider;
 
-    public ApplicationProvider2(Provider<RibActivity> activityProvider2) {
-        this.activityProvider = activityProvider2;
+    public ApplicationProvider2(Provider<RibActivity> activityProvider) {
+        this.activityProvider = activityProvider;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class BatteryReceiverFactory implements Factory {
     private final Provider<Application> applicationProvider;
     private final Provider<ExecutorService> executorServiceProvider;
 
-    public BatteryReceiverFactory(Provider<Application> applicationProvider2, Provider<ExecutorService> executorServiceProvider2) {
-        this.applicationProvider = applicationProvider2;
-        this.executorServiceProvider = executorServiceProvider2;
+    public BatteryReceiverFactory(Provider<Application> applicationProvider, Provider<ExecutorService> executorServiceProvider) {
+        this.applicationProvider = applicationProvider;
+        this.executorServiceProvider = executorServiceProvider;
     }
 
     @Override

@@ -26,11 +26,11 @@ public final class FareErrorInteractor extends BasePresenter<FareErrorView, Fare
     private final Analytics analytics;
     private final RequestErrorData requestState;
 
-    public FareErrorInteractor(FareErrorView fareErrorView, RequestErrorListener requestErrorListener, Analytics analytics2, RequestErrorData requestErrorData) {
+    public FareErrorInteractor(FareErrorView fareErrorView, RequestErrorListener requestErrorListener, Analytics analytics, RequestErrorData requestErrorData) {
         super(fareErrorView);
         this.requestListener = requestErrorListener;
         this.view = fareErrorView;
-        this.analytics = analytics2;
+        this.analytics = analytics;
         this.requestState = requestErrorData;
     }
 

@@ -42,7 +42,7 @@ public enum GlobalColorToken {
      */
     final SemanticGlobalColor globalColor;
 
-    GlobalColorToken(SemanticGlobalColor globalColor2) {
-        this.globalColor = globalColor2;
+    GlobalColorToken(SemanticGlobalColor globalColor) {
+        this.globalColor = globalColor;
     }
 }

@@ -19,10 +19,10 @@ public final class LabeledLocationsProviderFactory implements Factory<LabeledLoc
     private final Provider<LocationQueryResultsProvider> locationQueryResultsProvider;
     private final Provider<Analytics> analyticsProvider;
 
-    public LabeledLocationsProviderFactory(Provider<CachedExperiments> cachedExperimentsProvider, Provider<Gson> gsonProvider2, Provider<LocationClient<Object>> locationClientProvider2, Provider<PlaceCache> placeCacheProvider, Provider<PlaceCacheDbHelper> placeCacheDbHelperProvider, Provider<LocationQueryResultsProvider> locationQueryResultsProvider, Provider<Analytics> analyticsProvider) {
+    public LabeledLocationsProviderFactory(Provider<CachedExperiments> cachedExperimentsProvider, Provider<Gson> gsonProvider, Provider<LocationClient<Object>> locationClientProvider, Provider<PlaceCache> placeCacheProvider, Provider<PlaceCacheDbHelper> placeCacheDbHelperProvider, Provider<LocationQueryResultsProvider> locationQueryResultsProvider, Provider<Analytics> analyticsProvider) {
         this.cachedExperimentsProvider = cachedExperimentsProvider;
-        this.gsonProvider = gsonProvider2;
-        this.locationClientProvider = locationClientProvider2;
+        this.gsonProvider = gsonProvider;
+        this.locationClientProvider = locationClientProvider;
         this.placeCacheProvider = placeCacheProvider;
         this.placeCacheDbHelperProvider = placeCacheDbHelperProvider;
         this.locationQueryResultsProvider = locationQueryResultsProvider;

@@ -14,8 +14,8 @@ public class LifecycleEvent2 {
   static final LifecycleEvent2 destroyEvent = new LifecycleEvent2(LifecycleState.DESTROY);
   public final LifecycleState stage;
 
-  private LifecycleEvent2(LifecycleState stage2) {
-    this.stage = stage2;
+  private LifecycleEvent2(LifecycleState stage) {
+    this.stage = stage;
   }
 
   /**

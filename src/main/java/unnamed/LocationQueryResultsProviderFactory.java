@@ -21,13 +21,13 @@ public final class LocationQueryResultsProviderFactory implements Factory<Locati
     private final Provider<PlaceCacheDbHelper> placeCacheDbHelperProvider;
     private final Provider<QueryRelayHolder> queryRelayHolderProvider;
 
-    public LocationQueryResultsProviderFactory(Provider<CachedExperiments> cachedExperimentsProvider, Provider<ClockTimes> clockTimesProvider, Provider<LocationSearchConfig> locationSearchConfigProvider, Provider<Application> applicationProvider2, Provider<LocationProvider2> locationProviderProvider, Provider<Gson> gsonProvider2, Provider<PlaceCacheDbHelper> placeCacheDbHelperProvider, Provider<QueryRelayHolder> queryRelayHolderProvider) {
+    public LocationQueryResultsProviderFactory(Provider<CachedExperiments> cachedExperimentsProvider, Provider<ClockTimes> clockTimesProvider, Provider<LocationSearchConfig> locationSearchConfigProvider, Provider<Application> applicationProvider, Provider<LocationProvider2> locationProviderProvider, Provider<Gson> gsonProvider, Provider<PlaceCacheDbHelper> placeCacheDbHelperProvider, Provider<QueryRelayHolder> queryRelayHolderProvider) {
         this.cachedExperimentsProvider = cachedExperimentsProvider;
         this.clockTimesProvider = clockTimesProvider;
         this.locationSearchConfigProvider = locationSearchConfigProvider;
-        this.applicationProvider = applicationProvider2;
+        this.applicationProvider = applicationProvider;
         this.locationProviderProvider = locationProviderProvider;
-        this.gsonProvider = gsonProvider2;
+        this.gsonProvider = gsonProvider;
         this.placeCacheDbHelperProvider = placeCacheDbHelperProvider;
         this.queryRelayHolderProvider = queryRelayHolderProvider;
     }

@@ -8,8 +8,8 @@ import com.uber.model.core.analytics.generated.platform.analytics.uberlite.UberL
 public final class LowBalanceAnalytics implements PaymentWebViewLogger {
     private final Analytics analytics;
 
-    public LowBalanceAnalytics(Analytics analytics2) {
-        this.analytics = analytics2;
+    public LowBalanceAnalytics(Analytics analytics) {
+        this.analytics = analytics;
     }
 
     @Override

@@ -31,14 +31,14 @@ public final class LowBalanceErrorInteractor extends BasePresenter<LowBalanceErr
     private final RequestErrorData requestState;
     private final PaymentWebViewLogger analyticsTracker;
 
-    public LowBalanceErrorInteractor(CachedExperiments featureVariantManager2, DeviceDataCollector2 deviceDataProductStream2, RequestErrorListener requestListener2, Gson gson2, LowBalanceErrorPresenter lowBalanceErrorView, Analytics analytics2, RequestErrorData requestErrorData, PaymentWebViewLogger addPaymentAnalyticsTracker2, Function<Integer, String> deviceDataParameterFormatter2) {
+    public LowBalanceErrorInteractor(CachedExperiments featureVariantManager2, DeviceDataCollector2 deviceDataProductStream2, RequestErrorListener requestListener, Gson gson, LowBalanceErrorPresenter lowBalanceErrorView, Analytics analytics, RequestErrorData requestErrorData, PaymentWebViewLogger addPaymentAnalyticsTracker2, Function<Integer, String> deviceDataParameterFormatter2) {
         super(lowBalanceErrorView);
         this.featureFlags = featureVariantManager2;
         this.session = deviceDataProductStream2;
-        this.requestListener = requestListener2;
-        this.gson = gson2;
+        this.requestListener = requestListener;
+        this.gson = gson;
         this.view = lowBalanceErrorView;
-        this.analytics = analytics2;
+        this.analytics = analytics;
         this.requestState = requestErrorData;
         this.analyticsTracker = addPaymentAnalyticsTracker2;
         this.urlFormatter = deviceDataParameterFormatter2;

@@ -13,9 +13,9 @@ public final class PaymentProfileResult implements ResultVisitor {
     final PaymentProfileView paymentProfile;
     final Response<CollectBillResponse, CollectBillErrors> response;
 
-    public PaymentProfileResult(PaymentProfileView paymentProfileView, Response<CollectBillResponse, CollectBillErrors> response2) {
+    public PaymentProfileResult(PaymentProfileView paymentProfileView, Response<CollectBillResponse, CollectBillErrors> response) {
         this.paymentProfile = paymentProfileView;
-        this.response = response2;
+        this.response = response;
     }
 
     @Override

@@ -73,11 +73,11 @@ public final class PickupRefinementPresenter extends BasePresenter<PickupRefinem
      */
     private Location pickupLocation;
 
-    public PickupRefinementPresenter(CachedExperiments cachedExperiments, RibActivity ribActivity, LocationProvider2 locationProvider2, AppLifecycleMonitor appLifecycleMonitor, PickupRefinementListener pickupRefinementListener, Tracer tracer, MapLocationProvider locationProvider3, PickupRefinementView view, Analytics analytics, AppBuildInfo mapConfig, LocationClient<Object> locationClient3, AdjustMapsSource adjustMapsSource3, DataStore dataStore, Provider<OkHttpClient> featureValue2, Provider<OkHttpClient> featureValue3) {
+    public PickupRefinementPresenter(CachedExperiments cachedExperiments, RibActivity ribActivity, LocationProvider2 locationProvider, AppLifecycleMonitor appLifecycleMonitor, PickupRefinementListener pickupRefinementListener, Tracer tracer, MapLocationProvider locationProvider3, PickupRefinementView view, Analytics analytics, AppBuildInfo mapConfig, LocationClient<Object> locationClient3, AdjustMapsSource adjustMapsSource3, DataStore dataStore, Provider<OkHttpClient> featureValue2, Provider<OkHttpClient> featureValue3) {
         super(view);
         this.featureFlags = cachedExperiments;
         this.activity = ribActivity;
-        this.locationProvider = locationProvider2;
+        this.locationProvider = locationProvider;
         this.lifecycle = appLifecycleMonitor;
         this.listener = pickupRefinementListener;
         this.analytics = tracer;

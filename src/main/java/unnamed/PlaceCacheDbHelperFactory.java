@@ -8,8 +8,8 @@ import javax.inject.Provider;
 public final class PlaceCacheDbHelperFactory implements Factory<PlaceCacheDbHelper> {
     private final Provider<Application> applicationProvider;
 
-    public PlaceCacheDbHelperFactory(Provider<Application> applicationProvider2) {
-        this.applicationProvider = applicationProvider2;
+    public PlaceCacheDbHelperFactory(Provider<Application> applicationProvider) {
+        this.applicationProvider = applicationProvider;
     }
 
     @Override

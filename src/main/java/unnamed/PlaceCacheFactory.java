@@ -11,10 +11,10 @@ public final class PlaceCacheFactory implements Factory<PlaceCache> {
     private final Provider<Gson> gsonProvider;
     private final Provider<PlaceCacheDbHelper> placeCacheDbHelperProvider;
 
-    public PlaceCacheFactory(Provider<CachedExperiments> cachedExperimentsProvider, Provider<ClockTimes> clockTimesProvider, Provider<Gson> gsonProvider2, Provider<PlaceCacheDbHelper> placeCacheDbHelperProvider) {
+    public PlaceCacheFactory(Provider<CachedExperiments> cachedExperimentsProvider, Provider<ClockTimes> clockTimesProvider, Provider<Gson> gsonProvider, Provider<PlaceCacheDbHelper> placeCacheDbHelperProvider) {
         this.cachedExperimentsProvider = cachedExperimentsProvider;
         this.clockTimesProvider = clockTimesProvider;
-        this.gsonProvider = gsonProvider2;
+        this.gsonProvider = gsonProvider;
         this.placeCacheDbHelperProvider = placeCacheDbHelperProvider;
     }
 

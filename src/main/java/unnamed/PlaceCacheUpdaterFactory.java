@@ -12,10 +12,10 @@ public final class PlaceCacheUpdaterFactory implements Factory<PlaceCacheUpdater
     private final Provider<GeolocationRelayHolder> geolocationRelayHolderProvider;
     private final Provider<PlaceCache> placeCacheProvider;
 
-    public PlaceCacheUpdaterFactory(Provider<CachedExperiments> cachedExperimentsProvider, Provider<ClockTimes> clockTimesProvider, Provider<LocationClient<Object>> locationClientProvider2, Provider<GeolocationRelayHolder> geolocationRelayHolderProvider, Provider<PlaceCache> placeCacheProvider) {
+    public PlaceCacheUpdaterFactory(Provider<CachedExperiments> cachedExperimentsProvider, Provider<ClockTimes> clockTimesProvider, Provider<LocationClient<Object>> locationClientProvider, Provider<GeolocationRelayHolder> geolocationRelayHolderProvider, Provider<PlaceCache> placeCacheProvider) {
         this.cachedExperimentsProvider = cachedExperimentsProvider;
         this.clockTimesProvider = clockTimesProvider;
-        this.locationClientProvider = locationClientProvider2;
+        this.locationClientProvider = locationClientProvider;
         this.geolocationRelayHolderProvider = geolocationRelayHolderProvider;
         this.placeCacheProvider = placeCacheProvider;
     }

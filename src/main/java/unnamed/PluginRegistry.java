@@ -20,10 +20,10 @@ public class PluginRegistry<D, P> {
         this(pluginSource.getFactories(), new ExperimentChecker(featureGate, cachedExperiments), featureGate, pluginSource);
     }
 
-    private PluginRegistry(List<PluginFactory<D, P>> list, ExperimentChecker experimentChecker2, FeatureGate featureGate, PluginSource<D, P> pluginSource) {
+    private PluginRegistry(List<PluginFactory<D, P>> list, ExperimentChecker experimentChecker, FeatureGate featureGate, PluginSource<D, P> pluginSource) {
         this.plugins = list;
         this.gate = featureGate;
         this.source = pluginSource;
-        this.experimentChecker = experimentChecker2;
+        this.experimentChecker = experimentChecker;
     }
 }

@@ -9,8 +9,8 @@ public final class PrefetchScheduleParams {
     final CachedExperiments experiments;
     final Clock clock;
 
-    public PrefetchScheduleParams(CachedExperiments experiments2, Clock clock2) {
-        this.experiments = experiments2;
-        this.clock = clock2;
+    public PrefetchScheduleParams(CachedExperiments experiments, Clock clock) {
+        this.experiments = experiments;
+        this.clock = clock;
     }
 }

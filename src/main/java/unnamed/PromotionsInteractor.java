@@ -31,13 +31,13 @@ public final class PromotionsInteractor extends BasePresenter<PromotionsPresente
     private final Optional<String> prefilledCode;
     final PromotionsPresenter presenter;
 
-    public PromotionsInteractor(RibActivity ribActivity, PromotionsListener promotionsListener, ClientliteClient<Object> clientliteClient, PromotionsPresenter promotionsPresenter, Analytics analytics2, Optional<String> prefillCode) {
+    public PromotionsInteractor(RibActivity ribActivity, PromotionsListener promotionsListener, ClientliteClient<Object> clientliteClient, PromotionsPresenter promotionsPresenter, Analytics analytics, Optional<String> prefillCode) {
         super(promotionsPresenter);
         this.activity = ribActivity;
         this.listener = promotionsListener;
         this.clientLite = clientliteClient;
         this.presenter = promotionsPresenter;
-        this.analytics = analytics2;
+        this.analytics = analytics;
         this.prefilledCode = prefillCode;
     }
 

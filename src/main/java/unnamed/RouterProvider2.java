@@ -12,10 +12,10 @@ public final class RouterProvider2 implements Factory<DestinationSelectionRouter
     private final Provider<DestinationSelectionPresenter> interactorProvider;
     private final Provider<ScreenStackBase> screenStackBaseProvider;
 
-    public RouterProvider2(Provider<DestinationSelectionComponent> componentProvider2, Provider<DestinationSelectionView> viewProvider2, Provider<DestinationSelectionPresenter> interactorProvider2, Provider<ScreenStackBase> screenStackBaseProvider) {
-        this.componentProvider = componentProvider2;
-        this.viewProvider = viewProvider2;
-        this.interactorProvider = interactorProvider2;
+    public RouterProvider2(Provider<DestinationSelectionComponent> componentProvider, Provider<DestinationSelectionView> viewProvider, Provider<DestinationSelectionPresenter> interactorProvider, Provider<ScreenStackBase> screenStackBaseProvider) {
+        this.componentProvider = componentProvider;
+        this.viewProvider = viewProvider;
+        this.interactorProvider = interactorProvider;
         this.screenStackBaseProvider = screenStackBaseProvider;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 public final class TripDataHolder {
   final LocationStream2 locationStream;
 
-  public TripDataHolder(LocationStream2 locationStream2) {
-    this.locationStream = locationStream2;
+  public TripDataHolder(LocationStream2 locationStream) {
+    this.locationStream = locationStream;
   }
 }

@@ -82,13 +82,13 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
     private Observable<RideStatus> rideStatusStream;
     private Observable<Trip> tripStream;
 
-    public TripRouter(Activity activity, CachedExperiments cachedExperiments, GiveGetClient<Object> giveGetClient, IntercomDriverStatusReporter intercomDriverStatusReporter, SessionManager3 sessionManager3, Tracer tracer, UserBannerListener userBannerListener, Analytics analytics, AppBuildInfo appBuildInfo, RiderStateSource riderStateSource, ScreenStackBase screenStackBase, TripShareLauncher tripShareLauncher, AppLifecycleTrigger appLifecycleTrigger, TripTimeFormatter tripTextFormatter, GridSize gridSize, UserBannerSource userBannerSource, SafetyPresenter safetyPresenter, CallDriverPresenter callDriverPresenter) {
+    public TripRouter(Activity activity, CachedExperiments cachedExperiments, GiveGetClient<Object> giveGetClient, IntercomDriverStatusReporter intercomDriverStatusReporter, SessionManager3 sessionManager, Tracer tracer, UserBannerListener userBannerListener, Analytics analytics, AppBuildInfo appBuildInfo, RiderStateSource riderStateSource, ScreenStackBase screenStackBase, TripShareLauncher tripShareLauncher, AppLifecycleTrigger appLifecycleTrigger, TripTimeFormatter tripTextFormatter, GridSize gridSize, UserBannerSource userBannerSource, SafetyPresenter safetyPresenter, CallDriverPresenter callDriverPresenter) {
         super(userBannerListener);
         this.activity = activity;
         this.featureFlags = cachedExperiments;
         this.giveGetClient = giveGetClient;
         this.eventTracker = intercomDriverStatusReporter;
-        this.sessionManager = sessionManager3;
+        this.sessionManager = sessionManager;
         this.performanceTracer = tracer;
         this.interactor = userBannerListener;
         this.analytics = analytics;

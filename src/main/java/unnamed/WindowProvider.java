@@ -10,8 +10,8 @@ import javax.inject.Provider;
 public final class WindowProvider implements Factory<Window> {
     private final Provider<RibActivity> activityProvider;
 
-    public WindowProvider(Provider<RibActivity> activityProvider2) {
-        this.activityProvider = activityProvider2;
+    public WindowProvider(Provider<RibActivity> activityProvider) {
+        this.activityProvider = activityProvider;
     }
 
     @Override
