@@ -20,11 +20,11 @@ final class AddPaymentAuthListener implements BridgeCallback2
      */
     @Override
     public final void onBridgeCall(BridgeType type, String token) {
-        (this).presenter.paymentFlow.parsePaymentPayload(token, pair -> AddPaymentAuthListener.this.handleAuthTokens(pair));
+        this.presenter.paymentFlow.parsePaymentPayload(token, pair -> AddPaymentAuthListener.this.handleAuthTokens(pair));
     }
 
     private void handleAuthTokens(Pair pair) throws Exception {
-        (this).presenter.listener.onTokensChanged((String) pair.first, (OAuthTokens) pair.second);
+        this.presenter.listener.onTokensChanged((String) pair.first, (OAuthTokens) pair.second);
     }
 
     /**
@@ -32,9 +32,9 @@ final class AddPaymentAuthListener implements BridgeCallback2
      */
     @Override
     public final void releaseWebView() {
-        (this).presenter.getRouter().lifecycle.clearEntries();
-        (this).presenter.tracker.trackTap("7a478f0b-8d9e");
-        (this).presenter.paymentFlow.reportLoadError();
+        this.presenter.getRouter().lifecycle.clearEntries();
+        this.presenter.tracker.trackTap("7a478f0b-8d9e");
+        this.presenter.paymentFlow.reportLoadError();
     }
 
     /**

@@ -36,9 +36,9 @@ public final class BusBannerPresenter extends LifecycleViewPresenter<HomeBottomB
       // The view is bound only when both title and subtitle exist. The click listener is set
       // either way.
       if(this.action.title() != null && this.action.subTitle() != null) {
-         (this.view).bind(this.action.title(), this.action.subTitle(), this.action.imageUrl(), null);
+         this.view.bind(this.action.title(), this.action.subTitle(), this.action.imageUrl(), null);
       }
 
-      (this.view).setOnClickListener(clicked -> this.onBannerClick(clicked));
+      this.view.setOnClickListener(clicked -> this.onBannerClick(clicked));
    }
 }

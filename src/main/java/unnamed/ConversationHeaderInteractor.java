@@ -47,8 +47,8 @@ public final class ConversationHeaderInteractor extends BasePresenterHolder<Conv
         // received.
         this.dataStream.memberIds().filter(list -> isNotEmpty(list)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(list -> this.onItemsChanged(list));
         this.dataStream.avatarUri().compose(Transformers.optional()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(uri -> this.onUriSelected(uri));
-        (this.presenter).attachClicks().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(unit -> this.onCloseClicked(unit));
-        (this.presenter).sendClicks().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(unit -> this.onOpenClicked(unit));
+        this.presenter.attachClicks().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(unit -> this.onCloseClicked(unit));
+        this.presenter.sendClicks().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(unit -> this.onOpenClicked(unit));
     }
 
     private void onTitleChanged(Optional optional) throws Exception {
@@ -65,7 +65,7 @@ public final class ConversationHeaderInteractor extends BasePresenterHolder<Conv
     }
 
     private void onItemsChanged(List list) throws Exception {
-        (this.presenter).setItems(list);
+        this.presenter.setItems(list);
     }
 
     private void onUriSelected(Uri uri) throws Exception {

@@ -128,7 +128,7 @@ public final class ConversationPresenter extends LifecycleViewPresenter<Conversa
         super.activate();
         // Cleared again in onUnload, so retries are not routed to an unloaded presenter.
         this.adapter.retryListener = this;
-        (this.view).listener = new KeyboardListener() {
+        this.view.listener = new KeyboardListener() {
             @Override
             public final void onKeyboardShown() {
                 ConversationPresenter.this.interactor.onScrollToBottom();
@@ -208,7 +208,7 @@ public final class ConversationPresenter extends LifecycleViewPresenter<Conversa
         }
         this.view.setFooter(null);
         this.view.setZeroState(null);
-        (this.view).listener = null;
+        this.view.listener = null;
         super.deactivate();
     }
 

@@ -29,11 +29,11 @@ public class CovidRiderChecklistInteractor extends PlusOnePresenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(optionalChecklist -> onChecklistLoaded(optionalChecklist));
-        (this.presenter.getView()).actionRelay
+        this.presenter.getView().actionRelay
                 .hide()
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(action -> onChecklistAction(action));
-        (this.presenter.getView()).itemSelectedRelay
+        this.presenter.getView().itemSelectedRelay
                 .hide()
                 .filter(text -> !text.isEmpty())
                 .as(AutoDispose.autoDisposable(this))

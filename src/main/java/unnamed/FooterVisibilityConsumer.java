@@ -17,7 +17,7 @@ final class FooterVisibilityConsumer implements Consumer {
     @Override
     public final void accept(Object obj) throws Exception {
         Boolean visible = (Boolean) obj;
-        (this.interactor.view.view).setFooterVisible(visible);
+        this.interactor.view.view.setFooterVisible(visible);
         // A null value fails here on unboxing.
         if (!visible) {
             this.interactor.view.hideKeyboard();

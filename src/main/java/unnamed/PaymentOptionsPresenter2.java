@@ -187,10 +187,10 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
    private void handleItemClick(PaymentOptionItem item) throws Exception {
       if (item.itemType == PaymentOptionItemType.TYPE_ADD_PAYMENT_OPTION_ITEM) {
          this.analytics.trackTap("be2099b6-55f8");
-         (this.getRouter()).attachAddPaymentOption();
+         this.getRouter().attachAddPaymentOption();
       } else if (item.itemType == PaymentOptionItemType.TYPE_ADD_PROMO_OPTION_ITEM) {
          this.analytics.trackTap("4f184f2d-22a2");
-         (this.getRouter()).attachPromotions();
+         this.getRouter().attachPromotions();
       } else {
          boolean isDeletable = this.args.isDeletable
             && isTrue(Boolean.valueOf(item.enabled))
@@ -270,7 +270,7 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
       this.analytics.trackTap("5dc74e38-7c2d");
       WebViewConfig config = this.flowLauncher.createRequestFromData(data, this);
       if (config != null) {
-         (this.getRouter()).attachPaymentFlow(config, this);
+         this.getRouter().attachPaymentFlow(config, this);
       }
 
    }
@@ -518,12 +518,12 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
       }
 
       this.setPaymentItems(items);
-      (this.getRouter()).navigator.clearEntries();
+      this.getRouter().navigator.clearEntries();
    }
 
    @Override
    public void onClose() {
-      (this.getRouter()).navigator.clearEntries();
+      this.getRouter().navigator.clearEntries();
    }
 
    @Override
@@ -579,7 +579,7 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
    public void releaseWebView() {
       // Logs the load failure before clearing the navigator entries.
       this.flowLauncher.reportLoadError();
-      (this.getRouter()).navigator.clearEntries();
+      this.getRouter().navigator.clearEntries();
    }
 
    // Profiles that only appear in the stream are added as disabled items.

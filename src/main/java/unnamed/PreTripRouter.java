@@ -198,7 +198,7 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
         // No-op without content. The banner stays visible after its view is removed.
         if (this.lifecyclePresenter != null) {
             detachChild(this.lifecyclePresenter);
-            (this.view).locationSelectionBanner.removeView(this.lifecyclePresenter.view);
+            this.view.locationSelectionBanner.removeView(this.lifecyclePresenter.view);
         }
         this.lifecyclePresenter = null;
     }

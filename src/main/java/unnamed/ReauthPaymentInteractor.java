@@ -149,7 +149,7 @@ BridgeCallback2 {
      */
     @Override
     public final void onPaymentAdded(PaymentProfileView paymentProfileView) {
-        (this.getRouter()).webviewScope.clearEntries();
+        this.getRouter().webviewScope.clearEntries();
         this.analytics.trackCustom("25133bea-43dc", PaymentMetaData.builder().displayName(paymentProfileView.tokenType()).status("success").build());
         this.listener.dismiss();
     }
@@ -159,7 +159,7 @@ BridgeCallback2 {
      */
     @Override
     public final void onPaymentError(String string) {
-        (this.getRouter()).webviewScope.clearEntries();
+        this.getRouter().webviewScope.clearEntries();
         this.analytics.trackCustom("25133bea-43dc", PaymentMetaData.builder().errorMessage(string).status("error").build());
         this.listener.dismissWithReason(DismissReason.NONE);
     }
@@ -170,7 +170,7 @@ BridgeCallback2 {
     @Override
     public final void releaseWebView() {
         this.webviewListener.logError();
-        (this.getRouter()).webviewScope.clearEntries();
+        this.getRouter().webviewScope.clearEntries();
         this.listener.dismissWithReason(DismissReason.NONE);
     }
 

@@ -62,8 +62,8 @@ public final class TripDetailsPresenter extends LifecycleViewPresenter<TripDetai
         // while dispatching. In control, the header always shows, details are hidden and the
         // itinerary list is used instead.
         if (this.experiments.isNotInControl(FeatureKey.UBERLITE_TRIP_DETAILS_RECYCLER_ADAPTER)) {
-            (this.view).setDetailsHeaderVisible(this.config.isDispatching);
-            (this.view).setDetailsVisible(true);
+            this.view.setDetailsHeaderVisible(this.config.isDispatching);
+            this.view.setDetailsVisible(true);
             // Dividers are added only in the on-trip state.
             if (this.config.isTrip) {
                 TripDetailsView detailsView = this.view;
@@ -81,14 +81,14 @@ public final class TripDetailsPresenter extends LifecycleViewPresenter<TripDetai
                     detailsView.detailsRecyclerView.addItemDecoration(itemDivider);
                 }
             }
-            (this.view).detailsRecyclerView.setAdapter(this.itemAdapter);
+            this.view.detailsRecyclerView.setAdapter(this.itemAdapter);
         } else {
-            (this.view).setDetailsHeaderVisible(true);
-            (this.view).setDetailsVisible(false);
-            (this.view).itineraryRecyclerView.setAdapter(this.itineraryAdapter);
+            this.view.setDetailsHeaderVisible(true);
+            this.view.setDetailsVisible(false);
+            this.view.itineraryRecyclerView.setAdapter(this.itineraryAdapter);
         }
-        (this.view).setItineraryVisible(false);
-        (this.view).setFareDetailsVisible(false);
+        this.view.setItineraryVisible(false);
+        this.view.setFareDetailsVisible(false);
     }
 
     @Override

@@ -417,7 +417,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
                 // bannerContainer below, not to presenter.view.
                 presenter.navigationListener = new TripBannerPresenter((TripBannerView)LayoutInflater.from(view.getContext()).inflate(R.layout.ub__lite_trip_banner_layout, view, false), navigationData, tripInteractor.analytics, tripInteractor.timeFormatter);
                 presenter.attachChild(presenter.navigationListener);
-                (presenter.view).bannerContainer.addView(presenter.navigationListener.view);
+                presenter.view.bannerContainer.addView(presenter.navigationListener.view);
             }
         }
         else {
@@ -427,7 +427,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
             final TripPresenter presenter2 = getRouter();
             if (presenter2.navigationListener != null) {
                 presenter2.detachChild(presenter2.navigationListener);
-                (presenter2.view).bannerContainer.removeView(presenter2.navigationListener.view);
+                presenter2.view.bannerContainer.removeView(presenter2.navigationListener.view);
                 presenter2.navigationListener = null;
             }
         }
@@ -631,7 +631,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
         final TripPresenter presenter = getRouter();
         // The placeholder is removed only when a map router exists, meaning showTripMap has run.
         if (presenter.bottomSheetRouter != null) {
-            (presenter.view).topViewContainer.removeView(presenter.view.topView);
+            presenter.view.topViewContainer.removeView(presenter.view.topView);
             final TripView tripView = presenter.view;
             tripView.mapLoaded = true;
             // INVISIBLE, so the loading view is hidden but keeps its layout space.

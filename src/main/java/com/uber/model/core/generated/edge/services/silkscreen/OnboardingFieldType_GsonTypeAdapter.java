@@ -21,7 +21,7 @@ public final class OnboardingFieldType_GsonTypeAdapter extends TypeAdapter<Onboa
     public OnboardingFieldType_GsonTypeAdapter() {
         // Sized to the number of constants, because each map holds one entry per constant.
         int capacity =
-            (OnboardingFieldType.class.getEnumConstants()).length;
+            OnboardingFieldType.class.getEnumConstants().length;
         this.nameToConstant = new HashMap(capacity);
         this.constantToName = new HashMap(capacity);
         try {

@@ -20,7 +20,7 @@ public final class OnboardingFlowType_GsonTypeAdapter extends TypeAdapter<Onboar
 
     public OnboardingFlowType_GsonTypeAdapter() {
         int length =
-                (OnboardingFlowType.class.getEnumConstants()).length;
+                OnboardingFlowType.class.getEnumConstants().length;
         this.nameToConstant = new HashMap(length);
         this.constantToName = new HashMap(length);
         try {

@@ -24,17 +24,17 @@ public class PricingPickupParams$Builder {
     }
 
     public PricingPickupParams$Builder fareSessionUUID(FareSessionUUID fareSessionUUID) {
-        (this).fareSessionUUID = fareSessionUUID;
+        this.fareSessionUUID = fareSessionUUID;
         return this;
     }
 
     public PricingPickupParams$Builder surgeMultiplier(Double surgeMultiplier) {
-        (this).surgeMultiplier = surgeMultiplier;
+        this.surgeMultiplier = surgeMultiplier;
         return this;
     }
 
     public PricingPickupParams$Builder packageVariantUUID(String packageVariantUUID) {
-        (this).packageVariantUUID = packageVariantUUID;
+        this.packageVariantUUID = packageVariantUUID;
         return this;
     }
 

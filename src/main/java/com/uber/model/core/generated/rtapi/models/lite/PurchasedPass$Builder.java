@@ -36,32 +36,32 @@ public class PurchasedPass$Builder {
     }
 
     public PurchasedPass$Builder name(String name) {
-        (this).name = name;
+        this.name = name;
         return this;
     }
 
     public PurchasedPass$Builder benefits(PassBenefits benefits) {
-        (this).benefits = benefits;
+        this.benefits = benefits;
         return this;
     }
 
     public PurchasedPass$Builder route(PassRoute route) {
-        (this).route = route;
+        this.route = route;
         return this;
     }
 
     public PurchasedPass$Builder relatedLinks(List<? extends Action> relatedLinks) {
-        (this).relatedLinks = relatedLinks;
+        this.relatedLinks = relatedLinks;
         return this;
     }
 
     public PurchasedPass$Builder cancelInfo(PurchasedPassCancelInfo cancelInfo) {
-        (this).cancelInfo = cancelInfo;
+        this.cancelInfo = cancelInfo;
         return this;
     }
 
     public PurchasedPass$Builder uuid(String uuid) {
-        (this).uuid = uuid;
+        this.uuid = uuid;
         return this;
     }
 

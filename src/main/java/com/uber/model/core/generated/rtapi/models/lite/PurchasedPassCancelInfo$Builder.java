@@ -27,22 +27,22 @@ public class PurchasedPassCancelInfo$Builder {
     }
 
     public PurchasedPassCancelInfo$Builder title(String title) {
-        (this).title = title;
+        this.title = title;
         return this;
     }
 
     public PurchasedPassCancelInfo$Builder iconURL(String iconURL) {
-        (this).iconURL = iconURL;
+        this.iconURL = iconURL;
         return this;
     }
 
     public PurchasedPassCancelInfo$Builder cancel(Action cancel) {
-        (this).cancel = cancel;
+        this.cancel = cancel;
         return this;
     }
 
     public PurchasedPassCancelInfo$Builder cancellationModal(CancelPassConfirmationModal cancellationModal) {
-        (this).cancellationModal = cancellationModal;
+        this.cancellationModal = cancellationModal;
         return this;
     }
 

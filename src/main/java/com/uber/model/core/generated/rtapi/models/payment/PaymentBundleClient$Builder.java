@@ -51,42 +51,42 @@ public class PaymentBundleClient$Builder {
      * Setters return this so calls can be chained.
      */
     public PaymentBundleClient$Builder phones(List<String> phones) {
-        (this).phones = phones;
+        this.phones = phones;
         return this;
     }
 
     public PaymentBundleClient$Builder lastName(String lastName) {
-        (this).lastName = lastName;
+        this.lastName = lastName;
         return this;
     }
 
     public PaymentBundleClient$Builder emails(String emails) {
-        (this).emails = emails;
+        this.emails = emails;
         return this;
     }
 
     public PaymentBundleClient$Builder firstName(String firstName) {
-        (this).firstName = firstName;
+        this.firstName = firstName;
         return this;
     }
 
     public PaymentBundleClient$Builder address(PaymentBundleAddress address) {
-        (this).address = address;
+        this.address = address;
         return this;
     }
 
     public PaymentBundleClient$Builder annotationError(String annotationError) {
-        (this).annotationError = annotationError;
+        this.annotationError = annotationError;
         return this;
     }
 
     public PaymentBundleClient$Builder firstNameSnake(String firstNameSnake) {
-        (this).firstNameSnake = firstNameSnake;
+        this.firstNameSnake = firstNameSnake;
         return this;
     }
 
     public PaymentBundleClient$Builder lastNameSnake(String lastNameSnake) {
-        (this).lastNameSnake = lastNameSnake;
+        this.lastNameSnake = lastNameSnake;
         return this;
     }
 

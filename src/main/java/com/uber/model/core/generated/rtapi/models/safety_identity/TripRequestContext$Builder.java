@@ -23,12 +23,12 @@ public class TripRequestContext$Builder {
    }
 
    public TripRequestContext$Builder tripUUID(String tripUUID) {
-      (this).tripUUID = tripUUID;
+      this.tripUUID = tripUUID;
       return this;
    }
 
    public TripRequestContext$Builder additionalFeatures(Map<String, String> additionalFeatures) {
-      (this).additionalFeatures = additionalFeatures;
+      this.additionalFeatures = additionalFeatures;
       return this;
    }
 

@@ -19,7 +19,7 @@ public class DriverCrashFeedback$Builder {
    }
 
    public DriverCrashFeedback$Builder confirmation(FeedbackOption confirmation) {
-      (this).confirmation = confirmation;
+      this.confirmation = confirmation;
       return this;
    }
 

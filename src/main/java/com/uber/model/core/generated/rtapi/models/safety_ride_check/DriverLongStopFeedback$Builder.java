@@ -19,7 +19,7 @@ public class DriverLongStopFeedback$Builder {
    }
 
    public DriverLongStopFeedback$Builder confirmation(FeedbackOption confirmation) {
-      (this).confirmation = confirmation;
+      this.confirmation = confirmation;
       return this;
    }
 

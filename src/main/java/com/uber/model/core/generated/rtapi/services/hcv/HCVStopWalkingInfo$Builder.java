@@ -19,17 +19,17 @@ public class HCVStopWalkingInfo$Builder {
    }
 
    public HCVStopWalkingInfo$Builder etaText(String etaText) {
-      (this).etaText = etaText;
+      this.etaText = etaText;
       return this;
    }
 
    public HCVStopWalkingInfo$Builder labelText(String labelText) {
-      (this).labelText = labelText;
+      this.labelText = labelText;
       return this;
    }
 
    public HCVStopWalkingInfo$Builder etaIcon(HCVIcon etaIcon) {
-      (this).etaIcon = etaIcon;
+      this.etaIcon = etaIcon;
       return this;
    }
 

@@ -55,42 +55,42 @@ public class SelectPaymentOptionsRequest$Builder
     {
         Intrinsics.checkNotNullParameter((Object) paymentProfileUUID, "paymentProfileUUID");
         SelectPaymentOptionsRequest$Builder builder = this;
-        (builder).paymentProfileUUID = paymentProfileUUID;
+        builder.paymentProfileUUID = paymentProfileUUID;
         return builder;
     }
 
     public SelectPaymentOptionsRequest$Builder profileUUID(String profileUUID)
     {
         SelectPaymentOptionsRequest$Builder builder = this;
-        (builder).profileUUID = profileUUID;
+        builder.profileUUID = profileUUID;
         return builder;
     }
 
     public SelectPaymentOptionsRequest$Builder extraPaymentData(ExtraPaymentData extraPaymentData)
     {
         SelectPaymentOptionsRequest$Builder builder = this;
-        (builder).extraPaymentData = extraPaymentData;
+        builder.extraPaymentData = extraPaymentData;
         return builder;
     }
 
     public SelectPaymentOptionsRequest$Builder expenseInfo(ExpenseInfo expenseInfo)
     {
         SelectPaymentOptionsRequest$Builder builder = this;
-        (builder).expenseInfo = expenseInfo;
+        builder.expenseInfo = expenseInfo;
         return builder;
     }
 
     public SelectPaymentOptionsRequest$Builder policyUUID(PolicyUuid policyUUID)
     {
         SelectPaymentOptionsRequest$Builder builder = this;
-        (builder).policyUUID = policyUUID;
+        builder.policyUUID = policyUUID;
         return builder;
     }
 
     public SelectPaymentOptionsRequest$Builder useCredits(Boolean useCredits)
     {
         SelectPaymentOptionsRequest$Builder builder = this;
-        (builder).useCredits = useCredits;
+        builder.useCredits = useCredits;
         return builder;
     }
 

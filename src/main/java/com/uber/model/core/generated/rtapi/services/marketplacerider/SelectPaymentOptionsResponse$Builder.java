@@ -25,7 +25,7 @@ public class SelectPaymentOptionsResponse$Builder
     {
         Intrinsics.checkNotNullParameter((Object) trip, "trip");
         SelectPaymentOptionsResponse$Builder builder = this;
-        (builder).trip = trip;
+        builder.trip = trip;
         return builder;
     }
 

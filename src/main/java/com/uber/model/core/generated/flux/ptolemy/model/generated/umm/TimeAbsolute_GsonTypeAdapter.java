@@ -50,7 +50,7 @@ final class TimeAbsolute_GsonTypeAdapter extends TypeAdapter<TimeAbsolute> {
                 month_adapter = this.gson.getAdapter(Month.class);
                 this.month_adapter = month_adapter;
             }
-            (month_adapter).write(writer, value.month());
+            month_adapter.write(writer, value.month());
         }
         writer.name("weekOfYear");
         writer.value(value.weekOfYear());
@@ -65,7 +65,7 @@ final class TimeAbsolute_GsonTypeAdapter extends TypeAdapter<TimeAbsolute> {
                 dayOfWeek_adapter = this.gson.getAdapter(DayOfWeek.class);
                 this.dayOfWeek_adapter = dayOfWeek_adapter;
             }
-            (dayOfWeek_adapter).write(writer, value.firstDayOfWeekOfMonth());
+            dayOfWeek_adapter.write(writer, value.firstDayOfWeekOfMonth());
         }
         writer.name("nthFirstWeek");
         writer.value(value.nthFirstWeek());
@@ -80,7 +80,7 @@ final class TimeAbsolute_GsonTypeAdapter extends TypeAdapter<TimeAbsolute> {
                 dayOfWeek_adapter2 = this.gson.getAdapter(DayOfWeek.class);
                 this.dayOfWeek_adapter = dayOfWeek_adapter2;
             }
-            (dayOfWeek_adapter2).write(writer, value.lastDayOfWeekOfMonth());
+            dayOfWeek_adapter2.write(writer, value.lastDayOfWeekOfMonth());
         }
         writer.name("nthLastWeek");
         writer.value(value.nthLastWeek());
@@ -95,7 +95,7 @@ final class TimeAbsolute_GsonTypeAdapter extends TypeAdapter<TimeAbsolute> {
                 immutableList__dayOfWeek_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DayOfWeek.class));
                 this.immutableList__dayOfWeek_adapter = immutableList__dayOfWeek_adapter;
             }
-            (immutableList__dayOfWeek_adapter).write(writer, value.daysOfWeek());
+            immutableList__dayOfWeek_adapter.write(writer, value.daysOfWeek());
         }
         writer.name("hour");
         writer.value(value.hour());
