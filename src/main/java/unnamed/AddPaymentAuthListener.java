@@ -32,7 +32,7 @@ final class AddPaymentAuthListener implements BridgeCallback2
      */
     @Override
     public final void releaseWebView() {
-        this.presenter.getRouter().lifecycle.clearEntries();
+        this.presenter.getRouter().lifecycle.popTopScreen();
         this.presenter.tracker.trackTap("7a478f0b-8d9e");
         this.presenter.paymentFlow.reportLoadError();
     }

@@ -65,9 +65,9 @@ public class AddPaymentInteractor extends
 
   @Override
   public final void releaseWebView() {
-    // The load error is logged, then the web view entries are cleared.
+    // The load error is logged, then the web view screen is popped.
     worker.reportLoadError();
-    getRouter().webViewSettings.clearEntries();
+    getRouter().webViewSettings.popTopScreen();
   }
 
   private void handlePaymentData(AddPaymentProfileData profileData) throws Exception {
@@ -81,15 +81,15 @@ public class AddPaymentInteractor extends
 
   @Override
   public final void onPaymentAdded(PaymentProfileView paymentProfileView) {
-    // Both outcomes clear the web view entries before notifying or showing the dialog.
-    getRouter().webViewSettings.clearEntries();
+    // Both outcomes pop the web view screen before notifying or showing the dialog.
+    getRouter().webViewSettings.popTopScreen();
     worker.logPaymentSuccess(paymentProfileView);
     listener.onPaymentProfileAdded(paymentProfileView);
   }
 
   @Override
   public final void onPaymentError(String errorMessage) {
-    getRouter().webViewSettings.clearEntries();
+    getRouter().webViewSettings.popTopScreen();
     // The interactor is the scope, so the dialog's click handling ends when it deactivates.
     worker.showErrorDialog(errorMessage, context, this);
   }

@@ -11,7 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Opens the details screen for the bug id passed in the launching intent. Any dismiss request from
- * a child clears the stack and finishes the activity.
+ * a child pops the top screen, then finishes the activity if the stack reports no entries.
  */
 public final class BugReporterRootInteractor
         extends BasePresenter<BugReporterRootViewContract, BugReporterRootRouter>

@@ -42,10 +42,10 @@ public final class BugReporterRootRouter extends ViewRouter<BugReporterRootView,
     }
 
     /**
-     * Clears every stack entry, then finishes the activity if the stack reports zero entries.
+     * Pops the top screen, then finishes the activity if the stack reports zero entries.
      */
     final void popAndFinish() {
-        screenStack.clearEntries();
+        screenStack.popTopScreen();
         finishIfEmpty();
     }
 

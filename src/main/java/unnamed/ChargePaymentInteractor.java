@@ -511,7 +511,7 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
        // Pops only when the screen tagged "payment_options" is showing; otherwise close does
        // nothing.
        if(ScreenStacks.isOnTop(router.viewStack, "payment_options")) {
-           router.viewStack.clearEntries();
+           router.viewStack.popTopScreen();
        }
 
    }

@@ -39,7 +39,7 @@ public final class DestinationSelectionRouter extends ViewRouter<DestinationSele
     final void detachPickupRefinement() {
         // Does nothing unless the refinement child is attached.
         if (ScreenStacks.isOnTop(this.screenStack, "pickup_refinement")) {
-            this.screenStack.clearEntries();
+            this.screenStack.popTopScreen();
         }
     }
 }

@@ -83,7 +83,7 @@ public final class HCVRouteRouter extends ViewRouter<HCVRouteView, HcvRoutePrese
      */
     void popConfirmation() {
         if (isConfirmationShowing()) {
-            screenStack.clearEntries();
+            screenStack.popTopScreen();
         }
     }
 
@@ -93,7 +93,7 @@ public final class HCVRouteRouter extends ViewRouter<HCVRouteView, HcvRoutePrese
      */
     void closeRouteScreens() {
         for (int i = 0; i < ROUTE_SCREEN_TAGS.length && isRouteScreenOnTop(); i++) {
-            screenStack.clearEntries();
+            screenStack.popTopScreen();
         }
     }
 

@@ -1134,7 +1134,7 @@ public final class HcvConfirmationInteractor
     public void close() {
         HcvRouteConfirmationRouter router = getRouter();
         if (ScreenStacks.isOnTop(router.routeStack, "payment_options")) {
-            router.routeStack.clearEntries();
+            router.routeStack.popTopScreen();
         }
     }
 

@@ -102,22 +102,21 @@ public final class HcvRouteConfirmationRouter extends ViewRouter<HCVRouteConfirm
     }
 
     /**
-     * Clears the whole stack, not just its top entry, and only when the add-payment screen is on
-     * top.
+     * Pops the top entry, and only when the add-payment screen is on top.
      */
     void popAddPaymentOptions() {
         if (ScreenStacks.isOnTop(routeStack, "add_payment_options")) {
-            routeStack.clearEntries();
+            routeStack.popTopScreen();
         }
     }
 
     /**
-     * Same rule for the "route_confirmation" tag: the whole stack is cleared only when that screen
+     * Same rule for the "route_confirmation" tag: the top entry is popped only when that screen
      * is on top.
      */
     void popRouteConfirmation() {
         if (ScreenStacks.isOnTop(routeStack, "route_confirmation")) {
-            routeStack.clearEntries();
+            routeStack.popTopScreen();
         }
     }
 
@@ -151,7 +150,7 @@ public final class HcvRouteConfirmationRouter extends ViewRouter<HCVRouteConfirm
                 && (routeStack.peekEntry() != null)
                 && (routeStack.peekEntry().name != null)
                 && (routeStack.peekEntry().name.equals("hcv_route"))) {
-            routeStack.clearEntries();
+            routeStack.popTopScreen();
         }
         return super.handleBackPress();
     }

@@ -15,7 +15,7 @@ final class LegalLinkHandler implements BridgeCallback2 {
     public final void releaseWebView() {
         // Releasing the web view pops the top entry off the shared screen stack, which closes the
         // link page.
-        screenStack.clearEntries();
+        screenStack.popTopScreen();
     }
 
     @Override

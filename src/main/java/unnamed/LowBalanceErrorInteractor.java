@@ -143,14 +143,14 @@ public final class LowBalanceErrorInteractor extends BasePresenter<LowBalanceErr
 
     @Override
     public final void onPaymentAdded(PaymentProfileView paymentProfile) {
-        this.getRouter().webViewStream.clearEntries();
+        this.getRouter().webViewStream.popTopScreen();
         this.analytics.trackCustom("0d4608b3-9644", PaymentMetaData.builder().status("success").build());
         this.requestListener.dismiss();
     }
 
     @Override
     public final void onPaymentError(String error) {
-        this.getRouter().webViewStream.clearEntries();
+        this.getRouter().webViewStream.popTopScreen();
         this.analytics.trackCustom("0d4608b3-9644", PaymentMetaData.builder().errorMessage(error).status("error").build());
         this.requestListener.dismissWithReason(DismissReason.NONE);
     }
@@ -158,7 +158,7 @@ public final class LowBalanceErrorInteractor extends BasePresenter<LowBalanceErr
     @Override
     public final void releaseWebView() {
         this.analyticsTracker.logError();
-        this.getRouter().webViewStream.clearEntries();
+        this.getRouter().webViewStream.popTopScreen();
         this.requestListener.dismissWithReason(DismissReason.NONE);
     }
 

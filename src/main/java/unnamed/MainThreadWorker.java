@@ -158,7 +158,7 @@ public final class MainThreadWorker extends ScreenStackBase {
   /**
    * Pops the top entry. If called from another thread, it is posted to the main thread.
    */
-  @Override public void clearEntries() {
+  @Override public void popTopScreen() {
     if (isOnMainThread()) {
       // Both paths pass true, so a posted call behaves like a direct one.
       worker.popTopScreen(true);

@@ -385,9 +385,9 @@ public final class PassDetailsInteractor extends BasePresenter<PassDetailsPresen
     public void releaseWebView() {
         PassDetailsRouter router = getRouter();
         // The tag must match the one PassDetailsRouter.attachWebView uses. Without such a child,
-        // nothing is cleared.
+        // nothing is popped.
         if (ScreenStacks.isOnTop(router.viewContainer, "webview_tag")) {
-            router.viewContainer.clearEntries();
+            router.viewContainer.popTopScreen();
         }
     }
 }

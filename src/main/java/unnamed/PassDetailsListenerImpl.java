@@ -19,7 +19,7 @@ final class PassDetailsListenerImpl implements PassDetailsRouterListener {
     public void navigateBack() {
         HcvRouteConfirmationRouter router = interactor.getRouter();
         if (ScreenStacks.isOnTop(router.routeStack, "pass_details"))
-            router.routeStack.clearEntries();
+            router.routeStack.popTopScreen();
     }
 
     @Override

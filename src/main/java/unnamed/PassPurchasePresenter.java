@@ -430,14 +430,14 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
     }
 
     /**
-     * The success entry is cleared from the router stack before completion is reported and the
+     * The success entry is popped from the router stack before completion is reported and the
      * screen dismissed.
      */
     @Override
     public final void dismiss() {
         PassPurchaseRouter router = getRouter();
         if (ScreenStacks.isOnTop(router.navigator, "pass_purchase_success")) {
-            router.navigator.clearEntries();
+            router.navigator.popTopScreen();
         }
 
         navigator.onPurchaseComplete();
@@ -458,7 +458,7 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
     public final void releaseWebView() {
         PassPurchaseRouter router = getRouter();
         if (ScreenStacks.isOnTop(router.navigator, "webview_tag")) {
-            router.navigator.clearEntries();
+            router.navigator.popTopScreen();
         }
     }
 
@@ -466,7 +466,7 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
     public final void close() {
         PassPurchaseRouter router = getRouter();
         if (ScreenStacks.isOnTop(router.navigator, "payment_options")) {
-            router.navigator.clearEntries();
+            router.navigator.popTopScreen();
         }
     }
 

@@ -66,12 +66,12 @@ public final class PassPurchaseRouter extends ViewRouter<PassPurchaseView, PassP
     }
 
     /**
-     * clearEntries runs only when an entry tagged "add_payment_options" is present. The tag must
+     * popTopScreen runs only when an entry tagged "add_payment_options" is present. The tag must
      * stay identical to the one used in showAddPaymentOptions, or this never fires.
      */
     final void dismissAddPaymentOptions() {
         if (ScreenStacks.isOnTop(this.navigator, "add_payment_options")) {
-            this.navigator.clearEntries();
+            this.navigator.popTopScreen();
         }
     }
 

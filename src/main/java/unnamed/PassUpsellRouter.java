@@ -40,10 +40,10 @@ final class PassUpsellRouter extends
   }
 
   final void detachWebview() {
-    // Clears only while the webview route matches, so a later call made while another screen shows
+    // Pops only while the webview route matches, so a later call made while another screen shows
     // leaves the stack alone.
     if (ViewPresenterContainer.isRouteMatching(screenStack, "PLUS_ONE_WEBVIEW")) {
-      screenStack.clearEntries();
+      screenStack.popTopScreen();
     }
   }
 
@@ -59,7 +59,7 @@ final class PassUpsellRouter extends
 
   final void detachPassPurchase() {
     if (ViewPresenterContainer.isRouteMatching(screenStack, "PASS_PURCHASE")) {
-      screenStack.clearEntries();
+      screenStack.popTopScreen();
     }
   }
 }

@@ -94,7 +94,7 @@ public class PaymentErrorInteractor extends PlusOnePresenter implements PaymentO
         // Pops only when the payment_options screen is showing, so a call with nothing pushed
         // leaves the stack alone.
         if (ScreenStacks.isOnTop(paymentErrorRouter.screenStack, "payment_options")) {
-            paymentErrorRouter.screenStack.clearEntries();
+            paymentErrorRouter.screenStack.popTopScreen();
         }
     }
 
@@ -108,13 +108,13 @@ public class PaymentErrorInteractor extends PlusOnePresenter implements PaymentO
      */
     @Override
     public final void onPaymentProfileAdded(PaymentProfileView paymentProfileView) {
-        ((PaymentErrorRouter) getRouter()).screenStack.clearEntries();
+        ((PaymentErrorRouter) getRouter()).screenStack.popTopScreen();
         changeProfile(paymentProfileView);
     }
 
     @Override
     public final void onClose() {
-        ((PaymentErrorRouter) getRouter()).screenStack.clearEntries();
+        ((PaymentErrorRouter) getRouter()).screenStack.popTopScreen();
     }
 
     @Override

@@ -141,7 +141,7 @@ public final class PaymentOptionsPresenter extends BasePresenter<ItemsStore, Bgc
      * Takes down the verification page shown over the options.
      */
     static void beginTransition(PaymentOptionsPresenter presenter) {
-        presenter.getRouter().lifecycle.clearEntries();
+        presenter.getRouter().lifecycle.popTopScreen();
     }
 
     /**

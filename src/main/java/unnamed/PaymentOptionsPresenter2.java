@@ -518,12 +518,12 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
       }
 
       this.setPaymentItems(items);
-      this.getRouter().navigator.clearEntries();
+      this.getRouter().navigator.popTopScreen();
    }
 
    @Override
    public void onClose() {
-      this.getRouter().navigator.clearEntries();
+      this.getRouter().navigator.popTopScreen();
    }
 
    @Override
@@ -537,7 +537,7 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
       // The "promotions" tag is set in attachPromotions; without that entry, back does nothing
       // here.
       if (ScreenStacks.isOnTop(paymentOptionsRouter.navigator, "promotions")) {
-         paymentOptionsRouter.navigator.clearEntries();
+         paymentOptionsRouter.navigator.popTopScreen();
       }
 
    }
@@ -577,9 +577,9 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
 
    @Override
    public void releaseWebView() {
-      // Logs the load failure before clearing the navigator entries.
+      // Logs the load failure before popping the navigator's top screen.
       this.flowLauncher.reportLoadError();
-      this.getRouter().navigator.clearEntries();
+      this.getRouter().navigator.popTopScreen();
    }
 
    // Profiles that only appear in the stream are added as disabled items.

@@ -18,7 +18,7 @@ final class PaymentProfileListener implements AddPaymentListener
      */
     @Override
     public final void onPaymentAdded(PaymentProfileView profile) {
-        ( this.presenter.getRouter()).lifecycle.clearEntries();
+        ( this.presenter.getRouter()).lifecycle.popTopScreen();
         this.presenter.paymentFlow.logPaymentSuccess(profile);
         this.presenter.listener.onSignedOut();
     }
@@ -28,7 +28,7 @@ final class PaymentProfileListener implements AddPaymentListener
      */
     @Override
     public final void onPaymentError(String errorMessage) {
-        this.presenter.getRouter().lifecycle.clearEntries();
+        this.presenter.getRouter().lifecycle.popTopScreen();
         this.presenter.paymentFlow.showErrorDialog(errorMessage, this.presenter.context, this.presenter);
     }
 

@@ -385,7 +385,7 @@ public final class PickupRefinementPresenter extends BasePresenter<PickupRefinem
         final Location location2 = location;
         PickupRefinementRouter pickupRefinementRouter = getRouter();
         if (ScreenStacks.isOnTop(pickupRefinementRouter.destinationEditor, "destination_edit")) {
-            pickupRefinementRouter.destinationEditor.clearEntries();
+            pickupRefinementRouter.destinationEditor.popTopScreen();
         }
         if (location2.longitude() == null || location2.latitude() == null) {
             if (!(location2.id() == null || location2.provider() == null)) {

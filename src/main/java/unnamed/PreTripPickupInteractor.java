@@ -426,7 +426,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
         break;
       case LOOKING:
         if (ScreenStacks.isOnTop(screenStack, "dispatching")) {
-          screenStack.clearEntries();
+          screenStack.popTopScreen();
         }
         break;
       default:
@@ -876,7 +876,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
 
   @Override
   public final void onRatingDismissed() {
-    screenStack.clearEntries();
+    screenStack.popTopScreen();
   }
 
   private ObservableSource<PickupResponseContainer> pickupPipeline(
@@ -956,7 +956,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   public final void onComplete() {
     PreTripRouter router = getRouter();
     if (ScreenStacks.isOnTop(router.routerContainer, "onboarding")) {
-      router.routerContainer.clearEntries();
+      router.routerContainer.popTopScreen();
     }
     // Onboarding opened on a refused pickup leaves the sheet LOADING, and LOADING again would keep
     // that pickup stream: its distance filter has taken the position and its last answer is the
@@ -1055,7 +1055,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   public final void onPreTripUpdated() {
     PreTripRouter router = getRouter();
     if (ScreenStacks.isOnTop(router.routerContainer, "post_trip_navigation")) {
-      router.routerContainer.clearEntries();
+      router.routerContainer.popTopScreen();
     }
   }
 
@@ -1192,7 +1192,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   public final void closeDestinationEdit() {
     PreTripRouter router = getRouter();
     if (ScreenStacks.isOnTop(router.routerContainer, "destination_edit")) {
-      router.routerContainer.clearEntries();
+      router.routerContainer.popTopScreen();
     }
   }
 
@@ -1206,7 +1206,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   @Override
   public final void closeDispatching() {
     if (ScreenStacks.isOnTop(screenStack, "dispatching")) {
-      screenStack.clearEntries();
+      screenStack.popTopScreen();
     }
   }
 
@@ -1234,7 +1234,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   public final void onCloseRequested() {
     PreTripRouter router = getRouter();
     if (ScreenStacks.isOnTop(router.routerContainer, "user_profile")) {
-      router.routerContainer.clearEntries();
+      router.routerContainer.popTopScreen();
     }
   }
 
@@ -1242,7 +1242,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   public final void onFinish() {
     PreTripRouter router = getRouter();
     if (ScreenStacks.isOnTop(router.routerContainer, "trip_rating")) {
-      router.routerContainer.clearEntries();
+      router.routerContainer.popTopScreen();
     }
   }
 
@@ -1487,14 +1487,14 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   public final void dismiss() {
     PreTripRouter router = getRouter();
     if (ScreenStacks.isOnTop(router.routerContainer, "pass_purchase")) {
-      router.routerContainer.clearEntries();
+      router.routerContainer.popTopScreen();
     }
   }
   @Override
   public final void navigateBack() {
     PreTripRouter router = getRouter();
     if (ScreenStacks.isOnTop(router.routerContainer, "pass_details")) {
-      router.routerContainer.clearEntries();
+      router.routerContainer.popTopScreen();
     }
   }
 

@@ -96,8 +96,8 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
 
     final void dismissLocationResolution() {
         if (ScreenStacks.isOnTop(routerContainer, "location_resolution")) {
-            // Clears every entry in the container, not only the resolution screen.
-            routerContainer.clearEntries();
+            // Pops the top entry, the resolution screen.
+            routerContainer.popTopScreen();
         }
     }
 
@@ -113,7 +113,7 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
 
     final void dismissUnavailable() {
         if (ScreenStacks.isOnTop(routerContainer, "unavailable")) {
-            routerContainer.clearEntries();
+            routerContainer.popTopScreen();
         }
     }
 
@@ -152,7 +152,7 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
      */
     final void dismissRouter(String tag) {
         if (isRouteMatching(routerContainer, tag)) {
-            routerContainer.clearEntries();
+            routerContainer.popTopScreen();
         }
     }
 
@@ -166,7 +166,7 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
 
     final void dismissPickupEdit() {
         if (ScreenStacks.isOnTop(this.routerContainer, "pickup_edit")) {
-            this.routerContainer.clearEntries();
+            this.routerContainer.popTopScreen();
         }
     }
 
@@ -245,7 +245,7 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
 
     final void dismissCancellationSurvey() {
         if (ScreenStacks.isOnTop(routerContainer, "cancellation_survey")) {
-            routerContainer.clearEntries();
+            routerContainer.popTopScreen();
         }
     }
 

@@ -144,33 +144,33 @@ BridgeCallback2 {
     }
 
     /**
-     * Success: clear the web view screens, log the token type, then close through dismiss() rather
+     * Success: pop the web view screen, log the token type, then close through dismiss() rather
      * than dismissWithReason.
      */
     @Override
     public final void onPaymentAdded(PaymentProfileView paymentProfileView) {
-        this.getRouter().webviewScope.clearEntries();
+        this.getRouter().webviewScope.popTopScreen();
         this.analytics.trackCustom("25133bea-43dc", PaymentMetaData.builder().displayName(paymentProfileView.tokenType()).status("success").build());
         this.listener.dismiss();
     }
 
     /**
-     * Failure: clear the web view screens, log the error message, then close with NONE.
+     * Failure: pop the web view screen, log the error message, then close with NONE.
      */
     @Override
     public final void onPaymentError(String string) {
-        this.getRouter().webviewScope.clearEntries();
+        this.getRouter().webviewScope.popTopScreen();
         this.analytics.trackCustom("25133bea-43dc", PaymentMetaData.builder().errorMessage(string).status("error").build());
         this.listener.dismissWithReason(DismissReason.NONE);
     }
 
     /**
-     * Early release: log, clear the web view screens, close with NONE.
+     * Early release: log, pop the web view screen, close with NONE.
      */
     @Override
     public final void releaseWebView() {
         this.webviewListener.logError();
-        this.getRouter().webviewScope.clearEntries();
+        this.getRouter().webviewScope.popTopScreen();
         this.listener.dismissWithReason(DismissReason.NONE);
     }
 

@@ -15,7 +15,7 @@ public final class SchedulePickerRouter extends ViewRouter<HCVSchedulePickerView
     }
 
     /**
-     * With webview booking, back clears the screen stack when its top entry is tagged "hcv_route",
+     * With webview booking, back pops the screen stack's top entry when it is tagged "hcv_route",
      * then returns false so the press is not consumed here; otherwise default handling applies.
      */
     @Override
@@ -23,7 +23,7 @@ public final class SchedulePickerRouter extends ViewRouter<HCVSchedulePickerView
         if (routesConfig.bookingThroughWebview) {
             if (sessionManager.peekEntry() != null) {
                 if (sessionManager.peekEntry().name != null && sessionManager.peekEntry().name.equals("hcv_route")) {
-                    sessionManager.clearEntries();
+                    sessionManager.popTopScreen();
                 }
             }
             return false;

@@ -15,7 +15,7 @@ public abstract class ScreenStackBase {
 
   public abstract int entryCount();
 
-  public abstract void clearEntries();
+  public abstract void popTopScreen();
 
   public abstract void unload();
 

@@ -63,6 +63,6 @@ public final class SettingsInteractor extends BasePresenter<SettingsPresenter,
     public final void onBack() {
         // Pops whichever entry is on top of the shared navigator. This expects the Legal screen to
         // still be the top entry.
-        this.getRouter().navigator.clearEntries();
+        this.getRouter().navigator.popTopScreen();
     }
 }

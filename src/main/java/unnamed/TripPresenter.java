@@ -221,8 +221,8 @@ public final class TripPresenter extends ViewPresenterContainer<TripView, TripRo
         BridgeCallback2 bridgeCallback = new BridgeCallback2() {
             @Override
             public void releaseWebView() {
-                // Clears every screen-stack entry, not only the web view's.
-                screenStack.clearEntries();
+                // Pops the top screen-stack entry.
+                screenStack.popTopScreen();
             }
 
             @Override

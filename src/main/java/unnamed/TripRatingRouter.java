@@ -29,7 +29,7 @@ public final class TripRatingRouter extends ViewRouter<TripRatingView, TripRatin
             @Override
             public final void releaseWebView() {
                 // Closing the web view pops its screen and returns to the rating screen.
-                navigationHelper.clearEntries();
+                navigationHelper.popTopScreen();
             }
 
             @Override

@@ -672,7 +672,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
 
     @Override
     public final void onCloseRequested() {
-        this.screenStack.clearEntries();
+        this.screenStack.popTopScreen();
     }
 
     @Override
@@ -682,7 +682,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
 
     @Override
     public final void close() {
-        this.screenStack.clearEntries();
+        this.screenStack.popTopScreen();
     }
 
     @Override

@@ -305,7 +305,7 @@ public final class UserProfileInteractor extends BasePresenter<UserProfileView2,
 
     @Override
     public void dismiss() {
-        getRouter().navigator.clearEntries();
+        getRouter().navigator.popTopScreen();
     }
 
     @Override
@@ -315,12 +315,12 @@ public final class UserProfileInteractor extends BasePresenter<UserProfileView2,
 
     @Override
     public void onBack2() {
-        getRouter().navigator.clearEntries();
+        getRouter().navigator.popTopScreen();
     }
 
     @Override
     public void onBack() {
-        getRouter().navigator.clearEntries();
+        getRouter().navigator.popTopScreen();
     }
 
     @Override
@@ -350,16 +350,16 @@ public final class UserProfileInteractor extends BasePresenter<UserProfileView2,
 
     @Override
     public void close() {
-        getRouter().navigator.clearEntries();
+        getRouter().navigator.popTopScreen();
     }
 
     @Override
     public void navigateBack() {
         UserProfileRouter r = getRouter();
-        // Clears only when pass details is the top screen. The "pass_details" tag must match the
+        // Pops only when pass details is the top screen. The "pass_details" tag must match the
         // one in UserProfileRouter.
         if (ScreenStacks.isOnTop(r.navigator, "pass_details")) {
-            r.navigator.clearEntries();
+            r.navigator.popTopScreen();
         }
     }
 }

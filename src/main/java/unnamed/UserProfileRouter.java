@@ -16,7 +16,7 @@ import com.zalrilix.uberlite.feature.userprofile.UserProfileView;
 public final class UserProfileRouter extends ViewRouter<UserProfileView,UserProfileInteractor> implements AutoAuthListener {
     private final UserProfileScope scope;
      /**
-      * Package-private so UserProfileInteractor can clear the stack directly.
+      * Package-private so UserProfileInteractor can pop screens directly.
       */
      final ScreenStackBase navigator;
 
@@ -130,7 +130,7 @@ public final class UserProfileRouter extends ViewRouter<UserProfileView,UserProf
     }
 
     /**
-     * Ignores bridge calls and back presses. Releasing the web view clears the whole stack.
+     * Ignores bridge calls and back presses. Releasing the web view pops the top screen.
      */
     private BridgeCallback2 createRouterListener() {
         return new BridgeCallback2() {
@@ -145,7 +145,7 @@ public final class UserProfileRouter extends ViewRouter<UserProfileView,UserProf
 
             @Override
             public void releaseWebView() {
-                navigator.clearEntries();
+                navigator.popTopScreen();
             }
         };
     }

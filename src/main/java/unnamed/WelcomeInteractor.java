@@ -274,7 +274,7 @@ public final class WelcomeInteractor extends BasePresenter<WelcomeView2, Welcome
     @Override
     public final void onComplete() {
         analytics.trackCustom("c9631a79-6b92");
-        // Clears the navigator entries pushed during login.
-        router.clearEntries();
+        // Pops the navigator's top screen, pushed during login.
+        router.popTopScreen();
     }
 }
