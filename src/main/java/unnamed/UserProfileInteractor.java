@@ -173,10 +173,9 @@ public final class UserProfileInteractor extends BasePresenter<UserProfileView2,
                 router.attachPaymentRouter(builder.build(), UserProfileInteractor.this);
                 break;
             }
-            // attachWalletRouter builds the trip history scope, not a wallet.
             case MY_TRIPS_ITEM_TYPE:
                 analytics.trackTap("f230e74a-a376");
-                getRouter().attachWalletRouter();
+                getRouter().attachTripHistoryRouter();
                 break;
             case MY_SUBSCRIPTIONS_ITEM_TYPE:
                 analytics.trackTap("769448e7-1249");

@@ -74,14 +74,14 @@ public final class UserProfileRouter extends ViewRouter<UserProfileView,UserProf
         return scope.createPromotionsScope(helpContainer, Optional.absent(), (PromotionsListener) interactor).getRouter();
     }
 
-    final void attachWalletRouter() {
-        RouterUtils.attach(walletContainer -> {
-            return buildWalletRouter(walletContainer);
+    final void attachTripHistoryRouter() {
+        RouterUtils.attach(tripHistoryContainer -> {
+            return buildTripHistoryRouter(tripHistoryContainer);
         }, this, null, navigator);
     }
 
-    private ViewRouter buildWalletRouter(ViewGroup walletContainer) {
-        return scope.createTripHistoryScope(walletContainer).getRouter();
+    private ViewRouter buildTripHistoryRouter(ViewGroup tripHistoryContainer) {
+        return scope.createTripHistoryScope(tripHistoryContainer).getRouter();
     }
 
     final void attachSettingsRouter() {
