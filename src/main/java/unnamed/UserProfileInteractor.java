@@ -181,10 +181,9 @@ public final class UserProfileInteractor extends BasePresenter<UserProfileView2,
                 analytics.trackTap("769448e7-1249");
                 getRouter().attachPassDetailsRouter(UserProfileInteractor.this);
                 break;
-            // attachHelpRouter builds the promotions scope.
             case PROMOTIONS_ITEM_TYPE:
                 analytics.trackTap("baa4d610-cca4");
-                getRouter().attachHelpRouter();
+                getRouter().attachPromotionsRouter();
                 break;
             case SETTINGS_ITEM_TYPE:
                 analytics.trackTap("2dab4c4e-60b2");

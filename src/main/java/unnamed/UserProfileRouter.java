@@ -63,15 +63,15 @@ public final class UserProfileRouter extends ViewRouter<UserProfileView,UserProf
         return scope.createPaymentOptionsScope(paymentContainer, params, listener).getRouter();
     }
 
-    final void attachHelpRouter() {
-        RouterUtils.attach(helpContainer -> {
-            return buildHelpRouter(helpContainer);
+    final void attachPromotionsRouter() {
+        RouterUtils.attach(promotionsContainer -> {
+            return buildPromotionsRouter(promotionsContainer);
         }, this, null, navigator);
     }
 
-    private ViewRouter buildHelpRouter(ViewGroup helpContainer) {
+    private ViewRouter buildPromotionsRouter(ViewGroup promotionsContainer) {
         // The cast holds because UserProfileInteractor implements PromotionsListener.
-        return scope.createPromotionsScope(helpContainer, Optional.absent(), (PromotionsListener) interactor).getRouter();
+        return scope.createPromotionsScope(promotionsContainer, Optional.absent(), (PromotionsListener) interactor).getRouter();
     }
 
     final void attachTripHistoryRouter() {
