@@ -1226,7 +1226,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   }
 
   @Override
-  public final void onSupportRequested() {
+  public final void onLogoutRequested() {
     oAuthSessionHandler.clearSession();
   }
 

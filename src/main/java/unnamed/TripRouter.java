@@ -666,7 +666,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
     }
 
     @Override
-    public final void onSupportRequested() {
+    public final void onLogoutRequested() {
         this.sessionManager.clearSession();
     }
 

@@ -308,7 +308,7 @@ public final class UserProfileInteractor extends BasePresenter<UserProfileView2,
 
     @Override
     public void onLogout() {
-        listener.onSupportRequested();
+        listener.onLogoutRequested();
     }
 
     @Override

@@ -3,13 +3,13 @@ package unnamed;
 import com.zalrilix.core.oauth_token_manager.OAuthTokens;
 
 /**
- * Parent callbacks. onSupportRequested also fires on logout.
+ * Parent callbacks. onLogoutRequested fires when settings reports a logout tap.
  */
 public interface UserProfileListener {
 
   void onAuthTokensReceived(String accessToken, OAuthTokens authTokens);
 
-  void onSupportRequested();
+  void onLogoutRequested();
 
   void onCloseRequested();
 }
