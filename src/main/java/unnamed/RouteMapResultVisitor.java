@@ -184,12 +184,12 @@ final class RouteMapResultVisitor implements ResultVisitor3 {
                 this.interactor.mapView.showBounds(RouteMapUtils.toBounds(this.interactor.routePoints), result.prefetched, false);
                 // A new subscription is added for each drawn route and lives until the interactor
                 // is disposed.
-                this.interactor.mapView.vehicleIconStream()
+                this.interactor.mapView.cameraMoveReasonStream()
                         .distinctUntilChanged()
-                        .filter(styleId -> RouteMapInteractor.isVehicleIconEnabled(styleId))
+                        .filter(reason -> RouteMapInteractor.isVehicleIconEnabled(reason))
                         .observeOn(AndroidSchedulers.mainThread())
                         .as(AutoDispose.a(this.interactor))
-                        .subscribe(styleId -> this.interactor.onVehicleIconChanged(styleId));
+                        .subscribe(reason -> this.interactor.onVehicleIconChanged(reason));
             }
         }
         // Runs once per prefetched result, even when no route was drawn.

@@ -58,9 +58,9 @@ public interface RouteMapView {
     void setSafetyVisible(boolean visible);
 
     /**
-     * Style id 1 marks the map as centered via the interactor.
+     * The reason codes of the map's camera-move-started events.
      */
-    Observable<Integer> vehicleIconStream();
+    Observable<Integer> cameraMoveReasonStream();
 
     void setLocationDotVisible(boolean visible);
 }

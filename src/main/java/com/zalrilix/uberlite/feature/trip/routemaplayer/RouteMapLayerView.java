@@ -67,7 +67,7 @@ public class RouteMapLayerView extends RelativeLayout implements OnMapReadyCallb
     final BehaviorRelay<MapState> mapStateRelay = BehaviorRelay.create();
 
     /**
-     * Carries the reason codes from the map's camera-move-started events. vehicleIconStream
+     * Carries the reason codes from the map's camera-move-started events. cameraMoveReasonStream
      * exposes it.
      */
     private final PublishRelay<Integer> cameraMoveRelay = PublishRelay.create();
@@ -196,7 +196,7 @@ public class RouteMapLayerView extends RelativeLayout implements OnMapReadyCallb
     }
 
     @Override
-    public final Observable<Integer> vehicleIconStream() {
+    public final Observable<Integer> cameraMoveReasonStream() {
         return cameraMoveRelay.hide();
     }
 
