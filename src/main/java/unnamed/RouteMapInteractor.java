@@ -367,11 +367,11 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
     }
 
     /**
-     * styleId is unboxed for the comparison, so a null id throws NullPointerException. Only style
-     * 1 passes.
+     * reason is unboxed for the comparison, so a null reason throws NullPointerException. Only
+     * reason 1, a camera move started by the user's gesture, passes.
      */
-    static boolean isVehicleIconEnabled(Integer styleId) throws Exception {
-        return styleId == 1;
+    static boolean isGestureMove(Integer reason) throws Exception {
+        return reason == 1;
     }
 
     /**

@@ -186,7 +186,7 @@ final class RouteMapResultVisitor implements ResultVisitor3 {
                 // is disposed.
                 this.interactor.mapView.cameraMoveReasonStream()
                         .distinctUntilChanged()
-                        .filter(reason -> RouteMapInteractor.isVehicleIconEnabled(reason))
+                        .filter(reason -> RouteMapInteractor.isGestureMove(reason))
                         .observeOn(AndroidSchedulers.mainThread())
                         .as(AutoDispose.a(this.interactor))
                         .subscribe(reason -> this.interactor.onVehicleIconChanged(reason));
