@@ -375,9 +375,9 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
     }
 
     /**
-     * styleId is not used; any enabled style just marks the map as centered.
+     * reason is not used; a camera move by the user's gesture shows the centre-map button.
      */
-    void onVehicleIconChanged(Integer styleId) throws Exception {
+    void onGestureCameraMove(Integer reason) throws Exception {
         mapView.setMapCentered(true);
     }
 

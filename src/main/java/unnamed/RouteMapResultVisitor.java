@@ -189,7 +189,7 @@ final class RouteMapResultVisitor implements ResultVisitor3 {
                         .filter(reason -> RouteMapInteractor.isGestureMove(reason))
                         .observeOn(AndroidSchedulers.mainThread())
                         .as(AutoDispose.a(this.interactor))
-                        .subscribe(reason -> this.interactor.onVehicleIconChanged(reason));
+                        .subscribe(reason -> this.interactor.onGestureCameraMove(reason));
             }
         }
         // Runs once per prefetched result, even when no route was drawn.
