@@ -297,9 +297,9 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
     }
 
     private void onMapCenter(MapState state) throws Exception {
-        // Clears the centered flag and then fits the camera to the last decoded route without
+        // Hides the centre-map button and then fits the camera to the last decoded route without
         // animation.
-        this.mapView.setMapCentered(false);
+        this.mapView.setCenterMapButtonVisible(false);
         this.mapView.showBounds(RouteMapUtils.toBounds(this.routePoints), false, true);
     }
 
@@ -378,7 +378,7 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
      * reason is not used; a camera move by the user's gesture shows the centre-map button.
      */
     void onGestureCameraMove(Integer reason) throws Exception {
-        mapView.setMapCentered(true);
+        mapView.setCenterMapButtonVisible(true);
     }
 
     @Override

@@ -51,7 +51,7 @@ public interface RouteMapView {
 
     Marker addStopMarker(UberLatLng coordinate, int resourceId);
 
-    void setMapCentered(boolean centered);
+    void setCenterMapButtonVisible(boolean visible);
 
     Observable<SafetyEvent> safetyOptionStream();
 

@@ -364,8 +364,8 @@ public class RouteMapLayerView extends RelativeLayout implements OnMapReadyCallb
     }
 
     @Override
-    public final void setMapCentered(boolean isCentered) {
-        centerMapButton.setVisibility(isCentered ? VISIBLE : GONE);
+    public final void setCenterMapButtonVisible(boolean visible) {
+        centerMapButton.setVisibility(visible ? VISIBLE : GONE);
     }
 
     @Override
