@@ -27,7 +27,7 @@ import androidx.core.content.ContextCompat;
  */
 public final class IntercomNotificationHandler extends RichPushNotificationHandler {
     private final Class intercomActivity;
-    private final ChatRepository intercomHandler;
+    private final ChatRepository chatRepository;
     private final Gson gson;
     private final CachedExperiments eventLogger;
 
@@ -35,12 +35,12 @@ public final class IntercomNotificationHandler extends RichPushNotificationHandl
                                        Analytics analytics,
                                        Class intercomActivity,
                                        Rave rave,
-                                       ChatRepository intercomHandler,
+                                       ChatRepository chatRepository,
                                        Gson gson,
                                        CachedExperiments cachedExperiments) {
         super(application, analytics, rave);
         this.intercomActivity = intercomActivity;
-        this.intercomHandler = intercomHandler;
+        this.chatRepository = chatRepository;
         this.gson = gson;
         this.eventLogger = cachedExperiments;
     }
@@ -136,9 +136,9 @@ public final class IntercomNotificationHandler extends RichPushNotificationHandl
         Message message = intercomNotificationData.message;
         // Only a non-null message the repository does not hold yet is added to the repository.
         if (
-                message != null && !intercomHandler.messageExists(message)
+                message != null && !chatRepository.messageExists(message)
         ) {
-            intercomHandler.addMessage2(intercomNotificationData.message).observeOn(AndroidSchedulers.mainThread()).subscribe();
+            chatRepository.addMessage2(intercomNotificationData.message).observeOn(AndroidSchedulers.mainThread()).subscribe();
         }
     }
 
