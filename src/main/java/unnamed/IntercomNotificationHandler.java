@@ -29,7 +29,7 @@ public final class IntercomNotificationHandler extends RichPushNotificationHandl
     private final Class intercomActivity;
     private final ChatRepository chatRepository;
     private final Gson gson;
-    private final CachedExperiments eventLogger;
+    private final CachedExperiments cachedExperiments;
 
     public IntercomNotificationHandler(Application application,
                                        Analytics analytics,
@@ -42,7 +42,7 @@ public final class IntercomNotificationHandler extends RichPushNotificationHandl
         this.intercomActivity = intercomActivity;
         this.chatRepository = chatRepository;
         this.gson = gson;
-        this.eventLogger = cachedExperiments;
+        this.cachedExperiments = cachedExperiments;
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class IntercomNotificationHandler extends RichPushNotificationHandl
     /** A reply needs the thread to send it to, and the direct-reply experiment on. */
     private boolean isReplyAvailable(IntercomNotificationData data) {
         return !StringUtils.isEmpty(data.threadId)
-                && eventLogger.isNotInControl(NotificationFeature.ANDROID_RICH_PUSH_DIRECT_REPLY);
+                && cachedExperiments.isNotInControl(NotificationFeature.ANDROID_RICH_PUSH_DIRECT_REPLY);
     }
 
     @Override
@@ -145,6 +145,6 @@ public final class IntercomNotificationHandler extends RichPushNotificationHandl
     @Override
     public final Object createModel(NotificationData data) {
         // Builds the model from the push bundle, using Gson and the cached experiments.
-        return IntercomNotificationData.create(data.getMsgBundle(), gson, eventLogger);
+        return IntercomNotificationData.create(data.getMsgBundle(), gson, cachedExperiments);
     }
 }
