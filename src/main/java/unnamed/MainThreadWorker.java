@@ -89,7 +89,7 @@ public final class MainThreadWorker extends ScreenStackBase {
     } else {
       // Off the main thread the push is posted to the main thread and may run after this method
       // returns.
-      Completable.fromAction(() -> handleEvent(entry))
+      Completable.fromAction(() -> pushScreen(entry))
           .subscribeOn(AndroidSchedulers.mainThread())
           .subscribe();
     }
@@ -98,7 +98,7 @@ public final class MainThreadWorker extends ScreenStackBase {
   /**
    * Analogous to {@link #pushEntry(ScreenRecord)}.
    */
-  private void handleEvent(ScreenRecord entry) throws Exception {
+  private void pushScreen(ScreenRecord entry) throws Exception {
     worker.pushScreen(entry);
   }
 
