@@ -102,8 +102,8 @@ public final class MainThreadWorker extends ScreenStackBase {
     worker.pushScreen(entry);
   }
 
-  private void setInternalActive(boolean userSwitch) throws Exception {
-    worker.popTopScreen(userSwitch);
+  private void popTopScreen(boolean animated) throws Exception {
+    worker.popTopScreen(animated);
   }
 
   /**
@@ -163,7 +163,7 @@ public final class MainThreadWorker extends ScreenStackBase {
       // Both paths pass true, so a posted call behaves like a direct one.
       worker.popTopScreen(true);
     } else {
-      Completable.fromAction(() -> setInternalActive(true))
+      Completable.fromAction(() -> popTopScreen(true))
           .subscribeOn(AndroidSchedulers.mainThread())
           .subscribe();
     }
