@@ -109,8 +109,8 @@ public final class MainThreadWorker extends ScreenStackBase {
   /**
    * Analogous to {@link #unload()}.
    */
-  private void updateState(int workerState, boolean isInActive) throws Exception {
-    worker.popScreensAbove(workerState, isInActive);
+  private void popScreensAbove(int n, boolean b) throws Exception {
+    worker.popScreensAbove(n, b);
   }
 
   /**
@@ -184,7 +184,7 @@ public final class MainThreadWorker extends ScreenStackBase {
       // Both paths pass -1 and false, so a posted call behaves like a direct one.
       worker.popScreensAbove(-1, false);
     } else {
-      Completable.fromAction(() -> updateState(-1, false))
+      Completable.fromAction(() -> popScreensAbove(-1, false))
           .subscribeOn(AndroidSchedulers.mainThread())
           .subscribe();
     }
