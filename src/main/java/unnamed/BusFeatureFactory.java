@@ -154,7 +154,7 @@ public final class BusFeatureFactory implements BusPluginProvider {
 
     @Override
     public ImmutableList<ProfileItemType> getAccountItems(final CachedExperiments cachedExperiments,
-            final boolean isEnterprise) {
+            final boolean hasPurchasedPass) {
         final ImmutableList.Builder<ProfileItemType> builder = new ImmutableList.Builder<>();
         // Exposure is logged on every call, before the flag is read below, so both arms of the
         // experiment get counted.
@@ -166,9 +166,9 @@ public final class BusFeatureFactory implements BusPluginProvider {
         } else {
             builder.add(MY_TRIPS_ITEM_TYPE);
         }
-        // The subscriptions entry appears only for enterprise accounts and sits between the trips
-        // entries and payment.
-        if (isEnterprise) {
+        // The subscriptions entry appears only for a rider with a purchased pass and sits between
+        // the trips entries and payment.
+        if (hasPurchasedPass) {
             builder.add(MY_SUBSCRIPTIONS_ITEM_TYPE);
         }
         // Wallet and payment never appear together; the experiment picks one label for the same

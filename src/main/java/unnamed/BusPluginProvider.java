@@ -61,7 +61,7 @@ public interface BusPluginProvider {
     List<RamenPushPlugin> getHomeBanners(CachedExperiments cachedExperiments);
 
     /** The account menu's items, in order. */
-    ImmutableList<ProfileItemType> getAccountItems(CachedExperiments cachedExperiments, boolean isEnterprise);
+    ImmutableList<ProfileItemType> getAccountItems(CachedExperiments cachedExperiments, boolean hasPurchasedPass);
 
     /** The main screen's listener for cancelled bus reservations. */
     LifecycleListener createPaymentsView(Context context);
