@@ -198,7 +198,7 @@ public final class UserProfileInteractor extends BasePresenter<UserProfileView2,
                 builder.title = "help_tap_to_help_webview_load";
                 builder.authenticate = true;
                 builder.paramsUpdates = createBackButton(StringResourceIds.ub__lite_user_profile_item_title_help).paramsRelay.distinctUntilChanged();
-                router.attachSimpleRouter(builder.build());
+                router.pushAutoAuthWebView(builder.build());
                 break;
             }
             // Unlike help, support adds a user agent suffix and uses attachDetachableRouter.

@@ -30,7 +30,7 @@ public final class UserProfileRouter extends ViewRouter<UserProfileView,UserProf
     /**
      * Pushes the config's page as an auto-auth web view, a plain screen with no router of its own.
      */
-    final void attachSimpleRouter(WebViewConfig config) {
+    final void pushAutoAuthWebView(WebViewConfig config) {
         // A null tag means isCurrentScreen cannot find this screen. Only pass details is tagged.
         navigator.pushEntry(ScreenRecord.create(scope.createAutoAuthWebViewFactory(config, this), new DefaultTransition()).build());
     }
