@@ -53,9 +53,9 @@ public class FormConditionalEffect$Builder {
         if (formConditionType == null) {
             throw new NullPointerException("condition is null!");
         }
-        List list = this.effects;
-        if (list != null) {
-            ImmutableList copyOf = ImmutableList.copyOf((Collection) list);
+        List effects = this.effects;
+        if (effects != null) {
+            ImmutableList copyOf = ImmutableList.copyOf((Collection) effects);
             if (copyOf != null) {
                 return new FormConditionalEffect(formConditionType, copyOf);
             }

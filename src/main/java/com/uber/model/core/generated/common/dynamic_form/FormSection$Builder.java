@@ -32,8 +32,8 @@ public class FormSection$Builder {
      * The list is kept by reference until build, so changes made to it before build are seen by
      * build.
      */
-    public FormSection$Builder rows(List<? extends FormRow> list) {
-        this.rows = list;
+    public FormSection$Builder rows(List<? extends FormRow> rows) {
+        this.rows = rows;
         return this;
     }
 

@@ -17,8 +17,8 @@ public class ImageType$Builder {
         this.type = imageTypeUnionType;
     }
 
-    public ImageType$Builder unknown(Boolean bool) {
-        this.unknown = bool;
+    public ImageType$Builder unknown(Boolean unknown) {
+        this.unknown = unknown;
         return this;
     }
 
@@ -38,11 +38,11 @@ public class ImageType$Builder {
      * starts at UNKNOWN_FALLBACK, so it builds without any setter call.
      */
     public ImageType build() {
-        Boolean bool = this.unknown;
+        Boolean unknown = this.unknown;
         RemoteImage remoteImage2 = this.remoteImage;
         ImageTypeUnionType imageTypeUnionType = this.type;
         if (imageTypeUnionType != null) {
-            return new ImageType(bool, remoteImage2, imageTypeUnionType);
+            return new ImageType(unknown, remoteImage2, imageTypeUnionType);
         }
         throw new NullPointerException("type is null!");
     }

@@ -14,8 +14,8 @@ public final class Markdown$Companion {
     /**
      * Backs the static Markdown.wrap and is equivalent to calling the constructor.
      */
-    public final Markdown wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new Markdown(str);
+    public final Markdown wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new Markdown(value);
     }
 }

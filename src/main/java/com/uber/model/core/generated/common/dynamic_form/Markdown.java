@@ -17,8 +17,8 @@ public class Markdown extends TypeSafeString {
         return Companion.wrap(str);
     }
 
-    public Markdown(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public Markdown(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

@@ -31,9 +31,9 @@ public class PickerValue$Builder {
      * Throws NullPointerException "value is null!" if value was never set. display may stay null.
      */
     public PickerValue build() {
-        String str = this.value;
-        if (str != null) {
-            return new PickerValue(str, this.display);
+        String value = this.value;
+        if (value != null) {
+            return new PickerValue(value, this.display);
         }
         throw new NullPointerException("value is null!");
     }

@@ -34,11 +34,11 @@ public class RemoteImage$Builder {
      * imageUrl is checked first, so with both fields unset the message is "imageUrl is null!".
      */
     public RemoteImage build() {
-        String str = this.imageUrl;
-        if (str == null) {
+        String imageUrl = this.imageUrl;
+        if (imageUrl == null) {
             throw new NullPointerException("imageUrl is null!");
         } else if (this.aspectRatio != null) {
-            return new RemoteImage(str, this.aspectRatio.doubleValue());
+            return new RemoteImage(imageUrl, this.aspectRatio.doubleValue());
         } else {
             throw new NullPointerException("aspectRatio is null!");
         }

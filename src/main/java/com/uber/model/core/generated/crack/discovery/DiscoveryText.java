@@ -65,13 +65,13 @@ public class DiscoveryText extends Message {
          */
         public DiscoveryText build() {
             Companion companion = DiscoveryText.Companion;
-            String str = this.text;
-            if (str == null) {
+            String text = this.text;
+            if (text == null) {
                 String str2 = "text is null!";
                 NullPointerException nullPointerException = new NullPointerException(str2);
                 throw nullPointerException;
             }
-            return new DiscoveryText(str, this.textColor, null, 4, null);
+            return new DiscoveryText(text, this.textColor, null, 4, null);
         }
     }
 

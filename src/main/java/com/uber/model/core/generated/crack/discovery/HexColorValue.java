@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class HexColorValue extends TypeSafeString {
     public static final Companion Companion = new Companion(null);
 
-    public HexColorValue(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public HexColorValue(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**
@@ -34,9 +34,9 @@ public class HexColorValue extends TypeSafeString {
             this();
         }
 
-        public final HexColorValue wrap(String str) {
-            Intrinsics.checkNotNullParameter(str, "value");
-            return new HexColorValue(str);
+        public final HexColorValue wrap(String value) {
+            Intrinsics.checkNotNullParameter(value, "value");
+            return new HexColorValue(value);
         }
     }
 }

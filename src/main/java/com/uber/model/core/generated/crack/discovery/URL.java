@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class URL extends TypeSafeUrl {
     public static final Companion Companion = new Companion(null);
 
-    public URL(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public URL(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**
@@ -34,9 +34,9 @@ public class URL extends TypeSafeUrl {
             this();
         }
 
-        public final URL wrap(String str) {
-            Intrinsics.checkNotNullParameter(str, "value");
-            return new URL(str);
+        public final URL wrap(String value) {
+            Intrinsics.checkNotNullParameter(value, "value");
+            return new URL(value);
         }
     }
 }

@@ -65,11 +65,11 @@ public class BlacklistRequest$Builder {
         if (immutableFeedbackUUIDs == null) {
             throw new NullPointerException("feedbackUUIDs is null!");
         }
-        Boolean bool = this.blacklistValue;
-        if (bool == null) {
+        Boolean blacklistValue = this.blacklistValue;
+        if (blacklistValue == null) {
             throw new NullPointerException("blacklistValue is null!");
         }
-        return new BlacklistRequest(immutableFeedbackUUIDs, bool.booleanValue(), this.blacklisterUUID, this.reason);
+        return new BlacklistRequest(immutableFeedbackUUIDs, blacklistValue.booleanValue(), this.blacklisterUUID, this.reason);
     }
 
     public BlacklistRequest$Builder() {

@@ -35,10 +35,10 @@ public class GetLineStopArrivalsResponse$Builder {
     }
 
     public GetLineStopArrivalsResponse build() {
-        List list = this.lineStopArrivals;
+        List lineStopArrivals = this.lineStopArrivals;
         // A null list stays null instead of going to copyOf, so an unset list builds a response
         // whose list is null.
-        return new GetLineStopArrivalsResponse(list != null ? ImmutableList.copyOf((Collection) list) : null, this.transitRegionID);
+        return new GetLineStopArrivalsResponse(lineStopArrivals != null ? ImmutableList.copyOf((Collection) lineStopArrivals) : null, this.transitRegionID);
     }
 
     public GetLineStopArrivalsResponse$Builder() {

@@ -44,10 +44,10 @@ public class GetLineStopHeadsignArrivalsResponse$Builder {
     }
 
     public GetLineStopHeadsignArrivalsResponse build() {
-        List list = this.headsignArrivals;
+        List headsignArrivals = this.headsignArrivals;
         // A null list stays null instead of going to copyOf. The UUID and region pass through
         // unchanged.
-        return new GetLineStopHeadsignArrivalsResponse(list != null ? ImmutableList.copyOf((Collection) list) : null, this.sessionUUID, this.transitRegionID);
+        return new GetLineStopHeadsignArrivalsResponse(headsignArrivals != null ? ImmutableList.copyOf((Collection) headsignArrivals) : null, this.sessionUUID, this.transitRegionID);
     }
 
     public GetLineStopHeadsignArrivalsResponse$Builder() {

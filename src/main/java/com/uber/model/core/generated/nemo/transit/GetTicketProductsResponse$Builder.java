@@ -25,10 +25,10 @@ public class GetTicketProductsResponse$Builder {
         this((i & 1) != 0 ? null : products, (i & 2) != 0 ? null : ticketProductPage, (i & 4) != 0 ? null : purchaseTermsAndConditions);
     }
 
-    public GetTicketProductsResponse$Builder products(Map<String, ? extends TicketProduct> map) {
+    public GetTicketProductsResponse$Builder products(Map<String, ? extends TicketProduct> products) {
         // Each setter returns the same builder for chaining. Repeated calls overwrite, so the last
         // value wins.
-        this.products = map;
+        this.products = products;
         return this;
     }
 
@@ -37,18 +37,18 @@ public class GetTicketProductsResponse$Builder {
         return this;
     }
 
-    public GetTicketProductsResponse$Builder purchaseTermsAndConditions(String str) {
-        this.purchaseTermsAndConditions = str;
+    public GetTicketProductsResponse$Builder purchaseTermsAndConditions(String purchaseTermsAndConditions) {
+        this.purchaseTermsAndConditions = purchaseTermsAndConditions;
         return this;
     }
 
     public GetTicketProductsResponse build() {
-        Map map = this.products;
+        Map products = this.products;
         // A null map stays null here; it is never turned into an empty map.
-        ImmutableMap immutableMap = map != null ? ImmutableMap.copyOf(map) : null;
+        ImmutableMap immutableMap = products != null ? ImmutableMap.copyOf(products) : null;
         TicketProductPage ticketProductPage = this.rootPage;
-        String str = this.purchaseTermsAndConditions;
-        return new GetTicketProductsResponse(immutableMap, ticketProductPage, str);
+        String purchaseTermsAndConditions = this.purchaseTermsAndConditions;
+        return new GetTicketProductsResponse(immutableMap, ticketProductPage, purchaseTermsAndConditions);
     }
 
     public GetTicketProductsResponse$Builder() {

@@ -26,14 +26,14 @@ public class GetTicketStationsResponse$Builder {
         this((i & 1) != 0 ? null : stations, (i & 2) != 0 ? null : header, (i & 4) != 0 ? null : info);
     }
 
-    public GetTicketStationsResponse$Builder stations(List<? extends TransitStop> list) {
+    public GetTicketStationsResponse$Builder stations(List<? extends TransitStop> stations) {
         // Each setter returns the same builder for chaining; the last call wins.
-        this.stations = list;
+        this.stations = stations;
         return this;
     }
 
-    public GetTicketStationsResponse$Builder header(String str) {
-        this.header = str;
+    public GetTicketStationsResponse$Builder header(String header) {
+        this.header = header;
         return this;
     }
 
@@ -43,12 +43,12 @@ public class GetTicketStationsResponse$Builder {
     }
 
     public GetTicketStationsResponse build() {
-        List list = this.stations;
+        List stations = this.stations;
         // A null list stays null rather than becoming an empty list.
-        ImmutableList immutableList = list != null ? ImmutableList.copyOf((Collection) list) : null;
-        String str = this.header;
+        ImmutableList immutableList = stations != null ? ImmutableList.copyOf((Collection) stations) : null;
+        String header = this.header;
         Info info = this.info;
-        return new GetTicketStationsResponse(immutableList, str, info);
+        return new GetTicketStationsResponse(immutableList, header, info);
     }
 
     public GetTicketStationsResponse$Builder() {

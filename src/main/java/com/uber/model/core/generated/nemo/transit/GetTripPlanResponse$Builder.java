@@ -91,17 +91,17 @@ public class GetTripPlanResponse$Builder {
      * empty one. The UUID, region ID, alert and disclaimer pass through unchanged.
      */
     public GetTripPlanResponse build() {
-        List list = this.itineraries;
+        List itineraries = this.itineraries;
         ImmutableList immutableList = null;
-        ImmutableList copyOf = list != null ? ImmutableList.copyOf(list) : null;
+        ImmutableList copyOf = itineraries != null ? ImmutableList.copyOf(itineraries) : null;
         UUID uuid = this.sessionUUID;
-        Integer num = this.transitRegionID;
-        Map map = this.alertSummaries;
-        ImmutableMap copyOf2 = map != null ? ImmutableMap.copyOf(map) : null;
-        List list2 = this.routePreferences;
-        if (list2 != null) {
-            immutableList = ImmutableList.copyOf(list2);
+        Integer transitRegionID = this.transitRegionID;
+        Map alertSummaries = this.alertSummaries;
+        ImmutableMap copyOf2 = alertSummaries != null ? ImmutableMap.copyOf(alertSummaries) : null;
+        List routePreferences = this.routePreferences;
+        if (routePreferences != null) {
+            immutableList = ImmutableList.copyOf(routePreferences);
         }
-        return new GetTripPlanResponse(copyOf, uuid, num, copyOf2, immutableList, this.emergencyAlert, this.disclaimer);
+        return new GetTripPlanResponse(copyOf, uuid, transitRegionID, copyOf2, immutableList, this.emergencyAlert, this.disclaimer);
     }
 }

@@ -15,8 +15,8 @@ public final class HexColor$Companion {
      * The argument goes through the same call twice: once here and again in the constructor's
      * validate.
      */
-    public final HexColor wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new HexColor(str);
+    public final HexColor wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new HexColor(value);
     }
 }

@@ -17,9 +17,9 @@ public class HexColor extends TypeSafeString {
     }
 
     // Runs the null check before the super constructor sees the value.
-    private static String validate(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return str;
+    private static String validate(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return value;
     }
 
     public static final HexColor wrap(String str) {

@@ -47,9 +47,9 @@ public class PaymentProfileView$Builder {
      * profileUUID is the one required field. The others may stay null.
      */
     public PaymentProfileView build() {
-        String str = this.profileUUID;
-        if (str != null) {
-            return new PaymentProfileView(str, this.type, this.description, this.isCommuterBenefitsCard);
+        String profileUUID = this.profileUUID;
+        if (profileUUID != null) {
+            return new PaymentProfileView(profileUUID, this.type, this.description, this.isCommuterBenefitsCard);
         }
         // Reached when profileUUID was never set, including when JSON omitted it or sent null.
         throw new NullPointerException("profileUUID is null!");

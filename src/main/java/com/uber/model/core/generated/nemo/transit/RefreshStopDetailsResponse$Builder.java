@@ -41,8 +41,8 @@ public class RefreshStopDetailsResponse$Builder {
     }
 
     public RefreshStopDetailsResponse build() {
-        List list = this.arrivals;
+        List arrivals = this.arrivals;
         // A null list stays null. Otherwise it goes through ImmutableList.copyOf before reaching the response.
-        return new RefreshStopDetailsResponse(list != null ? ImmutableList.copyOf((Collection) list) : null, this.sessionUUID);
+        return new RefreshStopDetailsResponse(arrivals != null ? ImmutableList.copyOf((Collection) arrivals) : null, this.sessionUUID);
     }
 }

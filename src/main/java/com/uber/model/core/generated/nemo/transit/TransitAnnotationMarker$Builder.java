@@ -50,8 +50,8 @@ public class TransitAnnotationMarker$Builder {
     /**
      * Passing null clears a value set earlier.
      */
-    public TransitAnnotationMarker$Builder priority(Integer num) {
-        this.priority = num;
+    public TransitAnnotationMarker$Builder priority(Integer priority) {
+        this.priority = priority;
         return this;
     }
 

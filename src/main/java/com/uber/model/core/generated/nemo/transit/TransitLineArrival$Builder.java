@@ -34,8 +34,8 @@ public class TransitLineArrival$Builder {
         this((i & 1) != 0 ? null : lineStopArrivals, (i & 2) != 0 ? null : lineExternalID, (i & 4) != 0 ? null : lineGroupExternalID);
     }
 
-    public TransitLineArrival$Builder lineStopArrivals(List<? extends TransitLineStopArrival> list) {
-        this.lineStopArrivals = list;
+    public TransitLineArrival$Builder lineStopArrivals(List<? extends TransitLineStopArrival> lineStopArrivals) {
+        this.lineStopArrivals = lineStopArrivals;
         return this;
     }
 

@@ -81,15 +81,15 @@ public class TransitServiceAlert$Builder {
     }
 
     public TransitServiceAlert build() {
-        String str = this.externalID;
-        String str2 = this.title;
-        String str3 = this.textDescription;
-        String str4 = this.htmlDescription;
+        String externalID = this.externalID;
+        String title = this.title;
+        String textDescription = this.textDescription;
+        String htmlDescription = this.htmlDescription;
         TransitTimestampInMs transitTimestampInMs = this.publicationTimeInMs;
-        String str5 = this.alertLevelDescription;
+        String alertLevelDescription = this.alertLevelDescription;
         List<String> list = this.lineExternalIDs;
         // A null list stays null rather than becoming empty. A non-null one goes through ImmutableList.copyOf.
         // Every call makes a new instance, so the builder stays reusable.
-        return new TransitServiceAlert(str, str2, str3, str4, transitTimestampInMs, str5, list != null ? ImmutableList.copyOf((Collection) list) : null);
+        return new TransitServiceAlert(externalID, title, textDescription, htmlDescription, transitTimestampInMs, alertLevelDescription, list != null ? ImmutableList.copyOf((Collection) list) : null);
     }
 }

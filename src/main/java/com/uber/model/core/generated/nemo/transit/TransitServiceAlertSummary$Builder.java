@@ -73,14 +73,14 @@ public class TransitServiceAlertSummary$Builder {
     }
 
     public TransitServiceAlertSummary build() {
-        String str = this.externalID;
-        String str2 = this.title;
-        String str3 = this.description;
+        String externalID = this.externalID;
+        String title = this.title;
+        String description = this.description;
         TransitTimestampInMs transitTimestampInMs = this.publicationTimeInMs;
         URL url = this.iconURL;
         List<String> list = this.lineExternalIDs;
         // A null list stays null. A non-null list goes through ImmutableList.copyOf to get the type the model
         // holds.
-        return new TransitServiceAlertSummary(str, str2, str3, transitTimestampInMs, url, list != null ? ImmutableList.copyOf((Collection) list) : null);
+        return new TransitServiceAlertSummary(externalID, title, description, transitTimestampInMs, url, list != null ? ImmutableList.copyOf((Collection) list) : null);
     }
 }

@@ -101,20 +101,20 @@ public class TransitStopDetails$Builder {
      * leaves the builder's fields as they are, so a second call builds from the same values.
      */
     public TransitStopDetails build() {
-        String str = this.stopTitle;
-        String str2 = this.stopSubtitle;
-        String str3 = this.stopExternalID;
+        String stopTitle = this.stopTitle;
+        String stopSubtitle = this.stopSubtitle;
+        String stopExternalID = this.stopExternalID;
         List<? extends TransitAgencyArrivalDetails> list = this.agencyArrivalDetails;
         ImmutableList copyOf = list != null ? ImmutableList.copyOf((Collection) list) : null;
         Map<String, ? extends TransitLine> map = this.transitLineMap;
         ImmutableMap copyOf2 = map != null ? ImmutableMap.copyOf(map) : null;
         Map<String, ? extends TransitAgency> map2 = this.transitAgencyMap;
         ImmutableMap copyOf3 = map2 != null ? ImmutableMap.copyOf(map2) : null;
-        String str4 = this.disclaimer;
+        String disclaimer = this.disclaimer;
         Map<String, String> map3 = this.stopDetailsConfig;
         ImmutableMap copyOf4 = map3 != null ? ImmutableMap.copyOf(map3) : null;
         List<? extends TransitLineStop> list2 = this.savedLineGroupStops;
-        return new TransitStopDetails(str, str2, str3, copyOf, copyOf2, copyOf3, str4, copyOf4, list2 != null ? ImmutableList.copyOf((Collection) list2) : null);
+        return new TransitStopDetails(stopTitle, stopSubtitle, stopExternalID, copyOf, copyOf2, copyOf3, disclaimer, copyOf4, list2 != null ? ImmutableList.copyOf((Collection) list2) : null);
     }
 
     // Each bit set in the mask replaces the matching argument with null.

@@ -29,11 +29,11 @@ public class TransitStopExperimentInfo$Builder {
     }
 
     public TransitStopExperimentInfo build() {
-        String str = this.stopID;
-        List list = this.placeIDs;
+        String stopID = this.stopID;
+        List placeIDs = this.placeIDs;
         // A null list stays null rather than becoming empty. Any other list is turned into an
         // ImmutableList through copyOf.
-        return new TransitStopExperimentInfo(str, list != null ? ImmutableList.copyOf(list) : null, this.isFirstMileEnabled);
+        return new TransitStopExperimentInfo(stopID, placeIDs != null ? ImmutableList.copyOf(placeIDs) : null, this.isFirstMileEnabled);
     }
 
     public TransitStopExperimentInfo$Builder(String stopID, List<String> placeIDs, Boolean isFirstMileEnabled) {

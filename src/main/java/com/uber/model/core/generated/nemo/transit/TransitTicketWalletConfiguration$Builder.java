@@ -54,13 +54,13 @@ public class TransitTicketWalletConfiguration$Builder {
     }
 
     public TransitTicketWalletConfiguration build() {
-        String str = this.title;
-        String str2 = this.subtitle;
+        String title = this.title;
+        String subtitle = this.subtitle;
         UUID uuid = this.defaultSelection;
-        List list = this.selections;
+        List selections = this.selections;
         // ImmutableList.copyOf is called only for a non-null list. A null selections stays null in
         // the result instead of becoming an empty list.
-        return new TransitTicketWalletConfiguration(str, str2, uuid, list != null ? ImmutableList.copyOf((Collection) list) : null);
+        return new TransitTicketWalletConfiguration(title, subtitle, uuid, selections != null ? ImmutableList.copyOf((Collection) selections) : null);
     }
 
     public TransitTicketWalletConfiguration$Builder() {

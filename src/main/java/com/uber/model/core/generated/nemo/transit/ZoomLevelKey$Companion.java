@@ -12,10 +12,10 @@ public final class ZoomLevelKey$Companion {
     }
 
     /**
-     * str goes through the same check again in the constructor. Each call returns a new instance.
+     * value goes through the same check again in the constructor. Each call returns a new instance.
      */
-    public final ZoomLevelKey wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new ZoomLevelKey(str);
+    public final ZoomLevelKey wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new ZoomLevelKey(value);
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class ZoomLevelKey extends TypeSafeString {
     public static final ZoomLevelKey$Companion Companion = new ZoomLevelKey$Companion(null);
 
-    public ZoomLevelKey(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public ZoomLevelKey(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final ZoomLevelKey wrap(String str) {

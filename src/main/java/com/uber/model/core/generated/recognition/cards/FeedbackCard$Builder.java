@@ -42,11 +42,11 @@ public class FeedbackCard$Builder {
   }
 
   public FeedbackCard build() {
-    String str = this.title;
+    String title = this.title;
     List<? extends IssueCard> list = this.issues;
     // Only a non-null list is passed to ImmutableList.copyOf. A null list stays null, so absent and empty issues
     // remain distinct.
-    return new FeedbackCard(str, (list != null ? ImmutableList.copyOf((Collection) list) : null), this.banner);
+    return new FeedbackCard(title, (list != null ? ImmutableList.copyOf((Collection) list) : null), this.banner);
   }
 
   public FeedbackCard$Builder() {

@@ -46,14 +46,14 @@ public class Histogram$Builder {
      * equals treats as different from an empty list.
      */
     public Histogram build() {
-        String str = this.title;
+        String title = this.title;
         Value value = this.total;
-        List list = this.values;
+        List values = this.values;
         ImmutableList immutableList = null;
-        if (list != null) {
-            immutableList = ImmutableList.copyOf((Collection) list);
+        if (values != null) {
+            immutableList = ImmutableList.copyOf((Collection) values);
         }
-        return new Histogram(str, value, immutableList);
+        return new Histogram(title, value, immutableList);
     }
 
     public Histogram$Builder() {

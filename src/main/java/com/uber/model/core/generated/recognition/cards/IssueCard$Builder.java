@@ -51,17 +51,17 @@ public class IssueCard$Builder {
     }
 
     public IssueCard build() {
-        String str = this.title;
+        String title = this.title;
         Value value = this.count;
-        String str2 = this.body;
-        List list = this.proTips;
+        String body = this.body;
+        List proTips = this.proTips;
         ImmutableList immutableList = null;
         // Only a non-null proTips list is converted, so null stays null and remains unequal to an
         // empty list.
-        if (list != null) {
-            immutableList = ImmutableList.copyOf((Collection) list);
+        if (proTips != null) {
+            immutableList = ImmutableList.copyOf((Collection) proTips);
         }
-        return new IssueCard(str, value, str2, immutableList);
+        return new IssueCard(title, value, body, immutableList);
     }
 
     public IssueCard$Builder() {

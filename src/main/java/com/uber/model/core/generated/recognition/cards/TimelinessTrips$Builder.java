@@ -55,10 +55,10 @@ public class TimelinessTrips$Builder {
         String description = this.description;
         String buttonText = this.buttonText;
         RatingStatus status = this.status;
-        List list = this.trips;
+        List trips = this.trips;
         // A null list stays null rather than becoming empty. Otherwise the current list goes
         // through ImmutableList.copyOf on each build().
-        return new TimelinessTrips(description, buttonText, status, list != null ? ImmutableList.copyOf((Collection) list) : null);
+        return new TimelinessTrips(description, buttonText, status, trips != null ? ImmutableList.copyOf((Collection) trips) : null);
     }
 
     public TimelinessTrips$Builder() {

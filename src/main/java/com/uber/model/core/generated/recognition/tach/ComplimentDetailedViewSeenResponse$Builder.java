@@ -26,9 +26,9 @@ public class ComplimentDetailedViewSeenResponse$Builder {
     }
 
     public ComplimentDetailedViewSeenResponse build() {
-        Boolean bool = this.isSuccessful;
-        if (bool != null) {
-            return new ComplimentDetailedViewSeenResponse(bool.booleanValue());
+        Boolean isSuccessful = this.isSuccessful;
+        if (isSuccessful != null) {
+            return new ComplimentDetailedViewSeenResponse(isSuccessful.booleanValue());
         }
         // Thrown when isSuccessful was never set. This happens, for example, when the JSON lacks
         // the key or gives it a null value.

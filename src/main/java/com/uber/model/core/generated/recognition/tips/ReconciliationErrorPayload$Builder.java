@@ -46,13 +46,13 @@ public class ReconciliationErrorPayload$Builder {
      * rather than previousTipTotal.
      */
     public ReconciliationErrorPayload build() {
-        String str = this.displayMessageFormat;
-        if (str == null) {
+        String displayMessageFormat = this.displayMessageFormat;
+        if (displayMessageFormat == null) {
             throw new NullPointerException("displayMessageFormat is null!");
         }
         CurrencyAmount currencyAmount = this.previousTipTotal;
         if (currencyAmount != null) {
-            return new ReconciliationErrorPayload(str, currencyAmount);
+            return new ReconciliationErrorPayload(displayMessageFormat, currencyAmount);
         }
         throw new NullPointerException("previousTipTotal is null!");
     }

@@ -31,11 +31,11 @@ public class Category$Builder {
         this((i & 1) != 0 ? (String) null : id, (i & 2) != 0 ? (FeedTranslatableString) null : feedTranslatableString, (i & 4) != 0 ? (Icon) null : icon, (i & 8) != 0 ? (List) null : tags);
     }
 
-    public Category$Builder id(String str) {
+    public Category$Builder id(String id) {
         // A null id is rejected here. build() still checks id as well, because a new builder
         // starts with id null.
-        Intrinsics.checkNotNullParameter(str, "id");
-        this.id = str;
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.id = id;
         return this;
     }
 
@@ -49,20 +49,20 @@ public class Category$Builder {
         return this;
     }
 
-    public Category$Builder tags(List<? extends FeedbackTag> list) {
-        this.tags = list;
+    public Category$Builder tags(List<? extends FeedbackTag> tags) {
+        this.tags = tags;
         return this;
     }
 
     public Category build() {
-        String str = this.id;
-        if (str == null) {
+        String id = this.id;
+        if (id == null) {
             throw new NullPointerException("id is null!");
         }
-        List list = this.tags;
+        List tags = this.tags;
         // A null tags list stays null rather than becoming empty. Mask 16 sets unknownItems to
         // ByteString.EMPTY, so a built Category carries no unknown fields.
-        return new Category(str, this.displayName, this.icon, list != null ? ImmutableList.copyOf((Collection) list) : null, null, 16, null);
+        return new Category(id, this.displayName, this.icon, tags != null ? ImmutableList.copyOf((Collection) tags) : null, null, 16, null);
     }
 
     public Category$Builder() {

@@ -18,9 +18,9 @@ public class CompositeCardShortList$Builder {
      * no-argument constructor. The built list gets empty unknown items from mask 2.
      */
     public CompositeCardShortList build() {
-        List list = this.rows;
-        if (list != null) {
-            ImmutableList immutableRows = ImmutableList.copyOf((Collection) list);
+        List rows = this.rows;
+        if (rows != null) {
+            ImmutableList immutableRows = ImmutableList.copyOf((Collection) rows);
             if (immutableRows != null) {
                 return new CompositeCardShortList(immutableRows, null, 2, null);
             }

@@ -26,8 +26,8 @@ public class DeveloperPlatformPayloadCallToAction$Builder {
     public DeveloperPlatformPayloadCallToAction build() {
         NullPointerException nullPointerException;
         DeveloperPlatformPayloadCallToAction$Companion companion = DeveloperPlatformPayloadCallToAction.Companion;
-        String str = this.text;
-        if (str == null) {
+        String text = this.text;
+        if (text == null) {
             nullPointerException = new NullPointerException("text is null!");
             throw nullPointerException;
         }
@@ -35,7 +35,7 @@ public class DeveloperPlatformPayloadCallToAction$Builder {
         if (url != null) {
             // unknownItems is passed as null with mask bit 4 set, so the constructor's default
             // replaces it.
-            return new DeveloperPlatformPayloadCallToAction(str, url, null, 4, null);
+            return new DeveloperPlatformPayloadCallToAction(text, url, null, 4, null);
         }
         nullPointerException = new NullPointerException("link is null!");
         throw nullPointerException;

@@ -31,11 +31,11 @@ public class DeveloperPlatformPayloadHeader$Builder {
             nullPointerException = new NullPointerException("icon is null!");
             throw nullPointerException;
         }
-        String str = this.appName;
-        if (str != null) {
+        String appName = this.appName;
+        if (appName != null) {
             // unknownItems is passed as null with mask bit 4 set, so the constructor's default
             // replaces it.
-            return new DeveloperPlatformPayloadHeader(url, str, null, 4, null);
+            return new DeveloperPlatformPayloadHeader(url, appName, null, 4, null);
         }
         nullPointerException = new NullPointerException("appName is null!");
         throw nullPointerException;

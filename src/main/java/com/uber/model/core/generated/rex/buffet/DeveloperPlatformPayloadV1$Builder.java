@@ -84,15 +84,15 @@ public class DeveloperPlatformPayloadV1$Builder {
         if (instant != null) {
             ClientID clientID = this.clientID;
             if (clientID != null) {
-                String str = this.tag;
-                if (str != null) {
+                String tag = this.tag;
+                if (tag != null) {
                     DeveloperPlatformPayloadHeader developerPlatformPayloadHeader = this.header;
                     if (developerPlatformPayloadHeader != null) {
                         DeveloperPlatformPayloadBody developerPlatformPayloadBody = this.body;
                         if (developerPlatformPayloadBody != null) {
                             // Mask 64 makes unknownItems take the ByteString.EMPTY default.
                             // callToAction is passed through as set, possibly null.
-                            return new DeveloperPlatformPayloadV1(instant, clientID, str, developerPlatformPayloadHeader, developerPlatformPayloadBody, this.callToAction, null, 64, null);
+                            return new DeveloperPlatformPayloadV1(instant, clientID, tag, developerPlatformPayloadHeader, developerPlatformPayloadBody, this.callToAction, null, 64, null);
                         }
                         throw new NullPointerException("body is null!");
                     }

@@ -15,8 +15,8 @@ public final class FeedSectionName$Companion {
         this();
     }
 
-    public final FeedSectionName wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new FeedSectionName(str);
+    public final FeedSectionName wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new FeedSectionName(value);
     }
 }

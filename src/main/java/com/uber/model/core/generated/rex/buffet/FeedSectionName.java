@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class FeedSectionName extends TypeSafeString {
     public static final FeedSectionName$Companion Companion = new FeedSectionName$Companion((DefaultConstructorMarker) null);
 
-    public FeedSectionName(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public FeedSectionName(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

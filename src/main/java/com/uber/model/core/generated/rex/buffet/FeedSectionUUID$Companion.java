@@ -15,8 +15,8 @@ public final class FeedSectionUUID$Companion {
         this();
     }
 
-    public final FeedSectionUUID wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new FeedSectionUUID(str);
+    public final FeedSectionUUID wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new FeedSectionUUID(value);
     }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class FeedSectionUUID extends TypeSafeUuid {
     public static final FeedSectionUUID$Companion Companion = new FeedSectionUUID$Companion((DefaultConstructorMarker) null);
 
-    public FeedSectionUUID(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public FeedSectionUUID(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -54,12 +54,12 @@ public class FeedTranslatableString$Builder {
      * instance default.
      */
     public FeedTranslatableString build() {
-        String str = this.rosettaKey;
+        String rosettaKey = this.rosettaKey;
         Map<String, String> map = this.rosettaParams;
         ImmutableMap<String, String> params = map != null ? ImmutableMap.copyOf(map) : null;
         String translation = this.translation;
         if (translation != null) {
-            return new FeedTranslatableString(str, params, translation, (ByteString) null, 8, (DefaultConstructorMarker) null);
+            return new FeedTranslatableString(rosettaKey, params, translation, (ByteString) null, 8, (DefaultConstructorMarker) null);
         }
         throw new NullPointerException("translation is null!");
     }

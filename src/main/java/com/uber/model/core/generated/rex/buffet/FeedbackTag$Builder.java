@@ -93,25 +93,25 @@ public class FeedbackTag$Builder {
     }
 
     public FeedbackTag build() {
-        String str = this.id;
+        String id = this.id;
         // build() throws NullPointerException when id or schema was never set, checking id first.
-        if (str == null) {
+        if (id == null) {
             throw new NullPointerException("id is null!");
         }
-        String str2 = this.schema;
-        if (str2 == null) {
+        String schema = this.schema;
+        if (schema == null) {
             throw new NullPointerException("schema is null!");
         }
         FeedTranslatableString feedTranslatableString = this.description;
         URL url = this.imageURL;
-        String str3 = this.meta;
+        String meta = this.meta;
         URL url2 = this.animatedAssetURL;
         FeedbackTagList feedbackTagList = this.childTags;
         FeedTranslatableString feedTranslatableString2 = this.subDescription;
         List<? extends URL> list = this.thumbnailURLs;
         // thumbnailURLs goes through ImmutableList.copyOf unless it is null, which stays null.
         // Mask 1024 (0x400) makes the constructor use ByteString.EMPTY for the null unknownItems.
-        return new FeedbackTag(str, str2, feedTranslatableString, url, str3, url2, feedbackTagList, feedTranslatableString2, list != null ? ImmutableList.copyOf((Collection) list) : null, this.categoryID, null, 1024, null);
+        return new FeedbackTag(id, schema, feedTranslatableString, url, meta, url2, feedbackTagList, feedTranslatableString2, list != null ? ImmutableList.copyOf((Collection) list) : null, this.categoryID, null, 1024, null);
     }
 
     // Each set bit of defaultsMask replaces the matching argument with null.

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public class HexColorValue extends TypeSafeString {
     public static final HexColorValue$Companion Companion = new HexColorValue$Companion(null);
 
-    public HexColorValue(String str) {
-        super(str);
+    public HexColorValue(String value) {
+        super(value);
         // Null is rejected, but only after the super call, which Java requires to come first.
-        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final HexColorValue wrap(String str) {

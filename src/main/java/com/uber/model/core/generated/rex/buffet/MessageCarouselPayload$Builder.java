@@ -48,8 +48,8 @@ public class MessageCarouselPayload$Builder {
      * for unknown fields.
      */
     public MessageCarouselPayload build() {
-        List list = this.messages;
-        return new MessageCarouselPayload(list != null ? ImmutableList.copyOf((Collection) list) : null, this.coverMessage, this.endMessage, null, 8, null);
+        List messages = this.messages;
+        return new MessageCarouselPayload(messages != null ? ImmutableList.copyOf((Collection) messages) : null, this.coverMessage, this.endMessage, null, 8, null);
     }
 
     public MessageCarouselPayload$Builder() {

@@ -44,8 +44,8 @@ public class MusicPayload$Builder {
      * fields as set and only defaults the unknown items.
      */
     public MusicPayload build() {
-        List list = this.providerThemes;
-        return new MusicPayload(list != null ? ImmutableList.copyOf((Collection) list) : null, this.messagePayload, this.autoplayPayload, null, 8, null);
+        List providerThemes = this.providerThemes;
+        return new MusicPayload(providerThemes != null ? ImmutableList.copyOf((Collection) providerThemes) : null, this.messagePayload, this.autoplayPayload, null, 8, null);
     }
 
     // Each set bit of i replaces the matching argument with null.

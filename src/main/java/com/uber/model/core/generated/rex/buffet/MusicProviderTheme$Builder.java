@@ -46,12 +46,12 @@ public class MusicProviderTheme$Builder {
         if (build == null) {
             build = MusicFeedMessage.Companion.builder().build();
         }
-        String str = this.providerId;
+        String providerId = this.providerId;
         // providerId has no fallback: build() throws NullPointerException with "providerId is
         // null!" if it was never set.
-        if (str != null) {
+        if (providerId != null) {
             // Mask 4 defaults only the unknown items.
-            return new MusicProviderTheme(str, build, null, 4, null);
+            return new MusicProviderTheme(providerId, build, null, 4, null);
         }
         throw new NullPointerException("providerId is null!");
     }

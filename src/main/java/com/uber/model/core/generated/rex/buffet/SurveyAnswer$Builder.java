@@ -56,9 +56,9 @@ public class SurveyAnswer$Builder {
      * Passes mask 16, so unknownItems becomes ByteString.EMPTY and the null argument is discarded.
      */
     public SurveyAnswer build() {
-        String str = this.schema;
-        if (str != null) {
-            return new SurveyAnswer(str, this.value, this.displayValue, this.meta, null, 16, null);
+        String schema = this.schema;
+        if (schema != null) {
+            return new SurveyAnswer(schema, this.value, this.displayValue, this.meta, null, 16, null);
         }
         throw new NullPointerException("schema is null!");
     }

@@ -85,8 +85,8 @@ public class SurveyStep$Builder {
         if (uuid == null) {
             throw new NullPointerException("uuid is null!");
         }
-        String str = this.schema;
-        if (str == null) {
+        String schema = this.schema;
+        if (schema == null) {
             throw new NullPointerException("schema is null!");
         }
         FeedTranslatableString feedTranslatableString = this.title;
@@ -95,12 +95,12 @@ public class SurveyStep$Builder {
         // The list goes through ImmutableList.copyOf only when present. A null list stays null rather than
         // becoming empty, and equals treats the two alike.
         ImmutableList immutableAnswerSet = list != null ? ImmutableList.copyOf((Collection) list) : null;
-        String str2 = this.meta;
+        String meta = this.meta;
         FeedTranslatableString feedTranslatableString3 = this.secondaryTitle;
         // Unknown items always start as ByteString.EMPTY, so a step built here never carries unmodelled
         // fields.
         ByteString unknownItems = ByteString.EMPTY;
-        return new SurveyStep(uuid, str, feedTranslatableString, feedTranslatableString2, immutableAnswerSet, str2, feedTranslatableString3, unknownItems);
+        return new SurveyStep(uuid, schema, feedTranslatableString, feedTranslatableString2, immutableAnswerSet, meta, feedTranslatableString3, unknownItems);
     }
 
     /**

@@ -14,8 +14,8 @@ public final class URL$Companion {
     /**
      * Builds a new URL on every call; the static URL.wrap delegates here.
      */
-    public final URL wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new URL(str);
+    public final URL wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new URL(value);
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class URL extends TypeSafeUrl {
     public static final URL$Companion Companion = new URL$Companion(null);
 
-    public URL(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public URL(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final URL wrap(String str) {

@@ -14,8 +14,8 @@ public final class UUID$Companion {
     /**
      * Builds a new UUID on every call; the static UUID.wrap delegates here.
      */
-    public final UUID wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new UUID(str);
+    public final UUID wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new UUID(value);
     }
 }

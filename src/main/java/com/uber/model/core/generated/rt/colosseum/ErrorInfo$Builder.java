@@ -65,9 +65,9 @@ public class ErrorInfo$Builder {
                     // The builder's Map becomes an ImmutableMap here. A null map stays null.
                     immutableData = ImmutableMap.copyOf(data);
                 }
-                String str = this.stack;
-                if (str != null) {
-                    return new ErrorInfo(shouldRetry2, message, immutableData, str);
+                String stack = this.stack;
+                if (stack != null) {
+                    return new ErrorInfo(shouldRetry2, message, immutableData, stack);
                 }
                 throw new NullPointerException("stack is null!");
             }

@@ -109,11 +109,11 @@ public class GetVenueResponse$Builder {
         String name = this.name;
         String welcomeTitle = this.welcomeTitle;
         String welcomeDescription = this.welcomeDescription;
-        List list = this.zones;
+        List zones = this.zones;
         // A null list stays null instead of becoming an empty one, so a missing zones value and an
         // empty one stay distinct.
-        if (list != null) {
-            zoneList = ImmutableList.copyOf((Collection) list);
+        if (zones != null) {
+            zoneList = ImmutableList.copyOf((Collection) zones);
         } else {
             zoneList = null;
         }

@@ -54,10 +54,10 @@ public class PickupLocation$Builder {
 
     public PickupLocation build() {
         String name = this.name;
-        List list = this.vvidBlacklist;
+        List vvidBlacklist = this.vvidBlacklist;
         // A null list stays null rather than becoming empty. Each call builds a new PickupLocation
         // from the current values.
-        return new PickupLocation(name, list != null ? ImmutableList.copyOf((Collection) list) : null, this.coordinate, this.isDefault);
+        return new PickupLocation(name, vvidBlacklist != null ? ImmutableList.copyOf((Collection) vvidBlacklist) : null, this.coordinate, this.isDefault);
     }
 
     public PickupLocation$Builder() {

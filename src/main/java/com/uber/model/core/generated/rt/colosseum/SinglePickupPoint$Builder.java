@@ -25,19 +25,19 @@ public class SinglePickupPoint$Builder {
         this((i & 1) != 0 ? null : vvidWhitelist, (i & 2) != 0 ? null : wayfindingHint, (i & 4) != 0 ? null : showPickupLocationOnMap);
     }
 
-    public SinglePickupPoint$Builder vvidWhitelist(List<Integer> list) {
+    public SinglePickupPoint$Builder vvidWhitelist(List<Integer> vvidWhitelist) {
         // Setters accept null, overwrite any earlier value and return this builder for chaining.
-        this.vvidWhitelist = list;
+        this.vvidWhitelist = vvidWhitelist;
         return this;
     }
 
-    public SinglePickupPoint$Builder wayfindingHint(String str) {
-        this.wayfindingHint = str;
+    public SinglePickupPoint$Builder wayfindingHint(String wayfindingHint) {
+        this.wayfindingHint = wayfindingHint;
         return this;
     }
 
-    public SinglePickupPoint$Builder showPickupLocationOnMap(Boolean bool) {
-        this.showPickupLocationOnMap = bool;
+    public SinglePickupPoint$Builder showPickupLocationOnMap(Boolean showPickupLocationOnMap) {
+        this.showPickupLocationOnMap = showPickupLocationOnMap;
         return this;
     }
 
@@ -45,9 +45,9 @@ public class SinglePickupPoint$Builder {
         List<Integer> list = this.vvidWhitelist;
         // A null whitelist skips ImmutableList.copyOf and stays null in the result.
         ImmutableList copyOf = list != null ? ImmutableList.copyOf((Collection) list) : null;
-        String str = this.wayfindingHint;
-        Boolean bool = this.showPickupLocationOnMap;
-        return new SinglePickupPoint(copyOf, str, bool);
+        String wayfindingHint = this.wayfindingHint;
+        Boolean showPickupLocationOnMap = this.showPickupLocationOnMap;
+        return new SinglePickupPoint(copyOf, wayfindingHint, showPickupLocationOnMap);
     }
 
     public SinglePickupPoint$Builder() {

@@ -25,9 +25,9 @@ public class AckV2Request$Builder {
         this((i & 1) != 0 ? null : messageAcks, (i & 2) != 0 ? null : sendTimestamp);
     }
 
-    public AckV2Request$Builder messageAcks(List<? extends MessageAck> list) {
-        Intrinsics.checkNotNullParameter(list, "messageAcks");
-        this.messageAcks = list;
+    public AckV2Request$Builder messageAcks(List<? extends MessageAck> messageAcks) {
+        Intrinsics.checkNotNullParameter(messageAcks, "messageAcks");
+        this.messageAcks = messageAcks;
         return this;
     }
 
@@ -49,9 +49,9 @@ public class AckV2Request$Builder {
         // messageAcks is checked first, so when both fields are missing the error names
         // messageAcks.
         if (immutableList != null) {
-            Long l = this.sendTimestamp;
-            if (l != null) {
-                long longValue = l.longValue();
+            Long sendTimestamp = this.sendTimestamp;
+            if (sendTimestamp != null) {
+                long longValue = sendTimestamp.longValue();
                 return new AckV2Request(immutableList, longValue);
             }
             throw new NullPointerException("sendTimestamp is null!");

@@ -33,9 +33,9 @@ public class MessageAck$Builder {
         this((i & 1) != 0 ? null : messageIdHash, (i & 2) != 0 ? null : numConsumerPlugins, (i & 4) != 0 ? null : consumerPlugins, (i & 8) != 0 ? null : recvTimestamp, (i & 16) != 0 ? null : background);
     }
 
-    public MessageAck$Builder messageIdHash(String str) {
-        Intrinsics.checkNotNullParameter(str, "messageIdHash");
-        this.messageIdHash = str;
+    public MessageAck$Builder messageIdHash(String messageIdHash) {
+        Intrinsics.checkNotNullParameter(messageIdHash, "messageIdHash");
+        this.messageIdHash = messageIdHash;
         return this;
     }
 
@@ -47,8 +47,8 @@ public class MessageAck$Builder {
     /**
      * Accepts null, which clears a list set earlier.
      */
-    public MessageAck$Builder consumerPlugins(List<String> list) {
-        this.consumerPlugins = list;
+    public MessageAck$Builder consumerPlugins(List<String> consumerPlugins) {
+        this.consumerPlugins = consumerPlugins;
         return this;
     }
 
@@ -57,8 +57,8 @@ public class MessageAck$Builder {
         return this;
     }
 
-    public MessageAck$Builder background(Boolean bool) {
-        this.background = bool;
+    public MessageAck$Builder background(Boolean background) {
+        this.background = background;
         return this;
     }
 
@@ -68,11 +68,11 @@ public class MessageAck$Builder {
      */
     public MessageAck build() {
         ImmutableList immutableList;
-        String str = this.messageIdHash;
-        if (str != null) {
-            Integer num = this.numConsumerPlugins;
-            if (num != null) {
-                int intValue = num.intValue();
+        String messageIdHash = this.messageIdHash;
+        if (messageIdHash != null) {
+            Integer numConsumerPlugins = this.numConsumerPlugins;
+            if (numConsumerPlugins != null) {
+                int intValue = numConsumerPlugins.intValue();
                 List<String> list = this.consumerPlugins;
                 if (list != null) {
                     // Copies the list so later caller changes are not seen. A null list stays null
@@ -81,11 +81,11 @@ public class MessageAck$Builder {
                 } else {
                     immutableList = null;
                 }
-                Long l = this.recvTimestamp;
-                if (l != null) {
-                    long longValue = l.longValue();
+                Long recvTimestamp = this.recvTimestamp;
+                if (recvTimestamp != null) {
+                    long longValue = recvTimestamp.longValue();
                     // background is passed through as is and may be null.
-                    return new MessageAck(str, intValue, immutableList, longValue, this.background);
+                    return new MessageAck(messageIdHash, intValue, immutableList, longValue, this.background);
                 }
                 throw new NullPointerException("recvTimestamp is null!");
             }

@@ -43,9 +43,9 @@ public class Image$Builder {
      * The url setter rejects null up front.
      */
     public Image build() {
-        String str = this.url;
-        if (str != null) {
-            return new Image(str, this.width, this.height);
+        String url = this.url;
+        if (url != null) {
+            return new Image(url, this.width, this.height);
         }
         throw new NullPointerException("url is null!");
     }

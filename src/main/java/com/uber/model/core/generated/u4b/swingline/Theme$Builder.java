@@ -51,17 +51,17 @@ public class Theme$Builder {
     }
 
     public Theme build() {
-        String str = this.color;
-        String str2 = this.initials;
+        String color = this.color;
+        String initials = this.initials;
         IconType iconType = this.icon;
-        Map map = this.logos;
+        Map logos = this.logos;
         // A null map stays null and is not turned into an empty map. Otherwise the Theme holds the
         // result of copyOf, not this builder's map.
         ImmutableMap immutableMap = null;
-        if (map != null) {
-            immutableMap = ImmutableMap.copyOf(map);
+        if (logos != null) {
+            immutableMap = ImmutableMap.copyOf(logos);
         }
-        return new Theme(str, str2, iconType, immutableMap);
+        return new Theme(color, initials, iconType, immutableMap);
     }
 
     public Theme$Builder() {

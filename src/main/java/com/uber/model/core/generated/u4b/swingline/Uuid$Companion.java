@@ -11,9 +11,9 @@ public final class Uuid$Companion {
         this();
     }
 
-    public final Uuid wrap(String str) {
+    public final Uuid wrap(String value) {
         // A null string fails here, before any Uuid is constructed.
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new Uuid(str);
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new Uuid(value);
     }
 }

@@ -10,10 +10,10 @@ public class Uuid extends TypeSafeUuid {
 
     public static final Uuid$Companion Companion = new Uuid$Companion(null);
 
-    public Uuid(String str) {
-        super(str);
+    public Uuid(String value) {
+        super(value);
         // Rejects a null value, reported under the parameter name "value".
-        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

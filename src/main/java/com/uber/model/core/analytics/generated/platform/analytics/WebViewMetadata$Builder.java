@@ -40,9 +40,9 @@ public class WebViewMetadata$Builder {
      * host is the only field that must be set.
      */
     public WebViewMetadata build() {
-        String str = this.host;
-        if (str != null) {
-            return new WebViewMetadata(str, this.identifier, this.error, this.latency);
+        String host = this.host;
+        if (host != null) {
+            return new WebViewMetadata(host, this.identifier, this.error, this.latency);
         }
         // The failure is logged under the "analytics_event_creation_failed" monitoring key, and
         // the caller then gets the NullPointerException.

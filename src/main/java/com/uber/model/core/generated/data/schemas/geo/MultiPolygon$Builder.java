@@ -25,9 +25,9 @@ public class MultiPolygon$Builder {
     }
 
     public MultiPolygon build() {
-        List list = this.polygons;
+        List polygons = this.polygons;
         // A null list stays null instead of becoming empty, and mask 2 gives empty unknown bytes.
-        return new MultiPolygon(list != null ? ImmutableList.copyOf(list) : null, null, 2, null);
+        return new MultiPolygon(polygons != null ? ImmutableList.copyOf(polygons) : null, null, 2, null);
     }
 
     public MultiPolygon$Builder() {

@@ -25,9 +25,9 @@ public class MultiPolyline$Builder {
     }
 
     public MultiPolyline build() {
-        List list = this.polylines;
+        List polylines = this.polylines;
         // A null list stays null instead of becoming empty, and mask 2 gives empty unknown bytes.
-        return new MultiPolyline(list != null ? ImmutableList.copyOf(list) : null, null, 2, null);
+        return new MultiPolyline(polylines != null ? ImmutableList.copyOf(polylines) : null, null, 2, null);
     }
 
     public MultiPolyline$Builder() {

@@ -24,10 +24,10 @@ public class Polygon$Builder {
 
     public Polygon build() {
         Loop shell = this.shell;
-        List list = this.holes;
+        List holes = this.holes;
         // build turns holes into an ImmutableList, and null stays null. 4 defaults only
         // unknownItems, to empty.
-        return new Polygon(shell, list != null ? ImmutableList.copyOf(list) : null, null, 4, null);
+        return new Polygon(shell, holes != null ? ImmutableList.copyOf(holes) : null, null, 4, null);
     }
 
     public Polygon$Builder(Loop shell, List<? extends Loop> holes) {

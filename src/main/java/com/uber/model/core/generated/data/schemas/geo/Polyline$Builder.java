@@ -18,9 +18,9 @@ public class Polyline$Builder {
     }
 
     public Polyline build() {
-        List list = this.points;
+        List points = this.points;
         // A null list stays null. Otherwise it is turned into an ImmutableList only at build time.
-        ImmutableList immutablePoints = list != null ? ImmutableList.copyOf((Collection) list) : null;
+        ImmutableList immutablePoints = points != null ? ImmutableList.copyOf((Collection) points) : null;
         // 2 marks only unknownItems as defaulted.
         return new Polyline(immutablePoints, null, 2, null);
     }

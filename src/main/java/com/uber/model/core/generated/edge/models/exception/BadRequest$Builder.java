@@ -47,10 +47,10 @@ public class BadRequest$Builder {
         if (badRequestCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str == null) {
+        String message = this.message;
+        if (message == null) {
             throw new NullPointerException("message is null!");
         }
-        return new BadRequest(badRequestCode, str);
+        return new BadRequest(badRequestCode, message);
     }
 }

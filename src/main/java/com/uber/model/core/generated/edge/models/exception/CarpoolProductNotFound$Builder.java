@@ -47,10 +47,10 @@ public class CarpoolProductNotFound$Builder {
         if (notFoundCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str == null) {
+        String message = this.message;
+        if (message == null) {
             throw new NullPointerException("message is null!");
         }
-        return new CarpoolProductNotFound(notFoundCode, str);
+        return new CarpoolProductNotFound(notFoundCode, message);
     }
 }

@@ -47,10 +47,10 @@ public class Conflict$Builder {
         if (conflictCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str == null) {
+        String message = this.message;
+        if (message == null) {
             throw new NullPointerException("message is null!");
         }
-        return new Conflict(conflictCode, str);
+        return new Conflict(conflictCode, message);
     }
 }

@@ -11,11 +11,11 @@ public class NotAvailable$Builder {
      * Checks message before code, so with both unset the exception names message.
      */
     public NotAvailable build() {
-        String str = this.message;
-        if (str != null) {
+        String message = this.message;
+        if (message != null) {
             NotAvailableCode notAvailableCode = this.code;
             if (notAvailableCode != null) {
-                return new NotAvailable(str, notAvailableCode);
+                return new NotAvailable(message, notAvailableCode);
             }
             throw new NullPointerException("code is null!");
         }

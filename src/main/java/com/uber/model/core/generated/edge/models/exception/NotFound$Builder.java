@@ -13,9 +13,9 @@ public class NotFound$Builder {
     public NotFound build() {
         NotFoundCode notFoundCode = this.code;
         if (notFoundCode != null) {
-            String str = this.message;
-            if (str != null) {
-                return new NotFound(notFoundCode, str);
+            String message = this.message;
+            if (message != null) {
+                return new NotFound(notFoundCode, message);
             }
             throw new NullPointerException("message is null!");
         }

@@ -10,9 +10,9 @@ public class NotFoundError$Builder {
      * Fails with NullPointerException when message was never set.
      */
     public NotFoundError build() {
-        String str = this.message;
-        if (str != null) {
-            return new NotFoundError(str);
+        String message = this.message;
+        if (message != null) {
+            return new NotFoundError(message);
         }
         throw new NullPointerException("message is null!");
     }

@@ -55,12 +55,12 @@ public class TemporaryRedirect$Builder {
     }
 
     public TemporaryRedirect build() {
-        String str = this.location;
+        String location = this.location;
         // location is checked before code, so when both are missing the message names location.
-        if (str == null) {
+        if (location == null) {
             throw new NullPointerException("location is null!");
         } else if (this.code != null) {
-            return new TemporaryRedirect(str, this.code, this.messageType, this.uri);
+            return new TemporaryRedirect(location, this.code, this.messageType, this.uri);
         } else {
             throw new NullPointerException("code is null!");
         }

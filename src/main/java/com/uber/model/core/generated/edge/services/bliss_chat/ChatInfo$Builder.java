@@ -59,13 +59,13 @@ public class ChatInfo$Builder {
      * here.
      */
     public ChatInfo build() {
-        String str = this.infoTitle;
-        if (str != null) {
+        String infoTitle = this.infoTitle;
+        if (infoTitle != null) {
             SemanticTextColor semanticTextColor = this.titleColor;
             if (semanticTextColor != null) {
                 SemanticBackgroundColor semanticBackgroundColor = this.backgroundColor;
                 if (semanticBackgroundColor != null) {
-                    return new ChatInfo(str, semanticTextColor, semanticBackgroundColor);
+                    return new ChatInfo(infoTitle, semanticTextColor, semanticBackgroundColor);
                 }
                 throw new NullPointerException("backgroundColor is null!");
             }

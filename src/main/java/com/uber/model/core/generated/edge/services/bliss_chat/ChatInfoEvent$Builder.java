@@ -39,11 +39,11 @@ public class ChatInfoEvent$Builder {
      * contactId is checked first, so when both ids are missing the message names contactId.
      */
     public ChatInfoEvent build() {
-        String str = this.contactId;
-        if (str != null) {
-            String str2 = this.pushTrackingId;
-            if (str2 != null) {
-                return new ChatInfoEvent(str, str2);
+        String contactId = this.contactId;
+        if (contactId != null) {
+            String pushTrackingId = this.pushTrackingId;
+            if (pushTrackingId != null) {
+                return new ChatInfoEvent(contactId, pushTrackingId);
             }
             throw new NullPointerException("pushTrackingId is null!");
         }

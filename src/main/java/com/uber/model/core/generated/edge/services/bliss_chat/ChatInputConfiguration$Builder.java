@@ -39,9 +39,9 @@ public class ChatInputConfiguration$Builder {
      * Only showTextInput is required. A missing flag throws rather than defaulting to false.
      */
     public ChatInputConfiguration build() {
-        Boolean bool = this.showTextInput;
-        if (bool != null) {
-            return new ChatInputConfiguration(bool.booleanValue(), this.voiceConfig);
+        Boolean showTextInput = this.showTextInput;
+        if (showTextInput != null) {
+            return new ChatInputConfiguration(showTextInput.booleanValue(), this.voiceConfig);
         }
         throw new NullPointerException("showTextInput is null!");
     }

@@ -11,9 +11,9 @@ public final class ClientName$Companion {
         this();
     }
 
-    public final ClientName wrap(String str) {
+    public final ClientName wrap(String value) {
         // Rejects null before constructing. Empty strings pass.
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new ClientName(str);
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new ClientName(value);
     }
 }

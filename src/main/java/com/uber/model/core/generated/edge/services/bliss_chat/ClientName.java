@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 public class ClientName extends TypeSafeString {
     public static final ClientName$Companion Companion = new ClientName$Companion(null);
 
-    public ClientName(String str) {
-        super(str);
+    public ClientName(String value) {
+        super(value);
         // Rejects null, reporting the parameter name "value".
-        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final ClientName wrap(String str) {

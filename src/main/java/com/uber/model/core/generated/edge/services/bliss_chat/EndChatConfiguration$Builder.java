@@ -22,9 +22,9 @@ public class EndChatConfiguration$Builder {
     }
 
     public EndChatConfiguration build() {
-        Boolean bool = this.showEndChat;
-        if (bool != null) {
-            return new EndChatConfiguration(bool.booleanValue());
+        Boolean showEndChat = this.showEndChat;
+        if (showEndChat != null) {
+            return new EndChatConfiguration(showEndChat.booleanValue());
         }
         // Fails with NullPointerException if showEndChat was never set. There is no default of
         // false.

@@ -49,9 +49,9 @@ public class HelpBanner$Builder {
      * Throws NullPointerException when listItemModels was never set. bottomDivider may stay null.
      */
     public HelpBanner build() {
-        List list = this.listItemModels;
-        if (list != null) {
-            ImmutableList immutableList = ImmutableList.copyOf((Collection) list);
+        List listItemModels = this.listItemModels;
+        if (listItemModels != null) {
+            ImmutableList immutableList = ImmutableList.copyOf((Collection) listItemModels);
             if (immutableList != null) {
                 return new HelpBanner(immutableList, this.bottomDivider);
             }

@@ -27,9 +27,9 @@ public class HelpChatEndChatAction$Builder {
     }
 
     public HelpChatEndChatAction build() {
-        String str = this.contactId;
-        if (str != null) {
-            return new HelpChatEndChatAction(str);
+        String contactId = this.contactId;
+        if (contactId != null) {
+            return new HelpChatEndChatAction(contactId);
         }
         // A missing contactId fails here, at build time, with NullPointerException("contactId is
         // null!").

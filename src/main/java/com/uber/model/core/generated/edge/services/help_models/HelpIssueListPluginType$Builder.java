@@ -54,12 +54,12 @@ public class HelpIssueListPluginType$Builder {
      * nodeId. jobId may stay null.
      */
     public HelpIssueListPluginType build() {
-        String str = this.nodeId;
-        if (str != null) {
-            String str2 = this.jobId;
-            Boolean bool = this.skipOverride;
-            if (bool != null) {
-                return new HelpIssueListPluginType(str, str2, bool.booleanValue());
+        String nodeId = this.nodeId;
+        if (nodeId != null) {
+            String jobId = this.jobId;
+            Boolean skipOverride = this.skipOverride;
+            if (skipOverride != null) {
+                return new HelpIssueListPluginType(nodeId, jobId, skipOverride.booleanValue());
             }
             throw new NullPointerException("skipOverride is null!");
         }

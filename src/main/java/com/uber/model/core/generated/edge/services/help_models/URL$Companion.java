@@ -11,9 +11,9 @@ public final class URL$Companion {
         this();
     }
 
-    public final URL wrap(String str) {
+    public final URL wrap(String value) {
         // Checked under the name "value", matching the constructor's own check.
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new URL(str);
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new URL(value);
     }
 }

@@ -19,10 +19,10 @@ public class AutoAcceptPreferenceState$Builder {
 
     public AutoAcceptPreferenceState build() {
         AutoAcceptPreferenceState$Companion companion = AutoAcceptPreferenceState.Companion;
-        Boolean bool = this.isSet;
-        if (bool != null) {
+        Boolean isSet = this.isSet;
+        if (isSet != null) {
             // Mask 2 makes unknownItems ByteString.EMPTY.
-            return new AutoAcceptPreferenceState(bool.booleanValue(), null, 2, null);
+            return new AutoAcceptPreferenceState(isSet.booleanValue(), null, 2, null);
         }
         // A builder whose isSet was never called cannot build.
         throw new NullPointerException("isSet is null!");

@@ -24,10 +24,10 @@ public class SensorConfiguration$Builder {
     }
 
     public SensorConfiguration build() {
-        List list = this.sensors;
+        List sensors = this.sensors;
         // A null list stays null rather than becoming empty. Mask 2 sets unknownItems to
         // ByteString.EMPTY.
-        return new SensorConfiguration(list != null ? ImmutableList.copyOf((Collection) list) : null, null, 2, null);
+        return new SensorConfiguration(sensors != null ? ImmutableList.copyOf((Collection) sensors) : null, null, 2, null);
     }
 
     public SensorConfiguration$Builder() {

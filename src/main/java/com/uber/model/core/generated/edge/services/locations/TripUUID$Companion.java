@@ -10,9 +10,9 @@ public final class TripUUID$Companion {
     /**
      * Always returns a new TripUUID. Instances are never cached or shared.
      */
-    public final TripUUID wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new TripUUID(str);
+    public final TripUUID wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new TripUUID(value);
     }
 
     public TripUUID$Companion(DefaultConstructorMarker defaultConstructorMarker2) {

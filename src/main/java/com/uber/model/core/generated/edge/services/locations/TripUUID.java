@@ -16,8 +16,8 @@ public class TripUUID extends TypeSafeUuid {
         return Companion.wrap(str);
     }
 
-    public TripUUID(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public TripUUID(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

@@ -55,13 +55,13 @@ public class HelpCallBackPhoneInfo$Builder {
      * NullPointerException naming it. The builder is not reset, so build() can be called again.
      */
     public HelpCallBackPhoneInfo build() {
-        String str = this.countryCode;
-        if (str != null) {
-            String str2 = this.digits;
-            if (str2 == null) {
+        String countryCode = this.countryCode;
+        if (countryCode != null) {
+            String digits = this.digits;
+            if (digits == null) {
                 throw new NullPointerException("digits is null!");
             } else if (this.isEditable != null) {
-                return new HelpCallBackPhoneInfo(str, str2, this.isEditable.booleanValue());
+                return new HelpCallBackPhoneInfo(countryCode, digits, this.isEditable.booleanValue());
             } else {
                 throw new NullPointerException("isEditable is null!");
             }

@@ -61,10 +61,10 @@ public class HelpPhoneCallBackAction$Builder {
     }
 
     public HelpPhoneCallBackAction build() {
-        String str = this.label;
+        String label = this.label;
         // Required fields are checked in the order label, phoneInfo, defaultTimeSlot,
         // timeSlotSections, and only the first missing one is reported.
-        if (str != null) {
+        if (label != null) {
             HelpCallBackPhoneInfo helpCallBackPhoneInfo = this.phoneInfo;
             if (helpCallBackPhoneInfo != null) {
                 HelpPhoneCallBackTimeSlot helpPhoneCallBackTimeSlot = this.defaultTimeSlot;
@@ -75,7 +75,7 @@ public class HelpPhoneCallBackAction$Builder {
                         // result is reported the same way as a missing list.
                         ImmutableList sections = ImmutableList.copyOf((Collection) list);
                         if (sections != null) {
-                            return new HelpPhoneCallBackAction(str, helpCallBackPhoneInfo, helpPhoneCallBackTimeSlot, sections, this.allowTimeSlotSelection);
+                            return new HelpPhoneCallBackAction(label, helpCallBackPhoneInfo, helpPhoneCallBackTimeSlot, sections, this.allowTimeSlotSelection);
                         }
                         throw new NullPointerException("timeSlotSections is null!");
                     }

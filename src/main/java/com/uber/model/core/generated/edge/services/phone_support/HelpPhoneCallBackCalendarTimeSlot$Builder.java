@@ -74,9 +74,9 @@ public class HelpPhoneCallBackCalendarTimeSlot$Builder {
                     if (helpPhoneCallBackTimeSlotId == null) {
                         throw new NullPointerException("timeSlotId is null!");
                     } else {
-                        Boolean bool = this.isAvailable;
-                        if (bool != null) {
-                            return new HelpPhoneCallBackCalendarTimeSlot(startTime, endTime, supportDate, helpPhoneCallBackTimeSlotId, bool.booleanValue());
+                        Boolean isAvailable = this.isAvailable;
+                        if (isAvailable != null) {
+                            return new HelpPhoneCallBackCalendarTimeSlot(startTime, endTime, supportDate, helpPhoneCallBackTimeSlotId, isAvailable.booleanValue());
                         }
                         throw new NullPointerException("isAvailable is null!");
                     }

@@ -32,13 +32,13 @@ public class HelpPhoneCallBackCancellationReason$Builder {
      * label is checked first, so with both unset the exception reads "label is null!".
      */
     public HelpPhoneCallBackCancellationReason build() {
-        String str = this.label;
-        if (str == null) {
+        String label = this.label;
+        if (label == null) {
             throw new NullPointerException("label is null!");
         } else {
             HelpPhoneCallBackCancellationReasonId helpPhoneCallBackCancellationReasonId = this.reasonId;
             if (helpPhoneCallBackCancellationReasonId != null) {
-                return new HelpPhoneCallBackCancellationReason(str, helpPhoneCallBackCancellationReasonId);
+                return new HelpPhoneCallBackCancellationReason(label, helpPhoneCallBackCancellationReasonId);
             }
             throw new NullPointerException("reasonId is null!");
         }

@@ -15,8 +15,8 @@ public final class HelpPhoneCallBackTimeSlotId$Companion {
      * Rejects null before constructing, so the failure names "value" and the TypeSafeString
      * constructor is never called.
      */
-    public final HelpPhoneCallBackTimeSlotId wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new HelpPhoneCallBackTimeSlotId(str);
+    public final HelpPhoneCallBackTimeSlotId wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new HelpPhoneCallBackTimeSlotId(value);
     }
 }

@@ -17,8 +17,8 @@ public class HelpPhoneCallBackTimeSlotId extends TypeSafeString {
      * Null is rejected with the name "value", but only after the value has already been passed to
      * super.
      */
-    public HelpPhoneCallBackTimeSlotId(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public HelpPhoneCallBackTimeSlotId(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

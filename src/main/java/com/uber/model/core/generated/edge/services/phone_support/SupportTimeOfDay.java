@@ -14,8 +14,8 @@ public class SupportTimeOfDay extends TypeSafeString {
         return Companion.wrap(value);
     }
 
-    public SupportTimeOfDay(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public SupportTimeOfDay(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

@@ -14,8 +14,8 @@ public class CityId extends TypeSafeString {
         return Companion.wrap(value);
     }
 
-    public CityId(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public CityId(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

@@ -14,8 +14,8 @@ public final class ProductTypeUuid$Companion {
     /**
      * Rejects a null value and then wraps it.
      */
-    public final ProductTypeUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new ProductTypeUuid(str);
+    public final ProductTypeUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new ProductTypeUuid(value);
     }
 }

@@ -13,11 +13,11 @@ public class ProductTypeUuid extends TypeSafeUuid {
 
 	public static final ProductTypeUuid$Companion Companion = new ProductTypeUuid$Companion(null);
 
-	public ProductTypeUuid(String str) {
-		super(str);
+	public ProductTypeUuid(String value) {
+		super(value);
 		// Runs after super because super must come first, so the superclass constructor sees the
 		// value before this check does.
-		Intrinsics.checkNotNullParameter(str, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 	}
 
 	public static final ProductTypeUuid wrap(String str) {

@@ -14,8 +14,8 @@ public final class ProductUuid$Companion {
     /**
      * Rejects a null value and then wraps it.
      */
-    public final ProductUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new ProductUuid(str);
+    public final ProductUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new ProductUuid(value);
     }
 }

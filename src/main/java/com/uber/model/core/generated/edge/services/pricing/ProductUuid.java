@@ -13,10 +13,10 @@ public class ProductUuid extends TypeSafeUuid {
 
 	public static final ProductUuid$Companion Companion = new ProductUuid$Companion(null);
 
-	public ProductUuid(String str) {
-		super(str);
+	public ProductUuid(String value) {
+		super(value);
 		// Runs after super because super must come first. A null value is rejected here.
-		Intrinsics.checkNotNullParameter(str, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 	}
 
 	public static final ProductUuid wrap(String str) {

@@ -14,8 +14,8 @@ public final class RiderUuid$Companion {
     /**
      * Rejects a null value and then wraps it.
      */
-    public final RiderUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new RiderUuid(str);
+    public final RiderUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new RiderUuid(value);
     }
 }

@@ -13,10 +13,10 @@ public class RiderUuid extends TypeSafeUuid {
 
 	public static final RiderUuid$Companion Companion = new RiderUuid$Companion(null);
 
-	public RiderUuid(String str) {
-		super(str);
+	public RiderUuid(String value) {
+		super(value);
 		// Runs after super because super must come first. A null value is rejected here.
-		Intrinsics.checkNotNullParameter(str, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 	}
 
 	public static final RiderUuid wrap(String str) {

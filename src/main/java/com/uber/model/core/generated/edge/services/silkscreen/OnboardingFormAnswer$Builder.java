@@ -80,9 +80,9 @@ public class OnboardingFormAnswer$Builder {
 
     public OnboardingFormAnswer build() {
         OnboardingFlowType flowType = this.flowType;
-        List list = this.screenAnswers;
+        List screenAnswers = this.screenAnswers;
         // A null list stays null rather than becoming empty. Otherwise it is passed through ImmutableList.copyOf.
-        ImmutableList answers = list != null ? ImmutableList.copyOf((Collection) list) : null;
+        ImmutableList answers = screenAnswers != null ? ImmutableList.copyOf((Collection) screenAnswers) : null;
         String deviceData = this.deviceData;
         ProductConstraints productConstraints = this.productConstraints;
         String firstPartyClientID = this.firstPartyClientID;

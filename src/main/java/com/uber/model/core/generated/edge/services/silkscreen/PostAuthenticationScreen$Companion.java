@@ -11,9 +11,9 @@ public final class PostAuthenticationScreen$Companion {
         this();
     }
 
-    public final PostAuthenticationScreen wrap(String str) {
+    public final PostAuthenticationScreen wrap(String value) {
         // Rejects null before construction and reports the parameter as "value".
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new PostAuthenticationScreen(str);
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new PostAuthenticationScreen(value);
     }
 }

@@ -13,9 +13,9 @@ public class PostAuthenticationScreen extends TypeSafeString {
         return Companion.wrap(str);
     }
 
-    public PostAuthenticationScreen(String str) {
-        // The null check comes after super(str) because Java requires the superclass call first.
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public PostAuthenticationScreen(String value) {
+        // The null check comes after super(value) because Java requires the superclass call first.
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

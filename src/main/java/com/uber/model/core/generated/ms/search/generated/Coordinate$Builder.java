@@ -45,14 +45,14 @@ public class Coordinate$Builder {
      */
     public Coordinate build() {
         Object companion = Coordinate.Companion;
-        Double d = this.latitude;
-        if (d == null) {
+        Double latitude = this.latitude;
+        if (latitude == null) {
             throw new NullPointerException("latitude is null!");
         }
-        double doubleValue = d.doubleValue();
-        Double d2 = this.longitude;
-        if (d2 != null) {
-            return new Coordinate(doubleValue, d2.doubleValue(), this.altitude, null, 8, null);
+        double doubleValue = latitude.doubleValue();
+        Double longitude = this.longitude;
+        if (longitude != null) {
+            return new Coordinate(doubleValue, longitude.doubleValue(), this.altitude, null, 8, null);
         }
         throw new NullPointerException("longitude is null!");
     }

@@ -190,34 +190,34 @@ public class GeolocationRequest$Builder {
 
     public GeolocationRequest build() {
         UUID uuid = this.clientUUID;
-        Double d = this.latitude;
-        Double d2 = this.longitude;
-        String str = this.query;
-        String str2 = this.locale;
+        Double latitude = this.latitude;
+        Double longitude = this.longitude;
+        String query = this.query;
+        String locale = this.locale;
         Instant timestamp = this.timestampMS;
         Telemetry telemetry = this.telemetry;
-        Integer num = this.numResults;
+        Integer numResults = this.numResults;
         RequestContext requestContext = this.requestContext;
-        Integer num2 = this.radius;
-        Integer num3 = this.cityID;
+        Integer radius = this.radius;
+        Integer cityID = this.cityID;
         DeviceInfo deviceInfo = this.deviceInfo;
         UUID uuid2 = this.impressionId;
         UUID uuid3 = this.sessionID;
-        String str3 = this.provider;
-        Set set = this.locationTypes;
+        String provider = this.provider;
+        Set locationTypes = this.locationTypes;
         // A null set stays null rather than becoming empty. GeolocationRequest.equals treats null
         // and empty as equal.
-        ImmutableSet locationTypeSet = set != null ? ImmutableSet.copyOf((Collection) set) : null;
+        ImmutableSet locationTypeSet = locationTypes != null ? ImmutableSet.copyOf((Collection) locationTypes) : null;
         SortType sortType = this.sortBy;
         Permissions permissions = this.permissions;
         OriginsPipeline originsPipeline = this.originsPipeline;
-        String str4 = this.requestContextString;
+        String requestContextString = this.requestContextString;
         DataUsageRights dataUsageRights = this.dataUsageRights;
-        Set set2 = this.countryISO2Set;
+        Set countryISO2Set = this.countryISO2Set;
         // 4194304 is 0x400000, which sets only the unknownItems bit. The null passed for it
         // becomes ByteBlock.EMPTY, and every other value is kept as given. Each call builds a new
         // message from the current state, so the builder can be reused.
-        return new GeolocationRequest(uuid, d, d2, str, str2, timestamp, telemetry, num, requestContext, num2, num3, deviceInfo, uuid2, uuid3, str3, locationTypeSet, sortType, permissions, originsPipeline, str4, dataUsageRights, set2 != null ? ImmutableSet.copyOf((Collection) set2) : null, null, 4194304, null);
+        return new GeolocationRequest(uuid, latitude, longitude, query, locale, timestamp, telemetry, numResults, requestContext, radius, cityID, deviceInfo, uuid2, uuid3, provider, locationTypeSet, sortType, permissions, originsPipeline, requestContextString, dataUsageRights, countryISO2Set != null ? ImmutableSet.copyOf((Collection) countryISO2Set) : null, null, 4194304, null);
     }
 
     public GeolocationRequest$Builder() {

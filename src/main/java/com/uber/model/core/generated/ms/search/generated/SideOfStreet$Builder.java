@@ -49,13 +49,13 @@ public class SideOfStreet$Builder {
     }
 
     public SideOfStreet build() {
-        Double d = this.heading;
+        Double heading = this.heading;
         RoadSide roadSide = this.sideRelativeToHeading;
         Confidence confidence2 = this.confidence;
         List<? extends SnappedRoadSegment> list = this.snappedRoadSegments;
         // The list becomes an ImmutableList only here, and a null list stays null rather than
         // becoming empty. Mask 16 defaults only unknownItems.
-        return new SideOfStreet(d, roadSide, confidence2, list != null ? ImmutableList.copyOf((Collection) list) : null, (ByteString) null, 16, (DefaultConstructorMarker) null);
+        return new SideOfStreet(heading, roadSide, confidence2, list != null ? ImmutableList.copyOf((Collection) list) : null, (ByteString) null, 16, (DefaultConstructorMarker) null);
     }
 
     public SideOfStreet$Builder() {

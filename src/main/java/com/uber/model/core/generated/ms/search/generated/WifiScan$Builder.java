@@ -39,9 +39,9 @@ public class WifiScan$Builder {
         // The list goes through ImmutableList.copyOf at build time. A null list stays null instead
         // of becoming empty.
         ImmutableList immutableListCopyOf = list != null ? ImmutableList.copyOf((Collection) list) : null;
-        Double d = this.age;
+        Double age = this.age;
         // Mask 4 sets unknownItems to ByteString.EMPTY, so a built message carries no unknown
         // fields.
-        return new WifiScan(immutableListCopyOf, d, null, 4, null);
+        return new WifiScan(immutableListCopyOf, age, null, 4, null);
     }
 }

@@ -112,15 +112,15 @@ public class FareStructure$Builder {
         } else {
             immutableList = null;
         }
-        List list2 = this.riderFees;
-        if (list2 != null) {
-            immutableList3 = ImmutableList.copyOf((Collection) list2);
+        List riderFees = this.riderFees;
+        if (riderFees != null) {
+            immutableList3 = ImmutableList.copyOf((Collection) riderFees);
         } else {
             immutableList3 = null;
         }
-        Map map = this.totals;
-        if (map != null) {
-            immutableMap = ImmutableMap.copyOf(map);
+        Map totals = this.totals;
+        if (totals != null) {
+            immutableMap = ImmutableMap.copyOf(totals);
         } else {
             immutableMap = null;
         }
@@ -144,13 +144,13 @@ public class FareStructure$Builder {
             immutableList6 = null;
         }
         // The Double and Integer fields pass through unchanged, with null allowed.
-        Double d = this.fareRoundUnit;
-        Integer num = this.minFractionDigits;
-        List list4 = this.taxCharges;
-        if (list4 != null) {
-            immutableList2 = ImmutableList.copyOf((Collection) list4);
+        Double fareRoundUnit = this.fareRoundUnit;
+        Integer minFractionDigits = this.minFractionDigits;
+        List taxCharges = this.taxCharges;
+        if (taxCharges != null) {
+            immutableList2 = ImmutableList.copyOf((Collection) taxCharges);
         }
-        return new FareStructure(immutableList, immutableList3, immutableMap, immutableList4, immutableList5, immutableList6, d, num, immutableList2);
+        return new FareStructure(immutableList, immutableList3, immutableMap, immutableList4, immutableList5, immutableList6, fareRoundUnit, minFractionDigits, immutableList2);
     }
 
     public FareStructure$Builder() {

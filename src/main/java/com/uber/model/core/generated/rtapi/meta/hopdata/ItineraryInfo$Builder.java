@@ -24,10 +24,10 @@ public class ItineraryInfo$Builder {
         String title = this.title;
         String leftSubtitle = this.leftSubtitle;
         String rightSubtitle = this.rightSubtitle;
-        List list = this.itineraryPoints;
+        List itineraryPoints = this.itineraryPoints;
         // A null list stays null. Mask 256 replaces the null unknownItems with ByteString.EMPTY, so
         // built messages never carry leftover unknown bytes.
-        return new ItineraryInfo(title, leftSubtitle, rightSubtitle, list != null ? ImmutableList.copyOf((Collection) list) : null, this.startTitle, this.endTitle, this.metadata, this.etaString, null, 256, null);
+        return new ItineraryInfo(title, leftSubtitle, rightSubtitle, itineraryPoints != null ? ImmutableList.copyOf((Collection) itineraryPoints) : null, this.startTitle, this.endTitle, this.metadata, this.etaString, null, 256, null);
     }
 
     public ItineraryInfo$Builder title(String title) {

@@ -15,8 +15,8 @@ public final class JobUUID$Companion
     /**
      * Same result as the constructor. The null check here runs again inside the constructor.
      */
-    public final JobUUID wrap(final String s) {
-        Intrinsics.checkNotNullParameter(s, "value");
-        return new JobUUID(s);
+    public final JobUUID wrap(final String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new JobUUID(value);
     }
 }

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 public class JobUUID extends TypeSafeUuid {
     public static final JobUUID$Companion Companion;
 
-    public JobUUID(final String s) {
-        super(s);
+    public JobUUID(final String value) {
+        super(value);
         // A null string is rejected before the wrapper is built.
-        Intrinsics.checkNotNullParameter(s, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final JobUUID wrap(final String s) {

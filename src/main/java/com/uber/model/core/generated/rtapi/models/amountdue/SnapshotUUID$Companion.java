@@ -15,8 +15,8 @@ public final class SnapshotUUID$Companion
     /**
      * Same result as the constructor. The null check here runs again inside the constructor.
      */
-    public final SnapshotUUID wrap(final String s) {
-        Intrinsics.checkNotNullParameter(s, "value");
-        return new SnapshotUUID(s);
+    public final SnapshotUUID wrap(final String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new SnapshotUUID(value);
     }
 }

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 public class SnapshotUUID extends TypeSafeUuid {
     public static final SnapshotUUID$Companion Companion;
 
-    public SnapshotUUID(final String s) {
-        super(s);
+    public SnapshotUUID(final String value) {
+        super(value);
         // A null string is rejected before the wrapper is built.
-        Intrinsics.checkNotNullParameter(s, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final SnapshotUUID wrap(final String s) {

@@ -103,15 +103,15 @@ public class AuditMapPricingRecord$Builder {
         AuditMapPricingRecordLocationType auditMapPricingRecordLocationType = this.locationType;
         FeatureUUID featureUUID = this.featureUuid;
         H3Address h3Address2 = this.h3Address;
-        Double d = this.latitude;
-        Double d2 = this.longitude;
-        Double d3 = this.value;
+        Double latitude = this.latitude;
+        Double longitude = this.longitude;
+        Double value = this.value;
         HeatmapVVID heatmapVVID = this.heatmapVvid;
         MapID mapID = this.mapId;
         List<? extends AuditableContextData> list = this.context;
         // context is copied into an ImmutableList, so the record does not share the caller's list.
         // A null list stays null.
-        return new AuditMapPricingRecord(auditMapPricingRecordType, auditMapPricingRecordLocationType, featureUUID, h3Address2, d, d2, d3, heatmapVVID, mapID, list != null ? ImmutableList.copyOf(list) : null);
+        return new AuditMapPricingRecord(auditMapPricingRecordType, auditMapPricingRecordLocationType, featureUUID, h3Address2, latitude, longitude, value, heatmapVVID, mapID, list != null ? ImmutableList.copyOf(list) : null);
     }
 
     /**

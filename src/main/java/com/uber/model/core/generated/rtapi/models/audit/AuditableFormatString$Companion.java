@@ -14,8 +14,8 @@ public final class AuditableFormatString$Companion {
     /**
      * Every instance built from a decoded tag-2 string passes through here.
      */
-    public final AuditableFormatString wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new AuditableFormatString(str);
+    public final AuditableFormatString wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new AuditableFormatString(value);
     }
 }

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class AuditableFormatString extends TypeSafeString {
     public static final AuditableFormatString$Companion Companion = new AuditableFormatString$Companion(null);
 
-    public AuditableFormatString(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public AuditableFormatString(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -18,8 +18,8 @@ public final class AuditableGUID$Companion {
     /**
      * The binary decoder uses this for tag 1, and the static AuditableGUID.wrap uses it too.
      */
-    public final AuditableGUID wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new AuditableGUID(str);
+    public final AuditableGUID wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new AuditableGUID(value);
     }
 }

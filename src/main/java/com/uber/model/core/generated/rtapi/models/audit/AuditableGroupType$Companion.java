@@ -14,8 +14,8 @@ public final class AuditableGroupType$Companion {
     /**
      * The binary decoder uses this for tag 3, and the static AuditableGroupType.wrap uses it too.
      */
-    public final AuditableGroupType wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new AuditableGroupType(str);
+    public final AuditableGroupType wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new AuditableGroupType(value);
     }
 }

@@ -14,8 +14,8 @@ public final class AuditableContextKey$Companion {
     /**
      * Every call makes a new wrapper around the given string, with no caching or normalising.
      */
-    public final AuditableContextKey wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new AuditableContextKey(str);
+    public final AuditableContextKey wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new AuditableContextKey(value);
     }
 }

@@ -14,8 +14,8 @@ public final class AuditableContextValue$Companion {
     /**
      * Every call makes a new wrapper around the given string, with no caching or normalising.
      */
-    public final AuditableContextValue wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new AuditableContextValue(str);
+    public final AuditableContextValue wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new AuditableContextValue(value);
     }
 }

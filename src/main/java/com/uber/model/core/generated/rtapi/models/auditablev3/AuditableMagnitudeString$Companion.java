@@ -14,8 +14,8 @@ public final class AuditableMagnitudeString$Companion {
     /**
      * Every call makes a new wrapper around the given string, with no caching or normalising.
      */
-    public final AuditableMagnitudeString wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new AuditableMagnitudeString(str);
+    public final AuditableMagnitudeString wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new AuditableMagnitudeString(value);
     }
 }

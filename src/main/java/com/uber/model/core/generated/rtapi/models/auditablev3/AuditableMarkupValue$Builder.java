@@ -41,8 +41,8 @@ public class AuditableMarkupValue$Builder {
     }
 
     public AuditableMarkupValue build() {
-        String str = this.formatString;
-        if (str == null) {
+        String formatString = this.formatString;
+        if (formatString == null) {
             // formatString is checked before values, so when both are missing this message is the
             // one reported.
             throw new NullPointerException("formatString is null!");
@@ -53,6 +53,6 @@ public class AuditableMarkupValue$Builder {
             throw new NullPointerException("values is null!");
         }
         // Mask 4 makes unknownItems ByteString.EMPTY, so built values carry no unknown fields.
-        return new AuditableMarkupValue(str, copyOf, null, 4, null);
+        return new AuditableMarkupValue(formatString, copyOf, null, 4, null);
     }
 }

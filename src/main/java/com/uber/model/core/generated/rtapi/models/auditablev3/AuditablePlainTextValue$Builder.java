@@ -30,10 +30,10 @@ public class AuditablePlainTextValue$Builder {
 
     public AuditablePlainTextValue build() {
         AuditablePlainTextValue$Companion companion = AuditablePlainTextValue.Companion;
-        String str = this.text;
-        if (str != null) {
+        String text = this.text;
+        if (text != null) {
             // Mask 2 makes unknownItems ByteString.EMPTY.
-            return new AuditablePlainTextValue(str, null, 2, null);
+            return new AuditablePlainTextValue(text, null, 2, null);
         }
         // This is reached only when text() was never called, since the setter rejects null.
         throw new NullPointerException("text is null!");

@@ -72,13 +72,13 @@ public class AuditableRangeValue$Builder {
         if (auditableMagnitudeString2 == null) {
             throw new NullPointerException("max is null!");
         }
-        String str = this.unit;
-        if (str == null) {
+        String unit = this.unit;
+        if (unit == null) {
             throw new NullPointerException("unit is null!");
         }
         AuditableMagnitudeType auditableMagnitudeType = this.type;
         if (auditableMagnitudeType != null) {
-            return new AuditableRangeValue(auditableMagnitudeString, auditableMagnitudeString2, str, auditableMagnitudeType, null, 16, null);
+            return new AuditableRangeValue(auditableMagnitudeString, auditableMagnitudeString2, unit, auditableMagnitudeType, null, 16, null);
         }
         throw new NullPointerException("type is null!");
     }

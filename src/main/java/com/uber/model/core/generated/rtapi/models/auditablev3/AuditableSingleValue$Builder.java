@@ -56,13 +56,13 @@ public class AuditableSingleValue$Builder {
         if (auditableMagnitudeString == null) {
             throw new NullPointerException("magnitude is null!");
         }
-        String str = this.unit;
-        if (str == null) {
+        String unit = this.unit;
+        if (unit == null) {
             throw new NullPointerException("unit is null!");
         }
         AuditableMagnitudeType auditableMagnitudeType = this.type;
         if (auditableMagnitudeType != null) {
-            return new AuditableSingleValue(auditableMagnitudeString, str, auditableMagnitudeType, null, 8, null);
+            return new AuditableSingleValue(auditableMagnitudeString, unit, auditableMagnitudeType, null, 8, null);
         }
         throw new NullPointerException("type is null!");
     }

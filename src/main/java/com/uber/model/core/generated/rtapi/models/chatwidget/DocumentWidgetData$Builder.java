@@ -56,9 +56,9 @@ public class DocumentWidgetData$Builder {
      * Throws NullPointerException if documentUrl was never set.
      */
     public DocumentWidgetData build() {
-        String str = this.documentUrl;
-        if (str != null) {
-            return new DocumentWidgetData(str, this.originalFileName, this.mimeType, this.fileSize);
+        String documentUrl = this.documentUrl;
+        if (documentUrl != null) {
+            return new DocumentWidgetData(documentUrl, this.originalFileName, this.mimeType, this.fileSize);
         }
         throw new NullPointerException("documentUrl is null!");
     }

@@ -37,9 +37,9 @@ public class HelpContentCardWidgetData$Builder {
      * since a new builder starts empty.
      */
     public HelpContentCardWidgetData build() {
-        String str = this.title;
-        if (str != null) {
-            return new HelpContentCardWidgetData(str, this.body);
+        String title = this.title;
+        if (title != null) {
+            return new HelpContentCardWidgetData(title, this.body);
         }
         throw new NullPointerException("title is null!");
     }

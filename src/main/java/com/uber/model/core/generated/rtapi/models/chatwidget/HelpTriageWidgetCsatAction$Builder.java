@@ -43,14 +43,14 @@ public class HelpTriageWidgetCsatAction$Builder {
      * builder is reusable, and each call creates a new instance from the current values.
      */
     public HelpTriageWidgetCsatAction build() {
-        String str = this.contactId;
-        if (str == null) {
+        String contactId = this.contactId;
+        if (contactId == null) {
             NullPointerException nullPointerException = new NullPointerException("contactId is null!");
             throw nullPointerException;
         }
         HelpTriageWidgetCsatActionMessageUpdate helpTriageWidgetCsatActionMessageUpdate = this.messageUpdate;
         if (helpTriageWidgetCsatActionMessageUpdate != null) {
-            return new HelpTriageWidgetCsatAction(str, helpTriageWidgetCsatActionMessageUpdate);
+            return new HelpTriageWidgetCsatAction(contactId, helpTriageWidgetCsatActionMessageUpdate);
         }
         NullPointerException nullPointerException2 = new NullPointerException("messageUpdate is null!");
         throw nullPointerException2;

@@ -57,9 +57,9 @@ public class HelpTriageWidgetHelpNodeAction$Builder {
      * Throws NullPointerException when nodeId was never set. The other three fields may stay null.
      */
     public HelpTriageWidgetHelpNodeAction build() {
-        String str = this.nodeId;
-        if (str != null) {
-            return new HelpTriageWidgetHelpNodeAction(str, this.jobId, this.isSectionId, this.skipOverride);
+        String nodeId = this.nodeId;
+        if (nodeId != null) {
+            return new HelpTriageWidgetHelpNodeAction(nodeId, this.jobId, this.isSectionId, this.skipOverride);
         }
         throw new NullPointerException("nodeId is null!");
     }

@@ -51,11 +51,11 @@ public class HelpTriageWidgetItem$Builder {
      * may stay null.
      */
     public HelpTriageWidgetItem build() {
-        String str = this.text;
-        if (str != null) {
+        String text = this.text;
+        if (text != null) {
             HelpTriageWidgetAction helpTriageWidgetAction = this.action;
             if (helpTriageWidgetAction != null) {
-                return new HelpTriageWidgetItem(str, helpTriageWidgetAction, this.actionV2);
+                return new HelpTriageWidgetItem(text, helpTriageWidgetAction, this.actionV2);
             }
             throw new NullPointerException("action is null!");
         }

@@ -43,11 +43,11 @@ public class HelpTriageWidgetMessageWidgetAction$Builder {
      * messageText is checked first, so when both are missing the exception names it.
      */
     public HelpTriageWidgetMessageWidgetAction build() {
-        String str = this.messageText;
-        if (str != null) {
-            String str2 = this.messagePayload;
-            if (str2 != null) {
-                return new HelpTriageWidgetMessageWidgetAction(str, str2);
+        String messageText = this.messageText;
+        if (messageText != null) {
+            String messagePayload = this.messagePayload;
+            if (messagePayload != null) {
+                return new HelpTriageWidgetMessageWidgetAction(messageText, messagePayload);
             }
             throw new NullPointerException("messagePayload is null!");
         }

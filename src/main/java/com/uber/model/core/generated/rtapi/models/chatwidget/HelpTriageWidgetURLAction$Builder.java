@@ -26,9 +26,9 @@ public class HelpTriageWidgetURLAction$Builder {
     }
 
     public HelpTriageWidgetURLAction build() {
-        String str = this.url;
-        if (str != null) {
-            return new HelpTriageWidgetURLAction(str);
+        String url = this.url;
+        if (url != null) {
+            return new HelpTriageWidgetURLAction(url);
         }
         // Reached when url was never set. The message names the missing field.
         throw  new NullPointerException("url is null!");

@@ -40,9 +40,9 @@ public class ImageAttachmentWidgetData$Builder {
     }
 
     public ImageAttachmentWidgetData build() {
-        String str = this.imageUrl;
-        if (str != null) {
-            return new ImageAttachmentWidgetData(str, this.imageWidth, this.imageHeight);
+        String imageUrl = this.imageUrl;
+        if (imageUrl != null) {
+            return new ImageAttachmentWidgetData(imageUrl, this.imageWidth, this.imageHeight);
         }
         // Thrown when imageUrl was never set. Width and height may still be null here.
         throw  new NullPointerException("imageUrl is null!");

@@ -55,9 +55,9 @@ public class ElevateItinerarySubStep$Builder {
      */
     public ElevateItinerarySubStep build() {
         ElevateItinerarySubStep$Companion companion = ElevateItinerarySubStep.Companion;
-        String str = this.title;
-        if (str != null) {
-            return new ElevateItinerarySubStep(str, this.highlightTimeInTitle, this.iconUrl, null, 8, null);
+        String title = this.title;
+        if (title != null) {
+            return new ElevateItinerarySubStep(title, this.highlightTimeInTitle, this.iconUrl, null, 8, null);
         }
         NullPointerException nullPointerException = new NullPointerException("title is null!");
         throw nullPointerException;

@@ -14,8 +14,8 @@ public final class FlightNumber$Companion {
     /**
      * Does the same as the constructor, and gives callers the FlightNumber.wrap(value) form.
      */
-    public final FlightNumber wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new FlightNumber(str);
+    public final FlightNumber wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new FlightNumber(value);
     }
 }

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class FlightNumber extends TypeSafeString {
     public static final FlightNumber$Companion Companion = new FlightNumber$Companion(null);
 
-    public FlightNumber(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public FlightNumber(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

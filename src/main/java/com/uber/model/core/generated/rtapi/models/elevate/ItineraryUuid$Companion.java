@@ -14,8 +14,8 @@ public final class ItineraryUuid$Companion {
     /**
      * Does the same as the constructor, and gives callers the ItineraryUuid.wrap(value) form.
      */
-    public final ItineraryUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new ItineraryUuid(str);
+    public final ItineraryUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new ItineraryUuid(value);
     }
 }

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class ItineraryUuid extends TypeSafeUuid {
     public static final ItineraryUuid$Companion Companion = new ItineraryUuid$Companion(null);
 
-    public ItineraryUuid(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public ItineraryUuid(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -14,8 +14,8 @@ public final class JobUuid$Companion {
         this();
     }
 
-    public final JobUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new JobUuid(str);
+    public final JobUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new JobUuid(value);
     }
 }

@@ -14,8 +14,8 @@ public final class RiderUuid$Companion {
         this();
     }
 
-    public final RiderUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new RiderUuid(str);
+    public final RiderUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new RiderUuid(value);
     }
 }

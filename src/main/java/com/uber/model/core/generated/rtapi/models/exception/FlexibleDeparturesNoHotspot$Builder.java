@@ -28,11 +28,11 @@ public class FlexibleDeparturesNoHotspot$Builder {
     }
 
     public FlexibleDeparturesNoHotspot build() {
-        String str = this.message;
-        if (str != null) {
+        String message = this.message;
+        if (message != null) {
             FlexibleDeparturesNoHotspotCode flexibleDeparturesNoHotspotCode = this.code;
             if (flexibleDeparturesNoHotspotCode != null) {
-                return new FlexibleDeparturesNoHotspot(str, flexibleDeparturesNoHotspotCode);
+                return new FlexibleDeparturesNoHotspot(message, flexibleDeparturesNoHotspotCode);
             }
             throw new NullPointerException("code is null!");
         }

@@ -30,9 +30,9 @@ public class Forbidden$Builder {
     public Forbidden build() {
         ForbiddenCode forbiddenCode = this.code;
         if (forbiddenCode != null) {
-            String str = this.message;
-            if (str != null) {
-                return new Forbidden(forbiddenCode, str);
+            String message = this.message;
+            if (message != null) {
+                return new Forbidden(forbiddenCode, message);
             }
             throw new NullPointerException("message is null!");
         }

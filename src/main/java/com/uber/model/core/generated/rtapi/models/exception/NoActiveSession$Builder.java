@@ -39,11 +39,11 @@ public class NoActiveSession$Builder {
         if (code == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str == null) {
+        String message = this.message;
+        if (message == null) {
             throw new NullPointerException("message is null!");
         }
-        return new NoActiveSession(code, str);
+        return new NoActiveSession(code, message);
     }
 
     public NoActiveSession$Builder(NoActiveSessionCode code, String message) {

@@ -39,11 +39,11 @@ public class NotAvailable$Builder {
      * Message is checked first, so with both missing the exception names message.
      */
     public NotAvailable build() {
-        String str = this.message;
-        if (str == null) {
+        String message = this.message;
+        if (message == null) {
             throw new NullPointerException("message is null!");
         } else if (this.code != null) {
-            return new NotAvailable(str, this.code);
+            return new NotAvailable(message, this.code);
         } else {
             throw new NullPointerException("code is null!");
         }

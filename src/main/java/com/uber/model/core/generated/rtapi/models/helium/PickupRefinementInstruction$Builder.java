@@ -37,12 +37,12 @@ public class PickupRefinementInstruction$Builder {
     }
 
     public PickupRefinementInstruction build() {
-        String str = this.instructionText;
+        String instructionText = this.instructionText;
         // instructionText is required and building without it throws NullPointerException. icon
         // may stay null.
-        if (str == null) {
+        if (instructionText == null) {
             throw new NullPointerException("instructionText is null!");
         }
-        return new PickupRefinementInstruction(str, this.icon);
+        return new PickupRefinementInstruction(instructionText, this.icon);
     }
 }

@@ -57,9 +57,9 @@ public class CovidRiderChecklist$Builder {
         // Title is checked first, so when both are missing the message is "title is null!".
         if (title != null) {
             String description = this.description;
-            List list = this.checklist;
-            if (list != null) {
-                ImmutableList immutableList = ImmutableList.copyOf((Collection) list);
+            List checklist = this.checklist;
+            if (checklist != null) {
+                ImmutableList immutableList = ImmutableList.copyOf((Collection) checklist);
                 if (immutableList != null) {
                     return new CovidRiderChecklist(title, description, immutableList, this.footer);
                 }

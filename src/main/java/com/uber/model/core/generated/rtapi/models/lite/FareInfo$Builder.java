@@ -62,10 +62,10 @@ public class FareInfo$Builder {
         UpfrontFare upfrontFare = this.upfrontFare;
         FareEstimate fareEstimate = this.fareEstimate;
         DynamicFare dynamicFare = this.dynamicFare;
-        List list = this.fareBreakdown;
+        List fareBreakdown = this.fareBreakdown;
         // A null breakdown stays null and does not become an empty list. Any other list passes
         // through ImmutableList.copyOf.
-        return new FareInfo(upfrontFare, fareEstimate, dynamicFare, list != null ? ImmutableList.copyOf((Collection) list) : null, this.topBanner);
+        return new FareInfo(upfrontFare, fareEstimate, dynamicFare, fareBreakdown != null ? ImmutableList.copyOf((Collection) fareBreakdown) : null, this.topBanner);
     }
 
     public FareInfo$Builder() {

@@ -55,15 +55,15 @@ public class PassOffersData$Builder {
      */
     public PassOffersData build() {
         PassRoute passRoute = this.route;
-        List list = this.offers;
+        List offers = this.offers;
         ImmutableList immutableList = null;
         // A null list stays null instead of becoming empty, so an absent list and an empty one
         // remain distinct.
-        ImmutableList copyOf = list != null ? ImmutableList.copyOf((Collection) list) : null;
+        ImmutableList copyOf = offers != null ? ImmutableList.copyOf((Collection) offers) : null;
         PassPurchaseContext passPurchaseContext = this.passPurchaseContext;
-        List list2 = this.relatedLinks;
-        if (list2 != null) {
-            immutableList = ImmutableList.copyOf((Collection) list2);
+        List relatedLinks = this.relatedLinks;
+        if (relatedLinks != null) {
+            immutableList = ImmutableList.copyOf((Collection) relatedLinks);
         }
         return new PassOffersData(passRoute, copyOf, passPurchaseContext, immutableList);
     }

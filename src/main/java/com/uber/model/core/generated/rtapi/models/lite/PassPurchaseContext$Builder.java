@@ -59,11 +59,11 @@ public class PassPurchaseContext$Builder {
 
     public PassPurchaseContext build() {
         ImmutableList immutableList = null;
-        List list = this.eligiblePaymentProfiles;
+        List eligiblePaymentProfiles = this.eligiblePaymentProfiles;
         // Only the list goes through ImmutableList.copyOf. A null list stays null, so an absent
         // list and an empty one remain distinct.
-        if (list != null) {
-            immutableList = ImmutableList.copyOf((Collection) list);
+        if (eligiblePaymentProfiles != null) {
+            immutableList = ImmutableList.copyOf((Collection) eligiblePaymentProfiles);
         }
         return new PassPurchaseContext(immutableList, this.title, this.tncUrl, this.fareRef, this.buy);
     }

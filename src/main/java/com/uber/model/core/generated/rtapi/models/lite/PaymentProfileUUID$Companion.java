@@ -11,9 +11,9 @@ public final class PaymentProfileUUID$Companion {
         this();
     }
 
-    public final PaymentProfileUUID wrap(String str) {
+    public final PaymentProfileUUID wrap(String value) {
         // Checked here before construction and again inside the constructor.
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new PaymentProfileUUID(str);
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new PaymentProfileUUID(value);
     }
 }

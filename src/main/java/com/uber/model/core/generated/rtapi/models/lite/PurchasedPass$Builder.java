@@ -72,11 +72,11 @@ public class PurchasedPass$Builder {
         String name = this.name;
         PassBenefits passBenefits = this.benefits;
         PassRoute passRoute = this.route;
-        List list = this.relatedLinks;
+        List relatedLinks = this.relatedLinks;
         // A null list stays null; it does not become an empty list, so relatedLinks() on the
         // result can be null. The conversion runs on each build call, using the list as it is at
         // that moment.
-        ImmutableList immutableList = list != null ? ImmutableList.copyOf((Collection) list) : null;
+        ImmutableList immutableList = relatedLinks != null ? ImmutableList.copyOf((Collection) relatedLinks) : null;
         PurchasedPassCancelInfo purchasedPassCancelInfo = this.cancelInfo;
         String uuid = this.uuid;
         return new PurchasedPass(name, passBenefits, passRoute, immutableList, purchasedPassCancelInfo, uuid);

@@ -11,9 +11,9 @@ public final class TripUuid$Companion {
         this();
     }
 
-    public final TripUuid wrap(String str) {
+    public final TripUuid wrap(String value) {
         // The constructor calls this again with the same "value" label.
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new TripUuid(str);
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new TripUuid(value);
     }
 }

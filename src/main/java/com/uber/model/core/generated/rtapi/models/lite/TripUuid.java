@@ -12,9 +12,9 @@ public class TripUuid extends TypeSafeUuid {
     /**
      * Intrinsics.checkNotNullParameter runs after super, so super receives the string first.
      */
-    public TripUuid(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public TripUuid(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final TripUuid wrap(String str) {

@@ -58,18 +58,18 @@ public class UpfrontFare$Builder {
      */
     public UpfrontFare build() {
         com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare upfrontFare = this.upfrontFare;
-        String str = this.formattedFare;
+        String formattedFare = this.formattedFare;
         FareStructure fareStructure = this.fareStructure;
         ImmutableList<UpfrontFareDiscount> immutableList;
-        List list = this.discounts;
-        if (list != null) {
+        List discounts = this.discounts;
+        if (discounts != null) {
             // Only a non-null list goes through ImmutableList.copyOf. Null discounts stay null rather than
             // becoming an empty list.
-            immutableList = ImmutableList.copyOf((Collection) list);
+            immutableList = ImmutableList.copyOf((Collection) discounts);
         } else {
             immutableList = null;
         }
-        return new UpfrontFare(upfrontFare, str, fareStructure, immutableList);
+        return new UpfrontFare(upfrontFare, formattedFare, fareStructure, immutableList);
     }
 
     public UpfrontFare$Builder() {

@@ -23,8 +23,8 @@ public class WaitingExperienceInfo$Builder {
      * null.
      */
     public WaitingExperienceInfo build() {
-        List list = this.waitingSteps;
-        return new WaitingExperienceInfo(list != null ? ImmutableList.copyOf((Collection) list) : null, this.countdownEndTimeStampSec, this.countdownEndText);
+        List waitingSteps = this.waitingSteps;
+        return new WaitingExperienceInfo(waitingSteps != null ? ImmutableList.copyOf((Collection) waitingSteps) : null, this.countdownEndTimeStampSec, this.countdownEndText);
     }
 
     public WaitingExperienceInfo$Builder(List<? extends WaitingStep> waitingSteps, TimestampInSec timestampInSec, String countdownEndText) {

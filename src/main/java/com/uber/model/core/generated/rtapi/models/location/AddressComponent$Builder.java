@@ -37,10 +37,10 @@ public class AddressComponent$Builder {
     public AddressComponent build() {
         String longName = this.longName;
         String shortName = this.shortName;
-        List list = this.types;
+        List types = this.types;
         // A null types list stays null and does not become empty. Mask 8 gives unknownItems its
         // default in place of the null passed.
-        return new AddressComponent(longName, shortName, list != null ? ImmutableList.copyOf((Collection) list) : null, null, 8, null);
+        return new AddressComponent(longName, shortName, types != null ? ImmutableList.copyOf((Collection) types) : null, null, 8, null);
     }
 
     public AddressComponent$Builder(String longName, String shortName, List<String> types) {

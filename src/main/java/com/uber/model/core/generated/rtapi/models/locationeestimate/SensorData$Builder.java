@@ -52,10 +52,10 @@ public class SensorData$Builder {
         Integer stepsDetected = this.stepsDetected;
         Double pressure = this.pressure;
         Double light = this.light;
-        List list = this.availableSensorNames;
+        List availableSensorNames = this.availableSensorNames;
         // With no list set, the message gets null rather than an empty list.
-        if (list != null) {
-            availableSensorNamesCopy = ImmutableList.copyOf((Collection) list);
+        if (availableSensorNames != null) {
+            availableSensorNamesCopy = ImmutableList.copyOf((Collection) availableSensorNames);
         } else {
             availableSensorNamesCopy = null;
         }

@@ -34,16 +34,16 @@ public class PushMeta$Builder {
      * NullPointerException naming it.
      */
     public PushMeta build() {
-        Boolean bool = this.queued;
-        if (bool == null) {
+        Boolean queued = this.queued;
+        if (queued == null) {
             throw new NullPointerException("queued is null!");
         }
-        boolean booleanValue = bool.booleanValue();
-        Boolean bool2 = this.connectionStatus;
-        if (bool2 == null) {
+        boolean booleanValue = queued.booleanValue();
+        Boolean connectionStatus = this.connectionStatus;
+        if (connectionStatus == null) {
             throw new NullPointerException("connectionStatus is null!");
         }
-        return new PushMeta(booleanValue, bool2.booleanValue());
+        return new PushMeta(booleanValue, connectionStatus.booleanValue());
     }
 
     public PushMeta$Builder() {

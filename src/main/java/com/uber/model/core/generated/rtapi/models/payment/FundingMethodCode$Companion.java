@@ -14,8 +14,8 @@ public final class FundingMethodCode$Companion {
     /**
      * Builds a fresh FundingMethodCode on every call; nothing is cached or shared between calls.
      */
-    public final FundingMethodCode wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new FundingMethodCode(str);
+    public final FundingMethodCode wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new FundingMethodCode(value);
     }
 }

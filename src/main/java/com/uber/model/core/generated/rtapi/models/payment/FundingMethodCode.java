@@ -13,8 +13,8 @@ public class FundingMethodCode extends TypeSafeString {
         return Companion.wrap(str);
     }
 
-    public FundingMethodCode(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public FundingMethodCode(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

@@ -47,14 +47,14 @@ public class LinkedPaymentProfile$Builder {
         if (paymentProfileUuid2 == null) {
             throw new NullPointerException("paymentProfileUuid is null!");
         }
-        String str = this.tokenType;
-        if (str == null) {
+        String tokenType = this.tokenType;
+        if (tokenType == null) {
             throw new NullPointerException("tokenType is null!");
         }
-        String str2 = this.displayName;
-        if (str2 != null) {
+        String displayName = this.displayName;
+        if (displayName != null) {
             // Mask 8 gives the new message empty unknown items.
-            return new LinkedPaymentProfile(paymentProfileUuid2, str, str2, (ByteString) null, 8, (DefaultConstructorMarker) null);
+            return new LinkedPaymentProfile(paymentProfileUuid2, tokenType, displayName, (ByteString) null, 8, (DefaultConstructorMarker) null);
         }
         throw new NullPointerException("displayName is null!");
     }

@@ -15,8 +15,8 @@ public final class Markdown$Companion {
         this();
     }
 
-    public final Markdown wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new Markdown(str);
+    public final Markdown wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new Markdown(value);
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class Markdown extends TypeSafeString {
     public static final Markdown$Companion Companion = new Markdown$Companion(null);
 
-    public Markdown(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public Markdown(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -15,8 +15,8 @@ public final class PayPalCorrelationId$Companion {
         this();
     }
 
-    public final PayPalCorrelationId wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new PayPalCorrelationId(str);
+    public final PayPalCorrelationId wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new PayPalCorrelationId(value);
     }
 }

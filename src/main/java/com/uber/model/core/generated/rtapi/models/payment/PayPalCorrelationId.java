@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class PayPalCorrelationId extends TypeSafeString {
     public static final PayPalCorrelationId$Companion Companion = new PayPalCorrelationId$Companion(null);
 
-    public PayPalCorrelationId(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public PayPalCorrelationId(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -62,10 +62,10 @@ public class PaymentBundleToken$Builder {
 
     public PaymentBundleToken build() {
         PaymentBundleToken$Companion companion = PaymentBundleToken.Companion;
-        String str = this.data;
-        if (str != null) {
+        String data = this.data;
+        if (data != null) {
             // Mask 32 defaults only unknownItems, so a built token never carries unknown fields.
-            return new PaymentBundleToken(str, this.instrumentName, this.id, this.network, this.instrumentNameSnake, null, 32, null);
+            return new PaymentBundleToken(data, this.instrumentName, this.id, this.network, this.instrumentNameSnake, null, 32, null);
         }
         // Reached when data was never set, including a JSON read with no data key or a null data
         // value.

@@ -54,9 +54,9 @@ public class PaymentProfileBalance$Builder {
      * they are, null included.
      */
     public PaymentProfileBalance build() {
-        String str = this.balance;
-        if (str != null) {
-            return new PaymentProfileBalance(str, this.currencyCode, this.displayAmount, this.paymentProfileUUID);
+        String balance = this.balance;
+        if (balance != null) {
+            return new PaymentProfileBalance(balance, this.currencyCode, this.displayAmount, this.paymentProfileUUID);
         }
         throw new NullPointerException("balance is null!");
     }

@@ -14,8 +14,8 @@ public final class PaymentProfileId$Companion {
         this();
     }
 
-    public final PaymentProfileId wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new PaymentProfileId(str);
+    public final PaymentProfileId wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new PaymentProfileId(value);
     }
 }

@@ -10,9 +10,9 @@ public class PaymentProfileId extends TypeSafeString {
     public static final PaymentProfileId$Companion Companion = new PaymentProfileId$Companion(null);
 
     // Null check on the value before it reaches the super constructor.
-    private static String checkValue(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return str;
+    private static String checkValue(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return value;
     }
 
     public PaymentProfileId(String str) {

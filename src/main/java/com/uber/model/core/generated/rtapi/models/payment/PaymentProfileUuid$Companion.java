@@ -14,8 +14,8 @@ public final class PaymentProfileUuid$Companion {
         this();
     }
 
-    public final PaymentProfileUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new PaymentProfileUuid(str);
+    public final PaymentProfileUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new PaymentProfileUuid(value);
     }
 }

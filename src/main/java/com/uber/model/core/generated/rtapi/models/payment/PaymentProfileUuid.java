@@ -10,9 +10,9 @@ public class PaymentProfileUuid extends TypeSafeUuid {
     public static final PaymentProfileUuid$Companion Companion = new PaymentProfileUuid$Companion(null);
 
     // Null check on the value before it reaches the super constructor.
-    private static String checkValue(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return str;
+    private static String checkValue(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return value;
     }
 
     public PaymentProfileUuid(String str) {

@@ -53,11 +53,11 @@ public class CommuterBenefitsNotAllowed$Builder {
      * stay null.
      */
     public CommuterBenefitsNotAllowed build() {
-        String str = this.message;
-        if (str == null) {
+        String message = this.message;
+        if (message == null) {
             throw new NullPointerException("message is null!");
         } else if (this.code != null) {
-            return new CommuterBenefitsNotAllowed(str, this.code, this.data);
+            return new CommuterBenefitsNotAllowed(message, this.code, this.data);
         } else {
             throw new NullPointerException("code is null!");
         }

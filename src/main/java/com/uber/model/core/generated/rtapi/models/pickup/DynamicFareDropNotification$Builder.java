@@ -36,14 +36,14 @@ public class DynamicFareDropNotification$Builder {
     }
 
     public DynamicFareDropNotification build() {
-        Double d = this.defaultExpirationTime;
-        if (d == null) {
+        Double defaultExpirationTime = this.defaultExpirationTime;
+        if (defaultExpirationTime == null) {
             // defaultExpirationTime is checked first, so when both are missing the error names it.
             throw new NullPointerException("defaultExpirationTime is null!");
         } else if (this.enabled != null) {
             // Mask 4 replaces the null unknown items with ByteString.EMPTY, so built messages
             // carry no unknown fields.
-            return new DynamicFareDropNotification(d.doubleValue(), this.enabled.booleanValue(), (ByteString) null, 4, (DefaultConstructorMarker) null);
+            return new DynamicFareDropNotification(defaultExpirationTime.doubleValue(), this.enabled.booleanValue(), (ByteString) null, 4, (DefaultConstructorMarker) null);
         } else {
             throw new NullPointerException("enabled is null!");
         }

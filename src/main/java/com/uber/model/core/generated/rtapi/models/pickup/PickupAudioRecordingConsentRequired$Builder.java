@@ -17,13 +17,13 @@ public class PickupAudioRecordingConsentRequired$Builder {
      * Message is checked first, so with both missing the exception names message.
      */
     public PickupAudioRecordingConsentRequired build() {
-        String str = this.message;
-        if (str == null) {
+        String message = this.message;
+        if (message == null) {
             throw new NullPointerException("message is null!");
         }
         PickupAudioRecordingConsentRequiredCode pickupAudioRecordingConsentRequiredCode = this.code;
         if (pickupAudioRecordingConsentRequiredCode != null) {
-            return new PickupAudioRecordingConsentRequired(str, pickupAudioRecordingConsentRequiredCode);
+            return new PickupAudioRecordingConsentRequired(message, pickupAudioRecordingConsentRequiredCode);
         }
         throw new NullPointerException("code is null!");
     }

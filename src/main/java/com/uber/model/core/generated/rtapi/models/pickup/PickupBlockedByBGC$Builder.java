@@ -19,8 +19,8 @@ public class PickupBlockedByBGC$Builder {
      * exception.
      */
     public PickupBlockedByBGC build() {
-        String str = this.message;
-        if (str == null) {
+        String message = this.message;
+        if (message == null) {
             throw new NullPointerException("message is null!");
         }
         PickupBlockedByBGCCode pickupBlockedByBGCCode = this.code;
@@ -29,7 +29,7 @@ public class PickupBlockedByBGC$Builder {
         }
         PickupBlockedByBGCData pickupBlockedByBGCData = this.data;
         if (pickupBlockedByBGCData != null) {
-            return new PickupBlockedByBGC(str, pickupBlockedByBGCCode, pickupBlockedByBGCData);
+            return new PickupBlockedByBGC(message, pickupBlockedByBGCCode, pickupBlockedByBGCData);
         }
         throw new NullPointerException("data is null!");
     }

@@ -70,11 +70,11 @@ public class PickupBlockedByBGCData$Builder {
      * non-null, so a null list stays null.
      */
     public PickupBlockedByBGCData build() {
-        String str = this.status;
-        if (str != null) {
-            String str2 = this.rejectReason;
-            List list = this.channelInfos;
-            return new PickupBlockedByBGCData(str, str2, list != null ? ImmutableList.copyOf((Collection) list) : null, this.requestUUID, this.verificationRequired, this.flowOption);
+        String status = this.status;
+        if (status != null) {
+            String rejectReason = this.rejectReason;
+            List channelInfos = this.channelInfos;
+            return new PickupBlockedByBGCData(status, rejectReason, channelInfos != null ? ImmutableList.copyOf((Collection) channelInfos) : null, this.requestUUID, this.verificationRequired, this.flowOption);
         }
         throw new NullPointerException("status is null!");
     }

@@ -54,11 +54,11 @@ public class PickupCashPaymentNotSupported$Builder {
      * NullPointerException rather than building an object without its required fields.
      */
     public PickupCashPaymentNotSupported build() {
-        String str = this.message;
-        if (str != null) {
+        String message = this.message;
+        if (message != null) {
             PickupCashPaymentNotSupportedCode pickupCashPaymentNotSupportedCode = this.code;
             if (pickupCashPaymentNotSupportedCode != null) {
-                return new PickupCashPaymentNotSupported(str, pickupCashPaymentNotSupportedCode, this.data);
+                return new PickupCashPaymentNotSupported(message, pickupCashPaymentNotSupportedCode, this.data);
             }
             throw new NullPointerException("code is null!");
         }

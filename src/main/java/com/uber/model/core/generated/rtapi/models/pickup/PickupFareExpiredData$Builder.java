@@ -24,10 +24,10 @@ public class PickupFareExpiredData$Builder {
     }
 
     public PickupFareExpiredData build() {
-        Map map = this.newDynamicFare;
+        Map newDynamicFare = this.newDynamicFare;
         // A null map stays null; it does not become an empty ImmutableMap. Nothing here is
         // required, so build() never throws for a missing field.
-        return new PickupFareExpiredData(map != null ? ImmutableMap.copyOf(map) : null, this.regeneratedFare);
+        return new PickupFareExpiredData(newDynamicFare != null ? ImmutableMap.copyOf(newDynamicFare) : null, this.regeneratedFare);
     }
 
     public PickupFareExpiredData$Builder(Map<String, ? extends DynamicFare> newDynamicFare, RegeneratedFareInfo regeneratedFare) {

@@ -41,9 +41,9 @@ public class PickupInactivePaymentProfile$Builder {
     }
 
     public PickupInactivePaymentProfile build() {
-        String str = this.message;
+        String message = this.message;
         // message is checked before code, so when both are missing the exception names message.
-        if (str == null) {
+        if (message == null) {
             throw new NullPointerException("message is null!");
         }
         PickupInactivePaymentProfileCode pickupInactivePaymentProfileCode = this.code;
@@ -51,7 +51,7 @@ public class PickupInactivePaymentProfile$Builder {
             throw new NullPointerException("code is null!");
         }
         // data is optional and passed through even when null.
-        return new PickupInactivePaymentProfile(str, pickupInactivePaymentProfileCode, this.data);
+        return new PickupInactivePaymentProfile(message, pickupInactivePaymentProfileCode, this.data);
     }
 
     // Each bit set in the mask replaces the matching argument with its default (null).

@@ -30,13 +30,13 @@ public class PickupInvalidRequest$Builder {
      * message is checked first, so when both fields are unset the exception names message.
      */
     public PickupInvalidRequest build() {
-        String str = this.message;
-        if (str == null) {
+        String message = this.message;
+        if (message == null) {
             throw new NullPointerException("message is null!");
         }
         PickupInvalidRequestCode pickupInvalidRequestCode = this.code;
         if (pickupInvalidRequestCode != null) {
-            return new PickupInvalidRequest(str, pickupInvalidRequestCode);
+            return new PickupInvalidRequest(message, pickupInvalidRequestCode);
         }
         throw new NullPointerException("code is null!");
     }

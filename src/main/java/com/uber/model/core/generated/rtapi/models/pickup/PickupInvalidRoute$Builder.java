@@ -29,13 +29,13 @@ public class PickupInvalidRoute$Builder {
      * Checks message before code, so when both are unset the exception names message.
      */
     public PickupInvalidRoute build() {
-        String str = this.message;
-        if (str == null) {
+        String message = this.message;
+        if (message == null) {
             throw new NullPointerException("message is null!");
         }
         PickupInvalidRouteCode pickupInvalidRouteCode = this.code;
         if (pickupInvalidRouteCode != null) {
-            return new PickupInvalidRoute(str, pickupInvalidRouteCode);
+            return new PickupInvalidRoute(message, pickupInvalidRouteCode);
         }
         throw new NullPointerException("code is null!");
     }

@@ -56,13 +56,13 @@ public class PickupReservationNotAvailable$Builder {
      * Title is passed through even if null.
      */
     public PickupReservationNotAvailable build() {
-        String str = this.message;
-        if (str != null) {
+        String message = this.message;
+        if (message != null) {
             PickupReservationNotAvailableCode pickupReservationNotAvailableCode = this.code;
             if (pickupReservationNotAvailableCode != null) {
                 PickupReservationNotAvailableData pickupReservationNotAvailableData = this.data;
                 if (pickupReservationNotAvailableData != null) {
-                    return new PickupReservationNotAvailable(str, pickupReservationNotAvailableCode, pickupReservationNotAvailableData, this.title);
+                    return new PickupReservationNotAvailable(message, pickupReservationNotAvailableCode, pickupReservationNotAvailableData, this.title);
                 }
                 throw new NullPointerException("data is null!");
             }

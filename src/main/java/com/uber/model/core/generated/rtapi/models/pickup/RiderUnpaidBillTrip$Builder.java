@@ -95,9 +95,9 @@ public class RiderUnpaidBillTrip$Builder {
      * current fields, so later setter calls do not change an already built trip.
      */
     public RiderUnpaidBillTrip build() {
-        String str = this.tripUuid;
-        if (str != null) {
-            return new RiderUnpaidBillTrip(str, this.beginAddress, this.dropoffAddress, this.requestTime, this.driverPictureUrl, this.productName, this.productImageUrl, this.productImageBackgroundUrl);
+        String tripUuid = this.tripUuid;
+        if (tripUuid != null) {
+            return new RiderUnpaidBillTrip(tripUuid, this.beginAddress, this.dropoffAddress, this.requestTime, this.driverPictureUrl, this.productName, this.productImageUrl, this.productImageBackgroundUrl);
         }
         throw new NullPointerException("tripUuid is null!");
     }

@@ -30,9 +30,9 @@ public class RiskContext$Builder {
     }
 
     public RiskContext build() {
-        List list = this.triggeredRuleIds;
+        List triggeredRuleIds = this.triggeredRuleIds;
         // A null list stays null. Otherwise the result holds ImmutableList.copyOf of the builder's
         // list.
-        return new RiskContext(list != null ? ImmutableList.copyOf((Collection) list) : null);
+        return new RiskContext(triggeredRuleIds != null ? ImmutableList.copyOf((Collection) triggeredRuleIds) : null);
     }
 }

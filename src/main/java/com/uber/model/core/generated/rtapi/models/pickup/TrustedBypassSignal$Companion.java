@@ -14,8 +14,8 @@ public final class TrustedBypassSignal$Companion {
     /**
      * The value must be non-null. It is checked here and checked again in the constructor.
      */
-    public final TrustedBypassSignal wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new TrustedBypassSignal(str);
+    public final TrustedBypassSignal wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new TrustedBypassSignal(value);
     }
 }

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public class TrustedBypassSignal extends TypeSafeString {
     public static final TrustedBypassSignal$Companion Companion = new TrustedBypassSignal$Companion(null);
 
-    public TrustedBypassSignal(String str) {
-        super(str);
+    public TrustedBypassSignal(String value) {
+        super(value);
         // A null value is rejected here, with an exception naming the parameter "value".
-        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final TrustedBypassSignal wrap(String str) {

@@ -55,13 +55,13 @@ public class UpfrontFareNotFound$Builder {
      * data. With only code set, the error names message.
      */
     public UpfrontFareNotFound build() {
-        String str = this.message;
-        if (str != null) {
+        String message = this.message;
+        if (message != null) {
             UpfrontFareNotFoundCode upfrontFareNotFoundCode = this.code;
             if (upfrontFareNotFoundCode != null) {
                 UpfrontFareNotFoundData upfrontFareNotFoundData = this.data;
                 if (upfrontFareNotFoundData != null) {
-                    return new UpfrontFareNotFound(str, upfrontFareNotFoundCode, upfrontFareNotFoundData);
+                    return new UpfrontFareNotFound(message, upfrontFareNotFoundCode, upfrontFareNotFoundData);
                 } else {
                     throw new NullPointerException("data is null!");
                 }

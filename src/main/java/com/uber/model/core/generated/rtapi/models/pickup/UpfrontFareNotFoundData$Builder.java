@@ -43,9 +43,9 @@ public class UpfrontFareNotFoundData$Builder {
      * null.
      */
     public UpfrontFareNotFoundData build() {
-        String str = this.fareSessionUuid;
-        if (str != null) {
-            return new UpfrontFareNotFoundData(str, this.packageVariantUuid);
+        String fareSessionUuid = this.fareSessionUuid;
+        if (fareSessionUuid != null) {
+            return new UpfrontFareNotFoundData(fareSessionUuid, this.packageVariantUuid);
         }
         throw new NullPointerException("fareSessionUuid is null!");
     }

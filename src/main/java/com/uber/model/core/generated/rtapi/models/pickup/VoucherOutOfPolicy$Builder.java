@@ -44,13 +44,13 @@ public class VoucherOutOfPolicy$Builder {
      * field.
      */
     public VoucherOutOfPolicy build() {
-        String str = this.message;
-        if (str == null) {
+        String message = this.message;
+        if (message == null) {
             throw new NullPointerException("message is null!");
         }
         VoucherOutOfPolicyCode voucherOutOfPolicyCode = this.code;
         if (voucherOutOfPolicyCode != null) {
-            return new VoucherOutOfPolicy(str, voucherOutOfPolicyCode);
+            return new VoucherOutOfPolicy(message, voucherOutOfPolicyCode);
         }
         throw new NullPointerException("code is null!");
     }

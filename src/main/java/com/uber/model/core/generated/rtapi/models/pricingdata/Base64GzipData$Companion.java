@@ -15,8 +15,8 @@ public final class Base64GzipData$Companion {
      * Builds the same value as the public constructor. Reached statically through
      * Base64GzipData.wrap.
      */
-    public final Base64GzipData wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new Base64GzipData(str);
+    public final Base64GzipData wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new Base64GzipData(value);
     }
 }

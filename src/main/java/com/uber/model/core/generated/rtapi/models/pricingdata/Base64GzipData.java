@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class Base64GzipData extends TypeSafeString {
     public static final Base64GzipData$Companion Companion = new Base64GzipData$Companion(null);
 
-    public Base64GzipData(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public Base64GzipData(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final Base64GzipData wrap(String str) {

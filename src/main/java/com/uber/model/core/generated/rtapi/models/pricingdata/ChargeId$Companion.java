@@ -15,8 +15,8 @@ public final class ChargeId$Companion {
         this();
     }
 
-    public final ChargeId wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new ChargeId(str);
+    public final ChargeId wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new ChargeId(value);
     }
 }

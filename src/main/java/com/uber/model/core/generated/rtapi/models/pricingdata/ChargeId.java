@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public class ChargeId extends TypeSafeString {
     public static final ChargeId$Companion Companion = new ChargeId$Companion(null);
 
-    public ChargeId(String str) {
-        super(str);
-        // A null str is rejected here, before it reaches the superclass.
-        Intrinsics.checkNotNullParameter(str, "value");
+    public ChargeId(String value) {
+        super(value);
+        // A null value is rejected here, before it reaches the superclass.
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final ChargeId wrap(String str) {

@@ -15,8 +15,8 @@ public final class ConstraintCategoryUuid$Companion {
         this();
     }
 
-    public final ConstraintCategoryUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new ConstraintCategoryUuid(str);
+    public final ConstraintCategoryUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new ConstraintCategoryUuid(value);
     }
 }

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 public class ConstraintCategoryUuid extends TypeSafeUuid {
     public static final ConstraintCategoryUuid$Companion Companion = new ConstraintCategoryUuid$Companion(null);
 
-    public ConstraintCategoryUuid(String str) {
-        super(str);
-        // A null str is rejected before the superclass sees it.
-        Intrinsics.checkNotNullParameter(str, "value");
+    public ConstraintCategoryUuid(String value) {
+        super(value);
+        // A null value is rejected before the superclass sees it.
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final ConstraintCategoryUuid wrap(String str) {

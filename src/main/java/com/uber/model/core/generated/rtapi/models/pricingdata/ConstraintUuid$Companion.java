@@ -14,8 +14,8 @@ public final class ConstraintUuid$Companion {
         this();
     }
 
-    public final ConstraintUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new ConstraintUuid(str);
+    public final ConstraintUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new ConstraintUuid(value);
     }
 }

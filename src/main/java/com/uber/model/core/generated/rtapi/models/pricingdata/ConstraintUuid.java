@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public class ConstraintUuid extends TypeSafeUuid {
     public static final ConstraintUuid$Companion Companion = new ConstraintUuid$Companion(null);
 
-    public ConstraintUuid(String str) {
-        super(str);
-        // A null str fails here, before construction continues.
-        Intrinsics.checkNotNullParameter(str, "value");
+    public ConstraintUuid(String value) {
+        super(value);
+        // A null value fails here, before construction continues.
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final ConstraintUuid wrap(String str) {

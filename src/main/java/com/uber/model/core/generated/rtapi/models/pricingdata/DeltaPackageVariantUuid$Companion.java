@@ -15,8 +15,8 @@ public final class DeltaPackageVariantUuid$Companion {
         this();
     }
 
-    public final DeltaPackageVariantUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new DeltaPackageVariantUuid(str);
+    public final DeltaPackageVariantUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new DeltaPackageVariantUuid(value);
     }
 }

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 public class DeltaPackageVariantUuid extends TypeSafeUuid {
     public static final DeltaPackageVariantUuid$Companion Companion = new DeltaPackageVariantUuid$Companion(null);
 
-    public DeltaPackageVariantUuid(String str) {
-        super(str);
-        // A null str is refused before the superclass is called.
-        Intrinsics.checkNotNullParameter(str, "value");
+    public DeltaPackageVariantUuid(String value) {
+        super(value);
+        // A null value is refused before the superclass is called.
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final DeltaPackageVariantUuid wrap(String str) {

@@ -15,8 +15,8 @@ public final class DeltaUpfrontFareUuid$Companion {
         this();
     }
 
-    public final DeltaUpfrontFareUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new DeltaUpfrontFareUuid(str);
+    public final DeltaUpfrontFareUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new DeltaUpfrontFareUuid(value);
     }
 }

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public class DeltaUpfrontFareUuid extends TypeSafeUuid {
     public static final DeltaUpfrontFareUuid$Companion Companion = new DeltaUpfrontFareUuid$Companion(null);
 
-    public DeltaUpfrontFareUuid(String str) {
-        super(str);
-        // A null str is rejected before reaching the superclass.
-        Intrinsics.checkNotNullParameter(str, "value");
+    public DeltaUpfrontFareUuid(String value) {
+        super(value);
+        // A null value is rejected before reaching the superclass.
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final DeltaUpfrontFareUuid wrap(String str) {

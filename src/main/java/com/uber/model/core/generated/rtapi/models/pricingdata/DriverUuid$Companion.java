@@ -15,8 +15,8 @@ public final class DriverUuid$Companion {
         this();
     }
 
-    public final DriverUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new DriverUuid(str);
+    public final DriverUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new DriverUuid(value);
     }
 }

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public class DriverUuid extends TypeSafeUuid {
     public static final DriverUuid$Companion Companion = new DriverUuid$Companion(null);
 
-    public DriverUuid(String str) {
-        super(str);
-        // A null str is rejected before the superclass is called.
-        Intrinsics.checkNotNullParameter(str, "value");
+    public DriverUuid(String value) {
+        super(value);
+        // A null value is rejected before the superclass is called.
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final DriverUuid wrap(String str) {

@@ -74,12 +74,12 @@ public class PricingAlertDialogMetadata$Builder {
      */
     public PricingAlertDialogMetadata build() {
         PricingAlertDialogMetadata$Companion companion = PricingAlertDialogMetadata.Companion;
-        String str = this.version;
-        if (str == null) {
+        String version = this.version;
+        if (version == null) {
             throw new NullPointerException("version is null!");
         }
         // Mask 64 only replaces the trailing null with ByteString.EMPTY, so built instances never
         // carry unknown items.
-        return new PricingAlertDialogMetadata(str, this.layoutStyle, this.title, this.description, this.buttonPositive, this.buttonNegative, null, 64, null);
+        return new PricingAlertDialogMetadata(version, this.layoutStyle, this.title, this.description, this.buttonPositive, this.buttonNegative, null, 64, null);
     }
 }

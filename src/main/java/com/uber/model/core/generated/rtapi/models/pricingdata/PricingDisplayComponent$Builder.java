@@ -55,10 +55,10 @@ public class PricingDisplayComponent$Builder {
         if (pricingDisplayComponentType == null) {
             throw new NullPointerException("type is null!");
         }
-        String str = this.uuid;
-        if (str != null) {
+        String uuid = this.uuid;
+        if (uuid != null) {
             // Mask 16 defaults unknownItems to ByteString.EMPTY.
-            return new PricingDisplayComponent(pricingDisplayComponentType, str, this.displayCount, this.viewModel, null, 16, null);
+            return new PricingDisplayComponent(pricingDisplayComponentType, uuid, this.displayCount, this.viewModel, null, 16, null);
         }
         throw new NullPointerException("uuid is null!");
     }

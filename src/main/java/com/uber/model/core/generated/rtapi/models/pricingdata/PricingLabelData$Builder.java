@@ -79,13 +79,13 @@ public class PricingLabelData$Builder {
      * unknown fields.
      */
     public PricingLabelData build() {
-        String str = this.displayData;
-        if (str == null) {
+        String displayData = this.displayData;
+        if (displayData == null) {
             throw new NullPointerException("displayData is null!");
         }
         PricingTextType pricingTextType = this.type;
         if (pricingTextType != null) {
-            return new PricingLabelData(str, pricingTextType, this.color, this.overflowStrategy, this.autoResizeMinScale, this.templateContextId, null, 64, null);
+            return new PricingLabelData(displayData, pricingTextType, this.color, this.overflowStrategy, this.autoResizeMinScale, this.templateContextId, null, 64, null);
         }
         throw new NullPointerException("type is null!");
     }

@@ -41,14 +41,14 @@ public class PricingMagnitudeRange$Builder {
      * null is rejected.
      */
     public PricingMagnitudeRange build() {
-        Double d = this.min;
-        if (d == null) {
+        Double min = this.min;
+        if (min == null) {
             throw new NullPointerException("min is null!");
         }
-        double doubleValue = d.doubleValue();
-        Double d2 = this.max;
-        if (d2 != null) {
-            return new PricingMagnitudeRange(doubleValue, d2.doubleValue());
+        double doubleValue = min.doubleValue();
+        Double max = this.max;
+        if (max != null) {
+            return new PricingMagnitudeRange(doubleValue, max.doubleValue());
         }
         throw new NullPointerException("max is null!");
     }

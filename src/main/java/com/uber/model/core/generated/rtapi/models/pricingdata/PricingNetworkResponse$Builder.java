@@ -68,9 +68,9 @@ public class PricingNetworkResponse$Builder {
         String responseType = this.responseType;
         String responseUuid = this.responseUuid;
         String responseStatus = this.responseStatus;
-        List list = this.responseVehicleViewIds;
+        List responseVehicleViewIds = this.responseVehicleViewIds;
         // Each list goes through ImmutableList.copyOf only at build time. A null list stays null
         // rather than becoming an empty list.
-        return new PricingNetworkResponse(responseType, responseUuid, responseStatus, list != null ? ImmutableList.copyOf((Collection) list) : null, this.packageVariantUuids != null ? ImmutableList.copyOf((Collection) this.packageVariantUuids) : null);
+        return new PricingNetworkResponse(responseType, responseUuid, responseStatus, responseVehicleViewIds != null ? ImmutableList.copyOf((Collection) responseVehicleViewIds) : null, this.packageVariantUuids != null ? ImmutableList.copyOf((Collection) this.packageVariantUuids) : null);
     }
 }

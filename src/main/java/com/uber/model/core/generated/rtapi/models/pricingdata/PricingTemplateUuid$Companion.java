@@ -14,9 +14,9 @@ public final class PricingTemplateUuid$Companion {
         this();
     }
 
-    public final PricingTemplateUuid wrap(String str) {
+    public final PricingTemplateUuid wrap(String value) {
         // Applies the same value check as the constructor, then always returns a new instance.
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new PricingTemplateUuid(str);
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new PricingTemplateUuid(value);
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class PricingTemplateUuid extends TypeSafeUuid {
     public static final PricingTemplateUuid$Companion Companion = new PricingTemplateUuid$Companion(null);
 
-    public PricingTemplateUuid(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public PricingTemplateUuid(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -62,8 +62,8 @@ public class PricingValue$Builder {
         return this;
     }
 
-    public PricingValue$Builder contextIdString(String str) {
-        this.contextIdString = str;
+    public PricingValue$Builder contextIdString(String contextIdString) {
+        this.contextIdString = contextIdString;
         return this;
     }
 
@@ -81,8 +81,8 @@ public class PricingValue$Builder {
      * The list is held by reference until build(). Changes to it before then show up in the built
      * value.
      */
-    public PricingValue$Builder contextData(List<? extends PricingContextData> list) {
-        this.contextData = list;
+    public PricingValue$Builder contextData(List<? extends PricingContextData> contextData) {
+        this.contextData = contextData;
         return this;
     }
 
@@ -104,13 +104,13 @@ public class PricingValue$Builder {
         PricingValueContextId pricingValueContextId2 = pricingValueContextId;
         PricingScalarValue pricingScalarValue = this.value;
         PricingScalarRange pricingScalarRange = this.range;
-        String str = this.contextIdString;
+        String contextIdString = this.contextIdString;
         DeltaUpfrontFareUuid deltaUpfrontFareUuid = this.deltaUpfrontFareUuid;
         DeltaPackageVariantUuid deltaPackageVariantUuid = this.deltaPackageVariantUuid;
         List<? extends PricingContextData> list = this.contextData;
         // contextData is copied with ImmutableList.copyOf, and null stays null. Mask 256 turns the
         // null unknownItems into ByteString.EMPTY.
-        return new PricingValue(pricingValueUuid, pricingValueContextId2, pricingScalarValue, pricingScalarRange, str, deltaUpfrontFareUuid, deltaPackageVariantUuid, list != null ? ImmutableList.copyOf((Collection) list) : null, null, 256, null);
+        return new PricingValue(pricingValueUuid, pricingValueContextId2, pricingScalarValue, pricingScalarRange, contextIdString, deltaUpfrontFareUuid, deltaPackageVariantUuid, list != null ? ImmutableList.copyOf((Collection) list) : null, null, 256, null);
     }
 
     public PricingValue$Builder() {

@@ -11,9 +11,9 @@ public final class BoltOnTypeUUID$Companion {
         this();
     }
 
-    public final BoltOnTypeUUID wrap(String str) {
+    public final BoltOnTypeUUID wrap(String value) {
         // Checked here and again in the constructor, so both entry points apply the same rule.
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new BoltOnTypeUUID(str);
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new BoltOnTypeUUID(value);
     }
 }

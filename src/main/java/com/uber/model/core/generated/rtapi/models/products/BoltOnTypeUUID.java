@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public class BoltOnTypeUUID extends TypeSafeUuid {
     public static final BoltOnTypeUUID$Companion Companion = new BoltOnTypeUUID$Companion(null);
 
-    public BoltOnTypeUUID(String str) {
-        super(str);
-        // The value check runs only after super(str) has already been handed the argument.
-        Intrinsics.checkNotNullParameter(str, "value");
+    public BoltOnTypeUUID(String value) {
+        super(value);
+        // The value check runs only after super(value) has already been handed the argument.
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

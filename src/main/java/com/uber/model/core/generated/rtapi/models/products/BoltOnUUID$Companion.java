@@ -11,9 +11,9 @@ public final class BoltOnUUID$Companion {
         this();
     }
 
-    public final BoltOnUUID wrap(String str) {
+    public final BoltOnUUID wrap(String value) {
         // Checked here and again in the constructor, so both entry points apply the same rule.
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new BoltOnUUID(str);
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new BoltOnUUID(value);
     }
 }

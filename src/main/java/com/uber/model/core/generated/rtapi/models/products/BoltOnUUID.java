@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public class BoltOnUUID extends TypeSafeUuid {
     public static final BoltOnUUID$Companion Companion = new BoltOnUUID$Companion(null);
 
-    public BoltOnUUID(String str) {
-        super(str);
-        // The value check runs only after super(str) has already been handed the argument.
-        Intrinsics.checkNotNullParameter(str, "value");
+    public BoltOnUUID(String value) {
+        super(value);
+        // The value check runs only after super(value) has already been handed the argument.
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

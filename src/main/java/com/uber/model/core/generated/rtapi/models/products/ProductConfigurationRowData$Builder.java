@@ -123,13 +123,13 @@ public class ProductConfigurationRowData$Builder {
             // row. The builder stays usable, and each call returns a new row.
             ImmutableList copyOf = ImmutableList.copyOf((Collection) list);
             if (copyOf != null) {
-                Integer num = this.defaultValueIndex;
-                Boolean bool = this.affectsFare;
-                Boolean bool2 = this.showBeforeFareEstimate;
+                Integer defaultValueIndex = this.defaultValueIndex;
+                Boolean affectsFare = this.affectsFare;
+                Boolean showBeforeFareEstimate = this.showBeforeFareEstimate;
                 ProductConfigurationActionDataUnion productConfigurationActionDataUnion = this.actionData;
-                String str = this.educationCounterId;
-                String str2 = this.rowId;
-                return new ProductConfigurationRowData(productConfigurationType, productConfigurationActionType, copyOf, num, bool, bool2, productConfigurationActionDataUnion, str, str2);
+                String educationCounterId = this.educationCounterId;
+                String rowId = this.rowId;
+                return new ProductConfigurationRowData(productConfigurationType, productConfigurationActionType, copyOf, defaultValueIndex, affectsFare, showBeforeFareEstimate, productConfigurationActionDataUnion, educationCounterId, rowId);
             }
             throw new NullPointerException("values is null!");
         }

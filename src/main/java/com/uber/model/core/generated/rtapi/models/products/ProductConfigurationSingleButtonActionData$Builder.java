@@ -71,11 +71,11 @@ public class ProductConfigurationSingleButtonActionData$Builder {
      * The optional fields pass through unchanged, null included.
      */
     public ProductConfigurationSingleButtonActionData build() {
-        String str = this.title;
-        if (str != null) {
-            String str2 = this.buttonText;
-            if (str2 != null) {
-                return new ProductConfigurationSingleButtonActionData(str, str2, this.subtitle, this.fullScreenData, this.badge);
+        String title = this.title;
+        if (title != null) {
+            String buttonText = this.buttonText;
+            if (buttonText != null) {
+                return new ProductConfigurationSingleButtonActionData(title, buttonText, this.subtitle, this.fullScreenData, this.badge);
             }
             throw new NullPointerException("buttonText is null!");
         }

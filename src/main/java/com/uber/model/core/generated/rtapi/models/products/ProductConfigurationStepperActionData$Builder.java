@@ -65,11 +65,11 @@ public class ProductConfigurationStepperActionData$Builder {
      * constructor accepts only an ImmutableMap.
      */
     public ProductConfigurationStepperActionData build() {
-        String str = this.title;
-        if (str != null) {
-            String str2 = this.subtitle;
+        String title = this.title;
+        if (title != null) {
+            String subtitle = this.subtitle;
             Map<ProductConfigurationValue, String> map = this.displayMap;
-            return new ProductConfigurationStepperActionData(str, str2, map != null ? ImmutableMap.copyOf(map) : null, this.badge);
+            return new ProductConfigurationStepperActionData(title, subtitle, map != null ? ImmutableMap.copyOf(map) : null, this.badge);
         }
         throw new NullPointerException("title is null!");
     }

@@ -51,18 +51,18 @@ public class SingleButtonFullScreenCapacityData$Builder {
      * buttonText.
      */
     public SingleButtonFullScreenCapacityData build() {
-        String str = this.title;
-        if (str == null) {
+        String title = this.title;
+        if (title == null) {
             throw new NullPointerException("title is null!");
         }
-        String str2 = this.buttonText;
-        if (str2 == null) {
+        String buttonText = this.buttonText;
+        if (buttonText == null) {
             throw new NullPointerException("buttonText is null!");
         }
         Map<ProductConfigurationValue, String> map = this.displayMap;
         // A present map goes through ImmutableMap.copyOf, while a null map stays null rather than becoming
         // empty.
         ImmutableMap immutableMap = map != null ? ImmutableMap.copyOf(map) : null;
-        return new SingleButtonFullScreenCapacityData(str, str2, immutableMap);
+        return new SingleButtonFullScreenCapacityData(title, buttonText, immutableMap);
     }
 }

@@ -31,9 +31,9 @@ public class DocScanFailureCopy$Builder {
      * default builder.
      */
     public DocScanFailureCopy build() {
-        String str = this.localizedTitle;
-        if (str != null) {
-            return new DocScanFailureCopy(str, this.localizedSubtitle);
+        String localizedTitle = this.localizedTitle;
+        if (localizedTitle != null) {
+            return new DocScanFailureCopy(localizedTitle, this.localizedSubtitle);
         }
         throw new NullPointerException("localizedTitle is null!");
     }

@@ -14,8 +14,8 @@ public final class DocTypeUuid$Companion {
     /**
      * Checks for null before constructing, and the constructor then checks the same value again.
      */
-    public final DocTypeUuid wrap(final String s) {
-        Intrinsics.checkNotNullParameter(s, "value");
-        return new DocTypeUuid(s);
+    public final DocTypeUuid wrap(final String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new DocTypeUuid(value);
     }
 }

@@ -17,9 +17,9 @@ public class DocTypeUuid extends TypeSafeUuid {
     }
 
     // Runs the null check before the superclass constructor sees the value.
-    private static String checkValue(final String s) {
-        Intrinsics.checkNotNullParameter(s, "value");
-        return s;
+    private static String checkValue(final String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return value;
     }
 
     /**

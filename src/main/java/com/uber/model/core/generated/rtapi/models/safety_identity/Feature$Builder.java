@@ -43,13 +43,13 @@ public class Feature$Builder {
      * Name is checked before value, so with neither set, the error names only name.
      */
     public Feature build() {
-        String str = this.name;
-        if (str == null) {
+        String name = this.name;
+        if (name == null) {
             throw new NullPointerException("name is null!");
         }
         Data data = this.value;
         if (data != null) {
-            return new Feature(str, data);
+            return new Feature(name, data);
         }
         throw new NullPointerException("value is null!");
     }

@@ -59,13 +59,13 @@ public class FeatureSpec$Builder {
      * only when the four-argument constructor was given null.
      */
     public FeatureSpec build() {
-        String str = this.name;
-        if (str == null) {
+        String name = this.name;
+        if (name == null) {
             throw new NullPointerException("name is null!");
         }
         DataSpec dataSpec = this.dataType;
         if (dataSpec != null) {
-            return new FeatureSpec(str, dataSpec, this.extendedData, this.defaultValue);
+            return new FeatureSpec(name, dataSpec, this.extendedData, this.defaultValue);
         }
         throw new NullPointerException("dataType is null!");
     }

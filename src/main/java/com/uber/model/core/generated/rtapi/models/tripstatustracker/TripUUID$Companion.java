@@ -14,8 +14,8 @@ public final class TripUUID$Companion {
         this();
     }
 
-    public final TripUUID wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new TripUUID(str);
+    public final TripUUID wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new TripUUID(value);
     }
 }

@@ -13,9 +13,9 @@ public class TripUUID extends TypeSafeUuid {
     /**
      * A null value is rejected here, before TypeSafeUuid receives it.
      */
-    public TripUUID(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public TripUUID(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

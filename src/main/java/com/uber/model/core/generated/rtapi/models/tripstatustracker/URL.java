@@ -13,9 +13,9 @@ public class URL extends TypeSafeUrl {
     /**
      * A null value is rejected here, before TypeSafeUrl receives it.
      */
-    public URL(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public URL(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

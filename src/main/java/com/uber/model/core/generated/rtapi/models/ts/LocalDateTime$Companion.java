@@ -14,8 +14,8 @@ public final class LocalDateTime$Companion {
     /**
      * This is the same null check as the constructor, so both paths fail the same way on null.
      */
-    public final LocalDateTime wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new LocalDateTime(str);
+    public final LocalDateTime wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new LocalDateTime(value);
     }
 }

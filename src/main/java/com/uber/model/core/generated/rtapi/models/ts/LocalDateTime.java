@@ -13,9 +13,9 @@ public class LocalDateTime extends TypeSafeString {
     /**
      * A null value is rejected before TypeSafeString receives it; the text format is not checked.
      */
-    public LocalDateTime(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public LocalDateTime(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final LocalDateTime wrap(String str) {

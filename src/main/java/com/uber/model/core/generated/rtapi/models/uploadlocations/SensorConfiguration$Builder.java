@@ -24,8 +24,8 @@ public class SensorConfiguration$Builder {
      * before reaching the model.
      */
     public SensorConfiguration build() {
-        List list = this.sensors;
-        return new SensorConfiguration(list != null ? ImmutableList.copyOf((Collection) list) : null);
+        List sensors = this.sensors;
+        return new SensorConfiguration(sensors != null ? ImmutableList.copyOf((Collection) sensors) : null);
     }
 
     public SensorConfiguration$Builder(List<? extends Sensor> sensors) {

@@ -50,12 +50,12 @@ public class HourlyAdditionalDetailItem$Builder {
      * title and content must be set before this; icon already starts as UNKNOWN unless cleared.
      */
     public HourlyAdditionalDetailItem build() {
-        String str = this.title;
-        if (str == null) {
+        String title = this.title;
+        if (title == null) {
             throw new NullPointerException("title is null!");
         }
-        String str2 = this.content;
-        if (str2 == null) {
+        String content = this.content;
+        if (content == null) {
             throw new NullPointerException("content is null!");
         }
         PlatformIcon platformIcon = this.icon;
@@ -63,7 +63,7 @@ public class HourlyAdditionalDetailItem$Builder {
             throw new NullPointerException("icon is null!");
         }
         // Mask 8 leaves unknownItems to the constructor's ByteString.EMPTY default.
-        return new HourlyAdditionalDetailItem(str, str2, platformIcon, null, 8, null);
+        return new HourlyAdditionalDetailItem(title, content, platformIcon, null, 8, null);
     }
 
     public HourlyAdditionalDetailItem$Builder() {

@@ -69,26 +69,26 @@ public class HourlyHireInfo$Builder {
     }
 
     public HourlyHireInfo build() {
-        Boolean bool = this.isHourlyHire;
-        if (bool == null) {
+        Boolean isHourlyHire = this.isHourlyHire;
+        if (isHourlyHire == null) {
             throw new NullPointerException("isHourlyHire is null!");
         }
-        boolean booleanValue = bool.booleanValue();
-        String str = this.headerTitle;
-        String str2 = this.headerSubTitle;
+        boolean booleanValue = isHourlyHire.booleanValue();
+        String headerTitle = this.headerTitle;
+        String headerSubTitle = this.headerSubTitle;
         URL url = this.infoURL;
-        List list = this.additionalDetailItems;
+        List additionalDetailItems = this.additionalDetailItems;
         ImmutableList detailItems;
         // A null list stays null in the result rather than becoming empty; non-null lists go
         // through ImmutableList.copyOf.
-        if (list != null) {
-            detailItems = ImmutableList.copyOf((Collection) list);
+        if (additionalDetailItems != null) {
+            detailItems = ImmutableList.copyOf((Collection) additionalDetailItems);
         } else {
             detailItems = null;
         }
-        List list2 = this.legalItems;
+        List legalItems = this.legalItems;
         // Mask 64 leaves unknownItems to the constructor's ByteString.EMPTY default.
-        return new HourlyHireInfo(booleanValue, str, str2, url, detailItems, list2 != null ? ImmutableList.copyOf((Collection) list2) : null, null, 64, null);
+        return new HourlyHireInfo(booleanValue, headerTitle, headerSubTitle, url, detailItems, legalItems != null ? ImmutableList.copyOf((Collection) legalItems) : null, null, 64, null);
     }
 
     public HourlyHireInfo$Builder() {

@@ -33,11 +33,11 @@ public class MultiDestinationOptions$Builder {
 
     public MultiDestinationOptions build() {
         MultiDestinationOptions$Companion companion = MultiDestinationOptions.Companion;
-        Boolean bool = this.allowMultiDestination;
-        if (bool != null) {
+        Boolean allowMultiDestination = this.allowMultiDestination;
+        if (allowMultiDestination != null) {
             // Mask 8 gives unknownItems an empty ByteString, so built instances carry no unknown
             // fields.
-            return new MultiDestinationOptions(bool.booleanValue(), this.maxDestinations, this.allowChangeDestinations, null, 8, null);
+            return new MultiDestinationOptions(allowMultiDestination.booleanValue(), this.maxDestinations, this.allowChangeDestinations, null, 8, null);
         }
         // Reached only when allowMultiDestination was never set. The other two fields may stay
         // null.

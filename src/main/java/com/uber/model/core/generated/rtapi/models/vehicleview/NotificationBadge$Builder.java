@@ -44,12 +44,12 @@ public class NotificationBadge$Builder {
      */
     public NotificationBadge build() {
         NotificationBadge$Companion notificationBadge$Companion = NotificationBadge.Companion;
-        String str = this.text;
-        if (str != null) {
-            String str2 = this.backgroundColor;
-            if (str2 != null) {
+        String text = this.text;
+        if (text != null) {
+            String backgroundColor = this.backgroundColor;
+            if (backgroundColor != null) {
                 // Mask 4 replaces the null unknownItems with the empty default.
-                return new NotificationBadge(str, str2, null, 4, null);
+                return new NotificationBadge(text, backgroundColor, null, 4, null);
             }
             throw new NullPointerException("backgroundColor is null!");
         }

@@ -97,9 +97,9 @@ public class PoolOptions$Builder {
             Boolean allowScheduling = this.allowScheduling;
             SuggestPickupOptions suggestPickupOptions = this.suggestPickupOptions;
             String luggagePolicy = this.luggagePolicy;
-            List list = this.configurations;
-            if (list != null) {
-                immutableList2 = ImmutableList.copyOf((Collection) list);
+            List configurations = this.configurations;
+            if (configurations != null) {
+                immutableList2 = ImmutableList.copyOf((Collection) configurations);
             } else {
                 immutableList2 = null;
             }

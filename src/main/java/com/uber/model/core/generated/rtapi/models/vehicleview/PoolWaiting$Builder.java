@@ -67,17 +67,17 @@ public class PoolWaiting$Builder {
 
     public PoolWaiting build() {
         URL url = this.imageUrl;
-        String str = this.title;
+        String title = this.title;
         List<String> list = this.subtitles;
         // A null list stays null. It is not turned into an empty ReadOnlyList.
         ImmutableList subtitlesCopy = list != null ? ImmutableList.copyOf((Collection) list) : null;
         List<String> list2 = this.waitTimeMessages;
         ImmutableList waitTimeMessagesCopy = list2 != null ? ImmutableList.copyOf((Collection) list2) : null;
-        Integer num = this.waitingDispatchWindowSec;
+        Integer waitingDispatchWindowSec = this.waitingDispatchWindowSec;
         List<? extends MapIcons> list3 = this.peopleSpritesheets;
         // Mask 64 defaults only unknownItems, to ByteBlock.EMPTY, so a built message never carries
         // unknown wire fields.
-        return new PoolWaiting(url, str, subtitlesCopy, waitTimeMessagesCopy, num, list3 != null ? ImmutableList.copyOf((Collection) list3) : null, null, 64, null);
+        return new PoolWaiting(url, title, subtitlesCopy, waitTimeMessagesCopy, waitingDispatchWindowSec, list3 != null ? ImmutableList.copyOf((Collection) list3) : null, null, 64, null);
     }
 
     public PoolWaiting$Builder() {

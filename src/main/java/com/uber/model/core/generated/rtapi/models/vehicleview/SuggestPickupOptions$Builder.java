@@ -51,21 +51,21 @@ public class SuggestPickupOptions$Builder {
      */
     public SuggestPickupOptions build() {
         SuggestPickupOptions$Companion suggestPickupOptions$Companion = SuggestPickupOptions.Companion;
-        Boolean bool = this.allowSuggestPickup;
-        if (bool == null) {
+        Boolean allowSuggestPickup = this.allowSuggestPickup;
+        if (allowSuggestPickup == null) {
             throw new NullPointerException("allowSuggestPickup is null!");
         }
-        boolean booleanValue = bool.booleanValue();
-        String str = this.suggestPickupLoadingMessage;
-        if (str == null) {
+        boolean booleanValue = allowSuggestPickup.booleanValue();
+        String suggestPickupLoadingMessage = this.suggestPickupLoadingMessage;
+        if (suggestPickupLoadingMessage == null) {
             throw new NullPointerException("suggestPickupLoadingMessage is null!");
         }
-        Integer num = this.suggestedPickupLoadingTimeoutSeconds;
-        if (num == null) {
+        Integer suggestedPickupLoadingTimeoutSeconds = this.suggestedPickupLoadingTimeoutSeconds;
+        if (suggestedPickupLoadingTimeoutSeconds == null) {
             throw new NullPointerException("suggestedPickupLoadingTimeoutSeconds is null!");
         }
         // Mask 8 makes unknownItems ByteString.EMPTY, since a message built by hand has no unknown
         // fields.
-        return new SuggestPickupOptions(booleanValue, str, num.intValue(), null, 8, null);
+        return new SuggestPickupOptions(booleanValue, suggestPickupLoadingMessage, suggestedPickupLoadingTimeoutSeconds.intValue(), null, 8, null);
     }
 }

@@ -42,10 +42,10 @@ public class Tagline$Builder {
      */
     public Tagline build() {
         Tagline$Companion tagline$Companion = Tagline.Companion;
-        String str = this.title;
-        if (str == null) {
+        String title = this.title;
+        if (title == null) {
             throw new NullPointerException("title is null!");
         }
-        return new Tagline(str, this.detail, null, 4, null);
+        return new Tagline(title, this.detail, null, 4, null);
     }
 }

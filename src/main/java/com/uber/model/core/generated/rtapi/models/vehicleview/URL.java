@@ -15,8 +15,8 @@ public class URL extends TypeSafeUrl {
         return Companion.wrap(str);
     }
 
-    public URL(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public URL(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

@@ -15,8 +15,8 @@ public final class VehicleViewUuid$Companion {
      * Same as the constructor; the static VehicleViewUuid.wrap delegates here, so both paths build
      * identical objects.
      */
-    public final VehicleViewUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new VehicleViewUuid(str);
+    public final VehicleViewUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new VehicleViewUuid(value);
     }
 }

@@ -15,8 +15,8 @@ public class VehicleViewUuid extends TypeSafeUuid {
         return Companion.wrap(str);
     }
 
-    public VehicleViewUuid(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public VehicleViewUuid(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

@@ -17,8 +17,8 @@ public final class HexColorValue$Companion {
     /**
      * Rejects a null value before building the wrapper.
      */
-    public final HexColorValue wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new HexColorValue(str);
+    public final HexColorValue wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new HexColorValue(value);
     }
 }

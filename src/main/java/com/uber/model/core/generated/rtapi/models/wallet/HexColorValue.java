@@ -12,9 +12,9 @@ public class HexColorValue extends TypeSafeString {
     /**
      * Wraps a non-null string; passing null to the constructor or wrap throws.
      */
-    public HexColorValue(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public HexColorValue(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

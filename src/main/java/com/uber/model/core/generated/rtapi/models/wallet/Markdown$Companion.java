@@ -17,8 +17,8 @@ public final class Markdown$Companion {
     /**
      * Rejects a null value before building the wrapper.
      */
-    public final Markdown wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new Markdown(str);
+    public final Markdown wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new Markdown(value);
     }
 }

@@ -12,9 +12,9 @@ public class Markdown extends TypeSafeString {
     /**
      * Holds a non-null string; null for the value throws.
      */
-    public Markdown(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public Markdown(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

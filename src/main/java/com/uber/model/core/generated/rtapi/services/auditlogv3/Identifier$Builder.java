@@ -36,9 +36,9 @@ public class Identifier$Builder {
         if (valueType == null) {
             throw new NullPointerException("valueType is null!");
         }
-        String str = this.value;
-        if (str != null) {
-            return new Identifier(valueType, str);
+        String value = this.value;
+        if (value != null) {
+            return new Identifier(valueType, value);
         }
         throw new NullPointerException("value is null!");
     }

@@ -46,9 +46,9 @@ public class DisallowMuber$Builder {
         if (disallowMuberCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str != null) {
-            return new DisallowMuber(disallowMuberCode, str, this.data);
+        String message = this.message;
+        if (message != null) {
+            return new DisallowMuber(disallowMuberCode, message, this.data);
         }
         throw new NullPointerException("message is null!");
     }

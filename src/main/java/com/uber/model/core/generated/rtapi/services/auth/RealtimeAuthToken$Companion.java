@@ -14,8 +14,8 @@ public final class RealtimeAuthToken$Companion {
         this();
     }
 
-    public final RealtimeAuthToken wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new RealtimeAuthToken(str);
+    public final RealtimeAuthToken wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new RealtimeAuthToken(value);
     }
 }

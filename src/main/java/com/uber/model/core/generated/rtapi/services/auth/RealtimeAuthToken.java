@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class RealtimeAuthToken extends TypeSafeString {
     public static final RealtimeAuthToken$Companion Companion = new RealtimeAuthToken$Companion(null);
 
-    public RealtimeAuthToken(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public RealtimeAuthToken(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

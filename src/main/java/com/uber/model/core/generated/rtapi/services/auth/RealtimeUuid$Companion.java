@@ -14,8 +14,8 @@ public final class RealtimeUuid$Companion {
         this();
     }
 
-    public final RealtimeUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new RealtimeUuid(str);
+    public final RealtimeUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new RealtimeUuid(value);
     }
 }

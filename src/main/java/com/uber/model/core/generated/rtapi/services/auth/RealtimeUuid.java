@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class RealtimeUuid extends TypeSafeUuid {
     public static final RealtimeUuid$Companion Companion = new RealtimeUuid$Companion(null);
 
-    public RealtimeUuid(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public RealtimeUuid(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -43,11 +43,11 @@ public class RiderPolymorphism$Builder {
         if (riderPolymorphismCode == null) {
             throw new NullPointerException("code is null!");
         } else {
-            String str = this.message;
-            if (str == null) {
+            String message = this.message;
+            if (message == null) {
                 throw new NullPointerException("message is null!");
             } else {
-                return new RiderPolymorphism(riderPolymorphismCode, str, this.data);
+                return new RiderPolymorphism(riderPolymorphismCode, message, this.data);
             }
         }
     }

@@ -38,9 +38,9 @@ public class Entity$Builder {
         if (uuid == null) {
             throw new NullPointerException("uuid is null!");
         }
-        String str = this.type;
-        if (str != null) {
-            return new Entity(uuid, str);
+        String type = this.type;
+        if (type != null) {
+            return new Entity(uuid, type);
         }
         throw new NullPointerException("type is null!");
     }

@@ -103,9 +103,9 @@ public class SubmitFeedback$Builder {
         if (entity == null) {
             throw new NullPointerException("reviewer is null!");
         }
-        List list = this.ratings;
-        if (list != null) {
-            ImmutableList copyOf = ImmutableList.copyOf(list);
+        List ratings = this.ratings;
+        if (ratings != null) {
+            ImmutableList copyOf = ImmutableList.copyOf(ratings);
             // A null result from copyOf raises the same message as a missing list.
             if (copyOf != null) {
                 return new SubmitFeedback(marketplace, context, entity, copyOf, this.job, this.meta, this.isFavorited);

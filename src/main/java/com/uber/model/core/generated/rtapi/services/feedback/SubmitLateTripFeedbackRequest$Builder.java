@@ -42,9 +42,9 @@ public class SubmitLateTripFeedbackRequest$Builder {
     public SubmitLateTripFeedbackRequest build() {
         UUID uuid = this.tripUUID;
         if (uuid != null) {
-            String str = this.message;
-            if (str != null) {
-                return new SubmitLateTripFeedbackRequest(uuid, str);
+            String message = this.message;
+            if (message != null) {
+                return new SubmitLateTripFeedbackRequest(uuid, message);
             }
             throw new NullPointerException("message is null!");
         }

@@ -11,9 +11,9 @@ public final class UUID$Companion {
         this();
     }
 
-    public final UUID wrap(String str) {
-        // The check runs here as well, before TypeSafeUuid's constructor ever receives str.
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new UUID(str);
+    public final UUID wrap(String value) {
+        // The check runs here as well, before TypeSafeUuid's constructor ever receives value.
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new UUID(value);
     }
 }

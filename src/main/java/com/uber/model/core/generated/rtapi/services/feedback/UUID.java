@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 public class UUID extends TypeSafeUuid {
     public static final UUID$Companion Companion = new UUID$Companion(null);
 
-    public UUID(String str) {
-        // super(str) has to come first, so TypeSafeUuid's constructor receives str before the
+    public UUID(String value) {
+        // super(value) has to come first, so TypeSafeUuid's constructor receives value before the
         // "value" check runs.
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final UUID wrap(String str) {

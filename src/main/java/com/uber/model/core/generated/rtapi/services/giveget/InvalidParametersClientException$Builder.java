@@ -50,10 +50,10 @@ public class InvalidParametersClientException$Builder {
     public InvalidParametersClientException build() {
         InvalidParameters invalidParameters = this.code;
         if (invalidParameters != null) {
-            String str = this.message;
+            String message = this.message;
             Map<String, ? extends ImmutableList<String>> map = this.details;
             // A null details map stays null; a non-null one goes through ImmutableMap.copyOf.
-            return new InvalidParametersClientException(invalidParameters, str, map != null ? ImmutableMap.copyOf(map) : null);
+            return new InvalidParametersClientException(invalidParameters, message, map != null ? ImmutableMap.copyOf(map) : null);
         }
         // Reached when code was never set; message and details may be left unset.
         throw new NullPointerException("code is null!");

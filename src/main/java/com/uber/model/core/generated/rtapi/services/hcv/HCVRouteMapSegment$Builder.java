@@ -47,12 +47,12 @@ public class HCVRouteMapSegment$Builder {
      */
     public HCVRouteMapSegment build() {
         HCVRouteMapSegment$Companion companion = HCVRouteMapSegment.Companion;
-        String str = this.polyline;
-        if (str != null) {
+        String polyline = this.polyline;
+        if (polyline != null) {
             HCVRouteMapSegmentType hCVRouteMapSegmentType = this.type;
             if (hCVRouteMapSegmentType != null) {
                 // Mask 8 replaces the null unknownItems with its default value.
-                return new HCVRouteMapSegment(str, hCVRouteMapSegmentType, this.callout, (ByteString) null, 8, (DefaultConstructorMarker) null);
+                return new HCVRouteMapSegment(polyline, hCVRouteMapSegmentType, this.callout, (ByteString) null, 8, (DefaultConstructorMarker) null);
             }
             throw new NullPointerException("type is null!");
         }

@@ -11,9 +11,9 @@ public final class RouteUUID$Companion {
         this();
     }
 
-    public final RouteUUID wrap(String str) {
+    public final RouteUUID wrap(String value) {
         // Rejects null here, and the constructor checks again through checkValue.
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new RouteUUID(str);
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new RouteUUID(value);
     }
 }

@@ -21,8 +21,8 @@ public class RouteUUID extends TypeSafeUuid {
     }
 
     // Null check on the value before the superclass constructor runs.
-    private static String checkValue(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return str;
+    private static String checkValue(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return value;
     }
 }

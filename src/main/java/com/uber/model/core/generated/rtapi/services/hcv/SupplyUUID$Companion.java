@@ -14,8 +14,8 @@ public final class SupplyUUID$Companion {
     /**
      * Builds a new SupplyUUID on each call; no instance is shared or reused.
      */
-    public final SupplyUUID wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new SupplyUUID(str);
+    public final SupplyUUID wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new SupplyUUID(value);
     }
 }

@@ -32,13 +32,13 @@ public class FileMetadata$Builder {
      * field missing throws NullPointerException instead of returning.
      */
     public FileMetadata build() {
-        String str = this.fileUrl;
-        if (str == null) {
+        String fileUrl = this.fileUrl;
+        if (fileUrl == null) {
             throw new NullPointerException("fileUrl is null!");
         }
-        String str2 = this.decryptionKey;
-        if (str2 != null) {
-            return new FileMetadata(str, str2);
+        String decryptionKey = this.decryptionKey;
+        if (decryptionKey != null) {
+            return new FileMetadata(fileUrl, decryptionKey);
         }
         throw new NullPointerException("decryptionKey is null!");
     }

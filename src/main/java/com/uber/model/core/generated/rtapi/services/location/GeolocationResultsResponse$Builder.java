@@ -24,10 +24,10 @@ public class GeolocationResultsResponse$Builder {
     }
 
     public GeolocationResultsResponse build() {
-        List list = this.locations;
+        List locations = this.locations;
         // Mask 2 leaves unknownItems at ByteString.EMPTY. A null list stays null rather than
         // becoming empty.
-        return new GeolocationResultsResponse(list != null ? ImmutableList.copyOf((Collection) list) : null, null, 2, null);
+        return new GeolocationResultsResponse(locations != null ? ImmutableList.copyOf((Collection) locations) : null, null, 2, null);
     }
 
     // Applies the default value for each argument flagged in the mask.

@@ -24,9 +24,9 @@ public class Geolocations$Builder {
     }
 
     public Geolocations build() {
-        List list = this.locations;
+        List locations = this.locations;
         // A null list passes through as null; anything else becomes an ImmutableList via copyOf.
-        return new Geolocations(list != null ? ImmutableList.copyOf((Collection) list) : null);
+        return new Geolocations(locations != null ? ImmutableList.copyOf((Collection) locations) : null);
     }
 
     // Applies the default value for each argument flagged in the mask.

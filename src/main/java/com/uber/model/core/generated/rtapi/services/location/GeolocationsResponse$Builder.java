@@ -27,9 +27,9 @@ public class GeolocationsResponse$Builder {
     }
 
     public GeolocationsResponse build() {
-        List list = this.locations;
-        if (list != null) {
-            ImmutableList immutableList = ImmutableList.copyOf((Collection) list);
+        List locations = this.locations;
+        if (locations != null) {
+            ImmutableList immutableList = ImmutableList.copyOf((Collection) locations);
             if (immutableList != null) {
                 return new GeolocationsResponse(immutableList);
             }

@@ -66,14 +66,14 @@ public class PlaceCacheManifestResponse$Builder {
     }
 
     public PlaceCacheManifestResponse build() {
-        Double d = this.totalFileCount;
-        Double d2 = this.totalPlaceCount;
-        Double d3 = this.manifestMinTTL;
-        String str = this.version;
+        Double totalFileCount = this.totalFileCount;
+        Double totalPlaceCount = this.totalPlaceCount;
+        Double manifestMinTTL = this.manifestMinTTL;
+        String version = this.version;
         List<? extends FileMetadata> list = this.fileList;
         // ImmutableList.copyOf runs only for a non-null list. A null list stays null instead of
         // becoming empty.
-        return new PlaceCacheManifestResponse(d, d2, d3, str, list != null ? ImmutableList.copyOf((Collection) list) : null, this.updateBundle);
+        return new PlaceCacheManifestResponse(totalFileCount, totalPlaceCount, manifestMinTTL, version, list != null ? ImmutableList.copyOf((Collection) list) : null, this.updateBundle);
     }
 
     public PlaceCacheManifestResponse$Builder() {

@@ -40,9 +40,9 @@ public class AddExpenseInfoInvalidClientState$Builder {
     public AddExpenseInfoInvalidClientState build() {
         AddExpenseInfoInvalidClientStateCode addExpenseInfoInvalidClientStateCode = this.code;
         if (addExpenseInfoInvalidClientStateCode != null) {
-            String str = this.message;
-            if (str != null) {
-                return new AddExpenseInfoInvalidClientState(addExpenseInfoInvalidClientStateCode, str);
+            String message = this.message;
+            if (message != null) {
+                return new AddExpenseInfoInvalidClientState(addExpenseInfoInvalidClientStateCode, message);
             }
             throw new NullPointerException("message is null!");
         }

@@ -76,7 +76,7 @@ public class AppLaunchRequest$Builder {
     public AppLaunchRequest build() {
         ClientRequestLocation clientRequestLocation = this.requestPickupLocation;
         ClientRequestLocation clientRequestLocation2 = this.requestPickupLocationSynced;
-        String str = this.selectedVehicleId;
+        String selectedVehicleId = this.selectedVehicleId;
         LaunchParameters launchParameters = this.launchParameters;
         DeviceParameters deviceParameters = this.deviceParameters;
         List list = this.vehicleViewIds;
@@ -84,7 +84,7 @@ public class AppLaunchRequest$Builder {
         // vehicleViewIds must be converted before the variable is reassigned to userExperiments.
         ImmutableList copyOf = list != null ? ImmutableList.copyOf((Collection) list) : null;
         list = this.userExperiments;
-        return new AppLaunchRequest(clientRequestLocation, clientRequestLocation2, str, launchParameters, deviceParameters, copyOf, list != null ? ImmutableList.copyOf((Collection) list) : null);
+        return new AppLaunchRequest(clientRequestLocation, clientRequestLocation2, selectedVehicleId, launchParameters, deviceParameters, copyOf, list != null ? ImmutableList.copyOf((Collection) list) : null);
     }
 
     // Each set bit of i replaces the matching argument with its default, null.

@@ -52,9 +52,9 @@ public class DestinationChangeNotAllowedError$Builder {
     public DestinationChangeNotAllowedError build() {
         DestinationChangeNotAllowedErrorCode destinationChangeNotAllowedErrorCode = this.code;
         if (destinationChangeNotAllowedErrorCode != null) {
-            String str = this.message;
-            if (str != null) {
-                return new DestinationChangeNotAllowedError(destinationChangeNotAllowedErrorCode, str, this.errorData);
+            String message = this.message;
+            if (message != null) {
+                return new DestinationChangeNotAllowedError(destinationChangeNotAllowedErrorCode, message, this.errorData);
             }
             throw new NullPointerException("message is null!");
         }

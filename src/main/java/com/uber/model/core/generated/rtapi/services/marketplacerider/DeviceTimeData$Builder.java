@@ -38,12 +38,12 @@ public class DeviceTimeData$Builder {
     }
 
     public DeviceTimeData build() {
-        String str = this.timezone;
-        if (str != null) {
+        String timezone = this.timezone;
+        if (timezone != null) {
             DeviceTimeData$Companion deviceTimeData$Companion = DeviceTimeData.Companion;
             // Mask 8 replaces only the null unknownItems with ByteString.EMPTY, and the other three arguments
             // pass through.
-            return new DeviceTimeData(str, this.timestamp, this.pickupTimeStamp, null, 8, null);
+            return new DeviceTimeData(timezone, this.timestamp, this.pickupTimeStamp, null, 8, null);
         }
         // Reached when timezone was never set, for example when reading JSON with no timezone or a
         // null one.

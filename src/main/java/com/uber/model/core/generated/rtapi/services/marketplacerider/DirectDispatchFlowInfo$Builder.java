@@ -28,9 +28,9 @@ public class DirectDispatchFlowInfo$Builder {
     }
 
     public DirectDispatchFlowInfo build() {
-        String str = this.flowType;
-        if (str != null) {
-            return new DirectDispatchFlowInfo(str, this.pin);
+        String flowType = this.flowType;
+        if (flowType != null) {
+            return new DirectDispatchFlowInfo(flowType, this.pin);
         }
         throw new NullPointerException("flowType is null!");
     }

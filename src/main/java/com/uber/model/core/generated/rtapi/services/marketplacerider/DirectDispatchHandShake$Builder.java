@@ -52,15 +52,15 @@ public class DirectDispatchHandShake$Builder {
      */
     public DirectDispatchHandShake build() {
         DirectDispatchHandShake$Companion directDispatchHandShake$Companion = DirectDispatchHandShake.Companion;
-        String str = this.pin;
-        if (str == null) {
+        String pin = this.pin;
+        if (pin == null) {
             throw new NullPointerException("pin is null!");
         }
         DirectDispatchFlowType directDispatchFlowType = this.flowType;
         if (directDispatchFlowType == null) {
             throw new NullPointerException("flowType is null!");
         }
-        return new DirectDispatchHandShake(str, directDispatchFlowType, this.pinBanner, null, 8, null);
+        return new DirectDispatchHandShake(pin, directDispatchFlowType, this.pinBanner, null, 8, null);
     }
 
     public DirectDispatchHandShake$Builder() {

@@ -55,10 +55,10 @@ public class DirectDispatchRequest$Builder {
     public DirectDispatchRequest build() {
         VenueUuid venueUuid = this.venueUUID;
         DirectDispatchFlowInfo directDispatchFlowInfo = this.flowInfo;
-        Boolean bool = this.pinDispatch;
+        Boolean pinDispatch = this.pinDispatch;
         DirectDispatchRequestUnionType directDispatchRequestUnionType = this.type;
         if (directDispatchRequestUnionType != null) {
-            return new DirectDispatchRequest(venueUuid, directDispatchFlowInfo, bool, directDispatchRequestUnionType);
+            return new DirectDispatchRequest(venueUuid, directDispatchFlowInfo, pinDispatch, directDispatchRequestUnionType);
         }
         throw new NullPointerException("type is null!");
     }

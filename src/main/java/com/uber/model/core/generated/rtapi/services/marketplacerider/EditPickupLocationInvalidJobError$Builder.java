@@ -43,9 +43,9 @@ public class EditPickupLocationInvalidJobError$Builder {
         if (editPickupLocationInvalidJobErrorCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str != null) {
-            return new EditPickupLocationInvalidJobError(editPickupLocationInvalidJobErrorCode, str);
+        String message = this.message;
+        if (message != null) {
+            return new EditPickupLocationInvalidJobError(editPickupLocationInvalidJobErrorCode, message);
         }
         throw new NullPointerException("message is null!");
     }

@@ -44,9 +44,9 @@ public class EditPickupLocationPickupChangeCountError$Builder {
         if (editPickupLocationPickupChangeCountErrorCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str != null) {
-            return new EditPickupLocationPickupChangeCountError(editPickupLocationPickupChangeCountErrorCode, str);
+        String message = this.message;
+        if (message != null) {
+            return new EditPickupLocationPickupChangeCountError(editPickupLocationPickupChangeCountErrorCode, message);
         }
         throw new NullPointerException("message is null!");
     }

@@ -44,9 +44,9 @@ public class EditPickupLocationRadiusViolationError$Builder {
         if (editPickupLocationRadiusViolationErrorCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str != null) {
-            return new EditPickupLocationRadiusViolationError(editPickupLocationRadiusViolationErrorCode, str);
+        String message = this.message;
+        if (message != null) {
+            return new EditPickupLocationRadiusViolationError(editPickupLocationRadiusViolationErrorCode, message);
         }
         throw new NullPointerException("message is null!");
     }

@@ -44,9 +44,9 @@ public class EditPickupLocationTripStartedError$Builder {
         if (editPickupLocationTripStartedErrorCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str != null) {
-            return new EditPickupLocationTripStartedError(editPickupLocationTripStartedErrorCode, str);
+        String message = this.message;
+        if (message != null) {
+            return new EditPickupLocationTripStartedError(editPickupLocationTripStartedErrorCode, message);
         }
         throw new NullPointerException("message is null!");
     }

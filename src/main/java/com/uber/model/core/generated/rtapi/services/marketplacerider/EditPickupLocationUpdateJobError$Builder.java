@@ -44,9 +44,9 @@ public class EditPickupLocationUpdateJobError$Builder {
         if (editPickupLocationUpdateJobErrorCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str != null) {
-            return new EditPickupLocationUpdateJobError(editPickupLocationUpdateJobErrorCode, str);
+        String message = this.message;
+        if (message != null) {
+            return new EditPickupLocationUpdateJobError(editPickupLocationUpdateJobErrorCode, message);
         }
         throw new NullPointerException("message is null!");
     }

@@ -52,11 +52,11 @@ public class EditPickupLocationVehicleViewInvalidError$Builder {
         if (editPickupLocationVehicleViewInvalidErrorCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str == null) {
+        String message = this.message;
+        if (message == null) {
             throw new NullPointerException("message is null!");
         }
-        return new EditPickupLocationVehicleViewInvalidError(editPickupLocationVehicleViewInvalidErrorCode, str);
+        return new EditPickupLocationVehicleViewInvalidError(editPickupLocationVehicleViewInvalidErrorCode, message);
     }
 
     /**

@@ -37,9 +37,9 @@ public class Etr$Builder {
     public Etr build() {
         Etr$Companion etrCompanion = Etr.Companion;
         EtrMeta etrMeta = this.meta;
-        Integer num = this.timeToRequestSec;
-        if (num != null) {
-            return new Etr(etrMeta, num.intValue(), null, 4, null);
+        Integer timeToRequestSec = this.timeToRequestSec;
+        if (timeToRequestSec != null) {
+            return new Etr(etrMeta, timeToRequestSec.intValue(), null, 4, null);
         }
         throw new NullPointerException("timeToRequestSec is null!");
     }

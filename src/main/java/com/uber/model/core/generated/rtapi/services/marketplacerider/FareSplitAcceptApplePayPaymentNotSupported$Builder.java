@@ -45,9 +45,9 @@ public class FareSplitAcceptApplePayPaymentNotSupported$Builder {
         if (fareSplitAcceptApplyPayNotSupportedCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str != null) {
-            return new FareSplitAcceptApplePayPaymentNotSupported(fareSplitAcceptApplyPayNotSupportedCode, str);
+        String message = this.message;
+        if (message != null) {
+            return new FareSplitAcceptApplePayPaymentNotSupported(fareSplitAcceptApplyPayNotSupportedCode, message);
         }
         throw new NullPointerException("message is null!");
     }

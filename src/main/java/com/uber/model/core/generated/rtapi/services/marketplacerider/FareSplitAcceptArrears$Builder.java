@@ -43,9 +43,9 @@ public class FareSplitAcceptArrears$Builder {
         if (fareSplitAcceptArrearsCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str != null) {
-            return new FareSplitAcceptArrears(fareSplitAcceptArrearsCode, str);
+        String message = this.message;
+        if (message != null) {
+            return new FareSplitAcceptArrears(fareSplitAcceptArrearsCode, message);
         }
         throw new NullPointerException("message is null!");
     }

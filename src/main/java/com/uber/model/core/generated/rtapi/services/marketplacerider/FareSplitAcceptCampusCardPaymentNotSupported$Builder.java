@@ -43,11 +43,11 @@ public class FareSplitAcceptCampusCardPaymentNotSupported$Builder {
         if (fareSplitAcceptCampusCardNotSupportedCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str == null) {
+        String message = this.message;
+        if (message == null) {
             throw new NullPointerException("message is null!");
         }
-        return new FareSplitAcceptCampusCardPaymentNotSupported(fareSplitAcceptCampusCardNotSupportedCode, str);
+        return new FareSplitAcceptCampusCardPaymentNotSupported(fareSplitAcceptCampusCardNotSupportedCode, message);
     }
 
     /**

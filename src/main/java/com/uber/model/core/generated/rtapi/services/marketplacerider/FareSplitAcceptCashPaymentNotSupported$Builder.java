@@ -43,11 +43,11 @@ public class FareSplitAcceptCashPaymentNotSupported$Builder {
         if (fareSplitAcceptCashPaymentNotSupportedCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str == null) {
+        String message = this.message;
+        if (message == null) {
             throw new NullPointerException("message is null!");
         }
-        return new FareSplitAcceptCashPaymentNotSupported(fareSplitAcceptCashPaymentNotSupportedCode, str);
+        return new FareSplitAcceptCashPaymentNotSupported(fareSplitAcceptCashPaymentNotSupportedCode, message);
     }
 
     /**

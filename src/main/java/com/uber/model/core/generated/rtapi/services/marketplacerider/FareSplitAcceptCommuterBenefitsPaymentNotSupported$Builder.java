@@ -44,11 +44,11 @@ public class FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder {
         if (fareSplitAcceptCommuterBenefitsNotSupportedCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str == null) {
+        String message = this.message;
+        if (message == null) {
             throw new NullPointerException("message is null!");
         }
-        return new FareSplitAcceptCommuterBenefitsPaymentNotSupported(fareSplitAcceptCommuterBenefitsNotSupportedCode, str);
+        return new FareSplitAcceptCommuterBenefitsPaymentNotSupported(fareSplitAcceptCommuterBenefitsNotSupportedCode, message);
     }
 
     /**

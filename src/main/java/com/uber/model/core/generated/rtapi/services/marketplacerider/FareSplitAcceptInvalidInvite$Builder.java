@@ -47,9 +47,9 @@ public class FareSplitAcceptInvalidInvite$Builder {
         if (fareSplitAcceptInvalidInviteCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str != null) {
-            return new FareSplitAcceptInvalidInvite(fareSplitAcceptInvalidInviteCode, str);
+        String message = this.message;
+        if (message != null) {
+            return new FareSplitAcceptInvalidInvite(fareSplitAcceptInvalidInviteCode, message);
         }
         throw new NullPointerException("message is null!");
     }

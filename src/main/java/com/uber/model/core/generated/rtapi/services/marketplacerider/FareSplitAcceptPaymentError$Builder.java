@@ -45,9 +45,9 @@ public class FareSplitAcceptPaymentError$Builder {
         if (fareSplitAcceptPaymentErrorCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str != null) {
-            return new FareSplitAcceptPaymentError(fareSplitAcceptPaymentErrorCode, str);
+        String message = this.message;
+        if (message != null) {
+            return new FareSplitAcceptPaymentError(fareSplitAcceptPaymentErrorCode, message);
         }
         throw new NullPointerException("message is null!");
     }

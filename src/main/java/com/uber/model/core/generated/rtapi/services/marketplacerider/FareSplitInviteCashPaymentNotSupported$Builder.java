@@ -38,9 +38,9 @@ public class FareSplitInviteCashPaymentNotSupported$Builder {
         if (fareSplitInviteCashPaymentNotSupportedCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str != null) {
-            return new FareSplitInviteCashPaymentNotSupported(fareSplitInviteCashPaymentNotSupportedCode, str);
+        String message = this.message;
+        if (message != null) {
+            return new FareSplitInviteCashPaymentNotSupported(fareSplitInviteCashPaymentNotSupportedCode, message);
         }
         throw new NullPointerException("message is null!");
     }

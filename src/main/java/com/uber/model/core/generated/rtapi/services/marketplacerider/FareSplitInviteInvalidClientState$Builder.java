@@ -39,9 +39,9 @@ public class FareSplitInviteInvalidClientState$Builder {
         if (fareSplitInviteInvalidClientStateCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str != null) {
-            return new FareSplitInviteInvalidClientState(fareSplitInviteInvalidClientStateCode, str);
+        String message = this.message;
+        if (message != null) {
+            return new FareSplitInviteInvalidClientState(fareSplitInviteInvalidClientStateCode, message);
         }
         throw new NullPointerException("message is null!");
     }

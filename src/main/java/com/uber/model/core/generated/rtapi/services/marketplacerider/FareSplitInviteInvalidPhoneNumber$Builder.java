@@ -39,9 +39,9 @@ public class FareSplitInviteInvalidPhoneNumber$Builder {
         if (fareSplitInviteInvalidPhoneNumberCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str != null) {
-            return new FareSplitInviteInvalidPhoneNumber(fareSplitInviteInvalidPhoneNumberCode, str);
+        String message = this.message;
+        if (message != null) {
+            return new FareSplitInviteInvalidPhoneNumber(fareSplitInviteInvalidPhoneNumberCode, message);
         }
         throw new NullPointerException("message is null!");
     }

@@ -45,10 +45,10 @@ public class FareSplitInviteUserNotFound$Builder {
         if (fareSplitInviteUserNotFoundCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str2 = this.message;
-        if (str2 == null) {
+        String message = this.message;
+        if (message == null) {
             throw new NullPointerException("message is null!");
         }
-        return new FareSplitInviteUserNotFound(fareSplitInviteUserNotFoundCode, str2);
+        return new FareSplitInviteUserNotFound(fareSplitInviteUserNotFoundCode, message);
     }
 }

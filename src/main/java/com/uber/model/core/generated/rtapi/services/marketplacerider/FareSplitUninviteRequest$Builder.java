@@ -24,9 +24,9 @@ public class FareSplitUninviteRequest$Builder {
      * Throws NullPointerException until invitee has been set.
      */
     public FareSplitUninviteRequest build() {
-        String str = this.invitee;
-        if (str != null) {
-            return new FareSplitUninviteRequest(str);
+        String invitee = this.invitee;
+        if (invitee != null) {
+            return new FareSplitUninviteRequest(invitee);
         }
         throw new NullPointerException("invitee is null!");
     }

@@ -15,8 +15,8 @@ public final class FulfillmentCategoryType$Companion
     /**
      * Same as calling the constructor directly, and each call returns a fresh instance.
      */
-    public final FulfillmentCategoryType wrap(final String s) {
-        Intrinsics.checkNotNullParameter(s, "value");
-        return new FulfillmentCategoryType(s);
+    public final FulfillmentCategoryType wrap(final String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new FulfillmentCategoryType(value);
     }
 }

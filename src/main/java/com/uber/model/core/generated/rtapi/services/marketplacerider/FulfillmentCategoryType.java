@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class FulfillmentCategoryType extends TypeSafeString {
     public static final FulfillmentCategoryType$Companion Companion;
 
-    public FulfillmentCategoryType(final String s) {
-        super(s);
-        Intrinsics.checkNotNullParameter(s, "value");
+    public FulfillmentCategoryType(final String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -11,10 +11,10 @@ public final class HexColorValue$Companion {
         this();
     }
 
-    public final HexColorValue wrap(String str) {
+    public final HexColorValue wrap(String value) {
         // The check uses the name "value", the same as the constructor's own check, so both paths
         // report one name.
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new HexColorValue(str);
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new HexColorValue(value);
     }
 }

@@ -54,11 +54,11 @@ public class IntercomTaskData$Builder {
     }
 
     public IntercomTaskData build() {
-        String str = this.referenceId;
+        String referenceId = this.referenceId;
         List<? extends MemberUUID> list = this.memberUuids;
         // A null list stays null, and a non-null one passes through ImmutableList.copyOf. Mask 32
         // replaces only unknownItems, using ByteString.EMPTY.
-        return new IntercomTaskData(str, list != null ? ImmutableList.copyOf((Collection) list) : null, this.threadType, this.hasVoice, this.hasPhoto, null, 32, null);
+        return new IntercomTaskData(referenceId, list != null ? ImmutableList.copyOf((Collection) list) : null, this.threadType, this.hasVoice, this.hasPhoto, null, 32, null);
     }
 
     public IntercomTaskData$Builder(String referenceId, List<? extends MemberUUID> memberUuids, ThreadType threadType, Boolean hasVoice, Boolean hasPhoto) {

@@ -15,8 +15,8 @@ public final class PaymentProfileId$Companion {
      * PaymentProfileId.wrap delegates here, so wrap(s) yields the same value as new
      * PaymentProfileId(s).
      */
-    public final PaymentProfileId wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new PaymentProfileId(str);
+    public final PaymentProfileId wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new PaymentProfileId(value);
     }
 }

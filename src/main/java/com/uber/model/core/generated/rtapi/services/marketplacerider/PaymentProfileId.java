@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 public class PaymentProfileId extends TypeSafeString {
     public static final PaymentProfileId$Companion Companion = new PaymentProfileId$Companion(null);
 
-    public PaymentProfileId(String str) {
-        super(str);
-        // Comes after super(str) because Java requires the superclass constructor call first.
-        Intrinsics.checkNotNullParameter(str, "value");
+    public PaymentProfileId(String value) {
+        super(value);
+        // Comes after super(value) because Java requires the superclass constructor call first.
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final PaymentProfileId wrap(String str) {

@@ -14,8 +14,8 @@ public final class RegionId$Companion {
     /**
      * Same as calling the constructor directly. Each call returns a new instance.
      */
-    public final RegionId wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new RegionId(str);
+    public final RegionId wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new RegionId(value);
     }
 }

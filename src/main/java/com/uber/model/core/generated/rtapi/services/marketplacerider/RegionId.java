@@ -16,8 +16,8 @@ public class RegionId extends TypeSafeString {
         return Companion.wrap(str);
     }
 
-    public RegionId(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public RegionId(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

@@ -38,9 +38,9 @@ public class ResolveLocationBadRequestError$Builder {
         if (resolveLocationBadRequestErrorCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str != null) {
-            return new ResolveLocationBadRequestError(resolveLocationBadRequestErrorCode, str);
+        String message = this.message;
+        if (message != null) {
+            return new ResolveLocationBadRequestError(resolveLocationBadRequestErrorCode, message);
         }
         throw new NullPointerException("message is null!");
     }

@@ -46,9 +46,9 @@ public class ResolveLocationInvalidContextError$Builder {
     public ResolveLocationInvalidContextError build() {
         ResolveLocationInvalidContextErrorCode code = this.code;
         if (code != null) {
-            String str = this.message;
-            if (str != null) {
-                return new ResolveLocationInvalidContextError(code, str);
+            String message = this.message;
+            if (message != null) {
+                return new ResolveLocationInvalidContextError(code, message);
             }
             throw new NullPointerException("message is null!");
         }

@@ -46,9 +46,9 @@ public class ResolveLocationInvalidGeolocationResolutionError$Builder {
     public ResolveLocationInvalidGeolocationResolutionError build() {
         ResolveLocationInvalidGeolocationResolutionErrorCode code = this.code;
         if (code != null) {
-            String str = this.message;
-            if (str != null) {
-                return new ResolveLocationInvalidGeolocationResolutionError(code, str);
+            String message = this.message;
+            if (message != null) {
+                return new ResolveLocationInvalidGeolocationResolutionError(code, message);
             }
             throw new NullPointerException("message is null!");
         }

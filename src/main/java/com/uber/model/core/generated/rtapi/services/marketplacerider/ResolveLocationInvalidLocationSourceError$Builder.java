@@ -46,9 +46,9 @@ public class ResolveLocationInvalidLocationSourceError$Builder {
     public ResolveLocationInvalidLocationSourceError build() {
         ResolveLocationInvalidLocationSourceErrorCode code = this.code;
         if (code != null) {
-            String str = this.message;
-            if (str != null) {
-                return new ResolveLocationInvalidLocationSourceError(code, str);
+            String message = this.message;
+            if (message != null) {
+                return new ResolveLocationInvalidLocationSourceError(code, message);
             }
             throw new NullPointerException("message is null!");
         }

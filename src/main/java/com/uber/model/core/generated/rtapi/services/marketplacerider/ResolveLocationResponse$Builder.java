@@ -63,8 +63,8 @@ public class ResolveLocationResponse$Builder {
     }
 
     public ResolveLocationResponse build() {
-        List list = this.resultantLocations;
-        ImmutableList resultantLocationsList = list != null ? ImmutableList.copyOf((Collection) list) : null;
+        List resultantLocations = this.resultantLocations;
+        ImmutableList resultantLocationsList = resultantLocations != null ? ImmutableList.copyOf((Collection) resultantLocations) : null;
         // resultantLocations is the only required field. An unset value fails here with this
         // message rather than in the message constructor.
         if (resultantLocationsList == null) {

@@ -55,16 +55,16 @@ public class ReverseGeocodeAddressComponent$Builder {
      * short_name, types. An empty types list is accepted.
      */
     public ReverseGeocodeAddressComponent build() {
-        String str = this.long_name;
-        if (str != null) {
-            String str2 = this.short_name;
-            if (str2 != null) {
+        String long_name = this.long_name;
+        if (long_name != null) {
+            String short_name = this.short_name;
+            if (short_name != null) {
                 List<String> list = this.types;
                 if (list != null) {
                     ImmutableList typesList = ImmutableList.copyOf((Collection) list);
                     if (typesList != null) {
                         // Mask 8 makes the constructor fill unknownItems with ByteString.EMPTY.
-                        return new ReverseGeocodeAddressComponent(str, str2, typesList, null, 8, null);
+                        return new ReverseGeocodeAddressComponent(long_name, short_name, typesList, null, 8, null);
                     }
                     throw new NullPointerException("types is null!");
                 }

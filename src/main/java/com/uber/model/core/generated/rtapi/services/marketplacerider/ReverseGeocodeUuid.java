@@ -15,9 +15,9 @@ public class ReverseGeocodeUuid extends TypeSafeUuid {
     /**
      * The string is handed to TypeSafeUuid unchanged.
      */
-    public ReverseGeocodeUuid(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public ReverseGeocodeUuid(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final ReverseGeocodeUuid wrap(String str) {

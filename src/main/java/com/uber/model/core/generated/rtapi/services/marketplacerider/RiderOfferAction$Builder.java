@@ -48,11 +48,11 @@ public class RiderOfferAction$Builder {
      * optional and may be null.
      */
     public RiderOfferAction build() {
-        String str = this.title;
-        if (str != null) {
-            Integer num = this.actionIndex;
-            if (num != null) {
-                return new RiderOfferAction(str, num.intValue(), this.style);
+        String title = this.title;
+        if (title != null) {
+            Integer actionIndex = this.actionIndex;
+            if (actionIndex != null) {
+                return new RiderOfferAction(title, actionIndex.intValue(), this.style);
             }
             throw new NullPointerException("actionIndex is null!");
         }

@@ -54,9 +54,9 @@ public class RiderOfferActions$Builder {
         if (riderOfferAction != null) {
             RiderOfferAction riderOfferAction2 = this.rejectAction;
             if (riderOfferAction2 != null) {
-                Integer num = this.defaultActionIndex;
-                if (num != null) {
-                    return new RiderOfferActions(riderOfferAction, riderOfferAction2, num.intValue());
+                Integer defaultActionIndex = this.defaultActionIndex;
+                if (defaultActionIndex != null) {
+                    return new RiderOfferActions(riderOfferAction, riderOfferAction2, defaultActionIndex.intValue());
                 }
                 throw new NullPointerException("defaultActionIndex is null!");
             }

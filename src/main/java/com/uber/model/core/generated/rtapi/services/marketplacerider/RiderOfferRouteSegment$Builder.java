@@ -37,9 +37,9 @@ public class RiderOfferRouteSegment$Builder {
     public RiderOfferRouteSegment build() {
         RiderOfferRouteSegmentType riderOfferRouteSegmentType = this.type;
         if (riderOfferRouteSegmentType != null) {
-            String str = this.encodedPolyline;
-            if (str != null) {
-                return new RiderOfferRouteSegment(riderOfferRouteSegmentType, str);
+            String encodedPolyline = this.encodedPolyline;
+            if (encodedPolyline != null) {
+                return new RiderOfferRouteSegment(riderOfferRouteSegmentType, encodedPolyline);
             }
             NullPointerException nullPointerException = new NullPointerException("encodedPolyline is null!");
             throw nullPointerException;

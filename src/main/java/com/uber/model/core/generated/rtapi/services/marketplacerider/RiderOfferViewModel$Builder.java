@@ -84,9 +84,9 @@ public class RiderOfferViewModel$Builder {
      * title is the only required field. All others pass through as null when unset.
      */
     public RiderOfferViewModel build() {
-        String str = this.title;
-        if (str != null) {
-            return new RiderOfferViewModel(str, this.acceptTitle, this.rejectTitle, this.subtitle, this.imageURL, this.leftElement, this.rightElement, this.description);
+        String title = this.title;
+        if (title != null) {
+            return new RiderOfferViewModel(title, this.acceptTitle, this.rejectTitle, this.subtitle, this.imageURL, this.leftElement, this.rightElement, this.description);
         }
         NullPointerException nullPointerException = new NullPointerException("title is null!");
         throw nullPointerException;

@@ -45,9 +45,9 @@ public class RiderRequestError$Builder {
         if (riderRequestErrorCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str != null) {
-            return new RiderRequestError(riderRequestErrorCode, str);
+        String message = this.message;
+        if (message != null) {
+            return new RiderRequestError(riderRequestErrorCode, message);
         }
         throw new NullPointerException("message is null!");
     }

@@ -72,10 +72,10 @@ public class RiderSetInfoRequest$Builder {
     public RiderSetInfoRequest build() {
         Location location = this.destination;
         Location location2 = this.pickupLocation;
-        Integer num = this.vehicleViewId;
+        Integer vehicleViewId = this.vehicleViewId;
         List<? extends Location> list = this.viaLocations;
         // A null list stays null instead of going through ImmutableList.copyOf, so an unset viaLocations reaches
         // the request as null.
-        return new RiderSetInfoRequest(location, location2, num, list != null ? ImmutableList.copyOf((Collection) list) : null, this.fareReference);
+        return new RiderSetInfoRequest(location, location2, vehicleViewId, list != null ? ImmutableList.copyOf((Collection) list) : null, this.fareReference);
     }
 }

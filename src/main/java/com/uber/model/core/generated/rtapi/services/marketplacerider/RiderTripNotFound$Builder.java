@@ -44,11 +44,11 @@ public class RiderTripNotFound$Builder {
         if (code == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str == null) {
+        String message = this.message;
+        if (message == null) {
             throw new NullPointerException("message is null!");
         }
-        return new RiderTripNotFound(code, str);
+        return new RiderTripNotFound(code, message);
     }
 
     public RiderTripNotFound$Builder() {

@@ -44,11 +44,11 @@ public class RiderUnauthorized$Builder {
         if (code == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str == null) {
+        String message = this.message;
+        if (message == null) {
             throw new NullPointerException("message is null!");
         }
-        return new RiderUnauthorized(code, str);
+        return new RiderUnauthorized(code, message);
     }
 
     public RiderUnauthorized$Builder() {

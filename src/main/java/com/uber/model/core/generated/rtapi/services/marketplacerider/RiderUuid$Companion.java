@@ -12,10 +12,10 @@ public final class RiderUuid$Companion {
     }
 
     /**
-     * Same as new RiderUuid(str). The static RiderUuid.wrap forwards here.
+     * Same as new RiderUuid(value). The static RiderUuid.wrap forwards here.
      */
-    public final RiderUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new RiderUuid(str);
+    public final RiderUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new RiderUuid(value);
     }
 }

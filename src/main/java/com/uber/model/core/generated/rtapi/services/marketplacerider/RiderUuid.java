@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public class RiderUuid extends TypeSafeUuid {
     public static final RiderUuid$Companion Companion = new RiderUuid$Companion(null);
 
-    public RiderUuid(String str) {
+    public RiderUuid(String value) {
         // The Intrinsics.checkNotNullParameter call follows super() because Java requires the super call to come first.
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final RiderUuid wrap(String str) {

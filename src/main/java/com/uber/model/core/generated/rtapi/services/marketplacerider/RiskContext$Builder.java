@@ -26,9 +26,9 @@ public class RiskContext$Builder {
     }
 
     public RiskContext build() {
-        List list = this.triggeredRuleIds;
+        List triggeredRuleIds = this.triggeredRuleIds;
         // A null list stays null rather than becoming empty, so absent and empty stay distinct.
-        return new RiskContext(list != null ? ImmutableList.copyOf((Collection) list) : null);
+        return new RiskContext(triggeredRuleIds != null ? ImmutableList.copyOf((Collection) triggeredRuleIds) : null);
     }
 
     public RiskContext$Builder() {

@@ -55,9 +55,9 @@ public class SelectPaymentOptionsArrearsError$Builder {
     public SelectPaymentOptionsArrearsError build() {
         SelectPaymentOptionsArrearsErrorCode code = this.code;
         if (code != null) {
-            String str = this.message;
-            if (!(str == null)) {
-                return new SelectPaymentOptionsArrearsError(code, str, this.data);
+            String message = this.message;
+            if (!(message == null)) {
+                return new SelectPaymentOptionsArrearsError(code, message, this.data);
             }
             throw new NullPointerException("message is null!");
         }

@@ -55,12 +55,12 @@ public class SelectPaymentProfileArrearsError$Builder {
 
     public SelectPaymentProfileArrearsError build() {
         SelectPaymentProfileArrearsErrorCode selectPaymentProfileArrearsErrorCode = this.code;
-        String str = this.message;
+        String message = this.message;
         // code is checked before message, so when both are missing the exception names code.
         if (selectPaymentProfileArrearsErrorCode == null) {
             throw new NullPointerException("code is null!");
-        } else if (str != null) {
-            return new SelectPaymentProfileArrearsError(selectPaymentProfileArrearsErrorCode, str, this.data);
+        } else if (message != null) {
+            return new SelectPaymentProfileArrearsError(selectPaymentProfileArrearsErrorCode, message, this.data);
         } else {
             throw new NullPointerException("message is null!");
         }

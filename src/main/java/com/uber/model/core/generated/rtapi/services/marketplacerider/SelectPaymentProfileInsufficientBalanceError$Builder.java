@@ -45,12 +45,12 @@ public class SelectPaymentProfileInsufficientBalanceError$Builder {
 
     public SelectPaymentProfileInsufficientBalanceError build() {
         SelectPaymentProfileInsufficientBalanceErrorCode selectPaymentProfileInsufficientBalanceErrorCode = this.code;
-        String str = this.message;
+        String message = this.message;
         // code is checked first, so when both are missing the exception names code.
         if (selectPaymentProfileInsufficientBalanceErrorCode == null) {
             throw new NullPointerException("code is null!");
-        } else if (str != null) {
-            return new SelectPaymentProfileInsufficientBalanceError(selectPaymentProfileInsufficientBalanceErrorCode, str);
+        } else if (message != null) {
+            return new SelectPaymentProfileInsufficientBalanceError(selectPaymentProfileInsufficientBalanceErrorCode, message);
         } else {
             throw new NullPointerException("message is null!");
         }

@@ -41,9 +41,9 @@ public class SelectPaymentProfileInvalidClientStateError$Builder {
     public SelectPaymentProfileInvalidClientStateError build() {
         SelectPaymentProfileInvalidClientStateErrorCode selectPaymentProfileInvalidClientStateErrorCode = this.code;
         if (selectPaymentProfileInvalidClientStateErrorCode != null) {
-            String str = this.message;
-            if (str != null) {
-                return new SelectPaymentProfileInvalidClientStateError(selectPaymentProfileInvalidClientStateErrorCode, str);
+            String message = this.message;
+            if (message != null) {
+                return new SelectPaymentProfileInvalidClientStateError(selectPaymentProfileInvalidClientStateErrorCode, message);
             }
             throw new NullPointerException("message is null!");
         }

@@ -51,10 +51,10 @@ public class SelectPaymentProfileInvalidError$Builder {
     public SelectPaymentProfileInvalidError build() {
         SelectPaymentProfileInvalidErrorCode selectPaymentProfileInvalidErrorCode = this.code;
         if (selectPaymentProfileInvalidErrorCode != null) {
-            String str = this.message;
-            if (str != null) {
+            String message = this.message;
+            if (message != null) {
                 SelectPaymentProfileInvalidErrorData selectPaymentProfileInvalidErrorData = this.data;
-                return new SelectPaymentProfileInvalidError(selectPaymentProfileInvalidErrorCode, str, selectPaymentProfileInvalidErrorData);
+                return new SelectPaymentProfileInvalidError(selectPaymentProfileInvalidErrorCode, message, selectPaymentProfileInvalidErrorData);
             }
             throw new NullPointerException("message is null!");
         }

@@ -30,9 +30,9 @@ public class SelectPaymentProfileOutOfPolicyError$Builder {
         if (selectPaymentProfileOutOfPolicyErrorCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str != null) {
-            return new SelectPaymentProfileOutOfPolicyError(selectPaymentProfileOutOfPolicyErrorCode, str);
+        String message = this.message;
+        if (message != null) {
+            return new SelectPaymentProfileOutOfPolicyError(selectPaymentProfileOutOfPolicyErrorCode, message);
         }
         throw new NullPointerException("message is null!");
     }

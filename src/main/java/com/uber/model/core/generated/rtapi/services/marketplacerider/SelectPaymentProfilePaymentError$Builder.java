@@ -32,10 +32,10 @@ public class SelectPaymentProfilePaymentError$Builder {
         if (selectPaymentProfilePaymentErrorCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str != null) {
+        String message = this.message;
+        if (message != null) {
             // data is passed through as is, null included.
-            return new SelectPaymentProfilePaymentError(selectPaymentProfilePaymentErrorCode, str, this.data);
+            return new SelectPaymentProfilePaymentError(selectPaymentProfilePaymentErrorCode, message, this.data);
         }
         throw new NullPointerException("message is null!");
     }

@@ -43,9 +43,9 @@ public class SelectRiderProfileOutOfPolicyError$Builder {
             NullPointerException nullPointerException = new NullPointerException("code is null!");
             throw nullPointerException;
         }
-        String str = this.message;
-        if (str != null) {
-            return new SelectRiderProfileOutOfPolicyError(selectRiderProfileOutOfPolicyErrorCode, str);
+        String message = this.message;
+        if (message != null) {
+            return new SelectRiderProfileOutOfPolicyError(selectRiderProfileOutOfPolicyErrorCode, message);
         }
         NullPointerException nullPointerException2 = new NullPointerException("message is null!");
         throw nullPointerException2;

@@ -52,9 +52,9 @@ public class SelectRiderProfilePaymentError$Builder {
             NullPointerException nullPointerException = new NullPointerException("code is null!");
             throw nullPointerException;
         }
-        String str = this.message;
-        if (str != null) {
-            return new SelectRiderProfilePaymentError(selectRiderProfilePaymentErrorCode, str, this.data);
+        String message = this.message;
+        if (message != null) {
+            return new SelectRiderProfilePaymentError(selectRiderProfilePaymentErrorCode, message, this.data);
         }
         NullPointerException nullPointerException2 = new NullPointerException("message is null!");
         throw nullPointerException2;

@@ -60,9 +60,9 @@ public class SelectRiderProfileRequest$Builder {
      * as null.
      */
     public SelectRiderProfileRequest build() {
-        String str = this.profileUUID;
-        if (str != null) {
-            return new SelectRiderProfileRequest(str, this.jobUUID, this.expenseInfo, this.policyUUID);
+        String profileUUID = this.profileUUID;
+        if (profileUUID != null) {
+            return new SelectRiderProfileRequest(profileUUID, this.jobUUID, this.expenseInfo, this.policyUUID);
         }
         throw new NullPointerException("profileUUID is null!");
     }

@@ -52,9 +52,9 @@ public class SelectVoucherArrearsError$Builder {
         if (selectVoucherArrearsErrorCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str != null) {
-            return new SelectVoucherArrearsError(selectVoucherArrearsErrorCode, str, this.data);
+        String message = this.message;
+        if (message != null) {
+            return new SelectVoucherArrearsError(selectVoucherArrearsErrorCode, message, this.data);
         }
         throw new NullPointerException("message is null!");
     }

@@ -41,9 +41,9 @@ public class SelectVoucherOutOfPolicyError$Builder {
             NullPointerException nullPointerException = new NullPointerException("code is null!");
             throw nullPointerException;
         }
-        String str = this.message;
-        if (str != null) {
-            return new SelectVoucherOutOfPolicyError(selectVoucherOutOfPolicyErrorCode, str);
+        String message = this.message;
+        if (message != null) {
+            return new SelectVoucherOutOfPolicyError(selectVoucherOutOfPolicyErrorCode, message);
         }
         NullPointerException nullPointerException2 = new NullPointerException("message is null!");
         throw nullPointerException2;

@@ -52,9 +52,9 @@ public class SelectVoucherPaymentError$Builder {
             NullPointerException nullPointerException = new NullPointerException("code is null!");
             throw nullPointerException;
         }
-        String str = this.message;
-        if (str != null) {
-            return new SelectVoucherPaymentError(selectVoucherPaymentErrorCode, str, this.data);
+        String message = this.message;
+        if (message != null) {
+            return new SelectVoucherPaymentError(selectVoucherPaymentErrorCode, message, this.data);
         }
         NullPointerException nullPointerException2 = new NullPointerException("message is null!");
         throw nullPointerException2;

@@ -39,9 +39,9 @@ public class SelectVoucherPaymentProfileOutOfPolicyError$Builder {
         if (selectVoucherPaymentProfileOutOfPolicyErrorCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str != null) {
-            return new SelectVoucherPaymentProfileOutOfPolicyError(selectVoucherPaymentProfileOutOfPolicyErrorCode, str);
+        String message = this.message;
+        if (message != null) {
+            return new SelectVoucherPaymentProfileOutOfPolicyError(selectVoucherPaymentProfileOutOfPolicyErrorCode, message);
         }
         throw new NullPointerException("message is null!");
     }

@@ -38,9 +38,9 @@ public class SelectVoucherSameVoucherError$Builder {
         if (selectVoucherSameVoucherErrorCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str != null) {
-            return new SelectVoucherSameVoucherError(selectVoucherSameVoucherErrorCode, str);
+        String message = this.message;
+        if (message != null) {
+            return new SelectVoucherSameVoucherError(selectVoucherSameVoucherErrorCode, message);
         }
         throw new NullPointerException("message is null!");
     }

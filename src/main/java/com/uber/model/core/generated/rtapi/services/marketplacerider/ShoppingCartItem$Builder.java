@@ -39,12 +39,12 @@ public class ShoppingCartItem$Builder {
         if (itemId == null) {
             throw new NullPointerException("itemId is null!");
         }
-        Integer num = this.quantity;
-        if (num == null) {
+        Integer quantity = this.quantity;
+        if (quantity == null) {
             throw new NullPointerException("quantity is null!");
         }
         // Unboxing is only reached once both fields are known to be present.
-        return new ShoppingCartItem(itemId, num.intValue());
+        return new ShoppingCartItem(itemId, quantity.intValue());
     }
 
     public ShoppingCartItem$Builder() {

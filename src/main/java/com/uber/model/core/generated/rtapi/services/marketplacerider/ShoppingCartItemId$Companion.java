@@ -17,8 +17,8 @@ public final class ShoppingCartItemId$Companion {
     /**
      * Builds a new id each time, with no caching or reuse of earlier instances.
      */
-    public final ShoppingCartItemId wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new ShoppingCartItemId(str);
+    public final ShoppingCartItemId wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new ShoppingCartItemId(value);
     }
 }

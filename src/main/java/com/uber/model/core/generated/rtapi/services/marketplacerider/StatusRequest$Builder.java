@@ -95,19 +95,19 @@ public class StatusRequest$Builder {
     public StatusRequest build() {
         TargetLocation targetLocation = this.targetLocation;
         TargetLocation targetLocation2 = this.targetLocationSynced;
-        Map map = this.cachedMessages;
+        Map cachedMessages = this.cachedMessages;
         // A null map or list stays null rather than becoming empty, so unset and empty remain
         // distinct.
-        ImmutableMap cachedMessagesCopy = map != null ? ImmutableMap.copyOf(map) : null;
+        ImmutableMap cachedMessagesCopy = cachedMessages != null ? ImmutableMap.copyOf(cachedMessages) : null;
         VehicleViewId vehicleViewId = this.selectedVehicleViewId;
-        String str = this.mcc;
-        List list = this.visibleVehicleViewIds;
-        ImmutableList visibleVehicleViewIdsCopy = list != null ? ImmutableList.copyOf((Collection) list) : null;
+        String mcc = this.mcc;
+        List visibleVehicleViewIds = this.visibleVehicleViewIds;
+        ImmutableList visibleVehicleViewIdsCopy = visibleVehicleViewIds != null ? ImmutableList.copyOf((Collection) visibleVehicleViewIds) : null;
         TargetLocation targetLocation3 = this.destination;
-        List list2 = this.vehicleViewIds;
-        ImmutableList vehicleViewIdsCopy = list2 != null ? ImmutableList.copyOf((Collection) list2) : null;
-        List list3 = this.userExperiments;
-        StatusRequest statusRequest = new StatusRequest(targetLocation, targetLocation2, cachedMessagesCopy, vehicleViewId, str, visibleVehicleViewIdsCopy, targetLocation3, vehicleViewIdsCopy, list3 != null ? ImmutableList.copyOf((Collection) list3) : null);
+        List vehicleViewIds = this.vehicleViewIds;
+        ImmutableList vehicleViewIdsCopy = vehicleViewIds != null ? ImmutableList.copyOf((Collection) vehicleViewIds) : null;
+        List userExperiments = this.userExperiments;
+        StatusRequest statusRequest = new StatusRequest(targetLocation, targetLocation2, cachedMessagesCopy, vehicleViewId, mcc, visibleVehicleViewIdsCopy, targetLocation3, vehicleViewIdsCopy, userExperiments != null ? ImmutableList.copyOf((Collection) userExperiments) : null);
         return statusRequest;
     }
 

@@ -14,8 +14,8 @@ public final class ThirdPartyVendorUuid$Companion {
     /**
      * Calls Intrinsics.checkNotNullParameter here and again in the constructor. Each call returns a new instance.
      */
-    public final ThirdPartyVendorUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new ThirdPartyVendorUuid(str);
+    public final ThirdPartyVendorUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new ThirdPartyVendorUuid(value);
     }
 }

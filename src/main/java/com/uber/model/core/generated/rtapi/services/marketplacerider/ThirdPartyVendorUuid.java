@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 public class ThirdPartyVendorUuid extends TypeSafeUuid {
     public static final ThirdPartyVendorUuid$Companion Companion = new ThirdPartyVendorUuid$Companion((DefaultConstructorMarker) null);
 
-    public ThirdPartyVendorUuid(String str) {
-        super(str);
+    public ThirdPartyVendorUuid(String value) {
+        super(value);
         // value passes through Intrinsics.checkNotNullParameter before it reaches TypeSafeUuid.
-        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final ThirdPartyVendorUuid wrap(String str) {

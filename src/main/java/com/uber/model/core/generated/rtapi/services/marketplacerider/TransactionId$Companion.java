@@ -14,8 +14,8 @@ public final class TransactionId$Companion {
     /**
      * Calls Intrinsics.checkNotNullParameter, then constructs; the constructor calls Intrinsics.checkNotNullParameter on the value again.
      */
-    public final TransactionId wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new TransactionId(str);
+    public final TransactionId wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new TransactionId(value);
     }
 }

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 public class TransactionId extends TypeSafeString {
     public static final TransactionId$Companion Companion = new TransactionId$Companion((DefaultConstructorMarker) null);
 
-    public TransactionId(String str) {
-        super(str);
+    public TransactionId(String value) {
+        super(value);
         // value passes through Intrinsics.checkNotNullParameter before it reaches TypeSafeString.
-        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final TransactionId wrap(String str) {

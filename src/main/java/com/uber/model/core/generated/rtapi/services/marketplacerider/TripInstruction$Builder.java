@@ -43,16 +43,16 @@ public class TripInstruction$Builder {
 
     public TripInstruction build() {
         TripInstruction$Companion this_$iv = TripInstruction.Companion;
-        String str = this.description;
+        String description = this.description;
         // An unset description fails here with "description is null!" before any message is
         // constructed.
-        if (str == null) {
+        if (description == null) {
             throw new NullPointerException("description is null!");
         }
         URL url = this.iconUrl;
         TripInstructionBanner tripInstructionBanner = this.banner;
         // Mask 8 defaults only unknownItems.
-        return new TripInstruction(str, url, tripInstructionBanner, null, 8, null);
+        return new TripInstruction(description, url, tripInstructionBanner, null, 8, null);
     }
 
     public TripInstruction$Builder() {

@@ -53,10 +53,10 @@ public class TripRendezvousPickup$Builder {
 
     public TripRendezvousPickup build() {
         Location location = this.originalPickupLocation;
-        List list = this.alternativeLocations;
+        List alternativeLocations = this.alternativeLocations;
         // A list set here is turned into an ImmutableList; a null list stays null. Mask 8 defaults
         // only unknownItems, so the built message starts with empty unknown items and the null
         // passed for it is never used.
-        return new TripRendezvousPickup(location, list != null ? ImmutableList.copyOf((Collection) list) : null, this.currentPickupLocationEtd, null, 8, null);
+        return new TripRendezvousPickup(location, alternativeLocations != null ? ImmutableList.copyOf((Collection) alternativeLocations) : null, this.currentPickupLocationEtd, null, 8, null);
     }
 }

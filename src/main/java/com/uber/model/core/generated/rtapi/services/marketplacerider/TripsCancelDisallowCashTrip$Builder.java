@@ -46,9 +46,9 @@ public class TripsCancelDisallowCashTrip$Builder {
         if (tripsCancelDisallowCashTripCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str != null) {
-            return new TripsCancelDisallowCashTrip(tripsCancelDisallowCashTripCode, str);
+        String message = this.message;
+        if (message != null) {
+            return new TripsCancelDisallowCashTrip(tripsCancelDisallowCashTripCode, message);
         }
         throw new NullPointerException("message is null!");
     }

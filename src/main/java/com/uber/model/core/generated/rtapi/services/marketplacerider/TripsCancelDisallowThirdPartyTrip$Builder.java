@@ -41,9 +41,9 @@ public class TripsCancelDisallowThirdPartyTrip$Builder {
     public TripsCancelDisallowThirdPartyTrip build() {
         TripsCancelDisallowThirdPartyTripCode tripsCancelDisallowThirdPartyTripCode = this.code;
         if (tripsCancelDisallowThirdPartyTripCode != null) {
-            String str = this.message;
-            if (str != null) {
-                return new TripsCancelDisallowThirdPartyTrip(tripsCancelDisallowThirdPartyTripCode, str);
+            String message = this.message;
+            if (message != null) {
+                return new TripsCancelDisallowThirdPartyTrip(tripsCancelDisallowThirdPartyTripCode, message);
             }
             throw new NullPointerException("message is null!");
         }

@@ -41,9 +41,9 @@ public class TripsCancellationFeeExpired$Builder {
     public TripsCancellationFeeExpired build() {
         CancellationFeeExpiredCode cancellationFeeExpiredCode = this.code;
         if (cancellationFeeExpiredCode != null) {
-            String str = this.message;
-            if (str != null) {
-                return new TripsCancellationFeeExpired(cancellationFeeExpiredCode, str);
+            String message = this.message;
+            if (message != null) {
+                return new TripsCancellationFeeExpired(cancellationFeeExpiredCode, message);
             }
             throw new NullPointerException("message is null!");
         }

@@ -41,9 +41,9 @@ public class TripsRedispatchNewDriverNotAllowed$Builder {
     public TripsRedispatchNewDriverNotAllowed build() {
         TripsRedispatchNewDriverNotAllowedCode tripsRedispatchNewDriverNotAllowedCode = this.code;
         if (tripsRedispatchNewDriverNotAllowedCode != null) {
-            String str = this.message;
-            if (str != null) {
-                return new TripsRedispatchNewDriverNotAllowed(tripsRedispatchNewDriverNotAllowedCode, str);
+            String message = this.message;
+            if (message != null) {
+                return new TripsRedispatchNewDriverNotAllowed(tripsRedispatchNewDriverNotAllowedCode, message);
             }
             throw new NullPointerException("message is null!");
         }

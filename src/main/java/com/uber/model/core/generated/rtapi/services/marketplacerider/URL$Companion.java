@@ -10,9 +10,9 @@ public final class URL$Companion {
     /**
      * Checks for null here as well, so the failure names "value" before the constructor runs.
      */
-    public final URL wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new URL(str);
+    public final URL wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new URL(value);
     }
 
     public URL$Companion(DefaultConstructorMarker defaultConstructorMarker2) {

@@ -15,9 +15,9 @@ public class URL extends TypeSafeUrl {
     /**
      * value must be non-null. wrap(String) is the static equivalent.
      */
-    public URL(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public URL(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final URL wrap(String str) {

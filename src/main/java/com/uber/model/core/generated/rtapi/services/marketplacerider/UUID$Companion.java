@@ -17,8 +17,8 @@ public final class UUID$Companion {
     /**
      * A null value throws before any UUID is built.
      */
-    public final UUID wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new UUID(str);
+    public final UUID wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new UUID(value);
     }
 }

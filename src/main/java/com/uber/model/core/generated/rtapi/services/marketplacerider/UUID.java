@@ -12,9 +12,9 @@ public class UUID extends TypeSafeUuid {
     /**
      * A null value throws here, before the superclass constructor is reached.
      */
-    public UUID(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public UUID(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

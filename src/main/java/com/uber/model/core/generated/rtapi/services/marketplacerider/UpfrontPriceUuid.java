@@ -18,15 +18,15 @@ public class UpfrontPriceUuid extends TypeSafeUuid {
             this();
         }
 
-        public final UpfrontPriceUuid wrap(String str) {
-            Intrinsics.checkNotNullParameter(str, "value");
-            return new UpfrontPriceUuid(str);
+        public final UpfrontPriceUuid wrap(String value) {
+            Intrinsics.checkNotNullParameter(value, "value");
+            return new UpfrontPriceUuid(value);
         }
     }
 
-    public UpfrontPriceUuid(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public UpfrontPriceUuid(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

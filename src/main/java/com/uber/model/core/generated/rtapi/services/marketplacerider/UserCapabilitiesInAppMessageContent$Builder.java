@@ -40,14 +40,14 @@ public class UserCapabilitiesInAppMessageContent$Builder {
      */
     public UserCapabilitiesInAppMessageContent build() {
         UserCapabilitiesInAppMessageContent$Companion companion = UserCapabilitiesInAppMessageContent.Companion;
-        Boolean bool = this.send;
-        if (bool != null) {
-            boolean booleanValue = bool.booleanValue();
-            Boolean bool2 = this.receive;
-            if (bool2 != null) {
+        Boolean send = this.send;
+        if (send != null) {
+            boolean booleanValue = send.booleanValue();
+            Boolean receive = this.receive;
+            if (receive != null) {
                 // Passing null unknownItems with mask 4 makes the five-argument constructor use
                 // its default instead.
-                return new UserCapabilitiesInAppMessageContent(booleanValue, bool2.booleanValue(), null, 4, null);
+                return new UserCapabilitiesInAppMessageContent(booleanValue, receive.booleanValue(), null, 4, null);
             }
             throw new NullPointerException("receive is null!");
         }

@@ -45,26 +45,26 @@ public class VehicleType$Builder {
         // Checks run in the order capacity, id, make, model. The first one still null throws a
         // NullPointerException naming it, so nothing is built until all four are set.
         VehicleType$Companion companion = VehicleType.Companion;
-        Integer num = this.capacity;
-        if (num == null) {
+        Integer capacity = this.capacity;
+        if (capacity == null) {
             NullPointerException nullPointerException = new NullPointerException("capacity is null!");
             throw nullPointerException;
         }
-        int intValue = num.intValue();
+        int intValue = capacity.intValue();
         VehicleTypeId vehicleTypeId = this.id;
         if (vehicleTypeId == null) {
             NullPointerException nullPointerException2 = new NullPointerException("id is null!");
             throw nullPointerException2;
         }
-        String str = this.make;
-        if (str == null) {
+        String make = this.make;
+        if (make == null) {
             NullPointerException nullPointerException3 = new NullPointerException("make is null!");
             throw nullPointerException3;
         }
-        String str2 = this.model;
-        if (str2 != null) {
+        String model = this.model;
+        if (model != null) {
             // Mask 16 replaces the null unknownItems with ByteString.EMPTY.
-            return new VehicleType(intValue, vehicleTypeId, str, str2, null, 16, null);
+            return new VehicleType(intValue, vehicleTypeId, make, model, null, 16, null);
         }
         NullPointerException nullPointerException4 = new NullPointerException("model is null!");
         throw nullPointerException4;

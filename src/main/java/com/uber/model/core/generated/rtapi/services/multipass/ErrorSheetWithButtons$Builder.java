@@ -55,11 +55,11 @@ public class ErrorSheetWithButtons$Builder {
      * Title is checked first, so when both are missing the message names title.
      */
     public ErrorSheetWithButtons build() {
-        String str = this.title;
-        if (str != null) {
-            String str2 = this.description;
-            if (str2 != null) {
-                return new ErrorSheetWithButtons(str, str2, this.retryButtonText, this.skipButtonText);
+        String title = this.title;
+        if (title != null) {
+            String description = this.description;
+            if (description != null) {
+                return new ErrorSheetWithButtons(title, description, this.retryButtonText, this.skipButtonText);
             }
             throw new NullPointerException("description is null!");
         }

@@ -34,9 +34,9 @@ public class GetRouteFareResponse$Builder {
     }
 
     public GetRouteFareResponse build() {
-        List list = this.offerRouteFareInfoList;
-        if (list != null) {
-            ImmutableList immutableList = ImmutableList.copyOf((Collection) list);
+        List offerRouteFareInfoList = this.offerRouteFareInfoList;
+        if (offerRouteFareInfoList != null) {
+            ImmutableList immutableList = ImmutableList.copyOf((Collection) offerRouteFareInfoList);
             if (immutableList != null) {
                 return new GetRouteFareResponse(immutableList);
             }

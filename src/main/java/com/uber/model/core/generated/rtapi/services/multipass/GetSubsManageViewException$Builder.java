@@ -53,13 +53,13 @@ public class GetSubsManageViewException$Builder {
         if (getSubsManageViewErrorCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str == null) {
+        String message = this.message;
+        if (message == null) {
             throw new NullPointerException("message is null!");
         }
         GetSubsManageViewExceptionData getSubsManageViewExceptionData = this.data;
         if (getSubsManageViewExceptionData != null) {
-            return new GetSubsManageViewException(getSubsManageViewErrorCode, str, getSubsManageViewExceptionData);
+            return new GetSubsManageViewException(getSubsManageViewErrorCode, message, getSubsManageViewExceptionData);
         }
         throw new NullPointerException("data is null!");
     }

@@ -29,16 +29,16 @@ public class GpsLocation$Builder {
      * message names latitude.
      */
     public GpsLocation build() {
-        Double d2 = this.latitude;
-        if (d2 == null) {
+        Double latitude = this.latitude;
+        if (latitude == null) {
             throw new NullPointerException("latitude is null!");
         }
-        double doubleValue = d2.doubleValue();
-        Double d = this.longitude;
-        if (d == null) {
+        double doubleValue = latitude.doubleValue();
+        Double longitude = this.longitude;
+        if (longitude == null) {
             throw new NullPointerException("longitude is null!");
         }
-        return new GpsLocation(doubleValue, d.doubleValue());
+        return new GpsLocation(doubleValue, longitude.doubleValue());
     }
 
     // Default-argument constructor: each set bit in i replaces the matching argument with null

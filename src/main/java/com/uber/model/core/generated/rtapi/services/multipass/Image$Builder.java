@@ -47,9 +47,9 @@ public class Image$Builder {
     public Image build() {
         Short height = this.height;
         Short width = this.width;
-        String str = this.url;
-        if (str != null) {
-            return new Image(height, width, str, this.fileType);
+        String url = this.url;
+        if (url != null) {
+            return new Image(height, width, url, this.fileType);
         }
         throw new NullPointerException("url is null!");
     }

@@ -44,13 +44,13 @@ public class LunaBenefitActivationException$Builder {
     public LunaBenefitActivationException build() {
         LunaBenefitActivationErrorCode lunaBenefitActivationErrorCode = this.code;
         if (lunaBenefitActivationErrorCode != null) {
-            String str = this.message;
-            if (str == null) {
+            String message = this.message;
+            if (message == null) {
                 throw new NullPointerException("message is null!");
             }
             LunaBenefitActivationExceptionData lunaBenefitActivationExceptionData = this.data;
             if (lunaBenefitActivationExceptionData != null) {
-                return new LunaBenefitActivationException(lunaBenefitActivationErrorCode, str, lunaBenefitActivationExceptionData);
+                return new LunaBenefitActivationException(lunaBenefitActivationErrorCode, message, lunaBenefitActivationExceptionData);
             }
             throw new NullPointerException("data is null!");
         }

@@ -33,10 +33,10 @@ public class PartnershipRideFareRedeemable$Builder {
 
     public PartnershipRideFareRedeemable build() {
         ImmutableList immutableList;
-        List list = this.parentProductTypeUUIDs;
+        List parentProductTypeUUIDs = this.parentProductTypeUUIDs;
         // A null list stays null rather than becoming an empty list.
-        if (list != null) {
-            immutableList = ImmutableList.copyOf((Collection) list);
+        if (parentProductTypeUUIDs != null) {
+            immutableList = ImmutableList.copyOf((Collection) parentProductTypeUUIDs);
         } else {
             immutableList = null;
         }

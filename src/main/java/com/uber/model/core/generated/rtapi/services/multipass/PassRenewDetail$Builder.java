@@ -75,11 +75,11 @@ public class PassRenewDetail$Builder {
         if (cancelButtonTitle == null) {
             throw new NullPointerException("cancelButtonTitle is null!");
         }
-        List list = this.acceptedPaymentProfileUuids;
-        if (list != null) {
+        List acceptedPaymentProfileUuids = this.acceptedPaymentProfileUuids;
+        if (acceptedPaymentProfileUuids != null) {
             // A null result from copyOf also falls through to the acceptedPaymentProfileUuids
             // exception below.
-            ImmutableList copy = ImmutableList.copyOf((Collection) list);
+            ImmutableList copy = ImmutableList.copyOf((Collection) acceptedPaymentProfileUuids);
             if (copy != null) {
                 return new PassRenewDetail(title, markdown, acceptButtonTitle, cancelButtonTitle, copy);
             }

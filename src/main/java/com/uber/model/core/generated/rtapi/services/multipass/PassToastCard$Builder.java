@@ -23,9 +23,9 @@ public class PassToastCard$Builder {
     /**
      * Rejects null at once, so a null message can reach build only through the constructors.
      */
-    public PassToastCard$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public PassToastCard$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
         return this;
     }
 
@@ -38,9 +38,9 @@ public class PassToastCard$Builder {
      * Throws NullPointerException when message was never set.
      */
     public PassToastCard build() {
-        String str = this.message;
-        if (str != null) {
-            return new PassToastCard(str, this.successMessageSection);
+        String message = this.message;
+        if (message != null) {
+            return new PassToastCard(message, this.successMessageSection);
         }
         throw new NullPointerException("message is null!");
     }

@@ -26,13 +26,13 @@ public class PassVvidInfo$Builder {
     /**
      * Stores the reference, so changes to that list before build are carried into the result.
      */
-    public PassVvidInfo$Builder encodedGeoStrings(List<String> list) {
-        this.encodedGeoStrings = list;
+    public PassVvidInfo$Builder encodedGeoStrings(List<String> encodedGeoStrings) {
+        this.encodedGeoStrings = encodedGeoStrings;
         return this;
     }
 
-    public PassVvidInfo$Builder minZoomLevel(Integer num) {
-        this.minZoomLevel = num;
+    public PassVvidInfo$Builder minZoomLevel(Integer minZoomLevel) {
+        this.minZoomLevel = minZoomLevel;
         return this;
     }
 
@@ -49,9 +49,9 @@ public class PassVvidInfo$Builder {
         } else {
             immutableList = null;
         }
-        Integer num2 = this.minZoomLevel;
-        if (num2 != null) {
-            num = num2;
+        Integer minZoomLevel = this.minZoomLevel;
+        if (minZoomLevel != null) {
+            num = minZoomLevel;
         }
         return new PassVvidInfo(immutableList, num);
     }

@@ -43,8 +43,8 @@ public class PaymentAuthenticationData$Builder {
     /**
      * Stores the reference, so changes to that list before build are carried into the result.
      */
-    public PaymentAuthenticationData$Builder summaryItems(List<? extends TotalPriceSummaryItem> list) {
-        this.summaryItems = list;
+    public PaymentAuthenticationData$Builder summaryItems(List<? extends TotalPriceSummaryItem> summaryItems) {
+        this.summaryItems = summaryItems;
         return this;
     }
 

@@ -74,17 +74,17 @@ public class PurchasePassOfferRequest$Builder {
      * and never have their setters called.
      */
     public PurchasePassOfferRequest build() {
-        String str = this.passOfferUuid;
-        if (str == null) {
+        String passOfferUuid = this.passOfferUuid;
+        if (passOfferUuid == null) {
             // This also fires for a JSON read where the key was missing or its value was null.
             throw new NullPointerException("passOfferUuid is null!");
         }
-        String str2 = this.paymentProfileUuid;
-        if (str2 == null) {
+        String paymentProfileUuid = this.paymentProfileUuid;
+        if (paymentProfileUuid == null) {
             throw new NullPointerException("paymentProfileUuid is null!");
         }
         // Arguments go in constructor order, which differs from the field order above.
-        return new PurchasePassOfferRequest(str, str2, this.cityId, this.optInAutoRenew, this.subsLifecycleData, this.relatedOrderInfo, this.fareRef, this.route, this.checkoutActionResultParams);
+        return new PurchasePassOfferRequest(passOfferUuid, paymentProfileUuid, this.cityId, this.optInAutoRenew, this.subsLifecycleData, this.relatedOrderInfo, this.fareRef, this.route, this.checkoutActionResultParams);
     }
 
     public PurchasePassOfferRequest$Builder() {

@@ -45,13 +45,13 @@ public class RenewPurchaseFailureException$Builder {
         if (renewPurchaseFailureErrorCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str == null) {
+        String message = this.message;
+        if (message == null) {
             throw new NullPointerException("message is null!");
         }
         RenewPurchaseFailureExceptionData renewPurchaseFailureExceptionData = this.data;
         if (renewPurchaseFailureExceptionData != null) {
-            return new RenewPurchaseFailureException(renewPurchaseFailureErrorCode, str, renewPurchaseFailureExceptionData);
+            return new RenewPurchaseFailureException(renewPurchaseFailureErrorCode, message, renewPurchaseFailureExceptionData);
         }
         throw new NullPointerException("data is null!");
     }

@@ -32,9 +32,9 @@ public class RenewPurchaseFailureExceptionData$Builder {
      * Only title is required; a missing body builds with null.
      */
     public RenewPurchaseFailureExceptionData build() {
-        String str = this.title;
-        if (str != null) {
-            return new RenewPurchaseFailureExceptionData(str, this.body);
+        String title = this.title;
+        if (title != null) {
+            return new RenewPurchaseFailureExceptionData(title, this.body);
         }
         throw new NullPointerException("title is null!");
     }

@@ -31,10 +31,10 @@ public class SubsBannerCard$Builder {
     }
 
     public SubsBannerCard build() {
-        List list = this.bannerDetails;
+        List bannerDetails = this.bannerDetails;
         // A null list stays null instead of becoming empty. Each build() converts the current list
         // anew.
-        ImmutableList copyOf = list != null ? ImmutableList.copyOf((Collection) list) : null;
+        ImmutableList copyOf = bannerDetails != null ? ImmutableList.copyOf((Collection) bannerDetails) : null;
         return new SubsBannerCard(copyOf);
     }
 }

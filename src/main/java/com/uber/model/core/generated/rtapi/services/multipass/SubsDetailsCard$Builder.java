@@ -58,10 +58,10 @@ public class SubsDetailsCard$Builder {
 
     public SubsDetailsCard build() {
         String title = this.title;
-        List list = this.items;
+        List items = this.items;
         // A null list stays null rather than becoming an empty list, so "no items" and "empty
         // items" stay distinct.
-        ImmutableList immutableItems = list != null ? ImmutableList.copyOf((Collection) list) : null;
+        ImmutableList immutableItems = items != null ? ImmutableList.copyOf((Collection) items) : null;
         String body = this.body;
         SubsCancelButton cancelButton = this.cancelButton;
         return new SubsDetailsCard(title, immutableItems, body, cancelButton);

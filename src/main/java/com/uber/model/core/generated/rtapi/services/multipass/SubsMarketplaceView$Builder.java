@@ -39,8 +39,8 @@ public class SubsMarketplaceView$Builder {
 
     public SubsMarketplaceView build() {
         SubsAppBar subsAppBar = this.appBar;
-        List list = this.cards;
-        return new SubsMarketplaceView(subsAppBar, list != null ? ImmutableList.copyOf((Collection) list) : null);
+        List cards = this.cards;
+        return new SubsMarketplaceView(subsAppBar, cards != null ? ImmutableList.copyOf((Collection) cards) : null);
     }
 
     public SubsMarketplaceView$Builder() {

@@ -42,13 +42,13 @@ public class SubsUsageCard$Builder {
     }
 
     public SubsUsageCard build() {
-        String str = this.title;
-        List list = this.usages;
+        String title = this.title;
+        List usages = this.usages;
         // A null list stays null rather than becoming an empty ImmutableList. Any other list goes through
         // ImmutableList.copyOf.
-        ImmutableList usageList = list != null ? ImmutableList.copyOf((Collection) list) : null;
-        Boolean bool = this.enabled;
-        return new SubsUsageCard(str, usageList, bool);
+        ImmutableList usageList = usages != null ? ImmutableList.copyOf((Collection) usages) : null;
+        Boolean enabled = this.enabled;
+        return new SubsUsageCard(title, usageList, enabled);
     }
 
     public SubsUsageCard$Builder() {

@@ -47,9 +47,9 @@ public class TripPricingInfo$Builder {
      * an object.
      */
     public TripPricingInfo build() {
-        String str = this.vehicleViewID;
-        if (str != null) {
-            return new TripPricingInfo(str, this.formattedFlatFare, this.vehicleViewName);
+        String vehicleViewID = this.vehicleViewID;
+        if (vehicleViewID != null) {
+            return new TripPricingInfo(vehicleViewID, this.formattedFlatFare, this.vehicleViewName);
         }
         throw new NullPointerException("vehicleViewID is null!");
     }

@@ -23,9 +23,9 @@ public class UpsellFeedbackLog$Builder {
 
     public UpsellFeedbackLog build() {
         try {
-            String str = this.uuid;
-            if (str != null) {
-                return new UpsellFeedbackLog(str);
+            String uuid = this.uuid;
+            if (uuid != null) {
+                return new UpsellFeedbackLog(uuid);
             }
             // Reached when uuid was never set; sneakyRethrow passes this exception on unchanged.
             throw new NullPointerException("uuid is null!");

@@ -28,9 +28,9 @@ public class CreateDeviceTokenResponse$Builder {
     }
 
     public CreateDeviceTokenResponse build() {
-        Boolean bool = this.success;
-        if (bool != null) {
-            return new CreateDeviceTokenResponse(bool.booleanValue());
+        Boolean success = this.success;
+        if (success != null) {
+            return new CreateDeviceTokenResponse(success.booleanValue());
         }
         throw new NullPointerException("success is null!");
     }

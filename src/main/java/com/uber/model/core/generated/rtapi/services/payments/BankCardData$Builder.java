@@ -114,10 +114,10 @@ public class BankCardData$Builder {
         String billingAddressLine2 = this.billingAddressLine2;
         String billingCity = this.billingCity;
         String billingRegion = this.billingRegion;
-        Map map = this.encryptedCardCodeMap;
+        Map encryptedCardCodeMap = this.encryptedCardCodeMap;
         // A null map stays null instead of becoming an empty ImmutableMap, so the model still
         // tells an absent map from an empty one.
-        ImmutableMap copyOf = map != null ? ImmutableMap.copyOf(map) : null;
+        ImmutableMap copyOf = encryptedCardCodeMap != null ? ImmutableMap.copyOf(encryptedCardCodeMap) : null;
         return new BankCardData(cardNumber, cardCode, cardExpirationMonth, cardExpirationYear, billingAddressLine1, billingAddressLine2, billingCity, billingRegion, copyOf);
     }
 }

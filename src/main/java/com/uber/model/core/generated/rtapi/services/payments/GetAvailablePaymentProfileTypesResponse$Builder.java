@@ -18,10 +18,10 @@ public class GetAvailablePaymentProfileTypesResponse$Builder {
     }
 
     public GetAvailablePaymentProfileTypesResponse build() {
-        List list = this.paymentProfileTypes;
+        List paymentProfileTypes = this.paymentProfileTypes;
         // A null list stays null and never reaches ImmutableList.copyOf. Otherwise ImmutableList.copyOf receives the current
         // list on every build call.
-        return new GetAvailablePaymentProfileTypesResponse(list != null ? ImmutableList.copyOf((Collection) list) : null);
+        return new GetAvailablePaymentProfileTypesResponse(paymentProfileTypes != null ? ImmutableList.copyOf((Collection) paymentProfileTypes) : null);
     }
 
     public GetAvailablePaymentProfileTypesResponse$Builder(List<? extends PaymentProfileTypeOption> paymentProfileTypes) {

@@ -45,10 +45,10 @@ public class PaymentNativeAuthRequiredData$Builder {
 
     public PaymentNativeAuthRequiredData build() {
         PaymentNativeComponentData paymentNativeComponentData = this.nativeComponentData;
-        List list = this.directForms;
+        List directForms = this.directForms;
         // A null list stays null rather than becoming an empty list. Any other list is passed
         // through ImmutableItemList.copyOf.
-        return new PaymentNativeAuthRequiredData(paymentNativeComponentData, list != null ? ImmutableList.copyOf((Collection) list) : null, this.payOnBankForm);
+        return new PaymentNativeAuthRequiredData(paymentNativeComponentData, directForms != null ? ImmutableList.copyOf((Collection) directForms) : null, this.payOnBankForm);
     }
 
     public PaymentNativeAuthRequiredData$Builder() {

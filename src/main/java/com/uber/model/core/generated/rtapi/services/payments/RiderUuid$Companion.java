@@ -14,8 +14,8 @@ public final class RiderUuid$Companion {
     /**
      * Passes the value to Intrinsics.checkNotNullParameter here, and the constructor passes it again before wrapping.
      */
-    public final RiderUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new RiderUuid(str);
+    public final RiderUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new RiderUuid(value);
     }
 }

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class RiderUuid extends TypeSafeUuid {
     public static final RiderUuid$Companion Companion = new RiderUuid$Companion((DefaultConstructorMarker) null);
 
-    public RiderUuid(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public RiderUuid(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -27,10 +27,10 @@ public class SetDefaultPaymentProfileResponse$Builder {
 
     public SetDefaultPaymentProfileResponse build() {
         ImmutableList immutableList;
-        List list = this.defaultPaymentProfiles;
-        if (list != null) {
+        List defaultPaymentProfiles = this.defaultPaymentProfiles;
+        if (defaultPaymentProfiles != null) {
             // A null list stays null rather than becoming an empty ImmutableList.
-            immutableList = ImmutableList.copyOf(list);
+            immutableList = ImmutableList.copyOf(defaultPaymentProfiles);
         } else {
             immutableList = null;
         }

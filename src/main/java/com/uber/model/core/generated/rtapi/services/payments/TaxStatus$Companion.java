@@ -14,8 +14,8 @@ public final class TaxStatus$Companion {
     /**
      * The value reaches Intrinsics.checkNotNullParameter here and again in the TaxStatus constructor.
      */
-    public final TaxStatus wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new TaxStatus(str);
+    public final TaxStatus wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new TaxStatus(value);
     }
 }

@@ -18,9 +18,9 @@ public class TaxStatus extends TypeSafeString {
     }
 
     // Null-checks the value before it reaches the superclass constructor.
-    private static String checkValue(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return str;
+    private static String checkValue(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return value;
     }
 
     /**

@@ -111,15 +111,15 @@ public class TipOrderRequestParams$Builder {
             if (jobType != null) {
                 UUID uuid2 = this.payerUUID;
                 if (uuid2 != null) {
-                    List list = this.tipPayees;
-                    if (list != null) {
-                        ImmutableList immutableList = ImmutableList.copyOf(list);
+                    List tipPayees = this.tipPayees;
+                    if (tipPayees != null) {
+                        ImmutableList immutableList = ImmutableList.copyOf(tipPayees);
                         if (immutableList != null) {
                             UUID uuid3 = this.paymentProfileUUID;
                             LineOfBusinessData lineOfBusinessData = this.lineOfBusinessData;
                             ExtraPaymentData extraPaymentData = this.extraPaymentData;
-                            Boolean bool = this.useCredits;
-                            return new TipOrderRequestParams(uuid, jobType, uuid2, immutableList, uuid3, lineOfBusinessData, extraPaymentData, bool);
+                            Boolean useCredits = this.useCredits;
+                            return new TipOrderRequestParams(uuid, jobType, uuid2, immutableList, uuid3, lineOfBusinessData, extraPaymentData, useCredits);
                         }
                     }
                     throw new NullPointerException("tipPayees is null!");

@@ -11,10 +11,10 @@ public final class AnalyticsSessionUuid$Companion {
         this();
     }
 
-    public final AnalyticsSessionUuid wrap(String str) {
-        // str goes through Intrinsics.checkNotNullParameter here before construction, and again in the constructor after
-        // super(str).
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new AnalyticsSessionUuid(str);
+    public final AnalyticsSessionUuid wrap(String value) {
+        // value goes through Intrinsics.checkNotNullParameter here before construction, and again in the constructor after
+        // super(value).
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new AnalyticsSessionUuid(value);
     }
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public class AnalyticsSessionUuid extends TypeSafeUuid {
     public static final AnalyticsSessionUuid$Companion Companion = new AnalyticsSessionUuid$Companion(null);
 
-    public AnalyticsSessionUuid(String str) {
-        super(str);
-        // Intrinsics.checkNotNullParameter can only run after super(str), since Java requires the super call to come first.
-        Intrinsics.checkNotNullParameter(str, "value");
+    public AnalyticsSessionUuid(String value) {
+        super(value);
+        // Intrinsics.checkNotNullParameter can only run after super(value), since Java requires the super call to come first.
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final AnalyticsSessionUuid wrap(String str) {

@@ -37,11 +37,11 @@ public class FareEstimateNotAllowed$Builder {
      * missing throws NullPointerException instead of producing a partial instance.
      */
     public FareEstimateNotAllowed build() {
-        String str = this.message;
-        if (str != null) {
+        String message = this.message;
+        if (message != null) {
             FareEstimateNotAllowedCode fareEstimateNotAllowedCode = this.code;
             if (fareEstimateNotAllowedCode != null) {
-                return new FareEstimateNotAllowed(str, fareEstimateNotAllowedCode);
+                return new FareEstimateNotAllowed(message, fareEstimateNotAllowedCode);
             }
             throw new NullPointerException("code is null!");
         }

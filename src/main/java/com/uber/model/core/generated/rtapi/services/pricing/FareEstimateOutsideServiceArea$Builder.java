@@ -47,11 +47,11 @@ public class FareEstimateOutsideServiceArea$Builder {
      * one missing throws NullPointerException. data is passed through even when null.
      */
     public FareEstimateOutsideServiceArea build() {
-        String str = this.message;
-        if (str != null) {
+        String message = this.message;
+        if (message != null) {
             FareEstimateOutsideServiceAreaCode fareEstimateOutsideServiceAreaCode = this.code;
             if (fareEstimateOutsideServiceAreaCode != null) {
-                return new FareEstimateOutsideServiceArea(str, fareEstimateOutsideServiceAreaCode, this.data);
+                return new FareEstimateOutsideServiceArea(message, fareEstimateOutsideServiceAreaCode, this.data);
             }
             throw new NullPointerException("code is null!");
         }

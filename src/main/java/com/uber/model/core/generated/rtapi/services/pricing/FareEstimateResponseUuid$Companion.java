@@ -11,9 +11,9 @@ public final class FareEstimateResponseUuid$Companion {
         this();
     }
 
-    public final FareEstimateResponseUuid wrap(String str) {
+    public final FareEstimateResponseUuid wrap(String value) {
         // The value goes through Intrinsics.checkNotNullParameter here and again in the constructor.
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new FareEstimateResponseUuid(str);
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new FareEstimateResponseUuid(value);
     }
 }

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 public class FareEstimateResponseUuid extends TypeSafeUuid {
     public static final FareEstimateResponseUuid$Companion Companion = new FareEstimateResponseUuid$Companion(null);
 
-    public FareEstimateResponseUuid(String str) {
-        // Java requires super(str) to come first, so the Intrinsics.checkNotNullParameter call on the value can only run
+    public FareEstimateResponseUuid(String value) {
+        // Java requires super(value) to come first, so the Intrinsics.checkNotNullParameter call on the value can only run
         // after the superclass has received it.
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -10,9 +10,9 @@ public final class PackageFeatureType$Companion {
     /**
      * Each call returns a new instance, even for an equal string.
      */
-    public final PackageFeatureType wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new PackageFeatureType(str);
+    public final PackageFeatureType wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new PackageFeatureType(value);
     }
 
     public PackageFeatureType$Companion(DefaultConstructorMarker defaultConstructorMarker) {

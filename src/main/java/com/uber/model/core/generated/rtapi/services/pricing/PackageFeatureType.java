@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class PackageFeatureType extends TypeSafeString {
     public static final PackageFeatureType$Companion Companion = new PackageFeatureType$Companion(null);
 
-    public PackageFeatureType(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public PackageFeatureType(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -53,11 +53,11 @@ public class PricingProgressiveLoadingData$Builder {
 
     public PricingProgressiveLoadingData build() {
         PricingProductsListType pricingProductsListType = this.pricingProductsListType;
-        Integer num = this.recommendedProductsSize;
+        Integer recommendedProductsSize = this.recommendedProductsSize;
         List<? extends VehicleViewId> list = this.progressiveVvids;
         // The list goes through ImmutableList.copyOf only when non-null. 16 defaults just
         // unknownItems, so built messages never carry unknown bytes.
-        return new PricingProgressiveLoadingData(pricingProductsListType, num, list != null ? ImmutableList.copyOf((Collection) list) : null, this.prevFareSessionUuid, null, 16, null);
+        return new PricingProgressiveLoadingData(pricingProductsListType, recommendedProductsSize, list != null ? ImmutableList.copyOf((Collection) list) : null, this.prevFareSessionUuid, null, 16, null);
     }
 
     public PricingProgressiveLoadingData$Builder() {

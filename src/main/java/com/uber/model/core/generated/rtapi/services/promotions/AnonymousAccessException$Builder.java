@@ -37,10 +37,10 @@ public class AnonymousAccessException$Builder {
      * message may stay null, but a missing code throws NullPointerException rather than building.
      */
     public AnonymousAccessException build() {
-        String str = this.message;
+        String message = this.message;
         AnonymousAccess anonymousAccess = this.code;
         if (anonymousAccess != null) {
-            return new AnonymousAccessException(str, anonymousAccess);
+            return new AnonymousAccessException(message, anonymousAccess);
         }
         throw new NullPointerException("code is null!");
     }

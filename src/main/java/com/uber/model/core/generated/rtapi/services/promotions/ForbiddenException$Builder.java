@@ -36,10 +36,10 @@ public class ForbiddenException$Builder {
      * Throws NullPointerException when code was never set; message may stay null.
      */
     public ForbiddenException build() {
-        String str = this.message;
+        String message = this.message;
         Forbidden forbidden = this.code;
         if (forbidden != null) {
-            return new ForbiddenException(str, forbidden);
+            return new ForbiddenException(message, forbidden);
         }
         throw new NullPointerException("code is null!");
     }

@@ -47,12 +47,12 @@ public class FormValidationException$Builder {
      * is made.
      */
     public FormValidationException build() {
-        String str = this.message;
+        String message = this.message;
         Map<String, String> map = this.errors;
         ImmutableMap immutableErrors = map != null ? ImmutableMap.copyOf(map) : null;
         FormValidation formValidation = this.code;
         if (formValidation != null) {
-            return new FormValidationException(str, immutableErrors, formValidation);
+            return new FormValidationException(message, immutableErrors, formValidation);
         }
         throw new NullPointerException("code is null!");
     }

@@ -48,11 +48,11 @@ public class InvalidParametersClientException$Builder {
      * touched; a null details stays null.
      */
     public InvalidParametersClientException build() {
-        String str = this.message;
+        String message = this.message;
         InvalidParameters invalidParameters = this.code;
         if (invalidParameters != null) {
             Map<String, ? extends ImmutableList<String>> map = this.details;
-            return new InvalidParametersClientException(str, invalidParameters, map != null ? ImmutableMap.copyOf(map) : null);
+            return new InvalidParametersClientException(message, invalidParameters, map != null ? ImmutableMap.copyOf(map) : null);
         }
         throw new NullPointerException("code is null!");
     }

@@ -37,10 +37,10 @@ public class PromotionCodeInvalidException$Builder {
     }
 
     public PromotionCodeInvalidException build() {
-        String str = this.message;
+        String message = this.message;
         PromotionCodeCannotApplyToUser promotionCodeCannotApplyToUser = this.code;
         if (promotionCodeCannotApplyToUser != null) {
-            return new PromotionCodeInvalidException(str, promotionCodeCannotApplyToUser);
+            return new PromotionCodeInvalidException(message, promotionCodeCannotApplyToUser);
         }
         // Reached when code() was never given a value. Setting message alone is not enough.
         throw new NullPointerException("code is null!");

@@ -37,10 +37,10 @@ public class ServiceErrorException$Builder {
     }
 
     public ServiceErrorException build() {
-        String str = this.message;
+        String message = this.message;
         ServiceError serviceError = this.code;
         if (serviceError != null) {
-            return new ServiceErrorException(str, serviceError);
+            return new ServiceErrorException(message, serviceError);
         }
         // A builder without a code cannot produce an instance.
         throw new NullPointerException("code is null!");

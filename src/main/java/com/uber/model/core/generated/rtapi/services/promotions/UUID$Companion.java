@@ -12,10 +12,10 @@ public final class UUID$Companion {
     }
 
     /**
-     * Equivalent to new UUID(str), reached through the static UUID.wrap.
+     * Equivalent to new UUID(value), reached through the static UUID.wrap.
      */
-    public final UUID wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new UUID(str);
+    public final UUID wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new UUID(value);
     }
 }

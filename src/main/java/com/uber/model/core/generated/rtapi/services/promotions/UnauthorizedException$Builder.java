@@ -46,11 +46,11 @@ public class UnauthorizedException$Builder {
     }
 
     public UnauthorizedException build() {
-        String str = this.message;
+        String message = this.message;
         UnauthorizedReason unauthorizedReason = this.reason;
         Unauthorized unauthorized = this.code;
         if (unauthorized != null) {
-            return new UnauthorizedException(str, unauthorizedReason, unauthorized);
+            return new UnauthorizedException(message, unauthorizedReason, unauthorized);
         }
         // Reached when code was never given a value, whatever message and reason hold.
         throw new NullPointerException("code is null!");

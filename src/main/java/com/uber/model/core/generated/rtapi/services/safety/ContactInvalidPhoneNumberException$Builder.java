@@ -36,9 +36,9 @@ public class ContactInvalidPhoneNumberException$Builder {
         ContactInvalidPhoneNumberCode contactInvalidPhoneNumberCode = this.code;
         // code is checked first, so when both are missing the error names code.
         if (contactInvalidPhoneNumberCode != null) {
-            String str = this.message;
-            if (str != null) {
-                return new ContactInvalidPhoneNumberException(contactInvalidPhoneNumberCode, str);
+            String message = this.message;
+            if (message != null) {
+                return new ContactInvalidPhoneNumberException(contactInvalidPhoneNumberCode, message);
             }
             throw new NullPointerException("message is null!");
         }

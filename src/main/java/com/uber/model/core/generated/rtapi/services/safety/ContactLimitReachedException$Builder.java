@@ -37,9 +37,9 @@ public class ContactLimitReachedException$Builder {
         if (contactLimitReachedCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str != null) {
-            return new ContactLimitReachedException(contactLimitReachedCode, str);
+        String message = this.message;
+        if (message != null) {
+            return new ContactLimitReachedException(contactLimitReachedCode, message);
         }
         throw new NullPointerException("message is null!");
     }

@@ -37,9 +37,9 @@ public class ContactNotFoundException$Builder {
         if (contactNotFoundCode == null) {
             throw new NullPointerException("code is null!");
         }
-        String str = this.message;
-        if (str != null) {
-            return new ContactNotFoundException(contactNotFoundCode, str);
+        String message = this.message;
+        if (message != null) {
+            return new ContactNotFoundException(contactNotFoundCode, message);
         }
         throw new NullPointerException("message is null!");
     }

@@ -68,9 +68,9 @@ public class IntercomInfo$Builder {
      * through as set.
      */
     public IntercomInfo build() {
-        String str = this.referenceId;
+        String referenceId = this.referenceId;
         List<? extends MemberUUID> list = this.memberUuids;
-        return new IntercomInfo(str, list != null ? ImmutableList.copyOf((Collection) list) : null, this.threadType, this.hasVoice, this.hasPhoto);
+        return new IntercomInfo(referenceId, list != null ? ImmutableList.copyOf((Collection) list) : null, this.threadType, this.hasVoice, this.hasPhoto);
     }
     
 

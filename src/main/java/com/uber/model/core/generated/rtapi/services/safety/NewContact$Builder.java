@@ -67,12 +67,12 @@ public class NewContact$Builder {
      */
     public NewContact build() {
         if (this.phone != null) {
-            String str = this.phone;
-            String str2 = this.name;
+            String phone = this.phone;
+            String name = this.name;
             ContactAttr  attr = this.attr;
             String firstName = this.firstName;
             String lastName = this.lastName;
-            return new NewContact(str, str2, attr, firstName, lastName);
+            return new NewContact(phone, name, attr, firstName, lastName);
         }
         throw new NullPointerException("phone is null!");
     }

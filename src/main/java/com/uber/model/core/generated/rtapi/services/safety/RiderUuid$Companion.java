@@ -14,8 +14,8 @@ public final class RiderUuid$Companion {
     /**
      * The null check reports the parameter as "value", the same name the constructor uses.
      */
-    public final RiderUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new RiderUuid(str);
+    public final RiderUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new RiderUuid(value);
     }
 }

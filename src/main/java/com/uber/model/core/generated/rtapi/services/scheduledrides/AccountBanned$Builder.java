@@ -41,11 +41,11 @@ public class AccountBanned$Builder {
      * message is checked before code, so when both are missing the exception names message.
      */
     public AccountBanned build() {
-        String str = this.message;
-        if (str != null) {
+        String message = this.message;
+        if (message != null) {
             AccountBannedCode accountBannedCode = this.code;
             if (accountBannedCode != null) {
-                return new AccountBanned(str, accountBannedCode, this.data);
+                return new AccountBanned(message, accountBannedCode, this.data);
             }
             throw new NullPointerException("code is null!");
         }

@@ -43,13 +43,13 @@ public class AirportPickupWithFlightDataBookingFlowData$Builder {
 
     public AirportPickupWithFlightDataBookingFlowData build() {
         // Without originIATACode the build throws instead of producing a model.
-        String str = this.originIATACode;
-        if (str != null) {
+        String originIATACode = this.originIATACode;
+        if (originIATACode != null) {
             Condition condition = this.allowUberReserveBooking;
             List<? extends ScheduledRidesMessage> list = this.scheduledRidesMessages;
             // A null list stays null; a non-null one is passed through ImmutableList.copyOf to get the model's
             // ImmutableList type.
-            return new AirportPickupWithFlightDataBookingFlowData(str, condition, list != null ? ImmutableList.copyOf((Collection) list) : null);
+            return new AirportPickupWithFlightDataBookingFlowData(originIATACode, condition, list != null ? ImmutableList.copyOf((Collection) list) : null);
         }
         throw new NullPointerException("originIATACode is null!");
     }

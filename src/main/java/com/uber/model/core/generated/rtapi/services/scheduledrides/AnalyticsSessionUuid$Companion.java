@@ -14,8 +14,8 @@ public final class AnalyticsSessionUuid$Companion {
         this();
     }
 
-    public final AnalyticsSessionUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new AnalyticsSessionUuid(str);
+    public final AnalyticsSessionUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new AnalyticsSessionUuid(value);
     }
 }

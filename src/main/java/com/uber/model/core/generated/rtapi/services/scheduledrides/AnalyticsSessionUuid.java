@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class AnalyticsSessionUuid extends TypeSafeUuid {
     public static final AnalyticsSessionUuid$Companion Companion = new AnalyticsSessionUuid$Companion(null);
 
-    public AnalyticsSessionUuid(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public AnalyticsSessionUuid(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

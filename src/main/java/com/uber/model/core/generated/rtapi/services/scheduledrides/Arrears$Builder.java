@@ -38,11 +38,11 @@ public class Arrears$Builder {
      * pickupArrearsData pass through even when null.
      */
     public Arrears build() {
-        String str = this.message;
-        if (str != null) {
+        String message = this.message;
+        if (message != null) {
             PaymentArrearsCode paymentArrearsCode = this.code;
             if (paymentArrearsCode != null) {
-                return new Arrears(str, paymentArrearsCode, this.data, this.pickupArrearsData);
+                return new Arrears(message, paymentArrearsCode, this.data, this.pickupArrearsData);
             }
             throw new NullPointerException("code is null!");
         }

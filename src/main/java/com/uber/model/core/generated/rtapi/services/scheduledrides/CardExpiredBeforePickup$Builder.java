@@ -40,11 +40,11 @@ public class CardExpiredBeforePickup$Builder {
 
     public CardExpiredBeforePickup build() {
         // message is checked before code, so when both are missing the exception names message.
-        String str = this.message;
-        if (str != null) {
+        String message = this.message;
+        if (message != null) {
             PaymentCardExpiredBeforePickup paymentCardExpiredBeforePickup = this.code;
             if (paymentCardExpiredBeforePickup != null) {
-                return new CardExpiredBeforePickup(str, paymentCardExpiredBeforePickup, this.data);
+                return new CardExpiredBeforePickup(message, paymentCardExpiredBeforePickup, this.data);
             }
             throw new NullPointerException("code is null!");
         }

@@ -48,13 +48,13 @@ public class CashPaymentNotSupported$Builder {
      * data may stay null.
      */
     public CashPaymentNotSupported build() {
-        String str = this.message;
-        if (str == null) {
+        String message = this.message;
+        if (message == null) {
             throw new NullPointerException("message is null!");
         }
         PaymentCashPaymentNotSupportedCode cashPaymentNotSupportedCode = this.code;
         if (cashPaymentNotSupportedCode != null) {
-            return new CashPaymentNotSupported(str, cashPaymentNotSupportedCode, this.data);
+            return new CashPaymentNotSupported(message, cashPaymentNotSupportedCode, this.data);
         }
         throw new NullPointerException("code is null!");
     }

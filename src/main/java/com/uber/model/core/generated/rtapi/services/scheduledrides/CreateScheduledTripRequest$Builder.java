@@ -371,9 +371,9 @@ public class CreateScheduledTripRequest$Builder {
                         // passengerCapacity is read as the boxed field and unboxed only after the
                         // null check. A missing value therefore gives the "passengerCapacity is
                         // null!" message rather than an unboxing failure.
-                        Integer num = this.passengerCapacity;
-                        if (num != null) {
-                            int intValue = num.intValue();
+                        Integer passengerCapacity = this.passengerCapacity;
+                        if (passengerCapacity != null) {
+                            int intValue = passengerCapacity.intValue();
                             VehicleViewInput vehicleViewInput = this.vehicleView;
                             if (vehicleViewInput != null) {
                                 // The six required values go through as non-null locals. All

@@ -11,10 +11,10 @@ public final class HotspotUuid$Companion {
         this();
     }
 
-    public final HotspotUuid wrap(String str) {
+    public final HotspotUuid wrap(String value) {
         // This uses the same Intrinsics.checkNotNullParameter check and name "value" as the constructor, so both paths report
         // alike.
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new HotspotUuid(str);
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new HotspotUuid(value);
     }
 }

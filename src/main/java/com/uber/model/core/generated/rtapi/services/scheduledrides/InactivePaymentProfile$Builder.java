@@ -38,11 +38,11 @@ public class InactivePaymentProfile$Builder {
      * with both missing the error names message.
      */
     public InactivePaymentProfile build() {
-        String str = this.message;
-        if (str != null) {
+        String message = this.message;
+        if (message != null) {
             PaymentInactivePaymentProfileCode paymentInactivePaymentProfileCode = this.code;
             if (paymentInactivePaymentProfileCode != null) {
-                return new InactivePaymentProfile(str, paymentInactivePaymentProfileCode);
+                return new InactivePaymentProfile(message, paymentInactivePaymentProfileCode);
             }
             throw new NullPointerException("code is null!");
         }

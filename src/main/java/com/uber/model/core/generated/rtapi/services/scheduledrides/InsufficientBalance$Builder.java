@@ -58,11 +58,11 @@ public class InsufficientBalance$Builder {
      * optional fields are passed on as they stand.
      */
     public InsufficientBalance build() {
-        String str = this.message;
-        if (str != null) {
+        String message = this.message;
+        if (message != null) {
             PaymentInsufficientBalanceCode paymentInsufficientBalanceCode = this.code;
             if (paymentInsufficientBalanceCode != null) {
-                return new InsufficientBalance(str, paymentInsufficientBalanceCode, this.data, this.pickupInsufficientBalanceData);
+                return new InsufficientBalance(message, paymentInsufficientBalanceCode, this.data, this.pickupInsufficientBalanceData);
             }
             throw new NullPointerException("code is null!");
         }

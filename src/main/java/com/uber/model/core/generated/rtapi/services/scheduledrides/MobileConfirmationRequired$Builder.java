@@ -38,12 +38,12 @@ public class MobileConfirmationRequired$Builder {
     }
 
     public MobileConfirmationRequired build() {
-        String str = this.message;
+        String message = this.message;
         // message is checked before code, so with both unset the error names message.
-        if (str != null) {
+        if (message != null) {
             MobileConfirmationRequiredCode mobileConfirmationRequiredCode = this.code;
             if (mobileConfirmationRequiredCode != null) {
-                return new MobileConfirmationRequired(str, mobileConfirmationRequiredCode, this.data);
+                return new MobileConfirmationRequired(message, mobileConfirmationRequiredCode, this.data);
             }
             throw new NullPointerException("code is null!");
         }

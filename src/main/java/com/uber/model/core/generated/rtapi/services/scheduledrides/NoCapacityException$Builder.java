@@ -37,12 +37,12 @@ public class NoCapacityException$Builder {
     }
 
     public NoCapacityException build() {
-        String str = this.message;
+        String message = this.message;
         // message is tested first, so when both are unset the error mentions message.
-        if (str != null) {
+        if (message != null) {
             NoCapacityExceptionCode noCapacityExceptionCode = this.code;
             if (noCapacityExceptionCode != null) {
-                return new NoCapacityException(str, noCapacityExceptionCode, this.data);
+                return new NoCapacityException(message, noCapacityExceptionCode, this.data);
             }
             throw new NullPointerException("code is null!");
         }

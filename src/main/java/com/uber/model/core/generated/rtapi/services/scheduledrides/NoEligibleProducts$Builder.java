@@ -37,12 +37,12 @@ public class NoEligibleProducts$Builder {
     }
 
     public NoEligibleProducts build() {
-        String str = this.message;
+        String message = this.message;
         // Because message is checked first, an empty builder reports message as null.
-        if (str != null) {
+        if (message != null) {
             NoEligibleProductsCode noEligibleProductsCode = this.code;
             if (noEligibleProductsCode != null) {
-                return new NoEligibleProducts(str, noEligibleProductsCode, this.data);
+                return new NoEligibleProducts(message, noEligibleProductsCode, this.data);
             }
             throw new NullPointerException("code is null!");
         }

@@ -60,11 +60,11 @@ public class PaymentError$Builder {
      * NullPointerException instead of building.
      */
     public PaymentError build() {
-        String str = this.message;
-        if (str != null) {
+        String message = this.message;
+        if (message != null) {
             PaymentErrorCode paymentErrorCode = this.code;
             if (paymentErrorCode != null) {
-                return new PaymentError(str, paymentErrorCode, this.data, this.pickupPaymentErrorData);
+                return new PaymentError(message, paymentErrorCode, this.data, this.pickupPaymentErrorData);
             }
             throw new NullPointerException("code is null!");
         }

@@ -47,11 +47,11 @@ public class PaymentFraudRisk$Builder {
      * NullPointerException.
      */
     public PaymentFraudRisk build() {
-        String str = this.message;
-        if (str != null) {
+        String message = this.message;
+        if (message != null) {
             PaymentFraudRiskCode paymentFraudRiskCode = this.code;
             if (paymentFraudRiskCode != null) {
-                return new PaymentFraudRisk(str, paymentFraudRiskCode, this.data);
+                return new PaymentFraudRisk(message, paymentFraudRiskCode, this.data);
             }
             throw new NullPointerException("code is null!");
         }

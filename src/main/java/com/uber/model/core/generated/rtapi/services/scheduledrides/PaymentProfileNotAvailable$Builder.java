@@ -44,13 +44,13 @@ public class PaymentProfileNotAvailable$Builder {
      * message is checked before code, so when both are missing the error names message.
      */
     public PaymentProfileNotAvailable build() {
-        String str = this.message;
-        if (str == null) {
+        String message = this.message;
+        if (message == null) {
             throw new NullPointerException("message is null!");
         }
         PaymentProfileNotAvailableCode paymentProfileNotAvailableCode = this.code;
         if (paymentProfileNotAvailableCode != null) {
-            return new PaymentProfileNotAvailable(str, paymentProfileNotAvailableCode, this.data);
+            return new PaymentProfileNotAvailable(message, paymentProfileNotAvailableCode, this.data);
         }
         throw new NullPointerException("code is null!");
     }

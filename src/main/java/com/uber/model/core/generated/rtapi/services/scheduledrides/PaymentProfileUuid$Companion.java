@@ -11,9 +11,9 @@ public final class PaymentProfileUuid$Companion {
         this();
     }
 
-    public PaymentProfileUuid wrap(String str) {
+    public PaymentProfileUuid wrap(String value) {
         // wrap checks value itself, and the constructor checks it again.
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new PaymentProfileUuid(str);
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new PaymentProfileUuid(value);
     }
 }

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 public class PaymentProfileUuid extends TypeSafeUuid {
     public static final PaymentProfileUuid$Companion Companion = new PaymentProfileUuid$Companion(null);
 
-    public PaymentProfileUuid(String str) {
-        super(str);
-        // The check has to follow super(str), because the superclass constructor call must come
+    public PaymentProfileUuid(String value) {
+        super(value);
+        // The check has to follow super(value), because the superclass constructor call must come
         // first.
-        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final PaymentProfileUuid wrap(String str) {

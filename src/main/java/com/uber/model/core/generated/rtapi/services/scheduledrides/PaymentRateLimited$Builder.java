@@ -51,11 +51,11 @@ public class PaymentRateLimited$Builder {
      * Data is never checked.
      */
     public PaymentRateLimited build() {
-        String str = this.message;
-        if (str != null) {
+        String message = this.message;
+        if (message != null) {
             PaymentRateLimitedCode paymentRateLimitedCode = this.code;
             if (paymentRateLimitedCode != null) {
-                return new PaymentRateLimited(str, paymentRateLimitedCode, this.data);
+                return new PaymentRateLimited(message, paymentRateLimitedCode, this.data);
             }
             NullPointerException nullPointerException = new NullPointerException("code is null!");
             throw nullPointerException;

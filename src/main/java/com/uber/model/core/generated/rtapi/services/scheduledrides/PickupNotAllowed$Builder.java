@@ -49,11 +49,11 @@ public class PickupNotAllowed$Builder {
      * never checked.
      */
     public PickupNotAllowed build() {
-        String str = this.message;
-        if (str != null) {
+        String message = this.message;
+        if (message != null) {
             PickupNotAllowedCode pickupNotAllowedCode = this.code;
             if (pickupNotAllowedCode != null) {
-                return new PickupNotAllowed(str, pickupNotAllowedCode, this.data);
+                return new PickupNotAllowed(message, pickupNotAllowedCode, this.data);
             }
             NullPointerException nullPointerException = new NullPointerException("code is null!");
             throw nullPointerException;

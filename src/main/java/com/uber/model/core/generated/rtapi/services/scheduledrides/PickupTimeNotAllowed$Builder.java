@@ -51,11 +51,11 @@ public class PickupTimeNotAllowed$Builder {
      * Data is never checked.
      */
     public PickupTimeNotAllowed build() {
-        String str = this.message;
-        if (str != null) {
+        String message = this.message;
+        if (message != null) {
             PickupTimeNotAllowedCode pickupTimeNotAllowedCode = this.code;
             if (pickupTimeNotAllowedCode != null) {
-                return new PickupTimeNotAllowed(str, pickupTimeNotAllowedCode, this.data);
+                return new PickupTimeNotAllowed(message, pickupTimeNotAllowedCode, this.data);
             }
             NullPointerException nullPointerException = new NullPointerException("code is null!");
             throw nullPointerException;

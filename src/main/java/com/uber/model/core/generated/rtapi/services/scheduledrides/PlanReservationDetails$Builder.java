@@ -67,8 +67,8 @@ public class PlanReservationDetails$Builder {
         return this;
     }
 
-    public PlanReservationDetails$Builder scheduledRidesMessages(List<? extends ScheduledRidesMessage> list) {
-        this.scheduledRidesMessages = list;
+    public PlanReservationDetails$Builder scheduledRidesMessages(List<? extends ScheduledRidesMessage> scheduledRidesMessages) {
+        this.scheduledRidesMessages = scheduledRidesMessages;
         return this;
     }
 

@@ -59,9 +59,9 @@ public class PredictReservationTimeRequest$Builder {
     public PredictReservationTimeRequest build() {
         PredictReservationTimeRequestType predictReservationTimeRequestType = this.predictReservationTimeRequestType;
         if (predictReservationTimeRequestType != null) {
-            List list = this.timeAndLocationRequests;
-            if (list != null) {
-                ImmutableList requests = ImmutableList.copyOf((Collection) list);
+            List timeAndLocationRequests = this.timeAndLocationRequests;
+            if (timeAndLocationRequests != null) {
+                ImmutableList requests = ImmutableList.copyOf((Collection) timeAndLocationRequests);
                 if (requests != null) {
                     return new PredictReservationTimeRequest(predictReservationTimeRequestType, requests, this.referralInfo);
                 }

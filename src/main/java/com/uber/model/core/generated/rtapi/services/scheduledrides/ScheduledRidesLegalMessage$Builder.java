@@ -48,9 +48,9 @@ public class ScheduledRidesLegalMessage$Builder {
                 NullPointerException nullPointerException = new NullPointerException("title is null!");
                 throw nullPointerException;
             }
-            String str = this.messageHTML;
-            if (str != null) {
-                return new ScheduledRidesLegalMessage(title, str);
+            String messageHTML = this.messageHTML;
+            if (messageHTML != null) {
+                return new ScheduledRidesLegalMessage(title, messageHTML);
             }
             NullPointerException nullPointerException2 = new NullPointerException("messageHTML is null!");
             throw nullPointerException2;

@@ -14,8 +14,8 @@ public final class TripUuid$Companion {
     /**
      * Always returns a new instance, so wrapping the same string twice gives two distinct objects.
      */
-    public final TripUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new TripUuid(str);
+    public final TripUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new TripUuid(value);
     }
 }

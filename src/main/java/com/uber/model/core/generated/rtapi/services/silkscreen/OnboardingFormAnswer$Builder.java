@@ -84,10 +84,10 @@ public class OnboardingFormAnswer$Builder {
 
     public OnboardingFormAnswer build() {
         OnboardingFlowType onboardingFlowType = this.flowType;
-        List list = this.screenAnswers;
+        List screenAnswers = this.screenAnswers;
         // A null list stays null instead of becoming empty, so "not set" and "set to an empty
         // list" stay distinct in the built object.
-        return new OnboardingFormAnswer(onboardingFlowType, list != null ? ImmutableList.copyOf((Collection) list) : null, this.deviceData, this.productConstraints, this.firstPartyClientID, this.standardFlow, this.codeChallenge, this.nextURL);
+        return new OnboardingFormAnswer(onboardingFlowType, screenAnswers != null ? ImmutableList.copyOf((Collection) screenAnswers) : null, this.deviceData, this.productConstraints, this.firstPartyClientID, this.standardFlow, this.codeChallenge, this.nextURL);
     }
 
     public OnboardingFormAnswer$Builder() {

@@ -32,9 +32,9 @@ public class OnboardingTripChallenge$Builder {
      */
     public OnboardingTripChallenge build() {
         ImmutableList copyOf;
-        List list = this.trips;
-        if (list != null) {
-            copyOf = ImmutableList.copyOf((Collection) list);
+        List trips = this.trips;
+        if (trips != null) {
+            copyOf = ImmutableList.copyOf((Collection) trips);
         } else {
             copyOf = null;
         }

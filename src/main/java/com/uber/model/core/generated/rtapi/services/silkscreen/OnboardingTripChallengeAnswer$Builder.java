@@ -31,9 +31,9 @@ public class OnboardingTripChallengeAnswer$Builder {
      */
     public OnboardingTripChallengeAnswer build() {
         ImmutableList copyOf;
-        List list = this.responses;
-        if (list != null) {
-            copyOf = ImmutableList.copyOf((Collection) list);
+        List responses = this.responses;
+        if (responses != null) {
+            copyOf = ImmutableList.copyOf((Collection) responses);
         } else {
             copyOf = null;
         }

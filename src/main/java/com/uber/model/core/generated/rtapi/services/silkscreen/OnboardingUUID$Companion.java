@@ -12,10 +12,10 @@ public final class OnboardingUUID$Companion {
     }
 
     /**
-     * This runs the same check on str as the constructor, so a call made here passes it twice.
+     * This runs the same check on value as the constructor, so a call made here passes it twice.
      */
-    public final OnboardingUUID wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new OnboardingUUID(str);
+    public final OnboardingUUID wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new OnboardingUUID(value);
     }
 }

@@ -12,10 +12,10 @@ public final class PostAuthenticationScreen$Companion {
     }
 
     /**
-     * This repeats the constructor's check on str, so each call here applies it twice.
+     * This repeats the constructor's check on value, so each call here applies it twice.
      */
-    public final PostAuthenticationScreen wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new PostAuthenticationScreen(str);
+    public final PostAuthenticationScreen wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new PostAuthenticationScreen(value);
     }
 }

@@ -21,9 +21,9 @@ public class PostAuthenticationScreen extends TypeSafeString {
     }
 
     // Runs the null check on the argument before it reaches the super constructor.
-    private static String checkValue(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return str;
+    private static String checkValue(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return value;
     }
 
     public static final PostAuthenticationScreen wrap(String str) {

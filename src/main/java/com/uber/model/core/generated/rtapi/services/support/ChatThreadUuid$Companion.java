@@ -15,8 +15,8 @@ public final class ChatThreadUuid$Companion {
      * Creates a new instance on every call. The value goes through Intrinsics.checkNotNullParameter here and again in
      * the constructor.
      */
-    public final ChatThreadUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new ChatThreadUuid(str);
+    public final ChatThreadUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new ChatThreadUuid(value);
     }
 }

@@ -18,9 +18,9 @@ public class ChatThreadUuid extends TypeSafeUuid {
     }
 
     // Null check on the value before it reaches the super constructor.
-    private static String checkedValue(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return str;
+    private static String checkedValue(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return value;
     }
 
     /**

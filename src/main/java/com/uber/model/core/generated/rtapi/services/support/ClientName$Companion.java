@@ -15,8 +15,8 @@ public final class ClientName$Companion {
      * Creates a new instance on every call. The value goes through Intrinsics.checkNotNullParameter here and again in
      * the constructor.
      */
-    public final ClientName wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new ClientName(str);
+    public final ClientName wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new ClientName(value);
     }
 }

@@ -17,9 +17,9 @@ public class ClientName extends TypeSafeString {
     }
 
     // Null check on the value before it reaches the super constructor.
-    private static String checkedValue(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return str;
+    private static String checkedValue(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return value;
     }
 
     /**

@@ -26,9 +26,9 @@ public class CommunicationMediumButtonComponentConfig$Builder {
         this((i & 1) != 0 ? null : communicationTypes, (i & 2) != 0 ? null : supportsDisablingCommunicationMedium);
     }
 
-    public CommunicationMediumButtonComponentConfig$Builder communicationTypes(List<? extends SupportWorkflowCommunicationMediumType> list) {
-        Intrinsics.checkNotNullParameter(list, "communicationTypes");
-        this.communicationTypes = list;
+    public CommunicationMediumButtonComponentConfig$Builder communicationTypes(List<? extends SupportWorkflowCommunicationMediumType> communicationTypes) {
+        Intrinsics.checkNotNullParameter(communicationTypes, "communicationTypes");
+        this.communicationTypes = communicationTypes;
         return this;
     }
 
@@ -36,8 +36,8 @@ public class CommunicationMediumButtonComponentConfig$Builder {
      * The flag may be set to null to clear it. Unlike communicationTypes, it is not passed through
      * Intrinsics.checkNotNullParameter.
      */
-    public CommunicationMediumButtonComponentConfig$Builder supportsDisablingCommunicationMedium(Boolean bool) {
-        this.supportsDisablingCommunicationMedium = bool;
+    public CommunicationMediumButtonComponentConfig$Builder supportsDisablingCommunicationMedium(Boolean supportsDisablingCommunicationMedium) {
+        this.supportsDisablingCommunicationMedium = supportsDisablingCommunicationMedium;
         return this;
     }
 

@@ -49,9 +49,9 @@ public class DateOverrideSchedule$Builder {
         if (periods == null) {
             throw new NullPointerException("openPeriods is null!");
         }
-        String str = this.dayName;
-        if (str != null) {
-            return new DateOverrideSchedule(periods, str);
+        String dayName = this.dayName;
+        if (dayName != null) {
+            return new DateOverrideSchedule(periods, dayName);
         }
         throw new NullPointerException("dayName is null!");
     }

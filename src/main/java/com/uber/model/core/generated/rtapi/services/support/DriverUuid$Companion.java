@@ -12,9 +12,9 @@ public final class DriverUuid$Companion
         this();
     }
 
-    public final DriverUuid wrap(final String s) {
+    public final DriverUuid wrap(final String value) {
         // Null is rejected with an exception naming the parameter "value".
-        Intrinsics.checkNotNullParameter(s, "value");
-        return new DriverUuid(s);
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new DriverUuid(value);
     }
 }

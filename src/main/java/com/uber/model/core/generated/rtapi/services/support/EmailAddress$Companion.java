@@ -12,9 +12,9 @@ public final class EmailAddress$Companion
         this();
     }
 
-    public final EmailAddress wrap(final String s) {
+    public final EmailAddress wrap(final String value) {
         // Null is rejected with an exception naming the parameter "value".
-        Intrinsics.checkNotNullParameter(s, "value");
-        return new EmailAddress(s);
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new EmailAddress(value);
     }
 }

@@ -36,10 +36,10 @@ public class GetBookedAppointmentsResponse$Builder {
     }
 
     public GetBookedAppointmentsResponse build() {
-        List list = this.appointments;
+        List appointments = this.appointments;
         // An unset list leaves copy null. Then build() throws NullPointerException("appointments
         // is null!") and creates no response.
-        ImmutableList copy = list != null ? ImmutableList.copyOf((Collection) list) : null;
+        ImmutableList copy = appointments != null ? ImmutableList.copyOf((Collection) appointments) : null;
         if (copy != null) {
             return new GetBookedAppointmentsResponse(copy);
         }

@@ -33,10 +33,10 @@ public class GetCallNodeOptionsResponse$Builder {
     }
 
     public GetCallNodeOptionsResponse build() {
-        List list = this.phoneTopics;
+        List phoneTopics = this.phoneTopics;
         // An unset phoneTopics leaves copy null. Then build() throws
         // NullPointerException("phoneTopics is null!").
-        ImmutableList copy = list != null ? ImmutableList.copyOf((Collection) list) : null;
+        ImmutableList copy = phoneTopics != null ? ImmutableList.copyOf((Collection) phoneTopics) : null;
         if (copy != null) {
             return new GetCallNodeOptionsResponse(copy);
         }

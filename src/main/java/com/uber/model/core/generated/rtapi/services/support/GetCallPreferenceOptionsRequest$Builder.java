@@ -98,8 +98,8 @@ public class GetCallPreferenceOptionsRequest$Builder {
             PhoneSupportTopicUuid phoneSupportTopicUuid = this.phoneTopicId;
             JobUuid jobUuid = this.jobId;
             ClientName clientName = this.clientName;
-            List list = this.supportedPhoneActions;
-            return new GetCallPreferenceOptionsRequest(supportContextId, supportNodeUuid, phoneSupportTopicUuid, jobUuid, clientName, list != null ? ImmutableList.copyOf((Collection) list) : null);
+            List supportedPhoneActions = this.supportedPhoneActions;
+            return new GetCallPreferenceOptionsRequest(supportContextId, supportNodeUuid, phoneSupportTopicUuid, jobUuid, clientName, supportedPhoneActions != null ? ImmutableList.copyOf((Collection) supportedPhoneActions) : null);
         }
         throw new NullPointerException("contextId is null!");
     }

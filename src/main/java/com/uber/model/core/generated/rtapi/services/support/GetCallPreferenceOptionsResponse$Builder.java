@@ -88,22 +88,22 @@ public class GetCallPreferenceOptionsResponse$Builder {
         if (list != null) {
             ImmutableList callLocaleOptions = ImmutableList.copyOf((Collection) list);
             if (callLocaleOptions != null) {
-                String str = this.issueTitle;
-                if (str != null) {
-                    Boolean bool = this.isJobRequired;
-                    if (bool != null) {
-                        boolean booleanValue = bool.booleanValue();
+                String issueTitle = this.issueTitle;
+                if (issueTitle != null) {
+                    Boolean isJobRequired = this.isJobRequired;
+                    if (isJobRequired != null) {
+                        boolean booleanValue = isJobRequired.booleanValue();
                         LocaleCode localeCode = this.defaultLocale;
                         if (localeCode != null) {
                             ImmutableList immutableList;
                             // An unset actions list passes through as null, not as an empty list.
-                            List list2 = this.actions;
-                            if (list2 != null) {
-                                immutableList = ImmutableList.copyOf((Collection) list2);
+                            List actions = this.actions;
+                            if (actions != null) {
+                                immutableList = ImmutableList.copyOf((Collection) actions);
                             } else {
                                 immutableList = null;
                             }
-                            return new GetCallPreferenceOptionsResponse(callLocaleOptions, str, booleanValue, localeCode, immutableList);
+                            return new GetCallPreferenceOptionsResponse(callLocaleOptions, issueTitle, booleanValue, localeCode, immutableList);
                         }
                         throw new NullPointerException("defaultLocale is null!");
                     }

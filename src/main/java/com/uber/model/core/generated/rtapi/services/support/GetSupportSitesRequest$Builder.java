@@ -33,10 +33,10 @@ public class GetSupportSitesRequest$Builder {
             throw new NullPointerException("nodeId is null!");
         }
         SupportNodeUuid supportNodeUuid2 = supportNodeUuid;
-        Double d = this.latitude;
-        Double d2 = this.longitude;
+        Double latitude = this.latitude;
+        Double longitude = this.longitude;
         StaticMapStyle staticMapStyle = this.mapStyle;
-        return new GetSupportSitesRequest(supportNodeUuid2, d, d2, staticMapStyle);
+        return new GetSupportSitesRequest(supportNodeUuid2, latitude, longitude, staticMapStyle);
     }
 
     public GetSupportSitesRequest$Builder latitude(Double latitude) {

@@ -14,8 +14,8 @@ public final class JobUuid$Companion {
     /**
      * Backs JobUuid.wrap; each call builds a new JobUuid from the given String.
      */
-    public final JobUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new JobUuid(str);
+    public final JobUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new JobUuid(value);
     }
 }

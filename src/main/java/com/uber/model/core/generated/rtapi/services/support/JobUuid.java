@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class JobUuid extends TypeSafeUuid {
     public static final JobUuid$Companion Companion = new JobUuid$Companion(null);
 
-    public JobUuid(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public JobUuid(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final JobUuid wrap(String str) {

@@ -93,18 +93,18 @@ public class LightSupportNode$Builder {
         if (supportNodeType2 == null) {
             throw new NullPointerException("type is null!");
         }
-        String str = this.title;
-        if (str == null) {
+        String title = this.title;
+        if (title == null) {
             throw new NullPointerException("title is null!");
         }
-        String str2 = this.subtitle;
+        String subtitle = this.subtitle;
         SupportIconType supportIconType = this.iconType;
         if (supportIconType == null) {
             throw new NullPointerException("iconType is null!");
         }
         PlatformIcon platformIcon = this.icon;
         if (platformIcon != null) {
-            return new LightSupportNode(supportNodeUuid, supportNodeType2, str, str2, supportIconType, platformIcon);
+            return new LightSupportNode(supportNodeUuid, supportNodeType2, title, subtitle, supportIconType, platformIcon);
         }
         throw new NullPointerException("icon is null!");
     }

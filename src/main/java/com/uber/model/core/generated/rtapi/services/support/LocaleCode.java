@@ -18,9 +18,9 @@ public class LocaleCode extends TypeSafeString {
     }
 
     // Runs the null check before the superclass constructor.
-    private static String checkValue(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return str;
+    private static String checkValue(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return value;
     }
 
     /**

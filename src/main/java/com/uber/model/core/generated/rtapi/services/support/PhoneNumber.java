@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class PhoneNumber extends TypeSafeString {
     public static final PhoneNumber$Companion Companion = new PhoneNumber$Companion(null);
 
-    public PhoneNumber(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public PhoneNumber(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

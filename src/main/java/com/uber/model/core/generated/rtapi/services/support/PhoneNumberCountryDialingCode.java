@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class PhoneNumberCountryDialingCode extends TypeSafeString {
     public static final PhoneNumberCountryDialingCode$Companion Companion = new PhoneNumberCountryDialingCode$Companion(null);
 
-    public PhoneNumberCountryDialingCode(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public PhoneNumberCountryDialingCode(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class PhoneNumberDigits extends TypeSafeString {
     public static final PhoneNumberDigits$Companion Companion = new PhoneNumberDigits$Companion(null);
 
-    public PhoneNumberDigits(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public PhoneNumberDigits(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public class RiderUuid extends TypeSafeUuid {
     public static final RiderUuid$Companion Companion = new RiderUuid$Companion(null);
 
-    public RiderUuid(String str) {
-        super(str);
+    public RiderUuid(String value) {
+        super(value);
         // The null check runs only after the superclass constructor has received the value.
-        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final RiderUuid wrap(String str) {

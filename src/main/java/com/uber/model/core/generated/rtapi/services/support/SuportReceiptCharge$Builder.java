@@ -33,11 +33,11 @@ public class SuportReceiptCharge$Builder {
 
     public SuportReceiptCharge build() {
         // name is checked first, so with both unset the error names name, not amount.
-        String str = this.name;
-        if (str != null) {
-            String str2 = this.amount;
-            if (str2 != null) {
-                return new SuportReceiptCharge(str, str2);
+        String name = this.name;
+        if (name != null) {
+            String amount = this.amount;
+            if (amount != null) {
+                return new SuportReceiptCharge(name, amount);
             }
             throw new NullPointerException("amount is null!");
         }

@@ -43,9 +43,9 @@ public class SupportAppointmentCheckinDetails$Builder {
     public SupportAppointmentCheckinDetails build() {
         try {
             URL url = this.imageUrl;
-            String str = this.primaryDescription;
-            if (str != null) {
-                return new SupportAppointmentCheckinDetails(url, str, this.secondaryDescription);
+            String primaryDescription = this.primaryDescription;
+            if (primaryDescription != null) {
+                return new SupportAppointmentCheckinDetails(url, primaryDescription, this.secondaryDescription);
             }
             throw new NullPointerException("primaryDescription is null!");
         } catch (Throwable th) {

@@ -41,9 +41,9 @@ public class SupportAppointmentTime$Builder {
         if (supportTime == null) {
             throw new NullPointerException("time is null!");
         }
-        Boolean bool = this.available;
-        if (bool != null) {
-            return new SupportAppointmentTime(supportTime, bool.booleanValue());
+        Boolean available = this.available;
+        if (available != null) {
+            return new SupportAppointmentTime(supportTime, available.booleanValue());
         }
         throw new NullPointerException("available is null!");
     }

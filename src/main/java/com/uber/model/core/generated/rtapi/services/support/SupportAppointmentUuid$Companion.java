@@ -14,8 +14,8 @@ public final class SupportAppointmentUuid$Companion {
     /**
      * Always returns a new instance. Equal strings give distinct objects.
      */
-    public final SupportAppointmentUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new SupportAppointmentUuid(str);
+    public final SupportAppointmentUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new SupportAppointmentUuid(value);
     }
 }

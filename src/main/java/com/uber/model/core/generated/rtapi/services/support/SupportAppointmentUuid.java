@@ -16,10 +16,10 @@ public class SupportAppointmentUuid extends TypeSafeUuid {
         return Companion.wrap(str);
     }
 
-    public SupportAppointmentUuid(String str) {
-        // Java requires super(str) first, so anything done with str here runs after TypeSafeUuid
+    public SupportAppointmentUuid(String value) {
+        // Java requires super(value) first, so anything done with value here runs after TypeSafeUuid
         // has received it.
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

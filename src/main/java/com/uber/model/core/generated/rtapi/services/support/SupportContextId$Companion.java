@@ -14,8 +14,8 @@ public final class SupportContextId$Companion {
     /**
      * Always returns a new instance. Equal strings give distinct objects.
      */
-    public final SupportContextId wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new SupportContextId(str);
+    public final SupportContextId wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new SupportContextId(value);
     }
 }

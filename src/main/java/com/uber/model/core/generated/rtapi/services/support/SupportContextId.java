@@ -16,10 +16,10 @@ public class SupportContextId extends TypeSafeString {
         return Companion.wrap(str);
     }
 
-    public SupportContextId(String str) {
-        // Java requires super(str) first, so anything done with str here runs after TypeSafeString
+    public SupportContextId(String value) {
+        // Java requires super(value) first, so anything done with value here runs after TypeSafeString
         // has received it.
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

@@ -55,8 +55,8 @@ public class SupportSiteOpenHours$Builder {
         List<? extends SiteDaySchedule> weeklyHours = this.weeklyHours;
         ImmutableList immutableCopyOf = weeklyHours == null ? null : ImmutableList.copyOf((Collection) weeklyHours);
         if (immutableCopyOf != null) {
-            Map map = this.dateOverrideHours;
-            ImmutableMap immutableCopyOf2 = map == null ? null : ImmutableMap.copyOf(map);
+            Map dateOverrideHours = this.dateOverrideHours;
+            ImmutableMap immutableCopyOf2 = dateOverrideHours == null ? null : ImmutableMap.copyOf(dateOverrideHours);
             if (immutableCopyOf2 != null) {
                 TimeZoneRegionId siteTimeZone = this.siteTimeZone;
                 if (siteTimeZone != null) {

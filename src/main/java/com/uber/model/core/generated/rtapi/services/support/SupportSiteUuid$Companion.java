@@ -11,9 +11,9 @@ public final class SupportSiteUuid$Companion {
      * This uses the label "value" as the constructor does, and returns a new instance on every
      * call.
      */
-    public final SupportSiteUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new SupportSiteUuid(str);
+    public final SupportSiteUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new SupportSiteUuid(value);
     }
 
     public SupportSiteUuid$Companion(DefaultConstructorMarker marker) {

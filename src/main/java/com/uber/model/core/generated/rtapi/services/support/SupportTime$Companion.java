@@ -10,9 +10,9 @@ public final class SupportTime$Companion {
     /**
      * This uses the label "value" to match the constructor, and every call returns a new instance.
      */
-    public final SupportTime wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new SupportTime(str);
+    public final SupportTime wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new SupportTime(value);
     }
 
     public SupportTime$Companion(DefaultConstructorMarker marker) {

@@ -11,9 +11,9 @@ public final class SupportTimeOfDay$Companion {
      * This uses the label "value" as the constructor does. Nothing is cached, so each call returns
      * a new instance.
      */
-    public final SupportTimeOfDay wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new SupportTimeOfDay(str);
+    public final SupportTimeOfDay wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new SupportTimeOfDay(value);
     }
 
     public SupportTimeOfDay$Companion(DefaultConstructorMarker marker) {

@@ -19,9 +19,9 @@ public class SupportWorkflowActionOpenUrl$Builder {
      * or with "url": null.
      */
     public SupportWorkflowActionOpenUrl build() {
-        String str = this.url;
-        if (str != null) {
-            return new SupportWorkflowActionOpenUrl(str);
+        String url = this.url;
+        if (url != null) {
+            return new SupportWorkflowActionOpenUrl(url);
         }
         throw new NullPointerException("url is null!");
     }

@@ -24,9 +24,9 @@ public class SupportWorkflowBodyContentComponent$Builder {
      * Fails with NullPointerException if text was never set.
      */
     public SupportWorkflowBodyContentComponent build() {
-        String str = this.text;
-        if (str != null) {
-            return new SupportWorkflowBodyContentComponent(str);
+        String text = this.text;
+        if (text != null) {
+            return new SupportWorkflowBodyContentComponent(text);
         }
         throw new NullPointerException("text is null!");
     }

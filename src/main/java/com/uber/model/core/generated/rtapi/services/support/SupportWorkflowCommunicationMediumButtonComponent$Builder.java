@@ -47,9 +47,9 @@ public class SupportWorkflowCommunicationMediumButtonComponent$Builder {
      * same message. label may stay null.
      */
     public SupportWorkflowCommunicationMediumButtonComponent build() {
-        List list = this.mediums;
-        if (list != null) {
-            ImmutableList immutableList = ImmutableList.copyOf((Collection) list);
+        List mediums = this.mediums;
+        if (mediums != null) {
+            ImmutableList immutableList = ImmutableList.copyOf((Collection) mediums);
             if (immutableList != null) {
                 return new SupportWorkflowCommunicationMediumButtonComponent(immutableList, this.label);
             }

@@ -30,19 +30,19 @@ public class SupportWorkflowCurrencyInputComponent$Builder {
      * label. placeholder, prefix and postfix are passed through even when null.
      */
     public SupportWorkflowCurrencyInputComponent build() {
-        String str = this.label;
-        if (str != null) {
-            Double d = this.placeholder;
-            Boolean bool = this.isRequired;
-            if (bool != null) {
-                boolean booleanValue = bool.booleanValue();
+        String label = this.label;
+        if (label != null) {
+            Double placeholder = this.placeholder;
+            Boolean isRequired = this.isRequired;
+            if (isRequired != null) {
+                boolean booleanValue = isRequired.booleanValue();
                 Short sh = this.decimalPlaces;
                 if (sh != null) {
                     short shortValue = sh.shortValue();
-                    String str2 = this.prefix;
-                    String str3 = this.decimal;
-                    if (str3 != null) {
-                        return new SupportWorkflowCurrencyInputComponent(str, d, booleanValue, shortValue, str2, str3, this.postfix);
+                    String prefix = this.prefix;
+                    String decimal = this.decimal;
+                    if (decimal != null) {
+                        return new SupportWorkflowCurrencyInputComponent(label, placeholder, booleanValue, shortValue, prefix, decimal, this.postfix);
                     }
                     throw new NullPointerException("decimal is null!");
                 }

@@ -13,9 +13,9 @@ public class SupportWorkflowCurrencyInputComponentValue$Builder {
      * Throws NullPointerException if amount was never set. There is no default of 0.
      */
     public SupportWorkflowCurrencyInputComponentValue build() {
-        Double d = this.amount;
-        if (d != null) {
-            return new SupportWorkflowCurrencyInputComponentValue(d.doubleValue());
+        Double amount = this.amount;
+        if (amount != null) {
+            return new SupportWorkflowCurrencyInputComponentValue(amount.doubleValue());
         }
         throw new NullPointerException("amount is null!");
     }

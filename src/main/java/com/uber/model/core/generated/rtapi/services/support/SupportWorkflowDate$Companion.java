@@ -15,9 +15,9 @@ public final class SupportWorkflowDate$Companion {
         this();
     }
 
-    public final SupportWorkflowDate wrap(String str) {
+    public final SupportWorkflowDate wrap(String value) {
         // Rejects null before construction and names the parameter "value".
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new SupportWorkflowDate(str);
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new SupportWorkflowDate(value);
     }
 }

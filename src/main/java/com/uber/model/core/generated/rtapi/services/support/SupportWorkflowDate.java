@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public class SupportWorkflowDate extends TypeSafeString {
     public static final SupportWorkflowDate$Companion Companion = new SupportWorkflowDate$Companion(null);
 
-    public SupportWorkflowDate(String str) {
-        super(str);
+    public SupportWorkflowDate(String value) {
+        super(value);
         // The null check can only follow super, since Java requires the super call first.
-        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final SupportWorkflowDate wrap(String str) {

@@ -50,8 +50,8 @@ public class SupportWorkflowDateInputComponent$Builder {
      * NullPointerException, so a builder with nothing set reports "label is null!".
      */
     public SupportWorkflowDateInputComponent build() {
-        String str = this.label;
-        if (str == null) {
+        String label = this.label;
+        if (label == null) {
             NullPointerException nullPointerException = new NullPointerException("label is null!");
             throw nullPointerException;
         }
@@ -61,7 +61,7 @@ public class SupportWorkflowDateInputComponent$Builder {
             bool = this.isRequired;
             if (bool != null) {
                 boolean booleanValue2 = bool.booleanValue();
-                SupportWorkflowDateInputComponent build_ = new SupportWorkflowDateInputComponent(str, booleanValue, booleanValue2);
+                SupportWorkflowDateInputComponent build_ = new SupportWorkflowDateInputComponent(label, booleanValue, booleanValue2);
                 return build_;
             }
             NullPointerException nullPointerException2 = new NullPointerException("isRequired is null!");

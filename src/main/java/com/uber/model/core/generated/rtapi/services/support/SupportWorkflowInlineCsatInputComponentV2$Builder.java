@@ -48,9 +48,9 @@ public class SupportWorkflowInlineCsatInputComponentV2$Builder {
         if (supportCsatSubjectUuid == null) {
             throw new NullPointerException("subjectId is null!");
         }
-        String str = this.acknowledgment;
-        if (str != null) {
-            return new SupportWorkflowInlineCsatInputComponentV2(supportCsatSubjectUuid, str);
+        String acknowledgment = this.acknowledgment;
+        if (acknowledgment != null) {
+            return new SupportWorkflowInlineCsatInputComponentV2(supportCsatSubjectUuid, acknowledgment);
         }
         throw new NullPointerException("acknowledgment is null!");
     }

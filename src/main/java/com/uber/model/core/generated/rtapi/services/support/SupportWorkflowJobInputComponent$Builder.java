@@ -70,11 +70,11 @@ public class SupportWorkflowJobInputComponent$Builder {
             throw new NullPointerException("isRequired is null!");
         }
         boolean z = is_required.booleanValue();
-        String str = this.unpopulatedSelectionLabel;
-        if (str == null) {
+        String unpopulatedSelectionLabel = this.unpopulatedSelectionLabel;
+        if (unpopulatedSelectionLabel == null) {
             throw new NullPointerException("unpopulatedSelectionLabel is null!");
         } else if (this.populatedSelectionLabel != null) {
-            return new SupportWorkflowJobInputComponent(z, str, this.populatedSelectionLabel, this.initialJobId);
+            return new SupportWorkflowJobInputComponent(z, unpopulatedSelectionLabel, this.populatedSelectionLabel, this.initialJobId);
         } else {
             throw new NullPointerException("populatedSelectionLabel is null!");
         }

@@ -88,15 +88,15 @@ public class SupportWorkflowJobInputComponentV2$Builder {
             throw new NullPointerException("isRequired is null!");
         }
         boolean z = is_required.booleanValue();
-        String str = this.unpopulatedSelectionAreaLabel;
-        if (str == null) {
+        String unpopulatedSelectionAreaLabel = this.unpopulatedSelectionAreaLabel;
+        if (unpopulatedSelectionAreaLabel == null) {
             throw new NullPointerException("unpopulatedSelectionAreaLabel is null!");
         } else if (this.unpopulatedSelectionAreaSublabel == null) {
             throw new NullPointerException("unpopulatedSelectionAreaSublabel is null!");
         } else if (this.unpopulatedSelectionButtonLabel == null) {
             throw new NullPointerException("unpopulatedSelectionButtonLabel is null!");
         } else if (this.populatedSelectionButtonLabel != null) {
-            return new SupportWorkflowJobInputComponentV2(z, str, this.unpopulatedSelectionAreaSublabel, this.unpopulatedSelectionButtonLabel, this.populatedSelectionButtonLabel, this.initialJobId);
+            return new SupportWorkflowJobInputComponentV2(z, unpopulatedSelectionAreaLabel, this.unpopulatedSelectionAreaSublabel, this.unpopulatedSelectionButtonLabel, this.populatedSelectionButtonLabel, this.initialJobId);
         } else {
             throw new NullPointerException("populatedSelectionButtonLabel is null!");
         }

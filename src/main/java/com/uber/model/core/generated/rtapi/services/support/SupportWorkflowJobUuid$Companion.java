@@ -11,9 +11,9 @@ public final class SupportWorkflowJobUuid$Companion {
      * Runs the same value check as the constructor, before construction. The static wrap delegates
      * here.
      */
-    public final SupportWorkflowJobUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new SupportWorkflowJobUuid(str);
+    public final SupportWorkflowJobUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new SupportWorkflowJobUuid(value);
     }
 
     public SupportWorkflowJobUuid$Companion(DefaultConstructorMarker kdz) {

@@ -14,12 +14,12 @@ public class SupportWorkflowJobUuid extends TypeSafeUuid {
     public static final SupportWorkflowJobUuid$Companion Companion = new SupportWorkflowJobUuid$Companion(null);
 
     /**
-     * The value check runs after super(str), so the superclass constructor receives the string
+     * The value check runs after super(value), so the superclass constructor receives the string
      * first.
      */
-    public SupportWorkflowJobUuid(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public SupportWorkflowJobUuid(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final SupportWorkflowJobUuid wrap(String str) {

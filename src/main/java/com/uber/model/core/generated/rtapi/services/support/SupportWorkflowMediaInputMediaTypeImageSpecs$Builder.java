@@ -82,10 +82,10 @@ public class SupportWorkflowMediaInputMediaTypeImageSpecs$Builder {
         }
         // The other three fields are required. Each missing one throws a NullPointerException
         // naming it, checked in the order allowedLivenesses, actions, placeholderIllustration.
-        Set set = this.allowedLivenesses;
-        if (set != null) {
+        Set allowedLivenesses = this.allowedLivenesses;
+        if (allowedLivenesses != null) {
             // The set is turned into an ImmutableSet only here, at build time.
-            ImmutableSet livenessSet = ImmutableSet.copyOf((Collection) set);
+            ImmutableSet livenessSet = ImmutableSet.copyOf((Collection) allowedLivenesses);
             if (livenessSet != null) {
                 SupportWorkflowMediaInputMediaTypeImageActions supportWorkflowMediaInputMediaTypeImageActions = this.actions;
                 if (supportWorkflowMediaInputMediaTypeImageActions != null) {

@@ -20,11 +20,11 @@ public class SupportWorkflowMediaInputMimeTypeConstraint$Builder {
             // given.
             ImmutableSet<String> copyOf = ImmutableSet.copyOf(set);
             if (copyOf != null) {
-                String str = this.errorDescription;
-                if (str == null) {
+                String errorDescription = this.errorDescription;
+                if (errorDescription == null) {
                     throw new NullPointerException("errorDescription is null!");
                 }
-                return new SupportWorkflowMediaInputMimeTypeConstraint(copyOf, str);
+                return new SupportWorkflowMediaInputMimeTypeConstraint(copyOf, errorDescription);
             }
         }
         // allowedMimeTypes is checked before errorDescription, so when both are missing this is

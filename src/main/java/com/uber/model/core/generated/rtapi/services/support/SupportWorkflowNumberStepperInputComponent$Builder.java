@@ -82,11 +82,11 @@ public class SupportWorkflowNumberStepperInputComponent$Builder {
             throw new NullPointerException("title is null!");
         }
         StyledText styledText2 = this.subtitle;
-        Boolean bool = this.enabled;
-        if (bool == null) {
+        Boolean enabled = this.enabled;
+        if (enabled == null) {
             throw new NullPointerException("enabled is null!");
         }
-        boolean booleanValue = bool.booleanValue();
+        boolean booleanValue = enabled.booleanValue();
         SupportWorkflowNumberStepperLeadingContent supportWorkflowNumberStepperLeadingContent = this.leadingContent;
         SupportWorkflowNumberStepperSpecs supportWorkflowNumberStepperSpecs = this.specs;
         if (supportWorkflowNumberStepperSpecs == null) {

@@ -45,11 +45,11 @@ public class SupportWorkflowReceiptContentSubFareItem$Builder {
      * Label is checked before amount, so when both are missing the exception names label.
      */
     public SupportWorkflowReceiptContentSubFareItem build() {
-        String str = this.label;
-        if (str != null) {
-            String str2 = this.amount;
-            if (str2 != null) {
-                return new SupportWorkflowReceiptContentSubFareItem(str, str2);
+        String label = this.label;
+        if (label != null) {
+            String amount = this.amount;
+            if (amount != null) {
+                return new SupportWorkflowReceiptContentSubFareItem(label, amount);
             }
             throw new NullPointerException("amount is null!");
         }

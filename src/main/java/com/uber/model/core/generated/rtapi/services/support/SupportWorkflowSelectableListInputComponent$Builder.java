@@ -68,8 +68,8 @@ public class SupportWorkflowSelectableListInputComponent$Builder {
      * A null list and a null ImmutableList.copyOf result both report items.
      */
     public SupportWorkflowSelectableListInputComponent build() {
-        String str = this.label;
-        if (str != null) {
+        String label = this.label;
+        if (label != null) {
             List<? extends SupportWorkflowSelectableListInputItem> list = this.items;
             if (list != null) {
                 ImmutableList copyOf = ImmutableList.copyOf((Collection) list);
@@ -79,7 +79,7 @@ public class SupportWorkflowSelectableListInputComponent$Builder {
                         short shortValue = sh.shortValue();
                         Short sh2 = this.maxCount;
                         if (sh2 != null) {
-                            return new SupportWorkflowSelectableListInputComponent(str, copyOf, shortValue, sh2.shortValue());
+                            return new SupportWorkflowSelectableListInputComponent(label, copyOf, shortValue, sh2.shortValue());
                         }
                         throw new NullPointerException("maxCount is null!");
                     }

@@ -73,8 +73,8 @@ public class SupportWorkflowSelectableListInputComponentV2$Builder {
      * null.
      */
     public SupportWorkflowSelectableListInputComponentV2 build() {
-        String str = this.label;
-        if (str != null) {
+        String label = this.label;
+        if (label != null) {
             List<? extends SupportWorkflowSelectableListInputItemV2> list = this.items;
             if (list != null) {
                 // A null list and a null result here both report items.
@@ -85,7 +85,7 @@ public class SupportWorkflowSelectableListInputComponentV2$Builder {
                         short shortValue = sh.shortValue();
                         Short sh2 = this.maxCount;
                         if (sh2 != null) {
-                            return new SupportWorkflowSelectableListInputComponentV2(str, copyOf, shortValue, sh2.shortValue(), this.showItemImages);
+                            return new SupportWorkflowSelectableListInputComponentV2(label, copyOf, shortValue, sh2.shortValue(), this.showItemImages);
                         }
                         throw new NullPointerException("maxCount is null!");
                     }

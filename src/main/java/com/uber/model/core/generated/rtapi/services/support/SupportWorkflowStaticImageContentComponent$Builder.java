@@ -92,23 +92,23 @@ public class SupportWorkflowStaticImageContentComponent$Builder {
         if (url == null) {
             throw new NullPointerException("url is null!");
         }
-        final Short s = this.imageWidthDip;
-        if (s == null) {
+        final Short imageWidthDip = this.imageWidthDip;
+        if (imageWidthDip == null) {
             throw new NullPointerException("imageWidthDip is null!");
         }
         // Unboxing comes after the null check. Swapping the two would throw a NullPointerException
         // with no field name.
-        final short shortValue = s;
-        final Short s2 = this.imageHeightDip;
-        if (s2 == null) {
+        final short shortValue = imageWidthDip;
+        final Short imageHeightDip = this.imageHeightDip;
+        if (imageHeightDip == null) {
             throw new NullPointerException("imageHeightDip is null!");
         }
-        final short shortValue2 = s2;
-        final Boolean b = this.isPadded;
-        if (b == null) {
+        final short shortValue2 = imageHeightDip;
+        final Boolean isPadded = this.isPadded;
+        if (isPadded == null) {
             throw new NullPointerException("isPadded is null!");
         }
-        final boolean booleanValue = b;
+        final boolean booleanValue = isPadded;
         final String accessibilityText = this.accessibilityText;
         if (accessibilityText != null) {
             return new SupportWorkflowStaticImageContentComponent(url, shortValue, shortValue2, booleanValue, accessibilityText, this.label);

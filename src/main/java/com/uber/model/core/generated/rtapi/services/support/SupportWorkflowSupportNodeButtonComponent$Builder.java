@@ -41,11 +41,11 @@ public class SupportWorkflowSupportNodeButtonComponent$Builder {
 
     public SupportWorkflowSupportNodeButtonComponent build() {
         // text is checked first, so when both fields are missing the error names text.
-        String str = this.text;
-        if (str != null) {
+        String text = this.text;
+        if (text != null) {
             SupportWorkflowNodeUuid supportWorkflowNodeUuid = this.workflowId;
             if (supportWorkflowNodeUuid != null) {
-                return new SupportWorkflowSupportNodeButtonComponent(str, supportWorkflowNodeUuid);
+                return new SupportWorkflowSupportNodeButtonComponent(text, supportWorkflowNodeUuid);
             }
             throw new NullPointerException("workflowId is null!");
         }

@@ -41,11 +41,11 @@ public class SupportWorkflowSupportNodeReferenceComponent$Builder {
 
     public SupportWorkflowSupportNodeReferenceComponent build() {
         // text is tested before workflowId, so when both are missing the exception reports text.
-        String str = this.text;
-        if (str != null) {
+        String text = this.text;
+        if (text != null) {
             SupportWorkflowNodeUuid supportWorkflowNodeUuid = this.workflowId;
             if (supportWorkflowNodeUuid != null) {
-                return new SupportWorkflowSupportNodeReferenceComponent(str, supportWorkflowNodeUuid);
+                return new SupportWorkflowSupportNodeReferenceComponent(text, supportWorkflowNodeUuid);
             }
             throw new NullPointerException("workflowId is null!");
         }

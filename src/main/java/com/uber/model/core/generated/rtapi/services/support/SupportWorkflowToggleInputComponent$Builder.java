@@ -41,11 +41,11 @@ public class SupportWorkflowToggleInputComponent$Builder {
     public SupportWorkflowToggleInputComponent build() {
         // label is checked before defaultSetting, so label is the one reported when both are
         // missing.
-        String str = this.label;
-        if (str != null) {
-            Boolean bool = this.defaultSetting;
-            if (bool != null) {
-                return new SupportWorkflowToggleInputComponent(str, bool.booleanValue());
+        String label = this.label;
+        if (label != null) {
+            Boolean defaultSetting = this.defaultSetting;
+            if (defaultSetting != null) {
+                return new SupportWorkflowToggleInputComponent(label, defaultSetting.booleanValue());
             }
             throw new NullPointerException("defaultSetting is null!");
         }

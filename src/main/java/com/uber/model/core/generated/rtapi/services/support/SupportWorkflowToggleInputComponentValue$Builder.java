@@ -27,9 +27,9 @@ public class SupportWorkflowToggleInputComponentValue$Builder {
      * default.
      */
     public SupportWorkflowToggleInputComponentValue build() {
-        Boolean bool = this.isOn;
-        if (bool != null) {
-            return new SupportWorkflowToggleInputComponentValue(bool.booleanValue());
+        Boolean isOn = this.isOn;
+        if (isOn != null) {
+            return new SupportWorkflowToggleInputComponentValue(isOn.booleanValue());
         }
         throw new NullPointerException("isOn is null!");
     }

@@ -17,8 +17,8 @@ public final class SurveyInstanceUuid$Companion {
     /**
      * Rejects null under the name "value", the same name the constructor uses.
      */
-    public final SurveyInstanceUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new SurveyInstanceUuid(str);
+    public final SurveyInstanceUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new SurveyInstanceUuid(value);
     }
 }

@@ -17,8 +17,8 @@ public final class TerritoryUuid$Companion {
     /**
      * Null throws, reported under the name "value" like the constructor.
      */
-    public final TerritoryUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new TerritoryUuid(str);
+    public final TerritoryUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new TerritoryUuid(value);
     }
 }

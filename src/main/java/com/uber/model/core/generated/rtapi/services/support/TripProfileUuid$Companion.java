@@ -14,8 +14,8 @@ public final class TripProfileUuid$Companion {
     /**
      * Builds a new wrapper on every call, and the value must be non-null.
      */
-    public final TripProfileUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new TripProfileUuid(str);
+    public final TripProfileUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new TripProfileUuid(value);
     }
 }

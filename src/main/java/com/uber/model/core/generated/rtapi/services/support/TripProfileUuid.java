@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class TripProfileUuid extends TypeSafeUuid {
     public static final TripProfileUuid$Companion Companion = new TripProfileUuid$Companion((DefaultConstructorMarker) null);
 
-    public TripProfileUuid(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public TripProfileUuid(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -14,8 +14,8 @@ public final class TripUuid$Companion {
     /**
      * Returns a new instance on each call, and null is rejected before construction.
      */
-    public final TripUuid wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new TripUuid(str);
+    public final TripUuid wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new TripUuid(value);
     }
 }

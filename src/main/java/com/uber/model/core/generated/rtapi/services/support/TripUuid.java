@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class TripUuid extends TypeSafeUuid {
     public static final TripUuid$Companion Companion = new TripUuid$Companion((DefaultConstructorMarker) null);
 
-    public TripUuid(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public TripUuid(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -14,8 +14,8 @@ public final class URL$Companion {
     /**
      * Creates a new URL wrapper per call, and the value must be non-null.
      */
-    public final URL wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new URL(str);
+    public final URL wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new URL(value);
     }
 }

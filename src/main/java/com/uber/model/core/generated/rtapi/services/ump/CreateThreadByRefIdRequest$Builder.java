@@ -62,8 +62,8 @@ public class CreateThreadByRefIdRequest$Builder {
     public CreateThreadByRefIdRequest build() {
         ReferenceUUID referenceUuid = this.referenceUuid;
         if (referenceUuid != null) {
-            List list = this.memberUuids;
-            ImmutableList copyOf = list != null ? ImmutableList.copyOf(list) : null;
+            List memberUuids = this.memberUuids;
+            ImmutableList copyOf = memberUuids != null ? ImmutableList.copyOf(memberUuids) : null;
             if (copyOf != null) {
                 return new CreateThreadByRefIdRequest(referenceUuid, copyOf, this.threadType);
             }

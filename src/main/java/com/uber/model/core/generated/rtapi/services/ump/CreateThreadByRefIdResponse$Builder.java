@@ -59,16 +59,16 @@ public class CreateThreadByRefIdResponse$Builder {
         if (threadUUID != null) {
             ImmutableList immutableList;
             ImmutableList immutableList2;
-            List list = this.messages;
-            if (list != null) {
+            List messages = this.messages;
+            if (messages != null) {
                 // Converts the lists to ImmutableList to match the response's field types.
-                immutableList = ImmutableList.copyOf((Collection) list);
+                immutableList = ImmutableList.copyOf((Collection) messages);
             } else {
                 immutableList = null;
             }
-            List list2 = this.precannedPayloads;
-            if (list2 != null) {
-                immutableList2 = ImmutableList.copyOf((Collection) list2);
+            List precannedPayloads = this.precannedPayloads;
+            if (precannedPayloads != null) {
+                immutableList2 = ImmutableList.copyOf((Collection) precannedPayloads);
             } else {
                 immutableList2 = null;
             }

@@ -46,12 +46,12 @@ public class GetMessagesResponse$Builder {
         ImmutableList immutableList = null;
         // A null list stays null in the result rather than becoming an empty list.
         ImmutableList messageList = list != null ? ImmutableList.copyOf((Collection) list) : null;
-        String str = this.threadId;
+        String threadId = this.threadId;
         List<? extends MessagePayload> list2 = this.precannedPayloads;
         if (list2 != null) {
             immutableList = ImmutableList.copyOf((Collection) list2);
         }
-        return new GetMessagesResponse(messageList, str, immutableList);
+        return new GetMessagesResponse(messageList, threadId, immutableList);
     }
 
     public GetMessagesResponse$Builder() {

@@ -35,9 +35,9 @@ public class GetPayloadResponse$Builder {
      * constructor starts it null.
      */
     public GetPayloadResponse build() {
-        String str = this.payload;
-        if (str != null) {
-            return new GetPayloadResponse(str, this.widgetPayload);
+        String payload = this.payload;
+        if (payload != null) {
+            return new GetPayloadResponse(payload, this.widgetPayload);
         }
         throw new NullPointerException("payload is null!");
     }

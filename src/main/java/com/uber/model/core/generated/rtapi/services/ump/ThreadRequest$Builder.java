@@ -52,9 +52,9 @@ public class ThreadRequest$Builder {
     public ThreadRequest build() {
         String id = this.threadId;
         if (id != null) {
-            Double d = this.fromSequenceNumber;
-            if (d != null) {
-                double doubleValue = d.doubleValue();
+            Double fromSequenceNumber = this.fromSequenceNumber;
+            if (fromSequenceNumber != null) {
+                double doubleValue = fromSequenceNumber.doubleValue();
                 ThreadType type = this.threadType;
                 return new ThreadRequest(id, doubleValue, type);
             }

@@ -25,15 +25,15 @@ public class ThreadUUID extends TypeSafeUuid {
         /**
          * Gives the same result as calling the constructor directly.
          */
-        public final ThreadUUID wrap(String str) {
-            Intrinsics.checkNotNullParameter(str, "value");
-            return new ThreadUUID(str);
+        public final ThreadUUID wrap(String value) {
+            Intrinsics.checkNotNullParameter(value, "value");
+            return new ThreadUUID(value);
         }
     }
 
-    public ThreadUUID(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public ThreadUUID(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final ThreadUUID wrap(String str) {

@@ -25,15 +25,15 @@ public class UUID extends TypeSafeUuid {
         /**
          * Gives the same result as calling the constructor directly.
          */
-        public final UUID wrap(String str) {
-            Intrinsics.checkNotNullParameter(str, "value");
-            return new UUID(str);
+        public final UUID wrap(String value) {
+            Intrinsics.checkNotNullParameter(value, "value");
+            return new UUID(value);
         }
     }
 
-    public UUID(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public UUID(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final UUID wrap(String str) {

@@ -48,26 +48,26 @@ public class UmpClient<D> {
      * Only the two ids are checked here, and type may be null, which drops the thread_type query
      * parameter.
      */
-    public Single<Response<GetMessagesResponse, GetMessagesErrors>> getMessages(String threadId, String str2, ThreadType type) {
+    public Single<Response<GetMessagesResponse, GetMessagesErrors>> getMessages(String threadId, String fromSequenceNumber, ThreadType type) {
         Intrinsics.checkNotNullParameter(threadId, "threadId");
-        Intrinsics.checkNotNullParameter(str2, "fromSequenceNumber");
+        Intrinsics.checkNotNullParameter(fromSequenceNumber, "fromSequenceNumber");
         ResultBuilder create = this.realtimeClient.builder().create(UmpApi.class);
         return create.transform(GetMessagesErrors.Companion::create, new Function<UmpApi, Single<GetMessagesResponse>>() {
             @Override
             public Single<GetMessagesResponse> apply(UmpApi api) {
-                return api.getMessages(threadId, str2, type);
+                return api.getMessages(threadId, fromSequenceNumber, type);
             }
         }).build();
     }
 
-    public Single<Response<GetPayloadResponse, GetPayloadErrors>> getPayload(String str, String str2, ThreadType type) {
-        Intrinsics.checkNotNullParameter(str, "threadId");
-        Intrinsics.checkNotNullParameter(str2, "messageId");
+    public Single<Response<GetPayloadResponse, GetPayloadErrors>> getPayload(String threadId, String messageId, ThreadType type) {
+        Intrinsics.checkNotNullParameter(threadId, "threadId");
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
         ResultBuilder create = this.realtimeClient.builder().create(UmpApi.class);
         return create.transform(GetPayloadErrors.Companion::create, new Function<UmpApi, Single<GetPayloadResponse>>() {
             @Override
             public Single<GetPayloadResponse> apply(UmpApi api) {
-                return api.getPayload(str, str2, type);
+                return api.getPayload(threadId, messageId, type);
             }
         }).build();
     }

@@ -71,15 +71,15 @@ public class Cookie$Builder {
      * first missing field.
      */
     public Cookie build() {
-        String str = this.name;
-        if (str == null) {
+        String name = this.name;
+        if (name == null) {
             throw new NullPointerException("name is null!");
         } else if (this.value == null) {
             throw new NullPointerException("value is null!");
         } else if (this.domain == null) {
             throw new NullPointerException("domain is null!");
         } else if (this.expiresAtMs != null) {
-            return new Cookie(str, this.value, this.domain, this.expiresAtMs, this.path, this.secure, this.httponly);
+            return new Cookie(name, this.value, this.domain, this.expiresAtMs, this.path, this.secure, this.httponly);
         } else {
             throw new NullPointerException("expiresAtMs is null!");
         }

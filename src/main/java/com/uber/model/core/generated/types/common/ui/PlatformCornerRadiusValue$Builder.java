@@ -47,13 +47,13 @@ public class PlatformCornerRadiusValue$Builder {
     public PlatformCornerRadiusValue build() {
         com.uber.model.core.generated.types.common.ui.PlatformCornerRadiusValue$Companion companion = PlatformCornerRadiusValue.Companion;
         PlatformDimension platformDimension = this.fixed;
-        Double d = this.percentage;
+        Double percentage = this.percentage;
         PlatformCornerRadiusValueUnionType platformCornerRadiusValueUnionType = this.type;
         // type can only be null if it was passed to the three-argument constructor. build then
         // throws NullPointerException instead of returning.
         if (platformCornerRadiusValueUnionType != null) {
             // Mask 8 keeps fixed, percentage and type as given and supplies empty unknown bytes.
-            return new com.uber.model.core.generated.types.common.ui.PlatformCornerRadiusValue(platformDimension, d, platformCornerRadiusValueUnionType, null, 8, null);
+            return new com.uber.model.core.generated.types.common.ui.PlatformCornerRadiusValue(platformDimension, percentage, platformCornerRadiusValueUnionType, null, 8, null);
         }
         throw new NullPointerException("type is null!");
     }

@@ -47,13 +47,13 @@ public class PlatformDimension$Builder {
 
     public PlatformDimension build() {
         com.uber.model.core.generated.types.common.ui.PlatformDimension$Companion companion = PlatformDimension.Companion;
-        Double d = this.pointValue;
+        Double pointValue = this.pointValue;
         PlatformSpacingUnit platformSpacingUnit = this.spacingValue;
         PlatformDimensionUnionType type = this.type;
         if (type != null) {
             // Mask 8 keeps pointValue, spacingValue and type as given and supplies empty unknown
             // bytes.
-            return new com.uber.model.core.generated.types.common.ui.PlatformDimension(d, platformSpacingUnit, type, null, 8, null);
+            return new com.uber.model.core.generated.types.common.ui.PlatformDimension(pointValue, platformSpacingUnit, type, null, 8, null);
         }
         throw new NullPointerException("type is null!");
     }

@@ -35,13 +35,13 @@ public class MaximumLines$Builder {
      */
     public MaximumLines build() {
         MaximumLines$Companion companion = MaximumLines.Companion;
-        Integer num = this.limit;
-        Boolean bool = this.unlimited;
+        Integer limit = this.limit;
+        Boolean unlimited = this.unlimited;
         MaximumLinesUnionType maximumLinesUnionType = this.type;
         // Reached as null only through the public three-argument constructor. The no-argument path
         // starts type at UNKNOWN.
         if (maximumLinesUnionType != null) {
-            return new MaximumLines(num, bool, maximumLinesUnionType, null, 8, null);
+            return new MaximumLines(limit, unlimited, maximumLinesUnionType, null, 8, null);
         }
         // Fails fast, so no MaximumLines is ever built without a type.
         throw new NullPointerException("type is null!");

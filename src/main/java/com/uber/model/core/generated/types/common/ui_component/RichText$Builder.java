@@ -29,9 +29,9 @@ public class RichText$Builder {
         // A null list stays null rather than becoming empty. A non-null list is passed through
         // ImmutableList.copyOf.
         ImmutableList immutableListCopyOf = list != null ? ImmutableList.copyOf((Collection) list) : null;
-        String str = this.accessibilityText;
+        String accessibilityText = this.accessibilityText;
         // Mask 4 puts ByteString.EMPTY in place of unknownItems.
-        return new RichText(immutableListCopyOf, str, null, 4, null);
+        return new RichText(immutableListCopyOf, accessibilityText, null, 4, null);
     }
 
     public RichText$Builder() {

@@ -42,12 +42,12 @@ public class StyledText$Builder {
 
     public StyledText build() {
         StyledText$Companion styledText$Companion = StyledText.Companion;
-        String str = this.text;
+        String text = this.text;
         // A builder from builder() has text null, so build() throws unless text(...) was called
         // first.
-        if (str != null) {
+        if (text != null) {
             // Mask 8 defaults unknownItems to ByteString.EMPTY.
-            return new StyledText(str, this.font, this.color, null, 8, null);
+            return new StyledText(text, this.font, this.color, null, 8, null);
         }
         throw new NullPointerException("text is null!");
     }

@@ -68,9 +68,9 @@ public class URLImage$Builder {
      */
     public URLImage build() {
         URLImage$Companion companion = URLImage.Companion;
-        String str = this.dayImageUrl;
-        if (str != null) {
-            return new URLImage(str, this.nightImageUrl, this.size, this.backgroundColor, this.dimensions, null, 32, null);
+        String dayImageUrl = this.dayImageUrl;
+        if (dayImageUrl != null) {
+            return new URLImage(dayImageUrl, this.nightImageUrl, this.size, this.backgroundColor, this.dimensions, null, 32, null);
         }
         throw new NullPointerException("dayImageUrl is null!");
     }

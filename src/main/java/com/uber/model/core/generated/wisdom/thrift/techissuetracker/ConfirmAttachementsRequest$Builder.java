@@ -50,9 +50,9 @@ public class ConfirmAttachementsRequest$Builder {
     public ConfirmAttachementsRequest build() {
         UUID uuid = this.uuid;
         if (uuid != null) {
-            List list = this.attachments;
-            if (list != null) {
-                ImmutableList copied = ImmutableList.copyOf((Collection) list);
+            List attachments = this.attachments;
+            if (attachments != null) {
+                ImmutableList copied = ImmutableList.copyOf((Collection) attachments);
                 if (copied != null) {
                     return new ConfirmAttachementsRequest(uuid, copied);
                 }

@@ -32,9 +32,9 @@ public class ConfirmAttachmentsResponse$Builder {
     }
 
     public ConfirmAttachmentsResponse build() {
-        Boolean bool = this.success;
-        if (bool != null) {
-            return new ConfirmAttachmentsResponse(bool.booleanValue());
+        Boolean success = this.success;
+        if (success != null) {
+            return new ConfirmAttachmentsResponse(success.booleanValue());
         }
         throw new NullPointerException("success is null!");
     }

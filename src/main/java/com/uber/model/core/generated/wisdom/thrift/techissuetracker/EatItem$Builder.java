@@ -49,10 +49,10 @@ public class EatItem$Builder {
     public EatItem build() {
         ImmutableList immutableList;
         UUID uuid = this.orderUuid;
-        List list = this.orderUuids;
-        if (list != null) {
+        List orderUuids = this.orderUuids;
+        if (orderUuids != null) {
             // A null list stays null. Only a non-null list goes through ImmutableList.copyOf.
-            immutableList = ImmutableList.copyOf((Collection) list);
+            immutableList = ImmutableList.copyOf((Collection) orderUuids);
         } else {
             immutableList = null;
         }

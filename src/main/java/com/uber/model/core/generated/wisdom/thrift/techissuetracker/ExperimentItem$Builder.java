@@ -68,14 +68,14 @@ public class ExperimentItem$Builder {
     }
 
     public ExperimentItem build() {
-        String str = this.name;
-        String str2 = this.group;
-        String str3 = this.index;
-        Integer num = this.id;
-        Integer num2 = this.group_id;
-        Map map = this.parameters;
+        String name = this.name;
+        String group = this.group;
+        String index = this.index;
+        Integer id = this.id;
+        Integer group_id = this.group_id;
+        Map parameters = this.parameters;
         // Only a non-null parameters map goes through ImmutableMap.copyOf; null stays null, and
         // the other fields are passed as they are.
-        return new ExperimentItem(str, str2, str3, num, num2, map != null ? ImmutableMap.copyOf(map) : null);
+        return new ExperimentItem(name, group, index, id, group_id, parameters != null ? ImmutableMap.copyOf(parameters) : null);
     }
 }

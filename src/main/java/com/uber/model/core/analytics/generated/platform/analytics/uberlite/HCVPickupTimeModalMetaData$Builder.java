@@ -88,12 +88,12 @@ public class HCVPickupTimeModalMetaData$Builder {
      */
     public HCVPickupTimeModalMetaData build() {
         String source = this.source;
-        List list = this.etasListMin;
+        List etasListMin = this.etasListMin;
         ImmutableList immutableList = null;
-        if (list != null) {
+        if (etasListMin != null) {
             // The built instance receives the ImmutableList.copyOf result rather than the
             // builder's List field.
-            immutableList = ImmutableList.copyOf(list);
+            immutableList = ImmutableList.copyOf(etasListMin);
         }
         return new HCVPickupTimeModalMetaData(source, immutableList, this.pickupTimesForDay, this.availableDays, this.routeType, this.selectedEtaMin, this.selectedEtaIndex);
     }

@@ -74,11 +74,11 @@ public class HCVRouteMetaData$Builder {
     }
 
     public HCVRouteMetaData build() {
-        String str = this.routeUuid;
+        String routeUuid = this.routeUuid;
         List<Integer> list = this.nextBusesEtaMin;
         // Only a non-null list goes through ImmutableList.copyOf. The other fields pass straight
         // through in constructor order.
-        return new HCVRouteMetaData(str, list != null ? ImmutableList.copyOf((Collection) list) : null, this.pickupWalkingTimeMin, this.destinationWalkingTimeMin, this.tripTimeMin, this.viewType, this.status);
+        return new HCVRouteMetaData(routeUuid, list != null ? ImmutableList.copyOf((Collection) list) : null, this.pickupWalkingTimeMin, this.destinationWalkingTimeMin, this.tripTimeMin, this.viewType, this.status);
     }
 
     // Each bit set in i replaces the matching argument with null.

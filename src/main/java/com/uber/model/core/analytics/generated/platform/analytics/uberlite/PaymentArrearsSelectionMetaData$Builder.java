@@ -37,14 +37,14 @@ public class PaymentArrearsSelectionMetaData$Builder {
     }
 
     public PaymentArrearsSelectionMetaData build() {
-        String str = this.paymentOptionUuid;
-        Integer num = this.rank;
+        String paymentOptionUuid = this.paymentOptionUuid;
+        Integer rank = this.rank;
         // rank is the only required field, and build throws until rank(...) is called. A null uuid
         // or tokenType passes through unchanged.
-        if (num == null) {
+        if (rank == null) {
             throw new NullPointerException("rank is null!");
         }
-        return new PaymentArrearsSelectionMetaData(str, num.intValue(), this.tokenType);
+        return new PaymentArrearsSelectionMetaData(paymentOptionUuid, rank.intValue(), this.tokenType);
     }
 
     public PaymentArrearsSelectionMetaData$Builder() {

@@ -37,17 +37,17 @@ public class UberAppMetaData$Builder {
     }
 
     public UberAppMetaData build() {
-        String str = this.packageName;
+        String packageName = this.packageName;
         // packageName is checked first, so a builder missing both fails with the packageName
         // message.
-        if (str == null) {
+        if (packageName == null) {
             throw new NullPointerException("packageName is null!");
         }
-        String str2 = this.appVersion;
-        if (str2 == null) {
+        String appVersion = this.appVersion;
+        if (appVersion == null) {
             throw new NullPointerException("appVersion is null!");
         }
-        return new UberAppMetaData(str, str2);
+        return new UberAppMetaData(packageName, appVersion);
     }
 
     public UberAppMetaData$Builder() {

@@ -26,12 +26,12 @@ public class UberLiteStateMetaData$Builder {
     }
 
     public UberLiteStateMetaData build() {
-        String str = this.state;
+        String state = this.state;
         // Fails when state was never set.
-        if (str == null) {
+        if (state == null) {
             throw new NullPointerException("state is null!");
         }
-        return new UberLiteStateMetaData(str);
+        return new UberLiteStateMetaData(state);
     }
 
     public UberLiteStateMetaData$Builder() {

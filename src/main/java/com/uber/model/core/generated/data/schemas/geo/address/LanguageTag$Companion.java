@@ -14,8 +14,8 @@ public final class LanguageTag$Companion {
     /**
      * Runs Intrinsics.checkNotNullParameter on the value, then the constructor runs it again.
      */
-    public final LanguageTag wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new LanguageTag(str);
+    public final LanguageTag wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new LanguageTag(value);
      }
  }

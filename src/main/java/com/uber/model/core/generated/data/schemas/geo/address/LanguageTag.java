@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public  class LanguageTag extends TypeSafeString {
     public static final LanguageTag$Companion Companion = new LanguageTag$Companion(null);
 
-    public LanguageTag(String str) {
-         super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public LanguageTag(String value) {
+         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
      }
 
     public static final LanguageTag wrap(String str) {

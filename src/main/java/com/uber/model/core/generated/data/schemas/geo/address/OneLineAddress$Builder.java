@@ -29,9 +29,9 @@ public  class OneLineAddress$Builder {
      */
     public OneLineAddress build() {
         OneLineAddress$Companion unused = OneLineAddress.Companion;
-        String str = this.fullAddress;
-        if (str != null) {
-            return new OneLineAddress(str, null, 2, null);
+        String fullAddress = this.fullAddress;
+        if (fullAddress != null) {
+            return new OneLineAddress(fullAddress, null, 2, null);
         }
         throw new NullPointerException("fullAddress is null!");
      }

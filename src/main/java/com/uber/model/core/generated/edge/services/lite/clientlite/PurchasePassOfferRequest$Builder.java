@@ -55,12 +55,12 @@ public class PurchasePassOfferRequest$Builder {
     }
 
     public PurchasePassOfferRequest build() {
-        String str = this.offerUUID;
+        String offerUUID = this.offerUUID;
         // offerUUID is checked first, so when both are missing the exception names offerUUID.
-        if (str != null) {
-            String str2 = this.paymentProfileUUID;
-            if (str2 != null) {
-                return new PurchasePassOfferRequest(str, str2, this.route, this.fareRef);
+        if (offerUUID != null) {
+            String paymentProfileUUID = this.paymentProfileUUID;
+            if (paymentProfileUUID != null) {
+                return new PurchasePassOfferRequest(offerUUID, paymentProfileUUID, this.route, this.fareRef);
             }
             // Throws NullPointerException naming the missing field rather than building a request
             // without it.

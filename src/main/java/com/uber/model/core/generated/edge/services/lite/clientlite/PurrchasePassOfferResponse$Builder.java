@@ -42,13 +42,13 @@ public class PurrchasePassOfferResponse$Builder {
     }
 
     public PurrchasePassOfferResponse build() {
-        String str = this.title;
-        String str2 = this.description;
-        String str3 = this.iconUrl;
-        List list = this.messages;
+        String title = this.title;
+        String description = this.description;
+        String iconUrl = this.iconUrl;
+        List messages = this.messages;
         // messages is passed through ImmutableList.copyOf. A null list stays null rather than
         // becoming an empty list.
-        return new PurrchasePassOfferResponse(str, str2, str3, list != null ? ImmutableList.copyOf(list) : null);
+        return new PurrchasePassOfferResponse(title, description, iconUrl, messages != null ? ImmutableList.copyOf(messages) : null);
     }
 
     // Each set bit in the mask replaces the matching argument with null.

@@ -11,9 +11,9 @@ public final class JobType$Companion {
         this();
     }
 
-    public final JobType wrap(String str) {
+    public final JobType wrap(String value) {
         // The value is checked for null before wrapping, and "value" names it in the failure.
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new JobType(str);
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new JobType(value);
     }
 }

@@ -11,9 +11,9 @@ public final class PayeeOrg$Companion {
         this();
     }
 
-    public final PayeeOrg wrap(String str) {
+    public final PayeeOrg wrap(String value) {
         // The value is checked for null before wrapping, and "value" names it in the failure.
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new PayeeOrg(str);
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new PayeeOrg(value);
     }
 }

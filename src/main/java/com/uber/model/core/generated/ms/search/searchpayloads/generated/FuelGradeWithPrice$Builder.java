@@ -43,11 +43,11 @@ public class FuelGradeWithPrice$Builder {
         if (grade == null) {
             throw new NullPointerException("fuelGrade is null!");
         }
-        Double d = this.price;
-        if (d != null) {
+        Double price = this.price;
+        if (price != null) {
             // Mask 4 passes the default unknown items, so a built value never carries any taken
             // from input.
-            return new FuelGradeWithPrice(grade, d.doubleValue(), null, 4, null);
+            return new FuelGradeWithPrice(grade, price.doubleValue(), null, 4, null);
         }
         throw new NullPointerException("price is null!");
     }

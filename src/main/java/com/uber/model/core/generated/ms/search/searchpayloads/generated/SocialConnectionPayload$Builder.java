@@ -41,13 +41,13 @@ public class SocialConnectionPayload$Builder {
         return this;
     }
 
-    public SocialConnectionPayload$Builder firstName(String str) {
-        this.firstName = str;
+    public SocialConnectionPayload$Builder firstName(String firstName) {
+        this.firstName = firstName;
         return this;
     }
 
-    public SocialConnectionPayload$Builder lastName(String str) {
-        this.lastName = str;
+    public SocialConnectionPayload$Builder lastName(String lastName) {
+        this.lastName = lastName;
         return this;
     }
 
@@ -56,8 +56,8 @@ public class SocialConnectionPayload$Builder {
         return this;
     }
 
-    public SocialConnectionPayload$Builder label(String str) {
-        this.label = str;
+    public SocialConnectionPayload$Builder label(String label) {
+        this.label = label;
         return this;
     }
 

@@ -22,9 +22,9 @@ final class SocialConnectionPayload$Companion$builderWithDefaults$2 extends Func
 
     }
 
-    public final URL invoke(String str) {
+    public final URL invoke(String p1) {
         // The string must not be null, or this check throws.
-        Intrinsics.checkNotNullParameter(str, "p1");
-        return ((URL$Companion) this.receiver).wrap(str);
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        return ((URL$Companion) this.receiver).wrap(p1);
     }
 }

@@ -18,9 +18,9 @@ public class URL extends TypeSafeUrl {
     }
 
     // Runs the null check before the superclass constructor sees the value
-    private static String checkValue(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return str;
+    private static String checkValue(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return value;
     }
 
     public static final URL wrap(String str) {

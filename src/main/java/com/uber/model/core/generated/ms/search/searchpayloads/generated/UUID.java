@@ -18,9 +18,9 @@ public class UUID extends TypeSafeUuid {
     }
 
     // Runs the null check before the superclass constructor sees the value
-    private static String checkValue(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return str;
+    private static String checkValue(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return value;
     }
 
     public static final UUID wrap(String str) {

@@ -20,9 +20,9 @@ public class VenueAliasPayload$Builder {
         this((mask & 1) != 0 ? null : aliases);
     }
 
-    public VenueAliasPayload$Builder aliases(List<? extends VenueAlias> list) {
-        Intrinsics.checkNotNullParameter(list, "aliases");
-        this.aliases = list;
+    public VenueAliasPayload$Builder aliases(List<? extends VenueAlias> aliases) {
+        Intrinsics.checkNotNullParameter(aliases, "aliases");
+        this.aliases = aliases;
         return this;
     }
 

@@ -42,11 +42,11 @@ public class AddFundsExceptionData$Builder {
 
     public AddFundsExceptionData build() {
         ImmutableList suggestions;
-        List list = this.addFundsSuggestions;
+        List addFundsSuggestions = this.addFundsSuggestions;
         // Null stays null instead of becoming an empty collection, so an unset list can still be
         // told apart from an empty one.
-        if (list != null) {
-            suggestions = ImmutableList.copyOf((Collection) list);
+        if (addFundsSuggestions != null) {
+            suggestions = ImmutableList.copyOf((Collection) addFundsSuggestions);
         } else {
             suggestions = null;
         }

@@ -41,11 +41,11 @@ public class AppEvent$Builder {
         if (name == null) {
             throw new NullPointerException("name is null!");
         }
-        Double d = this.timestamp;
-        if (d == null) {
+        Double timestamp = this.timestamp;
+        if (timestamp == null) {
             throw new NullPointerException("timestamp is null!");
         }
-        return new AppEvent(name, d.doubleValue());
+        return new AppEvent(name, timestamp.doubleValue());
     }
 
     public AppEvent$Builder() {

@@ -29,11 +29,11 @@ public class FareBreakdownResponse$Builder {
 
     public FareBreakdownResponse build() {
         ImmutableList immutableList;
-        List list = this.fareBreakdowns;
+        List fareBreakdowns = this.fareBreakdowns;
         // A null list stays null rather than becoming empty, so an absent field remains
         // distinguishable from an empty one.
-        if (list != null) {
-            immutableList = ImmutableList.copyOf((Collection) list);
+        if (fareBreakdowns != null) {
+            immutableList = ImmutableList.copyOf((Collection) fareBreakdowns);
         } else {
             immutableList = null;
         }

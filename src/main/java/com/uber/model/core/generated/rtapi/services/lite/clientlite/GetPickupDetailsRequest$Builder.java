@@ -53,9 +53,9 @@ public class GetPickupDetailsRequest$Builder {
             build = Location.Companion.builder().build();
         }
         Location location = build;
-        List list = this.appEvents;
+        List appEvents = this.appEvents;
         // A null appEvents stays null. Otherwise the list is wrapped with ImmutableList.copyOf.
-        return new GetPickupDetailsRequest(location, list != null ? ImmutableList.copyOf((Collection) list) : null);
+        return new GetPickupDetailsRequest(location, appEvents != null ? ImmutableList.copyOf((Collection) appEvents) : null);
     }
 
     // Each set bit in the mask replaces the matching argument with null.

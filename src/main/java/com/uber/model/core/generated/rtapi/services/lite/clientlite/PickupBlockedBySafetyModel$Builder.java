@@ -40,11 +40,11 @@ public class PickupBlockedBySafetyModel$Builder {
      * never required.
      */
     public PickupBlockedBySafetyModel build() {
-        String str = this.message;
-        if (str != null) {
+        String message = this.message;
+        if (message != null) {
             PickupBlockedBySafetyModelCode pickupBlockedBySafetyModelCode = this.code;
             if (pickupBlockedBySafetyModelCode != null) {
-                return new PickupBlockedBySafetyModel(str, pickupBlockedBySafetyModelCode, this.data);
+                return new PickupBlockedBySafetyModel(message, pickupBlockedBySafetyModelCode, this.data);
             }
             throw new NullPointerException("code is null!");
         }

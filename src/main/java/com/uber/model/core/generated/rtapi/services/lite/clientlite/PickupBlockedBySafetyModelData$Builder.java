@@ -47,11 +47,11 @@ public class PickupBlockedBySafetyModelData$Builder {
     }
 
     public PickupBlockedBySafetyModelData build() {
-        Boolean bool = this.hasNonCashPaymentProfile;
+        Boolean hasNonCashPaymentProfile = this.hasNonCashPaymentProfile;
         List<? extends PaymentProfileView> list = this.eligiblePaymentProfiles;
         // A null list stays null rather than becoming an empty list. Any other list goes through
         // ImmutableList.copyOf on every build call.
-        return new PickupBlockedBySafetyModelData(bool, list == null ? null : ImmutableList.copyOf((Collection) list), this.baseData);
+        return new PickupBlockedBySafetyModelData(hasNonCashPaymentProfile, list == null ? null : ImmutableList.copyOf((Collection) list), this.baseData);
     }
 
     public PickupBlockedBySafetyModelData$Builder() {

@@ -14,8 +14,8 @@ public final class URL$Companion {
     /**
      * Rejects null, as the constructor does. Each call returns a new instance.
      */
-    public final URL wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new URL(str);
+    public final URL wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new URL(value);
     }
 }

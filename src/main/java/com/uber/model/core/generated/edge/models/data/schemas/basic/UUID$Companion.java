@@ -14,8 +14,8 @@ public final class UUID$Companion {
     /**
      * Rejects null, as the constructor does. Each call returns a new instance.
      */
-    public final UUID wrap(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        return new UUID(str);
+    public final UUID wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new UUID(value);
     }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class UUID extends TypeSafeUuid {
     public static final UUID$Companion Companion = new UUID$Companion((DefaultConstructorMarker) null);
 
-    public UUID(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "value");
+    public UUID(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final UUID wrap(String str) {
