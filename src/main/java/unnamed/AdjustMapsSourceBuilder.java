@@ -9,8 +9,8 @@ public final class AdjustMapsSourceBuilder {
     int titleRes;
     MapsSourceType sourceType;
 
-    public AdjustMapsSourceBuilder(int i, MapsSourceType mapsSourceType) {
-        this.titleRes = i;
+    public AdjustMapsSourceBuilder(int titleRes, MapsSourceType mapsSourceType) {
+        this.titleRes = titleRes;
         this.sourceType = mapsSourceType;
     }
 

@@ -20,8 +20,8 @@ public class PluginRegistry<D, P> {
         this(pluginSource.getFactories(), new ExperimentChecker(featureGate, cachedExperiments), featureGate, pluginSource);
     }
 
-    private PluginRegistry(List<PluginFactory<D, P>> list, ExperimentChecker experimentChecker, FeatureGate featureGate, PluginSource<D, P> pluginSource) {
-        this.plugins = list;
+    private PluginRegistry(List<PluginFactory<D, P>> plugins, ExperimentChecker experimentChecker, FeatureGate featureGate, PluginSource<D, P> pluginSource) {
+        this.plugins = plugins;
         this.gate = featureGate;
         this.source = pluginSource;
         this.experimentChecker = experimentChecker;

@@ -15,9 +15,9 @@ public final class ProfileItemAdapter extends RecyclerView.Adapter {
      */
     public List<ProfileItemType> items;
 
-    public ProfileItemAdapter(List<ProfileItemType> list, ProfileItemListener profileItemListener) {
+    public ProfileItemAdapter(List<ProfileItemType> items, ProfileItemListener profileItemListener) {
         this.listener = profileItemListener;
-        this.items = list;
+        this.items = items;
     }
 
     public final ProfileItemType getItem(int i) {

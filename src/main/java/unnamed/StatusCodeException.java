@@ -7,9 +7,9 @@ package unnamed;
 final class StatusCodeException extends BaseRequestException {
     private final int statusCode;
 
-    StatusCodeException(int i) {
+    StatusCodeException(int statusCode) {
         super((byte) 0);
-        this.statusCode = i;
+        this.statusCode = statusCode;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class TimerRegistry {
     Tracer spanStore;
     final Map<String, Stopwatch> timers;
 
-    private TimerRegistry(Clock2 clock, Map<String, Stopwatch> map) {
+    private TimerRegistry(Clock2 clock, Map<String, Stopwatch> timers) {
         this.clock = clock;
-        this.timers = map;
+        this.timers = timers;
     }
 
     /**

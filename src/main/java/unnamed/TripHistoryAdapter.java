@@ -16,8 +16,8 @@ public final class TripHistoryAdapter extends RecyclerView.Adapter {
     public final List<TripHistoryItem> items;
     private final TripHistoryListener listener;
 
-    public TripHistoryAdapter(List<TripHistoryItem> list, TripHistoryListener tripHistoryListener) {
-        this.items = list;
+    public TripHistoryAdapter(List<TripHistoryItem> items, TripHistoryListener tripHistoryListener) {
+        this.items = items;
         this.listener = tripHistoryListener;
     }
 

@@ -30,8 +30,8 @@ public final class VehicleDetailItemFactory implements ItemFactory {
     /**
      * labelResId is a string resource id shown as the row label.
      */
-    public VehicleDetailItemFactory(int i, VehicleInfo vehicleInfo) {
-        this.labelResId = i;
+    public VehicleDetailItemFactory(int labelResId, VehicleInfo vehicleInfo) {
+        this.labelResId = labelResId;
         this.vehicle = vehicleInfo;
     }
 

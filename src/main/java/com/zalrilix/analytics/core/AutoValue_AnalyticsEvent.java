@@ -55,13 +55,13 @@ final class AutoValue_AnalyticsEvent extends AnalyticsEvent {
         if (obj instanceof AnalyticsEvent) {
             AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
             if (this.analyticsUuid.equals(analyticsEvent.analyticsUuid()) && this.type.equals(analyticsEvent.type())) {
-                Map map = this.values;
+                Map values = this.values;
                 // Two null maps are equal. A null map never equals a non-null one.
-                if (map == null) {
+                if (values == null) {
                     if (analyticsEvent.values() == null) {
                         return true;
                     }
-                } else if (map.equals(analyticsEvent.values())) {
+                } else if (values.equals(analyticsEvent.values())) {
                     return true;
                 }
             }
@@ -74,7 +74,7 @@ final class AutoValue_AnalyticsEvent extends AnalyticsEvent {
         // Fields are folded in declaration order: XOR in, then multiply by 1000003. A null map
         // contributes 0.
         int hashCode = (((this.analyticsUuid.hashCode() ^ 1000003) * 1000003) ^ this.type.hashCode()) * 1000003;
-        Map map = this.values;
-        return hashCode ^ (map == null ? 0 : map.hashCode());
+        Map values = this.values;
+        return hashCode ^ (values == null ? 0 : values.hashCode());
     }
 }
