@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 public class Markdown extends TypeSafeString {
     public static final Markdown$Companion Companion = new Markdown$Companion(null);
 
-    public static final Markdown wrap(String str) {
-        return Companion.wrap(str);
+    public static final Markdown wrap(String value) {
+        return Companion.wrap(value);
     }
 
     public Markdown(String value) {

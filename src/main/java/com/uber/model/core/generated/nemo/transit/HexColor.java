@@ -22,7 +22,7 @@ public class HexColor extends TypeSafeString {
         return value;
     }
 
-    public static final HexColor wrap(String str) {
-        return Companion.wrap(str);
+    public static final HexColor wrap(String value) {
+        return Companion.wrap(value);
     }
 }

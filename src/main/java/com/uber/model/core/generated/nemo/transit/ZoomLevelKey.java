@@ -14,7 +14,7 @@ public class ZoomLevelKey extends TypeSafeString {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final ZoomLevelKey wrap(String str) {
-        return Companion.wrap(str);
+    public static final ZoomLevelKey wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -12,8 +12,8 @@ public class UUID extends TypeSafeUuid {
     /**
      * Static shortcut for Companion.wrap, which builds a new UUID on every call.
      */
-    public static final UUID wrap(String str) {
-        return Companion.wrap(str);
+    public static final UUID wrap(String value) {
+        return Companion.wrap(value);
     }
 
     public UUID(String value) {

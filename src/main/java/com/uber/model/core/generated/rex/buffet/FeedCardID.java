@@ -14,7 +14,7 @@ public class FeedCardID extends TypeSafeString {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final FeedCardID wrap(String str) {
-        return Companion.wrap(str);
+    public static final FeedCardID wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -19,7 +19,7 @@ public class FeedSectionName extends TypeSafeString {
      * Static entry point for Java callers. It gives the same result as Companion.wrap, with a new
      * instance on each call.
      */
-    public static final FeedSectionName wrap(String str) {
-        return Companion.wrap(str);
+    public static final FeedSectionName wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -19,7 +19,7 @@ public class FeedSectionUUID extends TypeSafeUuid {
      * Static entry point for Java callers. It gives the same result as Companion.wrap, with a new
      * instance on each call.
      */
-    public static final FeedSectionUUID wrap(String str) {
-        return Companion.wrap(str);
+    public static final FeedSectionUUID wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -18,7 +18,7 @@ public class HexColorValue extends TypeSafeString {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final HexColorValue wrap(String str) {
-        return Companion.wrap(str);
+    public static final HexColorValue wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -25,8 +25,8 @@ public class RtLong implements TypeSafeLong {
         return String.valueOf(value);
     }
 
-    public static final RtLong wrap(long j) {
-        return Companion.wrap(j);
+    public static final RtLong wrap(long value) {
+        return Companion.wrap(value);
     }
 
     @Override

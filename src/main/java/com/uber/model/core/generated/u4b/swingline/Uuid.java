@@ -19,7 +19,7 @@ public class Uuid extends TypeSafeUuid {
     /**
      * Static entry point that delegates to Companion.wrap, so null input throws.
      */
-    public static final Uuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final Uuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

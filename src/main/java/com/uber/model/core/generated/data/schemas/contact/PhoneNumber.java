@@ -18,9 +18,9 @@ public class PhoneNumber extends TypeSafeString {
     }
 
     /**
-     * Same as new PhoneNumber(str), reached through the companion.
+     * Same as new PhoneNumber(value), reached through the companion.
      */
-    public static final PhoneNumber wrap(String str) {
-        return Companion.wrap(str);
+    public static final PhoneNumber wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -20,8 +20,8 @@ public class DegreesTrue implements TypeSafeDouble {
         this.value = value;
     }
 
-    public static final DegreesTrue wrap(double d) {
-        return Companion.wrap(d);
+    public static final DegreesTrue wrap(double value) {
+        return Companion.wrap(value);
     }
 
     public boolean equals(Object obj) {

@@ -19,7 +19,7 @@ public class ClientName extends TypeSafeString {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final ClientName wrap(String str) {
-        return Companion.wrap(str);
+    public static final ClientName wrap(String value) {
+        return Companion.wrap(value);
     }
 }

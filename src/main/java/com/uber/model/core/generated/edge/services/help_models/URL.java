@@ -23,7 +23,7 @@ public class URL extends TypeSafeUrl {
     /**
      * Delegates to Companion.wrap, which checks the value before the constructor checks it again.
      */
-    public static final URL wrap(String str) {
-        return Companion.wrap(str);
+    public static final URL wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -12,8 +12,8 @@ public class TripUUID extends TypeSafeUuid {
     /**
      * Creates a new instance on every call.
      */
-    public static final TripUUID wrap(String str) {
-        return Companion.wrap(str);
+    public static final TripUUID wrap(String value) {
+        return Companion.wrap(value);
     }
 
     public TripUUID(String value) {

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 public class Uuid extends TypeSafeUuid {
     public static final Uuid$Companion Companion;
 
-    public static final Uuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final Uuid wrap(String value) {
+        return Companion.wrap(value);
     }
 
     static {

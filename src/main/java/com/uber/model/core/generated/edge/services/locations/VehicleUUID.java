@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 public class VehicleUUID extends TypeSafeUuid {
     public static final VehicleUUID$Companion Companion;
 
-    public static final VehicleUUID wrap(String str) {
-        return Companion.wrap(str);
+    public static final VehicleUUID wrap(String value) {
+        return Companion.wrap(value);
     }
 
     static {

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public class HelpPhoneCallBackTimeSlotId extends TypeSafeString {
     public static final HelpPhoneCallBackTimeSlotId$Companion Companion = new HelpPhoneCallBackTimeSlotId$Companion(null);
 
-    public static final HelpPhoneCallBackTimeSlotId wrap(String str) {
-        return Companion.wrap(str);
+    public static final HelpPhoneCallBackTimeSlotId wrap(String value) {
+        return Companion.wrap(value);
     }
 
     /**

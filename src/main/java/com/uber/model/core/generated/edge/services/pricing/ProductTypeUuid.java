@@ -20,7 +20,7 @@ public class ProductTypeUuid extends TypeSafeUuid {
 		Intrinsics.checkNotNullParameter(value, "value");
 	}
 
-	public static final ProductTypeUuid wrap(String str) {
-		return Companion.wrap(str);
+	public static final ProductTypeUuid wrap(String value) {
+		return Companion.wrap(value);
 	}
 }

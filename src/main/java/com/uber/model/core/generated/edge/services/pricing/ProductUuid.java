@@ -19,7 +19,7 @@ public class ProductUuid extends TypeSafeUuid {
 		Intrinsics.checkNotNullParameter(value, "value");
 	}
 
-	public static final ProductUuid wrap(String str) {
-		return Companion.wrap(str);
+	public static final ProductUuid wrap(String value) {
+		return Companion.wrap(value);
 	}
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public class PostAuthenticationScreen extends TypeSafeString {
     public static final PostAuthenticationScreen$Companion Companion = new PostAuthenticationScreen$Companion(null);
 
-    public static final PostAuthenticationScreen wrap(String str) {
-        return Companion.wrap(str);
+    public static final PostAuthenticationScreen wrap(String value) {
+        return Companion.wrap(value);
     }
 
     public PostAuthenticationScreen(String value) {

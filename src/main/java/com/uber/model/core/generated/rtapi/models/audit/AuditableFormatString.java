@@ -20,7 +20,7 @@ public class AuditableFormatString extends TypeSafeString {
     /**
      * Static shortcut that delegates to Companion.wrap and checks nothing itself.
      */
-    public static final AuditableFormatString wrap(String str) {
-        return Companion.wrap(str);
+    public static final AuditableFormatString wrap(String value) {
+        return Companion.wrap(value);
     }
 }

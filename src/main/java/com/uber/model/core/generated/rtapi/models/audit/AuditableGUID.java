@@ -17,7 +17,7 @@ public class AuditableGUID extends TypeSafeString {
     /**
      * Static entry point with the same result as Companion.wrap.
      */
-    public static final AuditableGUID wrap(String str) {
-        return Companion.wrap(str);
+    public static final AuditableGUID wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -17,7 +17,7 @@ public class AuditableGroupType extends TypeSafeString {
     /**
      * Static entry point with the same result as Companion.wrap.
      */
-    public static final AuditableGroupType wrap(String str) {
-        return Companion.wrap(str);
+    public static final AuditableGroupType wrap(String value) {
+        return Companion.wrap(value);
     }
 }

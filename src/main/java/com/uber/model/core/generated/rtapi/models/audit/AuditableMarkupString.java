@@ -18,7 +18,7 @@ public class AuditableMarkupString extends TypeSafeString {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final AuditableMarkupString wrap(String str) {
-        return Companion.wrap(str);
+    public static final AuditableMarkupString wrap(String value) {
+        return Companion.wrap(value);
     }
 }

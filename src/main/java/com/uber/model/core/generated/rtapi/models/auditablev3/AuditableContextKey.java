@@ -18,7 +18,7 @@ public class AuditableContextKey extends TypeSafeString {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final AuditableContextKey wrap(String str) {
-        return Companion.wrap(str);
+    public static final AuditableContextKey wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -18,7 +18,7 @@ public class AuditableContextValue extends TypeSafeString {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final AuditableContextValue wrap(String str) {
-        return Companion.wrap(str);
+    public static final AuditableContextValue wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -18,7 +18,7 @@ public class AuditableMagnitudeString extends TypeSafeString {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final AuditableMagnitudeString wrap(String str) {
-        return Companion.wrap(str);
+    public static final AuditableMagnitudeString wrap(String value) {
+        return Companion.wrap(value);
     }
 }

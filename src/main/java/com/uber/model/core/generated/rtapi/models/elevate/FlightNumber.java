@@ -21,7 +21,7 @@ public class FlightNumber extends TypeSafeString {
     /**
      * Static shortcut to Companion.wrap, usable as FlightNumber.wrap(value).
      */
-    public static final FlightNumber wrap(String str) {
-        return Companion.wrap(str);
+    public static final FlightNumber wrap(String value) {
+        return Companion.wrap(value);
     }
 }

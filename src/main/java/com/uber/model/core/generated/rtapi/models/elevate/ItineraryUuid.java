@@ -21,7 +21,7 @@ public class ItineraryUuid extends TypeSafeUuid {
     /**
      * Static shortcut to Companion.wrap, usable as ItineraryUuid.wrap(value).
      */
-    public static final ItineraryUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final ItineraryUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -21,7 +21,7 @@ public class JobUuid extends TypeSafeUuid {
     /**
      * Static shortcut that delegates to Companion.wrap.
      */
-    public static final JobUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final JobUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -21,7 +21,7 @@ public class RiderUuid extends TypeSafeUuid {
     /**
      * Static shortcut that delegates to Companion.wrap.
      */
-    public static final RiderUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final RiderUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public class FundingMethodCode extends TypeSafeString {
     public static final FundingMethodCode$Companion Companion = new FundingMethodCode$Companion(null);
 
-    public static final FundingMethodCode wrap(String str) {
-        return Companion.wrap(str);
+    public static final FundingMethodCode wrap(String value) {
+        return Companion.wrap(value);
     }
 
     public FundingMethodCode(String value) {

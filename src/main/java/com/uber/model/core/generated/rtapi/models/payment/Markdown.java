@@ -17,7 +17,7 @@ public class Markdown extends TypeSafeString {
     /**
      * Static shortcut to Companion.wrap; each call returns a new instance.
      */
-    public static final Markdown wrap(String str) {
-        return Companion.wrap(str);
+    public static final Markdown wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -17,7 +17,7 @@ public class PayPalCorrelationId extends TypeSafeString {
     /**
      * Static shortcut to Companion.wrap; each call returns a new instance.
      */
-    public static final PayPalCorrelationId wrap(String str) {
-        return Companion.wrap(str);
+    public static final PayPalCorrelationId wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -18,7 +18,7 @@ public class TrustedBypassSignal extends TypeSafeString {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final TrustedBypassSignal wrap(String str) {
-        return Companion.wrap(str);
+    public static final TrustedBypassSignal wrap(String value) {
+        return Companion.wrap(value);
     }
 }

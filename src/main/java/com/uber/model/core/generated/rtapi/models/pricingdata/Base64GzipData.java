@@ -18,7 +18,7 @@ public class Base64GzipData extends TypeSafeString {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final Base64GzipData wrap(String str) {
-        return Companion.wrap(str);
+    public static final Base64GzipData wrap(String value) {
+        return Companion.wrap(value);
     }
 }

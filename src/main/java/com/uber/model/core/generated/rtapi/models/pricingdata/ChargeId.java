@@ -18,7 +18,7 @@ public class ChargeId extends TypeSafeString {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final ChargeId wrap(String str) {
-        return Companion.wrap(str);
+    public static final ChargeId wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -19,7 +19,7 @@ public class ConstraintCategoryUuid extends TypeSafeUuid {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final ConstraintCategoryUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final ConstraintCategoryUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

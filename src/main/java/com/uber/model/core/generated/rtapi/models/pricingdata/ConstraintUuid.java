@@ -18,7 +18,7 @@ public class ConstraintUuid extends TypeSafeUuid {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final ConstraintUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final ConstraintUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

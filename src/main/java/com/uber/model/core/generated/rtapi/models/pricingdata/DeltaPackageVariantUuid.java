@@ -19,7 +19,7 @@ public class DeltaPackageVariantUuid extends TypeSafeUuid {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final DeltaPackageVariantUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final DeltaPackageVariantUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

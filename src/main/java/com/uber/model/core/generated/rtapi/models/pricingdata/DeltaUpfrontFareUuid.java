@@ -18,7 +18,7 @@ public class DeltaUpfrontFareUuid extends TypeSafeUuid {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final DeltaUpfrontFareUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final DeltaUpfrontFareUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

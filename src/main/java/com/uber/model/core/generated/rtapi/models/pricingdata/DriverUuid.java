@@ -18,7 +18,7 @@ public class DriverUuid extends TypeSafeUuid {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final DriverUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final DriverUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

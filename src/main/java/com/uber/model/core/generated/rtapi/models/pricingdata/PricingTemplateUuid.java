@@ -17,7 +17,7 @@ public class PricingTemplateUuid extends TypeSafeUuid {
     /**
      * Shortcut to Companion.wrap; every call creates a new instance.
      */
-    public static final PricingTemplateUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final PricingTemplateUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

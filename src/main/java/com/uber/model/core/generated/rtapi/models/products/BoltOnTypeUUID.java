@@ -18,7 +18,7 @@ public class BoltOnTypeUUID extends TypeSafeUuid {
     /**
      * Static shortcut for Companion.wrap.
      */
-    public static final BoltOnTypeUUID wrap(String str) {
-        return Companion.wrap(str);
+    public static final BoltOnTypeUUID wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -18,7 +18,7 @@ public class BoltOnUUID extends TypeSafeUuid {
     /**
      * Static shortcut for Companion.wrap.
      */
-    public static final BoltOnUUID wrap(String str) {
-        return Companion.wrap(str);
+    public static final BoltOnUUID wrap(String value) {
+        return Companion.wrap(value);
     }
 }

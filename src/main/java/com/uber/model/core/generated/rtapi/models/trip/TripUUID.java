@@ -14,7 +14,7 @@ public class TripUUID extends TypeSafeUuid {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final TripUUID wrap(String str) {
-        return Companion.wrap(str);
+    public static final TripUUID wrap(String value) {
+        return Companion.wrap(value);
     }
 }

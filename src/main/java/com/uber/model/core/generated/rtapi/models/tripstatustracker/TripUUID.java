@@ -21,7 +21,7 @@ public class TripUUID extends TypeSafeUuid {
     /**
      * Static entry point that delegates to Companion.wrap.
      */
-    public static final TripUUID wrap(String str) {
-        return Companion.wrap(str);
+    public static final TripUUID wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -21,7 +21,7 @@ public class URL extends TypeSafeUrl {
     /**
      * Static entry point that delegates to Companion.wrap.
      */
-    public static final URL wrap(String str) {
-        return Companion.wrap(str);
+    public static final URL wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -18,7 +18,7 @@ public class LocalDateTime extends TypeSafeString {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final LocalDateTime wrap(String str) {
-        return Companion.wrap(str);
+    public static final LocalDateTime wrap(String value) {
+        return Companion.wrap(value);
     }
 }

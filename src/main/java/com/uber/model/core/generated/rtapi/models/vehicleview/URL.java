@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 @GsonSerializable(URL_GsonTypeAdapter.class)
 public class URL extends TypeSafeUrl {
     public static final URL$Companion Companion = new URL$Companion(null);
-    public static final URL wrap(String str) {
-        return Companion.wrap(str);
+    public static final URL wrap(String value) {
+        return Companion.wrap(value);
     }
 
     public URL(String value) {

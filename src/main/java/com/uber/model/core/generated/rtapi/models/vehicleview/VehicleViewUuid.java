@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 @GsonSerializable(VehicleViewUuid_GsonTypeAdapter.class)
 public class VehicleViewUuid extends TypeSafeUuid {
     public static final VehicleViewUuid$Companion Companion = new VehicleViewUuid$Companion(null);
-    public static final VehicleViewUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final VehicleViewUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 
     public VehicleViewUuid(String value) {

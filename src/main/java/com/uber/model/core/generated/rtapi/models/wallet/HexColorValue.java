@@ -20,7 +20,7 @@ public class HexColorValue extends TypeSafeString {
     /**
      * Same as calling the constructor; kept static so callers need not go through Companion.
      */
-    public static final HexColorValue wrap(String str) {
-        return Companion.wrap(str);
+    public static final HexColorValue wrap(String value) {
+        return Companion.wrap(value);
     }
 }

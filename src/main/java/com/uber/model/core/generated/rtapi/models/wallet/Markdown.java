@@ -20,7 +20,7 @@ public class Markdown extends TypeSafeString {
     /**
      * Same as calling the constructor, reached without going through Companion.
      */
-    public static final Markdown wrap(String str) {
-        return Companion.wrap(str);
+    public static final Markdown wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -21,7 +21,7 @@ public class RealtimeAuthToken extends TypeSafeString {
     /**
      * Delegates to the companion, which creates a new instance on every call.
      */
-    public static final RealtimeAuthToken wrap(String str) {
-        return Companion.wrap(str);
+    public static final RealtimeAuthToken wrap(String value) {
+        return Companion.wrap(value);
     }
 }

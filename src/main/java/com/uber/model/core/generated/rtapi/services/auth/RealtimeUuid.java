@@ -20,7 +20,7 @@ public class RealtimeUuid extends TypeSafeUuid {
     /**
      * Delegates to the companion, which creates a new instance on every call.
      */
-    public static final RealtimeUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final RealtimeUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

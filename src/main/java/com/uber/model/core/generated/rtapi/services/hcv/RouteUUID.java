@@ -12,8 +12,8 @@ public class RouteUUID extends TypeSafeUuid {
     /**
      * Static shortcut for Companion.wrap, with the same null rule.
      */
-    public static final RouteUUID wrap(String str) {
-        return Companion.wrap(str);
+    public static final RouteUUID wrap(String value) {
+        return Companion.wrap(value);
     }
 
     public RouteUUID(String str) {

@@ -20,7 +20,7 @@ public class SupplyUUID extends TypeSafeUuid {
     /**
      * Same as the constructor: a new instance on every call, with nothing cached.
      */
-    public static final SupplyUUID wrap(String str) {
-        return Companion.wrap(str);
+    public static final SupplyUUID wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -16,7 +16,7 @@ public class CategoryName extends TypeSafeString {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final CategoryName wrap(String str) {
-        return Companion.wrap(str);
+    public static final CategoryName wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -16,7 +16,7 @@ public class CategorySearchId extends TypeSafeString {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final CategorySearchId wrap(String str) {
-        return Companion.wrap(str);
+    public static final CategorySearchId wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 public class LocationLabel extends TypeSafeString {
     public static final LocationLabel$Companion Companion = new LocationLabel$Companion(null);
 
-    public static final LocationLabel wrap(String str) {
-        return Companion.wrap(str);
+    public static final LocationLabel wrap(String value) {
+        return Companion.wrap(value);
     }
 
     public LocationLabel(String value) {

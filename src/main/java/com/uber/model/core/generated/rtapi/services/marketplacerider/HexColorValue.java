@@ -23,7 +23,7 @@ public class HexColorValue extends TypeSafeString {
     /**
      * Static shortcut to Companion.wrap, which checks the same parameter name as the constructor.
      */
-    public static final HexColorValue wrap(String str) {
-        return Companion.wrap(str);
+    public static final HexColorValue wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -19,7 +19,7 @@ public class PaymentProfileId extends TypeSafeString {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final PaymentProfileId wrap(String str) {
-        return Companion.wrap(str);
+    public static final PaymentProfileId wrap(String value) {
+        return Companion.wrap(value);
     }
 }

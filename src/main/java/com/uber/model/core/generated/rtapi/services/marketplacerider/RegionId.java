@@ -12,8 +12,8 @@ public class RegionId extends TypeSafeString {
     /**
      * Static entry point that delegates to Companion.wrap().
      */
-    public static final RegionId wrap(String str) {
-        return Companion.wrap(str);
+    public static final RegionId wrap(String value) {
+        return Companion.wrap(value);
     }
 
     public RegionId(String value) {

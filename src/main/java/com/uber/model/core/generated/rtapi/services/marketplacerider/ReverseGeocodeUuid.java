@@ -20,7 +20,7 @@ public class ReverseGeocodeUuid extends TypeSafeUuid {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final ReverseGeocodeUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final ReverseGeocodeUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -19,7 +19,7 @@ public class ThirdPartyVendorUuid extends TypeSafeUuid {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final ThirdPartyVendorUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final ThirdPartyVendorUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

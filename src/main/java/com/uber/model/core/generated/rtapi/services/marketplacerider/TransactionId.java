@@ -19,7 +19,7 @@ public class TransactionId extends TypeSafeString {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final TransactionId wrap(String str) {
-        return Companion.wrap(str);
+    public static final TransactionId wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -20,7 +20,7 @@ public class UUID extends TypeSafeUuid {
     /**
      * Delegates to Companion.wrap, so a null value is rejected there as well.
      */
-    public static final UUID wrap(String str) {
-        return Companion.wrap(str);
+    public static final UUID wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -21,7 +21,7 @@ public class RiderUuid extends TypeSafeUuid {
     /**
      * Static shortcut to the companion's wrap, which builds the same object as the constructor.
      */
-    public static final RiderUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final RiderUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -26,7 +26,7 @@ public class TaxStatus extends TypeSafeString {
     /**
      * Delegates to the companion, so both entry points build through the same path.
      */
-    public static final TaxStatus wrap(String str) {
-        return Companion.wrap(str);
+    public static final TaxStatus wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -15,7 +15,7 @@ public class AnalyticsSessionUuid extends TypeSafeUuid {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final AnalyticsSessionUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final AnalyticsSessionUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -19,7 +19,7 @@ public class FareEstimateResponseUuid extends TypeSafeUuid {
     /**
      * Delegates to the Companion, which builds the instance through the public constructor.
      */
-    public static final FareEstimateResponseUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final FareEstimateResponseUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

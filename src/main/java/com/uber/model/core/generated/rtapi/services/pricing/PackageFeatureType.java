@@ -21,7 +21,7 @@ public class PackageFeatureType extends TypeSafeString {
     /**
      * Static shortcut to Companion.wrap, which PackageFeature's wire decode uses for field 2.
      */
-    public static final PackageFeatureType wrap(String str) {
-        return Companion.wrap(str);
+    public static final PackageFeatureType wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -25,7 +25,7 @@ public class RiderUuid extends TypeSafeUuid {
     /**
      * Delegates to the companion, which null-checks and then calls the constructor.
      */
-    public static final RiderUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final RiderUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -22,7 +22,7 @@ public class AnalyticsSessionUuid extends TypeSafeUuid {
      * Static entry point that forwards to the companion, which returns a new instance wrapping the
      * same string.
      */
-    public static final AnalyticsSessionUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final AnalyticsSessionUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

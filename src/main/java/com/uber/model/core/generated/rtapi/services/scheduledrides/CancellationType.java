@@ -18,7 +18,7 @@ public class CancellationType extends TypeSafeString {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final CancellationType wrap(String str) {
-        return Companion.wrap(str);
+    public static final CancellationType wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -25,7 +25,7 @@ public class HotspotUuid extends TypeSafeUuid {
     /**
      * This delegates to Companion.wrap, which runs the same check before constructing.
      */
-    public static final HotspotUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final HotspotUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -16,7 +16,7 @@ public class PaymentProfileUuid extends TypeSafeUuid {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final PaymentProfileUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final PaymentProfileUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -18,7 +18,7 @@ public class TripUuid extends TypeSafeUuid {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final TripUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final TripUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -26,7 +26,7 @@ public class OnboardingUUID extends TypeSafeUuid {
         return value;
     }
 
-    public static final OnboardingUUID wrap(String str) {
-        return Companion.wrap(str);
+    public static final OnboardingUUID wrap(String value) {
+        return Companion.wrap(value);
     }
 }

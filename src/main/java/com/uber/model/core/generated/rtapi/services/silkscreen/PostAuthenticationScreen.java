@@ -26,7 +26,7 @@ public class PostAuthenticationScreen extends TypeSafeString {
         return value;
     }
 
-    public static final PostAuthenticationScreen wrap(String str) {
-        return Companion.wrap(str);
+    public static final PostAuthenticationScreen wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -26,7 +26,7 @@ public class ChatThreadUuid extends TypeSafeUuid {
     /**
      * Delegates to Companion.wrap, which yields the same result as the constructor.
      */
-    public static final ChatThreadUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final ChatThreadUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -25,7 +25,7 @@ public class ClientName extends TypeSafeString {
     /**
      * Delegates to Companion.wrap, which yields the same result as the constructor.
      */
-    public static final ClientName wrap(String str) {
-        return Companion.wrap(str);
+    public static final ClientName wrap(String value) {
+        return Companion.wrap(value);
     }
 }

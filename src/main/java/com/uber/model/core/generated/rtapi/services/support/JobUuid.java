@@ -18,7 +18,7 @@ public class JobUuid extends TypeSafeUuid {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final JobUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final JobUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -27,7 +27,7 @@ public class LocaleString extends TypeSafeString {
      * Goes through Companion.wrap, which makes the Intrinsics.checkNotNullParameter call before this constructor makes
      * it again.
      */
-    public static final LocaleString wrap(String str) {
-        return Companion.wrap(str);
+    public static final LocaleString wrap(String value) {
+        return Companion.wrap(value);
     }
 }

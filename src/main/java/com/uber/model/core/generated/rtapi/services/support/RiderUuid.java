@@ -18,7 +18,7 @@ public class RiderUuid extends TypeSafeUuid {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final RiderUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final RiderUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -12,8 +12,8 @@ public class SupportAppointmentUuid extends TypeSafeUuid {
     /**
      * Delegates to the companion, which applies the same Intrinsics.checkNotNullParameter call before constructing.
      */
-    public static final SupportAppointmentUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final SupportAppointmentUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 
     public SupportAppointmentUuid(String value) {

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 public class SupportContextId extends TypeSafeString {
     public static final SupportContextId$Companion Companion = new SupportContextId$Companion(null);
 
-    public static final SupportContextId wrap(String str) {
-        return Companion.wrap(str);
+    public static final SupportContextId wrap(String value) {
+        return Companion.wrap(value);
     }
 
     public SupportContextId(String value) {

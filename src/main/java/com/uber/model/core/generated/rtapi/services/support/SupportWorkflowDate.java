@@ -18,7 +18,7 @@ public class SupportWorkflowDate extends TypeSafeString {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final SupportWorkflowDate wrap(String str) {
-        return Companion.wrap(str);
+    public static final SupportWorkflowDate wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -22,7 +22,7 @@ public class SupportWorkflowJobUuid extends TypeSafeUuid {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final SupportWorkflowJobUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final SupportWorkflowJobUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

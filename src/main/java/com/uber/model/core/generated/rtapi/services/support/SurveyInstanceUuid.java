@@ -22,7 +22,7 @@ public class SurveyInstanceUuid extends TypeSafeUuid {
     /**
      * Same as the constructor. Null throws.
      */
-    public static final SurveyInstanceUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final SurveyInstanceUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

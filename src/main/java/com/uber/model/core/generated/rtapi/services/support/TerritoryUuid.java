@@ -18,7 +18,7 @@ public class TerritoryUuid extends TypeSafeUuid {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final TerritoryUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final TerritoryUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

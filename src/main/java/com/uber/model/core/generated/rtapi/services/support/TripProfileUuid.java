@@ -22,7 +22,7 @@ public class TripProfileUuid extends TypeSafeUuid {
     /**
      * Static shortcut to Companion.wrap, so a null string is rejected there.
      */
-    public static final TripProfileUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final TripProfileUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

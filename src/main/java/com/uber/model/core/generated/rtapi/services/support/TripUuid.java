@@ -22,7 +22,7 @@ public class TripUuid extends TypeSafeUuid {
     /**
      * Delegates to Companion.wrap.
      */
-    public static final TripUuid wrap(String str) {
-        return Companion.wrap(str);
+    public static final TripUuid wrap(String value) {
+        return Companion.wrap(value);
     }
 }

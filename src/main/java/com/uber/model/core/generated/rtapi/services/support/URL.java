@@ -22,7 +22,7 @@ public class URL extends TypeSafeUrl {
     /**
      * Delegates to Companion.wrap, which rejects null.
      */
-    public static final URL wrap(String str) {
-        return Companion.wrap(str);
+    public static final URL wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -18,9 +18,9 @@ public class EmailAddress extends TypeSafeString {
     }
 
     /**
-     * Same as new EmailAddress(str), reached through the companion.
+     * Same as new EmailAddress(value), reached through the companion.
      */
-    public static final EmailAddress wrap(String str) {
-        return Companion.wrap(str);
+    public static final EmailAddress wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -17,7 +17,7 @@ public  class LanguageTag extends TypeSafeString {
         Intrinsics.checkNotNullParameter(value, "value");
      }
 
-    public static final LanguageTag wrap(String str) {
-         return Companion.wrap(str);
+    public static final LanguageTag wrap(String value) {
+         return Companion.wrap(value);
      }
  }

@@ -11,7 +11,7 @@ public class JobType extends TypeSafeString {
         super(value);
     }
 
-    public static final JobType wrap(String str) {
-        return Companion.wrap(str);
+    public static final JobType wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -11,7 +11,7 @@ public class PayeeOrg extends TypeSafeString {
         super(value);
     }
 
-    public static final PayeeOrg wrap(String str) {
-        return Companion.wrap(str);
+    public static final PayeeOrg wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -21,7 +21,7 @@ public class AccessPointID extends TypeSafeString {
     /**
      * This is a static shortcut to Companion.wrap.
      */
-    public static final AccessPointID wrap(String str) {
-        return Companion.wrap(str);
+    public static final AccessPointID wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -23,7 +23,7 @@ public class URL extends TypeSafeUrl {
         return value;
     }
 
-    public static final URL wrap(String str) {
-        return Companion.wrap(str);
+    public static final URL wrap(String value) {
+        return Companion.wrap(value);
     }
 }

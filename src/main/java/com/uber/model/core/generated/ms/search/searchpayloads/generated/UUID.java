@@ -23,7 +23,7 @@ public class UUID extends TypeSafeUuid {
         return value;
     }
 
-    public static final UUID wrap(String str) {
-        return Companion.wrap(str);
+    public static final UUID wrap(String value) {
+        return Companion.wrap(value);
     }
 }

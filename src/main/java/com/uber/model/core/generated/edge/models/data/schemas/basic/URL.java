@@ -15,7 +15,7 @@ public class URL extends TypeSafeUrl {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final URL wrap(String str) {
-        return Companion.wrap(str);
+    public static final URL wrap(String value) {
+        return Companion.wrap(value);
     }
 }

@@ -15,7 +15,7 @@ public class UUID extends TypeSafeUuid {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
-    public static final UUID wrap(String str) {
-        return Companion.wrap(str);
+    public static final UUID wrap(String value) {
+        return Companion.wrap(value);
     }
 }
