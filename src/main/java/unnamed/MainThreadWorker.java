@@ -116,9 +116,9 @@ public final class MainThreadWorker extends ScreenStackBase {
   /**
    * Runs on the calling thread.
    */
-  @Override public ScreenRecord peekTopEntry() {
-    // peekTopEntry, peekEntry and entryCount are never posted. From another thread they can see
-    // the stack before posted changes have run.
+  @Override public ScreenRecord popEntry() {
+    // pop, peek and entryCount are never posted. From another thread they can see the stack before
+    // posted changes have run.
     return worker.manager.history.peekTop();
   }
 

@@ -7,7 +7,7 @@ public abstract class ScreenStackBase {
 
   public abstract void pushEntry(ScreenRecord screenRecord);
 
-  public abstract ScreenRecord peekTopEntry();
+  public abstract ScreenRecord popEntry();
 
   public abstract ScreenRecord peekEntry();
 

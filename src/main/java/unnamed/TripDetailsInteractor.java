@@ -186,7 +186,7 @@ public final class TripDetailsInteractor extends BasePresenter<TripDetailsPresen
     private void closeDestinationEdit() {
         TripDetailsRouter router = getRouter();
         if (ScreenStacks.isOnTop(router.destinationEditor, DESTINATION_EDIT)) {
-            router.destinationEditor.peekTopEntry();
+            router.destinationEditor.popEntry();
         }
     }
 }

@@ -699,9 +699,10 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
     @Override
     public final void onPassRouteError(final String s) {
         final TripPresenter presenter = this.getRouter();
-        // Only peeks at the top screen when the screen tagged s is on top; nothing is popped.
+        // Pops only when the screen tagged s is on top, so a late error never pops some other
+        // screen.
         if (ScreenStacks.isOnTop(presenter.screenStack, s)) {
-            presenter.screenStack.peekTopEntry();
+            presenter.screenStack.popEntry();
         }
     }
 
@@ -731,10 +732,10 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
     @Override
     public final void navigateBack() {
         final TripPresenter presenter = getRouter();
-        // Each of these methods checks its own tag first and then only peeks at the top screen;
-        // nothing is popped.
+        // Each pop method checks its own tag first, so a stale call leaves an unrelated top screen
+        // in place.
         if (ScreenStacks.isOnTop(presenter.screenStack, "pass_details")) {
-            presenter.screenStack.peekTopEntry();
+            presenter.screenStack.popEntry();
         }
     }
 
@@ -742,7 +743,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
     public final void dismiss() {
         final TripPresenter presenter = getRouter();
         if (ScreenStacks.isOnTop(presenter.screenStack, "pass_purchase")) {
-            presenter.screenStack.peekTopEntry();
+            presenter.screenStack.popEntry();
         }
     }
 
@@ -757,7 +758,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
     public final void popIntercom() {
         final TripPresenter presenter = getRouter();
         if (ScreenStacks.isOnTop(presenter.screenStack, "INTERCOM_SCREEN_TRANSACTION")) {
-            presenter.screenStack.peekTopEntry();
+            presenter.screenStack.popEntry();
         }
     }
 }

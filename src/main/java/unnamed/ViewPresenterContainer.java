@@ -44,8 +44,8 @@ public abstract class ViewPresenterContainer<V extends View, I extends BasePrese
     }
 
     public static boolean isRouteMatching(ScreenStackBase screenStackBase, String routeName) {
-        ScreenRecord screenRecord = screenStackBase.peekTopEntry();
-        // A null record from peekTopEntry counts as no match.
+        ScreenRecord screenRecord = screenStackBase.popEntry();
+        // A null record from popEntry counts as no match.
         return screenRecord != null && screenRecord.name.equals(routeName);
     }
 
