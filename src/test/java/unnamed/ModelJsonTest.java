@@ -15,6 +15,8 @@ import com.uber.model.core.generated.rtapi.services.hcv.HCVRouteStaticData;
 import com.uber.model.core.generated.rtapi.services.hcv.HCVStaticData;
 import com.uber.model.core.generated.rtapi.services.lite.bus.RequestTripRequest;
 import com.uber.model.core.generated.rtapi.services.lite.bus.RequestTripResponse;
+import com.uber.model.core.generated.rtapi.services.marketplacerider.EditPickupLocationPickupChangeCountError;
+import com.uber.model.core.generated.rtapi.services.marketplacerider.EditPickupLocationPickupChangeCountErrorCode;
 
 import org.junit.Test;
 
@@ -47,6 +49,14 @@ public class ModelJsonTest {
         "{\"trip\":{\"uuid\":\"t-1\",\"newField\":{\"x\":[1,2]}},\"other\":3}", RequestTripResponse.class);
     assertEquals("t-1", response.trip().uuid().get());
     assertNull(gson.fromJson("{}", RequestTripResponse.class).trip());
+  }
+
+  @Test
+  public void aPickupChangeCountErrorIsReadFromItsDottedCode() {
+    EditPickupLocationPickupChangeCountError error = gson.fromJson(
+        "{\"code\":\"rtapi.riders.edit_pickup_location.change_count_error\",\"message\":\"m\"}",
+        EditPickupLocationPickupChangeCountError.class);
+    assertEquals(EditPickupLocationPickupChangeCountErrorCode.RTAPI_RIDERS_EDIT_PICKUP_LOCATION_CHANGE_COUNT_ERROR, error.code());
   }
 
   @Test
