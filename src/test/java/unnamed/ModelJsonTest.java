@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -9,6 +10,9 @@ import com.google.gson.JsonParser;
 import com.squareup.wire.ProtoAdapter;
 import com.uber.model.core.generated.rtapi.models.lite.Location;
 import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileUUID;
+import com.uber.model.core.generated.rtapi.models.payment.EditFlowConfiguration;
+import com.uber.model.core.generated.rtapi.models.payment.EditFlowConfigurationUnionType;
+import com.uber.model.core.generated.rtapi.models.payment.ScreenflowEditFlow;
 import com.uber.model.core.generated.rtapi.models.vehicleview.VehicleViewId;
 import com.uber.model.core.generated.rtapi.services.hcv.HCVData;
 import com.uber.model.core.generated.rtapi.services.hcv.HCVRouteStaticData;
@@ -57,6 +61,13 @@ public class ModelJsonTest {
         "{\"code\":\"rtapi.riders.edit_pickup_location.change_count_error\",\"message\":\"m\"}",
         EditPickupLocationPickupChangeCountError.class);
     assertEquals(EditPickupLocationPickupChangeCountErrorCode.RTAPI_RIDERS_EDIT_PICKUP_LOCATION_CHANGE_COUNT_ERROR, error.code());
+  }
+
+  @Test
+  public void anEditFlowConfigurationShowsItsSetMemberInItsText() {
+    EditFlowConfiguration configuration = new EditFlowConfiguration(
+        new ScreenflowEditFlow(), EditFlowConfigurationUnionType.SCREENFLOW_EDIT_FLOW, okio.ByteString.EMPTY);
+    assertTrue(configuration.toString(), configuration.toString().contains("screenflowEditFlow=ScreenflowEditFlow("));
   }
 
   @Test

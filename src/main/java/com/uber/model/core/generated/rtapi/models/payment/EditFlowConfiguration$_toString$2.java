@@ -15,7 +15,7 @@ final class EditFlowConfiguration$_toString$2 extends Lambda<String> implements 
     public final String invoke() {
         String str;
         String fieldName;
-        if (this.this$0.getUnknownItems() != null) {
+        if (this.this$0.getUnknownItems().size() != 0) {
             str = this.this$0.getUnknownItems().toString();
             fieldName = "unknownItems";
         } else {
