@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import backend.BackgroundPart;
+import com.uber.network.orchestrator.core.model.SerializableRequest;
 import com.zalrilix.uberbus.UberBusApplication;
 import testing.AppHarness;
 import unnamed.Analytics;
@@ -66,6 +67,14 @@ public class DeferredRequestTest {
             app.await("the batch sent and taken off the disk",
                     () -> background.analyticsEvents().contains("deferred-test-event-0") && count(data) == 0);
         }
+    }
+
+    @Test
+    public void aStoredPostWithAnEmptyBodyIsRestored() {
+        okhttp3.Request post = new okhttp3.Request.Builder().url("http://localhost/rt/ping")
+                .post(okhttp3.RequestBody.create(null, new byte[0])).build();
+        assertTrue("POST".equals(SerializableRequest.convertToOkHttpRequest(
+                SerializableRequest.newSerializableHttpRequest(post, false)).method()));
     }
 
     private static int count(File directory) {

@@ -13,6 +13,7 @@ import okhttp3.Headers;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.internal.http.HttpMethod;
 import okio.Buffer;
 
 /** A model class that can serialized/deserialized */
@@ -83,10 +84,10 @@ public abstract class SerializableRequest implements StorableData {
   //Convert to OkHttp3 Request
   public static Request convertToOkHttpRequest(SerializableRequest request) {
     RequestBody requestBody = null;
-    // An empty body is rebuilt as no request body at all. The media type is parsed only when a
-    // body exists.
-    if (request.body().length > 0) {
-      requestBody = RequestBody.create(MediaType.get(request.mediaType()), request.body());
+    // An empty body is rebuilt as no request body at all, unless the method needs one. A stored
+    // media type of "" parses to none.
+    if (request.body().length > 0 || HttpMethod.requiresRequestBody(request.method())) {
+      requestBody = RequestBody.create(MediaType.parse(request.mediaType()), request.body());
     }
 
     Map<String, List<String>> myHeaderMap = request.headers();
