@@ -38,8 +38,8 @@ import unnamed.ReportSender;
  */
 public class ReportEventsAndroidWorker extends RxWorker {
   /**
-   * The upload flag is true only when every key in the batch is in this set. The flag is computed
-   * after the health entry is added, so that key is checked too.
+   * The upload flag is true only when every key in the batch with messages is in this set. The
+   * health entry added here is not checked, as the reporter's own flush does not check it.
    */
   private static final Set<MessageType> allowedMessageTypes = new HashSet<>(Arrays.asList(
       Message.Priority.TRACE,
@@ -155,7 +155,8 @@ public class ReportEventsAndroidWorker extends RxWorker {
 
   private static boolean containsOnlyAllowedTypes(Map<MessageType, List<Message>> batch) {
     for (MessageType type : batch.keySet()) {
-      if (!allowedMessageTypes.contains(type)) {
+      if (!allowedMessageTypes.contains(type) && !(type instanceof MessageImpl.Status)
+          && !batch.get(type).isEmpty()) {
         return false;
       }
     }

@@ -1,0 +1,60 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.work.Data;
+import androidx.work.WorkerParameters;
+
+import com.uber.reporter.experimental.ReportEventsAndroidWorker;
+import com.uber.reporter.experimental.ReporterApi;
+import com.uber.reporter.model.data.Health;
+import com.uber.reporter.model.internal.Message.MessageType;
+import com.uber.reporter.model.internal.Message.Priority;
+import com.uber.reporter.model.internal.MessageImpl;
+
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.Collections;
+import java.util.SortedMap;
+import java.util.TreeMap;
+import java.util.UUID;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import retrofit2.Response;
+
+/** The background report upload: a batch of trace-only types is sent flagged as such. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ReportUploadWorkerTest {
+
+  @Test
+  public void aBatchOfOnlyConnectivityMetricsIsSentFlaggedTraceOnly() {
+    MessageQueue queue = new MessageQueue(true, Priority.CONNECTIVITY_METRICS.getMessageId(), false, false, 100, false, null);
+    queue.add(MessageImpl.create(new MessageImpl.Data(Health.create("q", 0, 0, 0, 0, 0, 0, 0L),
+        Priority.CONNECTIVITY_METRICS, false, 0), null, null));
+    SortedMap<MessageType, MessageQueue> queues = new TreeMap<>();
+    queues.put(Priority.CONNECTIVITY_METRICS, queue);
+    boolean[] traceOnly = {false};
+    ReporterApi api = new ReporterApi() {
+      public Observable<Response<Void>> sendRequestV2(String endpoint, boolean onlyTrace, Object batch) {
+        traceOnly[0] = onlyTrace;
+        return Observable.just(Response.success(null));
+      }
+
+      public Observable<Response<Void>> sendHighPriorityRequestV2(String endpoint, boolean onlyTrace, Object batch) {
+        return sendRequestV2(endpoint, onlyTrace, batch);
+      }
+    };
+    ReportSender sender = new ReportSender(0, false, false, false, Schedulers.trampoline(), () -> api, new CachedExperiments(key -> null));
+    new ReportEventsAndroidWorker(Observable.just(ReporterState.START), sender, new MessageStore(queues),
+        RuntimeEnvironment.getApplication(), new WorkerParameters(UUID.randomUUID(), Data.EMPTY,
+            Collections.emptyList(), null, 0, null, null, null, null, null)).createWork().blockingGet();
+    assertTrue(traceOnly[0]);
+  }
+}
