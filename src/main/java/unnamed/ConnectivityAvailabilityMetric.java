@@ -86,6 +86,14 @@ public final class ConnectivityAvailabilityMetric extends EventAggregator
   public final void flush(boolean fullReset, Map<String, Object> map)
   {
     resetState(fullReset);
+    // A kept mark moves to the end of the closed interval, so the next one is charged only its own
+    // part of an outage.
+    Long intervalStartMs = MetricsMaps.getLongOrDefault(map, "logging_interval_start_time_ms", null);
+    Long intervalSec = MetricsMaps.getLongOrDefault(map, "logging_interval_duration_s", null);
+    if (lastActivityMs > 0L && intervalStartMs != null && intervalSec != null)
+    {
+      lastActivityMs = Math.max(lastActivityMs, intervalStartMs.longValue() + TimeUnit.SECONDS.toMillis(intervalSec.longValue()));
+    }
   }
 
   private void resetState(boolean fullReset)
@@ -93,7 +101,7 @@ public final class ConnectivityAvailabilityMetric extends EventAggregator
     setDirty(false);
     downtimeMs = 0L;
     // A partial reset keeps the activity mark and the open send count, so spans can cross interval
-    // boundaries.
+    // boundaries; flush moves the mark to the boundary.
     if (fullReset)
     {
       lastActivityMs = -1L;

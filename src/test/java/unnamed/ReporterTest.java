@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.work.Data;
@@ -11,11 +12,13 @@ import com.uber.reporter.model.data.Health;
 import com.uber.reporter.model.internal.Message.MessageType;
 import com.uber.reporter.model.internal.Message.Priority;
 import com.uber.reporter.model.internal.MessageImpl;
+import com.zalrilix.connectivity.metrics.core.data.ConnectivityEvent;
 
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.SortedMap;
 import java.util.TreeMap;
 import java.util.UUID;
@@ -28,10 +31,13 @@ import org.robolectric.annotation.Config;
 
 import retrofit2.Response;
 
-/** The background report upload: a batch of trace-only types is sent flagged as such. */
+/**
+ * The reporter: the background upload sends a batch of trace-only types flagged as such, and the
+ * connectivity metrics it carries count each interval's own time.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class ReportUploadWorkerTest {
+public class ReporterTest {
 
   @Test
   public void aBatchOfOnlyConnectivityMetricsIsSentFlaggedTraceOnly() {
@@ -56,5 +62,17 @@ public class ReportUploadWorkerTest {
         RuntimeEnvironment.getApplication(), new WorkerParameters(UUID.randomUUID(), Data.EMPTY,
             Collections.emptyList(), null, 0, null, null, null, null, null)).createWork().blockingGet();
     assertTrue(traceOnly[0]);
+  }
+
+  @Test
+  public void anOutageBeganInAnEarlierIntervalIsChargedFromTheCurrentOneOnly() {
+    ConnectivityAvailabilityMetric metric = new ConnectivityAvailabilityMetric();
+    metric.recordEvent(ConnectivityEvent.builder().setConnectivityEventType(ConnectivityEventType.RECEIVE_TASK)
+        .setStartTimeMs(9_000L).setEndTimeMs(10_000L).build());
+    metric.flush(false, Map.of("logging_interval_start_time_ms", 0L, "logging_interval_duration_s", 60L));
+    metric.recordEvent(ConnectivityEvent.builder().setConnectivityEventType(ConnectivityEventType.RECEIVE_TASK)
+        .setStartTimeMs(99_000L).setEndTimeMs(100_000L).setErrorMsg("timeout").build());
+    assertEquals(20_000L, metric.snapshot(Map.of("logging_interval_start_time_ms", 60_000L,
+        "logging_interval_duration_s", 60L)).get("connectivity_availability_time_ms"));
   }
 }
