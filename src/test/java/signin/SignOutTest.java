@@ -1,14 +1,22 @@
 package signin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 
 import android.content.SharedPreferences;
 
 import backend.SignInPart;
 
+import com.zalrilix.rx2.java.MoreSchedulers;
+
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +65,17 @@ public class SignOutTest {
             app.await("the session revoked", () -> signIn.userOfSession(session) == null);
             assertFalse("its access token too", signIn.isAccessTokenValid(accessToken));
         }
+    }
+
+    /** The stores' disk work, their clear on signing out too, runs on the disk scheduler: a delayed task waits there. */
+    @Test
+    public void aDelayedDiskTaskRunsAfterItsDelay() throws Exception {
+        List<String> ran = new CopyOnWriteArrayList<>();
+        CountDownLatch both = new CountDownLatch(2);
+        MoreSchedulers.diskScheduler.fast().scheduleDirect(() -> { ran.add("delayed"); both.countDown(); }, 500, TimeUnit.MILLISECONDS);
+        MoreSchedulers.diskScheduler.slow().scheduleDirect(() -> { ran.add("at once"); both.countDown(); });
+        assertTrue(both.await(10, TimeUnit.SECONDS));
+        assertEquals(List.of("at once", "delayed"), ran);
     }
 
     /** Signs out as the rider does, from the account menu's settings, and waits for the welcome screen. */

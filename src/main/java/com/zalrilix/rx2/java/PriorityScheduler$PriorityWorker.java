@@ -4,6 +4,7 @@ import io.reactivex.Scheduler.Worker;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -46,9 +47,17 @@ final class PriorityScheduler$PriorityWorker extends Worker {
         self[0] = runnable;
         // If tasks is already disposed, CompositeDisposable.add disposes runnable at once.
         this.tasks.add(runnable);
-        // The queue is unbounded, so the timeout arguments of offer never cause a wait. The task
-        // is queued at once.
-        this.queue.offer(runnable, delay, unit);
+        // The queue has no delay of its own, so a delayed task is queued once its delay has passed,
+        // unless it was disposed by then.
+        if (delay > 0L) {
+            Schedulers.computation().scheduleDirect(() -> {
+                if (!runnable.isDisposed()) {
+                    this.queue.offer(runnable);
+                }
+            }, delay, unit);
+        } else {
+            this.queue.offer(runnable);
+        }
         // Checked again after queuing, in case dispose ran in between.
         if (this.tasks.isDisposed()) {
             this.queue.remove(runnable);
