@@ -8,6 +8,7 @@ import com.uber.autodispose.AutoDispose;
 import com.uber.model.core.generated.rtapi.models.lite.Action;
 import com.zalrilix.uberlite.scheduled_rides.post_scheduling.HomeBottomBannerView;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -38,8 +39,8 @@ public final class BannerBinder implements LifecycleListener{
    }
 
    /**
-    * The trip value is ignored. flatMap keeps every earlier subscription, so each absent emission
-    * adds another, and a later action arrives once per subscription.
+    * The trip value is ignored. switchMap ends the earlier subscription at each emission, so an
+    * action arrives once, and none while a trip is present.
     */
    private ObservableSource<Action> loadBanner(Optional trip) throws Exception {
       return this.bannerSource.observe();
@@ -57,6 +58,6 @@ public final class BannerBinder implements LifecycleListener{
    public final void onLifecycleChanged(WorkerScopeProvider scope) {
       // Banner views are created on the Android main thread, and every subscription ends with the
       // scope.
-      this.upcomingSource.observe().compose(ScheduledTripMappers.bannerTransformer(this.transformer)).filter(trip -> isAbsent(trip)).flatMap(trip -> this.loadBanner(trip)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(scope)).subscribe(action -> this.showBanner(action));
+      this.upcomingSource.observe().compose(ScheduledTripMappers.bannerTransformer(this.transformer)).switchMap(trip -> isAbsent(trip) ? this.loadBanner(trip) : Observable.<Action>empty()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(scope)).subscribe(action -> this.showBanner(action));
    }
 }
