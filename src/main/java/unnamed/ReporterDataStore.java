@@ -23,7 +23,9 @@ import com.uber.reporter.model.internal.Message;
 import com.uber.reporter.model.internal.MessageImpl;
 
 import java.util.HashSet;
+import java.util.Queue;
 import java.util.Set;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.ExecutorService;
 
 /**
@@ -36,6 +38,8 @@ final class ReporterDataStore implements DataStore {
     private final MetaProvider metaProvider;
     private final ReporterSession session;
     private final ClockTimes clock;
+    /** Stored messages not yet in their queue, oldest first. */
+    private final Queue<Message> pending = new ConcurrentLinkedQueue<>();
 
     ReporterDataStore(ReporterBuilder builder, ReporterDispatcher reporter, ExecutorService executor) {
         this.reporter = reporter;
@@ -59,7 +63,17 @@ final class ReporterDataStore implements DataStore {
         boolean highPriority = (event instanceof Event && ((Event) event).isHighPriority())
                 || (event instanceof Trace && ((Trace) event).isHighPriority());
         Message message = MessageImpl.create(new MessageImpl.Data(event, typeOf(event), highPriority, 0), meta, tags);
-        executor.execute(() -> reporter.enqueue(message));
+        pending.add(message);
+        executor.execute(this::enqueuePending);
+    }
+
+    /** Queues the stored messages in the order they were stored, whichever pool thread runs it. */
+    private void enqueuePending() {
+        synchronized (pending) {
+            for (Message message = pending.poll(); message != null; message = pending.poll()) {
+                reporter.enqueue(message);
+            }
+        }
     }
 
     @Override

@@ -1,6 +1,6 @@
 package background;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import java.util.List;
 
@@ -34,8 +34,12 @@ public class AnalyticsUploadTest {
 
             app.await("the events uploaded", () -> background.analyticsEvents().contains("background-test-event-0")
                     && background.analyticsEvents().contains("background-test-event-150"));
+            // Uploaded in the order tracked, though the reporter's four threads queue them.
             List<String> uploaded = background.analyticsEvents();
-            assertTrue(uploaded.indexOf("background-test-event-0") < uploaded.indexOf("background-test-event-150"));
+            uploaded.removeIf(name -> !name.startsWith("background-test-event-"));
+            for (int i = 0; i < uploaded.size(); i++) {
+                assertEquals("background-test-event-" + i, uploaded.get(i));
+            }
         }
     }
 }
