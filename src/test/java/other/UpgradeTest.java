@@ -89,6 +89,40 @@ public class UpgradeTest {
     }
 
     @Test
+    public void anotherDownloadFinishingFirstLeavesTheUpgradeWaitingForItsOwn() throws Exception {
+        try (AppHarness app = AppHarness.start()) {
+            AppVersionPart versions = app.backend.part(AppVersionPart.class);
+            versions.publish("3.0", APK);
+            versions.requireAtLeast("3.0", "Update required", "This version is no longer supported.", "Update now");
+            ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+            OtherTestSupport.signedInAtHome(app);
+            app.launch();
+            Dialog prompt = OtherTestSupport.awaitDialog(app, "Update required");
+            app.click(((AlertDialog) prompt).getButton(DialogInterface.BUTTON_POSITIVE));
+
+            ShadowDownloadManager shadow = shadowOf((DownloadManager) app.application().getSystemService(Context.DOWNLOAD_SERVICE));
+            app.await("the download enqueued", () -> shadow.getRequestCount() == 1);
+            long id = enqueuedId(shadow);
+            ShadowDownloadManager.ShadowRequest request = shadowOf(shadow.getRequest(id));
+            File file = new File(request.getDestination().getPath());
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), APK);
+            // Some other download on the device finishes first.
+            app.application().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                    .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id + 1));
+            app.idle();
+            request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+            app.application().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                    .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+            app.idle();
+
+            Intent install = OtherTestSupport.awaitStarted(app, "the package installer",
+                    intent -> "application/vnd.android.package-archive".equals(intent.getType()));
+            assertEquals(FileProvider.getUriForFile(app.application(), "com.zalrilix.uberbus.apk_download.FileProvider", file), install.getData());
+        }
+    }
+
+    @Test
     public void aServedVersionIsNotAskedToUpgrade() {
         try (AppHarness app = AppHarness.start()) {
             AppVersionPart versions = app.backend.part(AppVersionPart.class);

@@ -69,10 +69,9 @@ public final class AppDownloadReceiver extends BroadcastReceiver {
             if(AppDownloadReceiver.this.listener != null) {
                 AppDownloadReceiver.this.listener.downloadCompleted();
             }
-        }
 
-        // Runs whether or not the id matched, so this instance gets no more broadcasts after this
-        // call.
-        context.unregisterReceiver(this);
+            // Only this download's broadcast ends the registration; others leave it in place.
+            context.unregisterReceiver(this);
+        }
     }
 }
