@@ -120,13 +120,14 @@ public final class OAuthInterceptor implements Interceptor {
 
             }
 
-            // Each emitted token sends the request once. A 401 pushes a refreshed token, which
-            // causes another send. Any other outcome completes the subject, and lastOrError yields
-            // the last response.
+            // Each emitted token sends the request once. A 401 to the first send pushes a refreshed
+            // token, which causes one more send. Any other outcome completes the subject, and
+            // lastOrError yields the last response.
             try {
                 BehaviorSubject<String> subject = BehaviorSubject.createDefault(tokenRefresher.refreshTokens());
+                AtomicBoolean resent = new AtomicBoolean();
                 return subject
-                        .map(t -> retryWithToken(chain, request, subject, t))
+                        .map(t -> retryWithToken(chain, request, subject, t, resent.getAndSet(true)))
                         .lastOrError()
                         .blockingGet();
             } catch (Exception e) {
@@ -275,7 +276,7 @@ public final class OAuthInterceptor implements Interceptor {
                 "Unable to get OAUTH_FORCE_LOGOUT_STATUS_CODE_KILL_SWITCH update");
     }
 
-    private Response retryWithToken(Interceptor.Chain chain, Request request, BehaviorSubject<String> subject, String t) throws Exception {
+    private Response retryWithToken(Interceptor.Chain chain, Request request, BehaviorSubject<String> subject, String t, boolean resent) throws Exception {
         Request.Builder requestBuilder = request.newBuilder();
         // A null token leaves the Authorization header off.
         if (t != null) {
@@ -283,10 +284,10 @@ public final class OAuthInterceptor implements Interceptor {
         }
         Request newRequest = requestBuilder.build();
         Response response = chain.proceed(newRequest);
-        return validateResponse(request, subject, t, response);
+        return validateResponse(request, subject, t, response, resent);
     }
 
-    private Response validateResponse(Request request, BehaviorSubject<String> subject, String t, Response response) throws Exception {
+    private Response validateResponse(Request request, BehaviorSubject<String> subject, String t, Response response, boolean resent) throws Exception {
         // A failed token-endpoint call ends the loop with that response. A refresh is never
         // attempted for the token call itself.
         if (isTokenRequest(request) && failedToken(response)) {
@@ -299,9 +300,9 @@ public final class OAuthInterceptor implements Interceptor {
             return response;
         }
 
-        // The 401 is logged before refreshing. It is the final response only if no new token is
-        // pushed.
-        if (response.code() == 401) {
+        // A 401 to the first send is logged before refreshing. It is the final response only if
+        // no new token is pushed. A 401 to the resend, made with the refreshed token, is final.
+        if (response.code() == 401 && !resent) {
             // report the auth failure before refreshing the token
             AuthFailureImpressionEventBuilder eventBuilder = new AuthFailureImpressionEventBuilder();
             eventBuilder.eventUUID = OAuthRequestAuthFailureImpressionEnum.ID_DEF48C69_6B89;

@@ -8,12 +8,14 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 
 import background.PushTokenTest;
+import backend.Backend;
 import backend.BackgroundPart;
 import backend.SignInPart;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +57,40 @@ public class SessionTokenTest {
             app.await("a request sent with the new token", () -> app.backend.received().stream()
                     .anyMatch(request -> ("Bearer " + refreshed).equals(request.headers.get("authorization"))));
         }
+    }
+
+    @Test
+    public void aRequestRefusedAgainWithTheRefreshedTokenIsSentOnlyOnceMore() {
+        try (AppHarness app = AppHarness.start()) {
+            SignInPart signIn = app.backend.part(SignInPart.class);
+            Map<String, String> session = signIn.signIn("+14155550196");
+            app.backend.part(BackgroundPart.class).treat("AUTH_ISSUE_OAUTH_TOKENS", "treatment");
+            app.application().getSharedPreferences("oauth_tokens", 0).edit()
+                    .putString("access_token", session.get("accessToken"))
+                    .putString("refresh_token", session.get("refreshToken"))
+                    .putString("user_uuid", session.get("userUuid"))
+                    .putLong("expire_time_ms", System.currentTimeMillis() + 3_600_000)
+                    .commit();
+            // A session token the server doesn't know: help's sign-in token is refused (401)
+            // whatever the access token.
+            app.storeSession("unknown-session-token", session.get("userUuid"));
+            app.locationAllowedAt(47.36655, 8.54525);
+            app.launch();
+            app.click(app.awaitId(R.id.ub__lite_logo_profile));
+            app.click(AppHarness.clickable(app.awaitText(app.application().getString(R.string.ub__lite_user_profile_item_title_help))));
+
+            app.await("help's sign-in token asked", () -> signInTokenRequests(app).size() >= 2);
+            app.runFor(java.time.Duration.ofSeconds(3));
+            List<Backend.Request> asked = signInTokenRequests(app);
+            assertEquals("sent, refused, sent again with a refreshed token, refused: no more", 2, asked.size());
+            assertFalse(asked.get(0).headers.get("authorization").equals(asked.get(1).headers.get("authorization")));
+            app.capture("help-refused-after-refresh");
+        }
+    }
+
+    private static List<Backend.Request> signInTokenRequests(AppHarness app) {
+        return app.backend.received().stream()
+                .filter(request -> request.path.equals("/rt/web-auth/arch-signin-token")).collect(Collectors.toList());
     }
 
     @Test
