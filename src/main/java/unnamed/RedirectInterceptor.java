@@ -7,7 +7,8 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 import okhttp3.Request;
 
-// Follows redirects by moving the original request to the host named in the Location header.
+// Follows redirects by moving the original request to the URL in the Location header, or to the
+// host it names when it is a bare host name.
 public final class RedirectInterceptor implements Interceptor {
   @Override
   public final Response intercept(Interceptor.Chain chain) throws IOException {
@@ -25,7 +26,8 @@ public final class RedirectInterceptor implements Interceptor {
 
       Intrinsics.checkExpressionValueIsNotNull(nextHostname, "response.header(\"Location\") ?: return response");
 
-      HttpUrl newUrl = request.url().newBuilder().host(nextHostname).build();
+      HttpUrl location = HttpUrl.parse(nextHostname);
+      HttpUrl newUrl = location != null ? location : request.url().newBuilder().host(nextHostname).build();
       Intrinsics.checkExpressionValueIsNotNull(newUrl, "request.url().newBuilder\u2026ost(nextHostname).build()");
       Request newRequest = request.newBuilder().url(newUrl).build();
       Intrinsics.checkExpressionValueIsNotNull(newRequest, "request.newBuilder().url(newUrl).build()");
