@@ -64,8 +64,9 @@ public abstract class SerializableHttpRequest {
 	}
 
 	public static Request convertToOkHttpRequest(SerializableHttpRequest request) {
-		// A zero-length body converts back to no body at all, not to an empty one.
-		RequestBody body = request.body().length > 0 ? RequestBody.create(MediaType.get(request.mediaType()), request.body()) : null;
+		// A zero-length body converts back to no body at all, not to an empty one. A stored media
+		// type of "" parses to none.
+		RequestBody body = request.body().length > 0 ? RequestBody.create(MediaType.parse(request.mediaType()), request.body()) : null;
 		Map<String, List<String>> headers = request.headers();
 		Headers.Builder builder = new Headers.Builder();
 		Iterator iterator = headers.keySet().iterator();
