@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.AppVersionPart;
 import testing.AppHarness;
@@ -119,6 +120,31 @@ public class UpgradeTest {
             Intent install = OtherTestSupport.awaitStarted(app, "the package installer",
                     intent -> "application/vnd.android.package-archive".equals(intent.getType()));
             assertEquals(FileProvider.getUriForFile(app.application(), "com.zalrilix.uberbus.apk_download.FileProvider", file), install.getData());
+        }
+    }
+
+    @Test
+    public void aFailedDownloadIsNotReportedComplete() {
+        try (AppHarness app = AppHarness.start()) {
+            AppVersionPart versions = app.backend.part(AppVersionPart.class);
+            versions.publish("3.0", APK);
+            versions.requireAtLeast("3.0", "Update required", "This version is no longer supported.", "Update now");
+            ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+            OtherTestSupport.signedInAtHome(app);
+            app.launch();
+            Dialog prompt = OtherTestSupport.awaitDialog(app, "Update required");
+            app.click(((AlertDialog) prompt).getButton(DialogInterface.BUTTON_POSITIVE));
+
+            ShadowDownloadManager shadow = shadowOf((DownloadManager) app.application().getSystemService(Context.DOWNLOAD_SERVICE));
+            app.await("the download enqueued", () -> shadow.getRequestCount() == 1);
+            long id = enqueuedId(shadow);
+            shadowOf(shadow.getRequest(id)).setStatus(DownloadManager.STATUS_FAILED);
+            app.application().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                    .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+            app.idle();
+
+            assertFalse("a failed download is not announced as complete",
+                    "Download complete".equals(ShadowToast.getTextOfLatestToast()));
         }
     }
 

@@ -36,8 +36,8 @@ public final class AppDownloadReceiver extends BroadcastReceiver {
                 DownloadManager.EXTRA_DOWNLOAD_ID, 0);
 
 
-        // Broadcasts for other downloads are skipped. Once the id matches, the listener runs for
-        // any status, even if the query returns no row.
+        // Broadcasts for other downloads are skipped. Once the id matches, the listener runs only
+        // for a successful download.
         if (dm != null && downloadId == this.downloadId) {
             cursor = dm.query(new DownloadManager.Query().setFilterById(downloadId));
             if (cursor != null && cursor.moveToFirst()) {
@@ -60,14 +60,13 @@ public final class AppDownloadReceiver extends BroadcastReceiver {
                         pref.edit().putString(this.downloadUri.getPath(), path).apply();
                         ApkDownloader.openApk(context, path);
                     }
+                    if(AppDownloadReceiver.this.listener != null) {
+                        AppDownloadReceiver.this.listener.downloadCompleted();
+                    }
                 } else if (status == DownloadManager.STATUS_FAILED) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context);
                     builder.show();
                 }
-            }
-
-            if(AppDownloadReceiver.this.listener != null) {
-                AppDownloadReceiver.this.listener.downloadCompleted();
             }
 
             // Only this download's broadcast ends the registration; others leave it in place.
