@@ -13,6 +13,7 @@ import androidx.annotation.Keep;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.internal.http.HttpMethod;
 import com.google.gson.TypeAdapter;
 
 @Keep
@@ -64,9 +65,9 @@ public abstract class SerializableHttpRequest {
 	}
 
 	public static Request convertToOkHttpRequest(SerializableHttpRequest request) {
-		// A zero-length body converts back to no body at all, not to an empty one. A stored media
-		// type of "" parses to none.
-		RequestBody body = request.body().length > 0 ? RequestBody.create(MediaType.parse(request.mediaType()), request.body()) : null;
+		// A zero-length body converts back to no body at all, unless the method needs one. A stored
+		// media type of "" parses to none.
+		RequestBody body = request.body().length > 0 || HttpMethod.requiresRequestBody(request.method()) ? RequestBody.create(MediaType.parse(request.mediaType()), request.body()) : null;
 		Map<String, List<String>> headers = request.headers();
 		Headers.Builder builder = new Headers.Builder();
 		Iterator iterator = headers.keySet().iterator();
