@@ -48,13 +48,14 @@ final class RefCountedStore implements Closeable {
     }
 
     /**
-     * Only the call that brings the count to zero removes the entry and closes the delegate. The
+     * Only the call that brings the count to zero removes the entry and closes the delegate, under
+     * the global lock that acquire takes, so no acquirer gets the entry once its count is zero. The
      * delegate is then set to null, so a later getDelegate throws.
      */
     @Override
     public final void close() {
-        if (refCount.decrementAndGet() == 0) {
-            synchronized (LOCK) {
+        synchronized (LOCK) {
+            if (refCount.decrementAndGet() == 0) {
                 registry.remove(key);
                 synchronized (stateLock) {
                     getDelegate().close();
