@@ -92,17 +92,7 @@ public class UpgradeTest {
     @Test
     public void anotherDownloadFinishingFirstLeavesTheUpgradeWaitingForItsOwn() throws Exception {
         try (AppHarness app = AppHarness.start()) {
-            AppVersionPart versions = app.backend.part(AppVersionPart.class);
-            versions.publish("3.0", APK);
-            versions.requireAtLeast("3.0", "Update required", "This version is no longer supported.", "Update now");
-            ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
-            OtherTestSupport.signedInAtHome(app);
-            app.launch();
-            Dialog prompt = OtherTestSupport.awaitDialog(app, "Update required");
-            app.click(((AlertDialog) prompt).getButton(DialogInterface.BUTTON_POSITIVE));
-
-            ShadowDownloadManager shadow = shadowOf((DownloadManager) app.application().getSystemService(Context.DOWNLOAD_SERVICE));
-            app.await("the download enqueued", () -> shadow.getRequestCount() == 1);
+            ShadowDownloadManager shadow = acceptForcedUpgrade(app);
             long id = enqueuedId(shadow);
             ShadowDownloadManager.ShadowRequest request = shadowOf(shadow.getRequest(id));
             File file = new File(request.getDestination().getPath());
@@ -126,17 +116,7 @@ public class UpgradeTest {
     @Test
     public void aFailedDownloadIsNotReportedComplete() {
         try (AppHarness app = AppHarness.start()) {
-            AppVersionPart versions = app.backend.part(AppVersionPart.class);
-            versions.publish("3.0", APK);
-            versions.requireAtLeast("3.0", "Update required", "This version is no longer supported.", "Update now");
-            ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
-            OtherTestSupport.signedInAtHome(app);
-            app.launch();
-            Dialog prompt = OtherTestSupport.awaitDialog(app, "Update required");
-            app.click(((AlertDialog) prompt).getButton(DialogInterface.BUTTON_POSITIVE));
-
-            ShadowDownloadManager shadow = shadowOf((DownloadManager) app.application().getSystemService(Context.DOWNLOAD_SERVICE));
-            app.await("the download enqueued", () -> shadow.getRequestCount() == 1);
+            ShadowDownloadManager shadow = acceptForcedUpgrade(app);
             long id = enqueuedId(shadow);
             shadowOf(shadow.getRequest(id)).setStatus(DownloadManager.STATUS_FAILED);
             app.application().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
@@ -164,6 +144,22 @@ public class UpgradeTest {
             Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             assertFalse("no upgrade prompt", dialog != null && dialog.isShowing());
         }
+    }
+
+    /** A forced upgrade prompt accepted: its download is enqueued with the system's manager. */
+    private static ShadowDownloadManager acceptForcedUpgrade(AppHarness app) {
+        AppVersionPart versions = app.backend.part(AppVersionPart.class);
+        versions.publish("3.0", APK);
+        versions.requireAtLeast("3.0", "Update required", "This version is no longer supported.", "Update now");
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        OtherTestSupport.signedInAtHome(app);
+        app.launch();
+        Dialog prompt = OtherTestSupport.awaitDialog(app, "Update required");
+        app.click(((AlertDialog) prompt).getButton(DialogInterface.BUTTON_POSITIVE));
+
+        ShadowDownloadManager shadow = shadowOf((DownloadManager) app.application().getSystemService(Context.DOWNLOAD_SERVICE));
+        app.await("the download enqueued", () -> shadow.getRequestCount() == 1);
+        return shadow;
     }
 
     private static long enqueuedId(ShadowDownloadManager shadow) {
