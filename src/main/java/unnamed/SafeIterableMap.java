@@ -94,13 +94,13 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
     public Iterator<Map.Entry<K, V>> iterator() {
         final AscendingNodeIterator<K, V> iter = new AscendingNodeIterator<K, V>(head, tail);
         iterators.put(iter, false);
-        return iter;
+        return (Iterator) iter;
     }
 
-    public final androidx.arch.core.internal.SafeIterableMap.IteratorWithAdditions descendingIterator() {
-        final androidx.arch.core.internal.SafeIterableMap.IteratorWithAdditions iter = new androidx.arch.core.internal.SafeIterableMap.IteratorWithAdditions(this);
+    public final Iterator<Map.Entry<K, V>> descendingIterator() {
+        final NextNodeChain<K, V> iter = new NextNodeChain<K, V>(tail, head);
         iterators.put(iter, false);
-        return iter;
+        return (Iterator) iter;
     }
 
     @Override
