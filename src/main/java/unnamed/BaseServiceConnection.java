@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
@@ -9,8 +10,13 @@ public abstract class BaseServiceConnection implements ServiceConnection {
 
     private boolean bound;
 
+    public final boolean bind(Context context, Intent intent, int flags) {
+        bound = context.bindService(intent, this, flags);
+        return bound;
+    }
+
     public final void unbindSafely(Context context) {
-        // Skipped unless onServiceConnected ran; bound is cleared even when unbinding throws.
+        // Skipped unless bindService succeeded; bound is cleared even when unbinding throws.
         if (bound) {
             try {
                 context.unbindService(this);

@@ -19,6 +19,7 @@ import backend.BackgroundPart;
 import backend.SignInPart;
 
 import com.zalrilix.login.AuthenticationService;
+import com.zalrilix.login.LoginManager;
 import com.zalrilix.login.model.Credential;
 
 import java.util.Map;
@@ -110,6 +111,28 @@ public class OneTapTest {
             assertNotNull("a credential was shared", shared);
             assertEquals(session.get("userUuid"), shared.getUuid());
             assertEquals(session.get("sessionToken"), shared.getToken());
+        }
+    }
+
+    @Test
+    public void leavingBeforeTheSiblingsServiceConnectsReleasesItsBinding() {
+        try (AppHarness app = AppHarness.start()) {
+            // A signed-out sibling app is installed; the other apps asked are not.
+            ComponentName service = new ComponentName(SIBLING, SERVICE);
+            shadowOf(app.application()).setComponentNameAndServiceForBindServiceForIntent(
+                    new Intent().setComponent(service), service, siblingService(null));
+            for (String other : PackageAllowlist.TRUSTED_PACKAGES) {
+                if (!other.equals(SIBLING)) {
+                    shadowOf(app.application()).declareComponentUnbindable(new ComponentName(other, SERVICE));
+                }
+            }
+
+            // Welcome's lookup ends (the rider moves on) before the sibling's service has connected.
+            LoginManager.getSharedCredential(app.application(), app.application().getPackageName())
+                    .subscribe().unsubscribe();
+
+            assertEquals("the sibling's service is unbound as the lookup ends", 1,
+                    shadowOf(app.application()).getUnboundServiceConnections().size());
         }
     }
 

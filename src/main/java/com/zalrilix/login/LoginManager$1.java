@@ -29,7 +29,7 @@ public final class LoginManager$1 implements Observable.OnSubscribe {
         subscriber.add(Subscriptions.create(() -> unbind(connection, context)));
         Intent intent = new Intent();
         intent.setComponent(componentName);
-        if (!this.context.bindService(intent, connection, flags)) {
+        if (!connection.bind(this.context, intent, flags)) {
             subscriber.onCompleted();
         }
     }
