@@ -55,15 +55,7 @@ public class OneTapTest {
             Map<String, String> session = app.backend.part(SignInPart.class).signIn("+14155550111");
             Credential saved = Credential.create(session.get("userUuid"), session.get("sessionToken"),
                     "ada@example.com", "Ada", "Lovelace");
-            ComponentName service = new ComponentName(SIBLING, SERVICE);
-            shadowOf(app.application()).setComponentNameAndServiceForBindServiceForIntent(
-                    new Intent().setComponent(service), service, siblingService(saved));
-            // The other apps the app asks are not installed: their services can't be bound.
-            for (String other : PackageAllowlist.TRUSTED_PACKAGES) {
-                if (!other.equals(SIBLING)) {
-                    shadowOf(app.application()).declareComponentUnbindable(new ComponentName(other, SERVICE));
-                }
-            }
+            installSibling(app, saved);
 
             app.launch();
             app.click(app.awaitText(app.application().getString(R.string.ub__lite_welcome_continue_as, "Ada")));
@@ -118,14 +110,7 @@ public class OneTapTest {
     public void leavingBeforeTheSiblingsServiceConnectsReleasesItsBinding() {
         try (AppHarness app = AppHarness.start()) {
             // A signed-out sibling app is installed; the other apps asked are not.
-            ComponentName service = new ComponentName(SIBLING, SERVICE);
-            shadowOf(app.application()).setComponentNameAndServiceForBindServiceForIntent(
-                    new Intent().setComponent(service), service, siblingService(null));
-            for (String other : PackageAllowlist.TRUSTED_PACKAGES) {
-                if (!other.equals(SIBLING)) {
-                    shadowOf(app.application()).declareComponentUnbindable(new ComponentName(other, SERVICE));
-                }
-            }
+            installSibling(app, null);
 
             // Welcome's lookup ends (the rider moves on) before the sibling's service has connected.
             LoginManager.getSharedCredential(app.application(), app.application().getPackageName())
@@ -133,6 +118,19 @@ public class OneTapTest {
 
             assertEquals("the sibling's service is unbound as the lookup ends", 1,
                     shadowOf(app.application()).getUnboundServiceConnections().size());
+        }
+    }
+
+    /** Installs the sibling app with its sign-in service; the other apps the app asks are not installed. */
+    private static void installSibling(AppHarness app, Credential saved) {
+        ComponentName service = new ComponentName(SIBLING, SERVICE);
+        shadowOf(app.application()).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent().setComponent(service), service, siblingService(saved));
+        // The other apps' services can't be bound.
+        for (String other : PackageAllowlist.TRUSTED_PACKAGES) {
+            if (!other.equals(SIBLING)) {
+                shadowOf(app.application()).declareComponentUnbindable(new ComponentName(other, SERVICE));
+            }
         }
     }
 
