@@ -54,6 +54,11 @@ public final class ObservableThread {
         incomingUnreadMessages.accept(message);
     }
 
+    /** Emits each message published by onNextIncomingUnreadMessage. */
+    public Observable<Message> getIncomingUnreadMessages() {
+        return incomingUnreadMessages.hide();
+    }
+
     /** Stores the precanned replies on the thread and emits them. */
     public void setPrecannedMessages(List<MessagePayload> payloads) {
         thread.setPrecannedMessages(payloads);
