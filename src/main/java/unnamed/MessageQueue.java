@@ -102,7 +102,7 @@ final class MessageQueue {
         }
     }
 
-    private void persist() {
+    void persist() {
         if (persistenceEnabled) {
             storage.save(messageId, new ArrayList<>(messages));
             health.onPersisted(messages.size());

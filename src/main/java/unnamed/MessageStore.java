@@ -52,7 +52,9 @@ public final class MessageStore {
             return;
         }
         synchronized (queue) {
-            queue.messages.removeIf(message -> uuid != null && uuid.equals(message.getUuid()));
+            if (queue.messages.removeIf(message -> uuid != null && uuid.equals(message.getUuid()))) {
+                queue.persist();
+            }
         }
     }
 

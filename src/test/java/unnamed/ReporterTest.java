@@ -9,6 +9,7 @@ import androidx.work.WorkerParameters;
 import com.uber.reporter.experimental.ReportEventsAndroidWorker;
 import com.uber.reporter.experimental.ReporterApi;
 import com.uber.reporter.model.data.Health;
+import com.uber.reporter.model.internal.Message;
 import com.uber.reporter.model.internal.Message.MessageType;
 import com.uber.reporter.model.internal.Message.Priority;
 import com.uber.reporter.model.internal.MessageImpl;
@@ -17,7 +18,10 @@ import com.zalrilix.connectivity.metrics.core.data.ConnectivityEvent;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.SortedMap;
 import java.util.TreeMap;
@@ -32,8 +36,9 @@ import org.robolectric.annotation.Config;
 import retrofit2.Response;
 
 /**
- * The reporter: the background upload sends a batch of trace-only types flagged as such, and the
- * connectivity metrics it carries count each interval's own time.
+ * The reporter: the background upload sends a batch of trace-only types flagged as such and
+ * removes what it sent from the saved queue too, and the connectivity metrics it carries count
+ * each interval's own time.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -41,7 +46,29 @@ public class ReporterTest {
 
   @Test
   public void aBatchOfOnlyConnectivityMetricsIsSentFlaggedTraceOnly() {
-    MessageQueue queue = new MessageQueue(true, Priority.CONNECTIVITY_METRICS.getMessageId(), false, false, 100, false, null);
+    assertTrue(uploadOne(new MessageQueue(true, Priority.CONNECTIVITY_METRICS.getMessageId(), false, false, 100, false, null)));
+  }
+
+  @Test
+  public void aSentMessageIsNotRestoredAfterARestart() {
+    Map<String, List<Message>> saved = new HashMap<>();
+    QueueStorage storage = new QueueStorage() {
+      public void save(String queueId, List<Message> messages) {
+        saved.put(queueId, messages);
+      }
+
+      public List<Message> load(String queueId) {
+        return saved.getOrDefault(queueId, new ArrayList<>());
+      }
+    };
+    uploadOne(new MessageQueue(true, Priority.CONNECTIVITY_METRICS.getMessageId(), false, true, 100, false, storage));
+    MessageQueue restored = new MessageQueue(true, Priority.CONNECTIVITY_METRICS.getMessageId(), false, true, 100, false, storage);
+    restored.restore();
+    assertTrue(restored.messages.isEmpty());
+  }
+
+  /** Queues one connectivity metric, runs the upload worker with an api that succeeds, and tells whether the batch went flagged trace-only. */
+  private static boolean uploadOne(MessageQueue queue) {
     queue.add(MessageImpl.create(new MessageImpl.Data(Health.create("q", 0, 0, 0, 0, 0, 0, 0L),
         Priority.CONNECTIVITY_METRICS, false, 0), null, null));
     SortedMap<MessageType, MessageQueue> queues = new TreeMap<>();
@@ -61,7 +88,7 @@ public class ReporterTest {
     new ReportEventsAndroidWorker(Observable.just(ReporterState.START), sender, new MessageStore(queues),
         RuntimeEnvironment.getApplication(), new WorkerParameters(UUID.randomUUID(), Data.EMPTY,
             Collections.emptyList(), null, 0, null, null, null, null, null)).createWork().blockingGet();
-    assertTrue(traceOnly[0]);
+    return traceOnly[0];
   }
 
   @Test
