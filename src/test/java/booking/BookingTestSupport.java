@@ -27,7 +27,7 @@ import unnamed.R;
  * A signed-in rider at the Harbour Front stop who picks Central Station as the destination, and
  * the bus line that serves that trip.
  */
-final class BookingTestSupport {
+public final class BookingTestSupport {
 
     static final String PICKUP = "Harbour Front";
     static final String MIDDLE_STOP = "Museum";
@@ -92,7 +92,7 @@ final class BookingTestSupport {
     }
 
     /** The requests that reached the server on this path, oldest first. */
-    static List<Backend.Request> requests(AppHarness app, String method, String path) {
+    public static List<Backend.Request> requests(AppHarness app, String method, String path) {
         List<Backend.Request> out = new ArrayList<>();
         for (Backend.Request request : app.backend.received()) {
             if (request.method.equals(method) && request.path.equals(path)) {

@@ -11,11 +11,11 @@ import background.PushTokenTest;
 import backend.Backend;
 import backend.BackgroundPart;
 import backend.SignInPart;
+import booking.BookingTestSupport;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,8 +89,7 @@ public class SessionTokenTest {
     }
 
     private static List<Backend.Request> signInTokenRequests(AppHarness app) {
-        return app.backend.received().stream()
-                .filter(request -> request.path.equals("/rt/web-auth/arch-signin-token")).collect(Collectors.toList());
+        return BookingTestSupport.requests(app, "POST", "/rt/web-auth/arch-signin-token");
     }
 
     @Test
